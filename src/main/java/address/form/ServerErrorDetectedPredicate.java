@@ -1,0 +1,55 @@
+package address.form;
+
+import api.ApiError;
+import au.com.caltaro.domain.error.KnownErrorType;
+import au.com.caltaro.source.http.dto.RedErrorResponseDto;
+import B0.m_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ui.state.ErrorTextKt;
+
+/**
+ * Handles an API failure, returning true only when the error was attached to a form field.
+ */
+public final class ServerErrorDetectedPredicate extends Lambda implements Function1 {
+    public final ChangeAddressViewModel this$0;
+    public final AddressFormState $previousState;
+
+    public ServerErrorDetectedPredicate(ChangeAddressViewModel changeAddressViewModel, AddressFormState addressFormState) {
+        super(1);
+        this.this$0 = changeAddressViewModel;
+        this.$previousState = addressFormState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ApiError it = (ApiError) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        boolean trackFailure = m_2.m(it);
+        ChangeAddressViewModel changeAddressViewModel = this.this$0;
+        // Only failures that m_2.m accepts are recorded as failed modify_postal_address events.
+        if (trackFailure) {
+            changeAddressViewModel.dependencies.usageRepository.track("modify_postal_address", TrackFailureEventLambda.Instance);
+        }
+        Object body = it.body;
+        RedErrorResponseDto dto = null;
+        if (body instanceof RedErrorResponseDto) {
+            dto = (RedErrorResponseDto) body;
+        }
+        boolean z = false;
+        // Field errors are applied only for INVALID_DATA errors that have details and a typed
+        // body.
+        if (it.isErrorType(KnownErrorType.INVALID_DATA) && it.hasDetails && dto != null) {
+            String message = it.getMessage();
+            // Throws if an INVALID_DATA error arrives without a message.
+            Intrinsics.checkNotNull(message);
+            String suggestion = ErrorTextKt.errorText(changeAddressViewModel.getResources(), message);
+            // true when the server error could be attached to one of the form fields
+            if (!Intrinsics.areEqual(changeAddressViewModel.updateAddressState(new ApplyServerFieldErrorsLambda(dto, message, suggestion)), this.$previousState)) {
+                z = true;
+            }
+        }
+        return z;
+    }
+}

@@ -1,0 +1,21 @@
+package address.form;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards text to the view model as a postcode state update.
+ */
+public final class TextQueryDispatcher extends Z8.a_2 implements Function1 {
+    public TextQueryDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String p0 = (String) obj;
+        ChangeAddressViewModel viewModel = (ChangeAddressViewModel) this.r;
+        viewModel.updateAddressState(new SetPostcodeLambda(p0));
+        return Unit.INSTANCE;
+    }
+}

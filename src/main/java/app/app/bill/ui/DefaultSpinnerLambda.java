@@ -1,0 +1,21 @@
+package app.bill.ui;
+
+import functions.Function0;
+import intstate.SnapshotIntStateKt;
+import jvm.Lambda;
+
+/**
+ * Initial value for the saveable spinner count: a mutable int state starting at 0.
+ */
+public final class DefaultSpinnerLambda extends Lambda implements Function0 {
+  public static final DefaultSpinnerLambda INSTANCE = new DefaultSpinnerLambda(0);
+
+  @Override
+  public final Object invoke() {
+    return SnapshotIntStateKt.mutableIntStateOf(0);
+  }
+
+  public DefaultSpinnerLambda(int arity) {
+    super(arity);
+  }
+}

@@ -1,0 +1,22 @@
+package app.bankdetails;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class AccountNumberFocusHandler extends Lambda implements Function1 {
+    public final NewBankDetails bankDetails;
+
+    public AccountNumberFocusHandler(NewBankDetails bankDetails) {
+        super(1);
+        this.bankDetails = bankDetails;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        e0.x_2 focus = (e0.x_2) o;
+        // Forwards focus.c() to the account number focus callback on every call.
+        bankDetails.callbacks.onAccountNumberFocusChanged.invoke(focus.c());
+        return Unit.INSTANCE;
+    }
+}

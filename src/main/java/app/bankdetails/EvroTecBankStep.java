@@ -1,0 +1,59 @@
+package app.bankdetails;
+
+import app.content.EvroTecFlowState;
+import app.navigation.destinations.EvroTecNewPlanScreen;
+import app.navigation.destinations.EvroTecUpdateScreen;
+import app.ui.errors.ViewModelContext;
+import au.com.caltaro.domain.model.BankAccount;
+import au.com.caltaro.domain.model.PaymentType;
+
+/**
+ * Bank details step in the EvroTec flow, at 50% progress.
+ */
+public final class EvroTecBankStep implements BankDetailsStep {
+    public final boolean enabled;
+    public final EvroTecFlowState state;
+
+    public EvroTecBankStep(EvroTecFlowState state2) {
+        this.state = state2;
+        // As in direct debit, updating an existing plan disables the step.
+        this.enabled = !state2.isUpdatingExisting;
+    }
+
+    @Override
+    public Float getProgress() {
+        return Float.valueOf(0.5f);
+    }
+
+    @Override
+    public String getRouteName() {
+        return "evrotec_bank_details";
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public void selectNewAccount(ViewModelContext vmContext, BankAccount bankAccount) {
+        navigateAfterSave(vmContext, EvroTecFlowState.copy$default(this.state, new EvroTecFlowState.PaymentDetails.NewBankDetails(bankAccount), null, 47));
+    }
+
+    @Override
+    public void selectAccountWithId(ViewModelContext vmContext, BankAccount account, long accountId) {
+        // Existing accounts are tagged as EvroTec direct debit bank payments.
+        navigateAfterSave(vmContext, EvroTecFlowState.copy$default(this.state, new EvroTecFlowState.PaymentDetails.ExistingDetails(account, PaymentType.EvroTecDirectDebitBank, accountId), null, 47));
+    }
+
+    /**
+     * An update goes to the update screen; a new plan goes to new plan setup.
+     */
+    public static void navigateAfterSave(ViewModelContext viewModelContext, EvroTecFlowState evroTecFlowState) {
+        if (evroTecFlowState.isUpdatingExisting) {
+            ViewModelContext.navigateToRoute$default(viewModelContext, EvroTecUpdateScreen.INSTANCE.createRoute(evroTecFlowState), false, null, 6);
+        } else {
+            ViewModelContext.navigateToRoute$default(viewModelContext, EvroTecNewPlanScreen.INSTANCE.createRoute(evroTecFlowState), false, null, 6);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.bankdetails;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared callback that accepts a value and ignores it.
+ */
+public final class IgnoreStringLambda extends Lambda implements Function1 {
+    public static final IgnoreStringLambda instance = new IgnoreStringLambda(1);
+
+    public IgnoreStringLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+}

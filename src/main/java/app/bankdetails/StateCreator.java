@@ -1,0 +1,19 @@
+package app.bankdetails;
+
+// Supplies the initial value of the saved step counter.
+public final class StateCreator extends jvm.Lambda implements functions.Function0 {
+    /**
+     * This is a shared stateless instance, so rememberSaveable receives the same initializer every
+     * time.
+     */
+    public static final StateCreator instance = new StateCreator(0);
+
+    @Override
+    public final Object invoke() {
+        return states.IntStates.mutableIntStateOf(0);
+    }
+
+    public StateCreator(int arity) {
+        super(arity);
+    }
+}

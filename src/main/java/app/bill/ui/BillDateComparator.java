@@ -1,0 +1,15 @@
+package app.bill.ui;
+
+import au.com.caltaro.domain.model.Bill;
+import java.util.Comparator;
+import app.compose.util.UiUtilsKt;
+
+/**
+ * Orders bills by date, using compareNullable for null dates.
+ */
+public final class BillDateComparator<T> implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        return UiUtilsKt.compareNullable(((Bill) obj).date, ((Bill) obj2).date);
+    }
+}

@@ -1,0 +1,35 @@
+package app.bill.ui;
+
+import androidx.compose.foundation.pager.PagerState;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Click action that starts a scroll of the pager toward the next item on the captured coroutine
+ * scope.
+ */
+public final class ClickLaunchAction extends Lambda<Unit> implements Function0<Unit> {
+    public final CoroutineScope $scope;
+    public final PagerState $state;
+    public final List<SummaryItem> $items;
+
+    @SuppressWarnings("unchecked")
+    public ClickLaunchAction(CoroutineScope coroutineScope, PagerState pagerState, List<? extends SummaryItem> list) {
+        this.$scope = coroutineScope;
+        this.$state = pagerState;
+        this.$items = (List<SummaryItem>) list;
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        // The scroll job is built fresh on each click from the current pager state and item list.
+        CurtainScrollToNext scrollToNext = new CurtainScrollToNext(this.$state, this.$items, null);
+        // launches the scroll in the captured coroutine scope
+        activity.result.G_2.h(this.$scope, null, null, scrollToNext, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.bill.ui;
+
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+
+/**
+ * Draws one pager page according to the type of summary item at that index.
+ */
+public final class PagerContentLambda extends Lambda implements Function4 {
+    public final boolean $expanded;
+    public final float $padding;
+    public final List<SummaryItem> $this_HorizontalPager;
+    public final Modifier $modifier;
+
+    public PagerContentLambda(final List<? extends SummaryItem> $period, final Modifier $modifier, final boolean $expanded, final float $isFocused) {
+        super(4);
+        this.$this_HorizontalPager = (List<SummaryItem>) $period;
+        this.$modifier = $modifier;
+        this.$expanded = $expanded;
+        this.$padding = $isFocused;
+    }
+
+    @Override
+    public final Object invoke(final Object object0, final Object object1, final Object object2, final Object object3) {
+        final PagerScope $this$HorizontalPager = (PagerScope) object0;
+        final int page = (int) object1;
+        final Composer $composable = (Composer) object2;
+        final int $changed = (int) object3;
+        Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
+        // The page index must be within the list bounds, otherwise get throws.
+        switch ((SummaryItem) this.$this_HorizontalPager.get(page)) {
+            case SummaryItem.WithValues withValues: {
+                // Every branch opens and closes a group with its own key, so the composer sees a
+                // different group for each item type.
+                $composable.startReplaceableGroup(-2074133844);
+                // 64 is the changed-flags value passed for the item card.
+                CurtainScreen.ItemCard(this.$modifier, withValues, this.$expanded, $composable, 64);
+                $composable.endReplaceableGroup();
+                break;
+            }
+            case SummaryItem.LoadingState loadingState: {
+                $composable.startReplaceableGroup(-2074003148);
+                CurtainScreen.Footer(this.$modifier, this.$padding, $composable, 0);
+                $composable.endReplaceableGroup();
+                break;
+            }
+            case SummaryItem.IntermediateState intermediateState: {
+                $composable.startReplaceableGroup(-2073844955);
+                CurtainScreen.Header(this.$modifier, this.$padding, $composable, 0);
+                $composable.endReplaceableGroup();
+                break;
+            }
+            case SummaryItem.FinalState finalState: {
+                $composable.startReplaceableGroup(-2073661280);
+                CurtainScreen.Placeholder(this.$modifier, this.$padding, $composable, 0);
+                $composable.endReplaceableGroup();
+                break;
+            }
+            // A null or unknown item renders an empty group, which keeps the group structure
+            // balanced.
+            case null, default: {
+                $composable.startReplaceableGroup(-2073463004);
+                $composable.endReplaceableGroup();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.bill.ui;
+
+import app.functions.Function0;
+import app.functions.Function1;
+import Z8.Intrinsics;
+import Z8.Lambda;
+import app.kotlin.Unit;
+
+/**
+ * On click, passes the key of its item to the callback.
+ */
+public final class SectionClickAction extends Lambda implements Function0 {
+    public final Function1<String, Unit> callback;
+    public final SectionItems.SectionItem item;
+
+    public SectionClickAction(BillClickAdapter callback, SectionItems.SectionItem item) {
+        super(0);
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        SectionItems.SectionItem sectionItem = this.item;
+        String key = sectionItem.key;
+        // The key must be non-null at click time; a null key throws before the callback runs.
+        Intrinsics.checkNotNull(key);
+        this.callback.invoke(key);
+        return Unit.INSTANCE;
+    }
+}

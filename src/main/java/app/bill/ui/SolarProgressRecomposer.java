@@ -1,0 +1,36 @@
+package app.bill.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.ui.util.ChangedFlags;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda that calls Placeholder again with the captured modifier and fraction.
+ */
+public final class SolarProgressRecomposer extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public final int $$changed;
+    public final float $fraction;
+    public final Modifier $modifier;
+
+    public SolarProgressRecomposer(Modifier modifier, float f, int i) {
+        this.$modifier = modifier;
+        this.$fraction = f;
+        this.$$changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Unit invoke(Composer p1, Integer p2) {
+        invoke(p1, p2.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer $composer, int i) {
+        // Bit 1 is forced on the stored changed flags; there is no default mask to pass on.
+        int $dirty = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+        CurtainScreen.Placeholder(this.$modifier, this.$fraction, $composer, $dirty);
+    }
+}

@@ -1,0 +1,15 @@
+package app.bill.ui;
+
+import app.compose.util.UiUtilsKt;
+
+import java.util.Comparator;
+
+/**
+ * Orders utility slots by the declaration order of the Utility enum.
+ */
+public final class UtilityOrderComparator<T> implements Comparator {
+    @Override
+    public final int compare(final Object object0, final Object object1) {
+        return UiUtilsKt.compareNullable(((ActionsBuilder.UtilitySlot) object0).utility.ordinal(), ((ActionsBuilder.UtilitySlot) object1).utility.ordinal());
+    }
+}

@@ -1,0 +1,23 @@
+package app.billing.cardpayment;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared no-op focus handler; unboxing makes a null argument throw.
+ */
+public final class NoOpCardNumberFocusLambda extends Lambda implements Function1<Boolean, Unit> {
+
+    public static final NoOpCardNumberFocusLambda INSTANCE = new NoOpCardNumberFocusLambda(1);
+
+    public NoOpCardNumberFocusLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Unit invoke(Boolean bool) {
+        bool.booleanValue();
+        return Unit.INSTANCE;
+    }
+}

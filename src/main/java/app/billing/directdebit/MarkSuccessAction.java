@@ -1,0 +1,26 @@
+package app.billing.directdebit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.analytics.AnalyticsEvent.AnalyticsEventBuilder;
+
+/**
+ * Builder extension that tags an analytics event as successful.
+ */
+public final class MarkSuccessAction extends Lambda implements Function1<AnalyticsEventBuilder, Unit> {
+    public static final MarkSuccessAction INSTANCE = new MarkSuccessAction(1);
+
+    public MarkSuccessAction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Unit invoke(AnalyticsEventBuilder analyticsEventBuilder) {
+        Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$invoke");
+        // Pairs with MarkFailureAction, which writes the same key as false.
+        analyticsEventBuilder.params.putBoolean("success", true);
+        return Unit.INSTANCE;
+    }
+}

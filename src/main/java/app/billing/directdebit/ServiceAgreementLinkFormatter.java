@@ -1,0 +1,32 @@
+package app.billing.directdebit;
+
+import common.AnnotatedResourceTextBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Text builder step that appends the same service agreement link as the mapper, using its own
+ * click handler.
+ */
+public final class ServiceAgreementLinkFormatter extends Lambda implements Function1 {
+    public final DirectDebitTermsViewModel viewModel;
+
+    public ServiceAgreementLinkFormatter(DirectDebitTermsViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        AnnotatedResourceTextBuilder uiText = (AnnotatedResourceTextBuilder) o;
+        Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
+        // Same text and annotation resource ids as the other link builders, so all three render
+        // the same link.
+        AnnotatedResourceTextBuilder.appendLink(uiText, 2131690114, 2131690024,
+                new ViewServiceAgreementClickHandlerAlt(0, viewModel, DirectDebitTermsViewModel.class, "onViewServiceAgreementClicked", "onViewServiceAgreementClicked()V", 0));
+        return Unit.INSTANCE;
+    }
+}

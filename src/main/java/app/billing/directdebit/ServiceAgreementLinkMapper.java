@@ -1,0 +1,31 @@
+package app.billing.directdebit;
+
+import common.AnnotatedResourceTextBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Text builder step that appends the service agreement link; tapping the link calls the view
+ * model's service agreement handler.
+ */
+public final class ServiceAgreementLinkMapper extends Lambda implements Function1 {
+    public final DirectDebitTermsViewModel viewModel;
+
+    public ServiceAgreementLinkMapper(DirectDebitTermsViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        AnnotatedResourceTextBuilder uiText = (AnnotatedResourceTextBuilder) o;
+        Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
+        // The two resource ids are the link's text and its annotation; the handler runs on tap.
+        AnnotatedResourceTextBuilder.appendLink(uiText, 2131690114, 2131690024,
+                new ViewServiceAgreementClickHandler(0, viewModel, DirectDebitTermsViewModel.class, "onViewServiceAgreementClicked", "onViewServiceAgreementClicked()V", 0));
+        return Unit.INSTANCE;
+    }
+}

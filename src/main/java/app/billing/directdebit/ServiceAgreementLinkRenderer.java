@@ -1,0 +1,31 @@
+package app.billing.directdebit;
+
+import common.AnnotatedResourceTextBuilder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Text builder step appending the service agreement link, wired to its own handler instance.
+ */
+public final class ServiceAgreementLinkRenderer extends Lambda implements Function1 {
+    public final DirectDebitTermsViewModel viewModel;
+
+    public ServiceAgreementLinkRenderer(DirectDebitTermsViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        AnnotatedResourceTextBuilder uiText = (AnnotatedResourceTextBuilder) o;
+        Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
+        // Same resource ids as the other link builders, so a text change must be made in all
+        // three.
+        AnnotatedResourceTextBuilder.appendLink(uiText, 2131690114, 2131690024,
+                new ViewServiceAgreementClickHandlerSecond(0, viewModel, DirectDebitTermsViewModel.class, "onViewServiceAgreementClicked", "onViewServiceAgreementClicked()V", 0));
+        return Unit.INSTANCE;
+    }
+}

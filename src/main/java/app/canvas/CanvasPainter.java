@@ -1,0 +1,7 @@
+package app.canvas;
+
+/**
+ * Declares no members beyond those of CanvasBase.
+ */
+public final class CanvasPainter extends CanvasBase {
+}

@@ -1,0 +1,25 @@
+package app.concession;
+
+import error.adapter.ErrorMapper;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+
+/**
+ * Holds the API, error mapper and dispatcher; the constructor takes the IO scheduler but stores it
+ * under the general dispatcher type.
+ */
+public final class ConcessionRepository {
+
+    public final ConcessionApi concessionApi;
+
+    public final ErrorMapper dataSource;
+
+    public final CoroutineDispatcher dispatcher;
+
+    public ConcessionRepository(ConcessionApi concessionApi, ErrorMapper dataSource, DefaultIoScheduler dispatcher) {
+        this.concessionApi = concessionApi;
+        this.dataSource = dataSource;
+        this.dispatcher = dispatcher;
+    }
+}

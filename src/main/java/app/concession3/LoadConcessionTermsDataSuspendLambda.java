@@ -1,0 +1,34 @@
+package app.concession3;
+
+import app.repository.ConcessionsRepository;
+
+/**
+ * Suspend body that returns the card type flow from the concessions repository.
+ */
+@R8.DebugMetadata(c = "au.com.caltaro.ui.billing.concessions.terms.ConcessionTermsViewModel$loadData$2", f = "ConcessionTermsViewModel.kt", l = {}, m = "invokeSuspend")
+public final class LoadConcessionTermsDataSuspendLambda extends R8.SuspendLambda implements Y8.Function1 {
+    public final ConcessionTermsViewModel viewModel;
+    public LoadConcessionTermsDataSuspendLambda(ConcessionTermsViewModel viewModel, P8.Continuation<? super LoadConcessionTermsDataSuspendLambda> continuation) {
+        super(1, (P8.Continuation) continuation);
+        this.viewModel=viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Never suspends; the marker is fetched but never returned.
+        Q8.CoroutineSingletons coroutineSingletons = Q8.CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        // Rethrows a failure passed in from the resumed continuation.
+        L8.ResultKt.throwOnFailure(obj);
+
+
+        return ConcessionsRepository.cardTypesFlow(this.viewModel.concessionsRepository);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        P8.Continuation continuation = (P8.Continuation) obj;
+        // Each call builds a fresh instance bound to the given continuation.
+        return new LoadConcessionTermsDataSuspendLambda(viewModel,continuation).invokeSuspend(L8.Unit.INSTANCE);
+    }
+}

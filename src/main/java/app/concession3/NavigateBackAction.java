@@ -1,0 +1,20 @@
+package app.concession3;
+
+/**
+ * Click handler that sends NavigateBackLambda through runCommand.
+ */
+public final class NavigateBackAction extends Z8.Lambda implements Y8.Function0 {
+    public final ConcessionTermsViewModel viewModel;
+
+    public NavigateBackAction(ConcessionTermsViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.runCommand(new NavigateBackLambda(viewModel));
+
+        return L8.Unit.INSTANCE;
+    }
+}

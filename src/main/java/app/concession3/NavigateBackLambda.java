@@ -1,0 +1,26 @@
+package app.concession3;
+
+import app.navigation.NavHostActions;
+import app.navigation.NavigationHelpers;
+
+/**
+ * Opens the concessions web URL, the same target as NavigateToConcessionsLambda despite the name.
+ */
+public final class NavigateBackLambda extends Z8.Lambda implements Y8.Function1 {
+    public final ConcessionTermsViewModel viewModel;
+
+    public NavigateBackLambda(ConcessionTermsViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavHostActions navigate = (NavHostActions) obj;
+        Z8.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+
+        NavigationHelpers.openWebUrl(navigate, this.viewModel.appRepo.links.getConcessionsUrl());
+
+        return L8.Unit.INSTANCE;
+    }
+}

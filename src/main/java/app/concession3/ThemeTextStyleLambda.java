@@ -1,0 +1,30 @@
+package app.concession3;
+
+import app.theme.AppThemeKt;
+
+import functions.Function2;
+import jvminternal.Lambda;
+import runtime.Composer;
+import text.TextSpanStyle;
+
+/**
+ * Gives the footnote bullet list the label span style of the current theme, resolved inside its
+ * own replaceable group.
+ */
+public final class ThemeTextStyleLambda extends Lambda implements Function2 {
+    public static final ThemeTextStyleLambda INSTANCE = new ThemeTextStyleLambda(2);
+
+    public ThemeTextStyleLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object num) {
+        Composer composer2 = (Composer) composer;
+        ((Number) num).intValue();
+        composer2.startReplaceableGroup(137094064);
+        TextSpanStyle spanStyle = AppThemeKt.theme(composer2).typography.getLabel().spanStyle;
+        composer2.endReplaceableGroup();
+        return spanStyle;
+    }
+}

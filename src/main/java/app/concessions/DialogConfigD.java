@@ -1,0 +1,38 @@
+package app.concessions;
+
+import app.content.ResourceTextBuilder;
+import app.ui.errors.ViewModelContext;
+import app.locale.LocaleStrings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.Locale;
+
+/**
+ * Adds the modal body text, with a lowercased help centre label as the link.
+ */
+public final class DialogConfigD extends Lambda implements Function1 {
+    public final /* synthetic */ ViewModelContext this$0;
+    public final /* synthetic */ ConcessionManageViewModel this$1;
+
+    public DialogConfigD(ViewModelContext viewModelContext, ConcessionManageViewModel concessionManageViewModel) {
+        super(1);
+        this.this$0 = viewModelContext;
+        this.this$1 = concessionManageViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ResourceTextBuilder uiText = (ResourceTextBuilder) obj;
+        Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
+        String string = this.this$0.res.getString(R.string.navigation_helpCentre);
+        // Lowercasing uses the English locale so the result does not depend on the device locale.
+        Locale locale = Locale.ENGLISH;
+        String lowerCase = LocaleStrings.toLowerCase(locale, "ENGLISH", string, locale, "toLowerCase(...)");
+        // The trailing 12 is the default-argument mask passed to the default overload.
+        ResourceTextBuilder.appendClickableText$default(uiText, R.string.concessions_modal_body, lowerCase, false, new NavigateActionD(this.this$1), 12);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.concessions;
+
+import app.ui.errors.ViewModelContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateActionE extends Lambda implements Function0 {
+    /**
+     * Holds the screen view model. The context is fetched when the action runs.
+     */
+    public final /* synthetic */ ConcessionManageViewModel this$0;
+
+    public NavigateActionE(ConcessionManageViewModel concessionManageViewModel) {
+        super(0);
+        this.this$0 = concessionManageViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The context is resolved at click time, not when the action is built.
+        ViewModelContext viewModel = this.this$0.getViewModel();
+        viewModel.navigate(new NavigateBuilderE(viewModel));
+        return Unit.INSTANCE;
+    }
+}

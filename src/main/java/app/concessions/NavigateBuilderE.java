@@ -1,0 +1,29 @@
+package app.concessions;
+
+import app.navigation.NavHostActions;
+import app.ui.errors.ViewModelContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateBuilderE extends Lambda implements Function1 {
+    /**
+     * Navigation step that opens the help centre through the given context.
+     */
+    public final /* synthetic */ ViewModelContext this$0;
+
+    public NavigateBuilderE(ViewModelContext viewModelContext) {
+        super(1);
+        this.this$0 = viewModelContext;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavHostActions navigate = (NavHostActions) obj;
+        // The receiver of the navigate block must not be null.
+        Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+        this.this$0.openHelpCentre(navigate);
+        return Unit.INSTANCE;
+    }
+}

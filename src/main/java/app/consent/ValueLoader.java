@@ -1,0 +1,8 @@
+package app.consent;
+
+/**
+ * Supplies a flag's current value on demand.
+ */
+public interface ValueLoader<V> {
+    V get();
+}

@@ -1,0 +1,20 @@
+package app.context;
+
+import android.content.SharedPreferences;
+
+import storage.PreferenceStore;
+
+/**
+ * Holds the key and default for the stored messaging token.
+ */
+public final class FcmTokenPreference {
+    public final Object defaultValue;
+    public final String key;
+    public final SharedPreferences preferences;
+
+    public FcmTokenPreference(PreferenceStore store, String defaultValue) {
+        this.preferences = store;
+        this.key = "fcmToken";
+        this.defaultValue = defaultValue;
+    }
+}

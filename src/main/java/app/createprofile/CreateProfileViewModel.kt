@@ -1,0 +1,195 @@
+package app.createprofile
+
+import android.app.Activity
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.lifecycle.SavedStateHandle
+import app.repository.IdentityManagementRepository
+import app.session.http.SessionCallAction
+import app.state.StateValue
+import app.style.AuthMethod
+import app.text.buildStyledString
+import app.ui.components.DialogAction
+import app.ui.components.DialogParams
+import app.ui.errors.ActivityReferenceListener
+import app.ui.errors.BaseDependencies
+import app.ui.errors.BaseStateViewModel
+import app.ui.errors.launch
+import app.usage.ui.YearlyDateStrategy
+import app.validation.PasswordValidator
+import au.com.caltaro.domain.model.Idp
+import au.com.caltaro.source.http.SessionManager
+import kotlinx.coroutines.flow.MutableStateFlow
+import java.lang.ref.WeakReference
+
+class CreateProfileViewModel(
+    private val sessionManager: SessionManager,
+    private val identityManagementRepository: IdentityManagementRepository,
+    dateStrategy: YearlyDateStrategy,
+    private val formValidator: PasswordValidator,
+    dependencies: BaseDependencies,
+    savedStateHandle: SavedStateHandle
+) : BaseStateViewModel<CreateProfileState>(savedStateHandle, dependencies), ActivityReferenceListener {
+
+    override fun initialState() = CreateProfileState()
+
+    /**
+     * The screen cannot be dismissed while profile creation is in progress.
+     */
+    override val isDismissDisabled = true
+
+    override val screenName = "create_profile"
+
+    /**
+     * A weak reference lets the view model outlive the activity without holding it in memory. It
+     * is null until onActivityAttached runs.
+     */
+    private var activityReference: WeakReference<Activity>? = null
+
+    // Set when the user declines the entered email address in the confirmation dialog
+    val eventFlow = MutableStateFlow<StateValue<Unit>?>(null)
+
+    override fun restoreState(
+        currentState: CreateProfileState,
+        updatedState: CreateProfileState
+    ): CreateProfileState {
+        // The password requirements are derived from the restored password rather than taken from
+        // saved state, so they always match the password being shown.
+        val password = updatedState.password
+        return updatedState.copy(
+            passwordRequirements = formValidator.evaluate(password),
+            passwordRequirementsAlt = formValidator.buildRequirementsMessage(password)
+        )
+    }
+
+    fun onNextClicked() {
+        with(state) {
+            when {
+                // An invalid form does nothing, with no analytics event and no network call.
+                !isValid -> return@with
+                else -> launch(loadingIndicator = viewModel.loadingIndicator) {
+                    dependencies.analytics.track("registration_initiate") {
+                        set("method", "email")
+                    }
+
+                    // A registered email skips the confirmation dialog and goes straight to the
+                    // login prompt. Only new emails are confirmed before the identity is created.
+                    val exists = identityManagementRepository.checkEmailExists(email)
+                    when {
+                        exists -> showVerificationPrompt(isResendPrompt = false)
+                        else -> {
+                            viewModel.showDialog(
+                                DialogParams(
+                                    icon = AuthMethod.Email,
+                                    title = null,
+                                    message = res.buildStyledString(
+                                        R.string.is_this_the_correct_email_address,
+                                        email,
+                                        SpanStyle(fontWeight = FontWeight.y)
+                                    ),
+                                    primaryAction = DialogAction(
+                                        label = res.getLabel(R.string.yes),
+                                        isDestructive = false,
+                                        onClick = ::createIdentityAndSendCode
+                                    ),
+                                    secondaryAction = DialogAction(
+                                        label = res.getLabel(R.string.no),
+                                        isDestructive = false,
+                                        onClick = {
+                                            launch {
+                                                // A new StateValue is emitted on every No tap, so
+                                                // repeated declines are each seen as a new value.
+                                                eventFlow.emit(StateValue(Unit))
+                                            }
+                                        }
+                                    )
+                                )
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun createIdentityAndSendCode() {
+        with(state) {
+            // Validity is checked again because the form state can change between the dialog
+            // opening and the user tapping Yes.
+            when {
+                !isValid -> return@with
+                else -> launch(
+                    errorHandler = CreateProfileErrorHandler(this@CreateProfileViewModel),
+                    loadingIndicator = viewModel.loadingIndicator,
+                    resetSessionOnRedemptionError = { false }
+                ) {
+                    // Failures from this step go to CreateProfileErrorHandler, and
+                    // resetSessionOnRedemptionError returning false keeps the session on
+                    // redemption errors.
+                    CreateIdentityAndSendCode(this@CreateProfileViewModel, this@with)
+                }
+            }
+        }
+    }
+
+    fun onSocialClicked(idp: Idp) {
+        launch {
+            dependencies.analytics.track("registration_initiate") {
+                set("method", "social")
+            }
+            // This throws IllegalStateException if onActivityAttached has not run yet. The social
+            // flow needs an activity to start the identity provider's sign-in.
+            val currentActivityReference = checkNotNull(activityReference)
+            with(sessionManager) {
+                // Ineligible state is cleared first so that a previous attempt's result does not
+                // affect this claim check.
+                clearIneligibleState()
+                authenticateAndCheckClaim(
+                    action = SessionCallAction(
+                        sessionManager = this,
+                        activity = currentActivityReference,
+                        idp = idp
+                    )
+                )
+                // The activity is looked up again here rather than reusing the earlier capture, so
+                // it throws if no activity is attached at this point. The session is logged out
+                // whatever the claim check returned.
+                logout(activityRef = checkNotNull(activityReference))
+            }
+            // Social sign-up always ends on the login prompt, with the resend title, once the
+            // claim check and logout return without throwing.
+            showVerificationPrompt(isResendPrompt = true)
+        }
+    }
+
+    override fun onActivityAttached(activityRef: WeakReference<Activity>) {
+        this.activityReference = activityRef
+    }
+
+    private fun showVerificationPrompt(isResendPrompt: Boolean) {
+        with(viewModel) {
+            showDialog(
+                DialogParams(
+                    title = res.getLabel(
+                        when {
+                            // The same prompt serves both flows, and only the title differs.
+                            isResendPrompt -> R.string.resend_verification
+                            else -> R.string.already_has_accounts
+                        }
+                    ),
+                    message = res.getLabel(R.string.already_has_accounts_message),
+                    primaryAction = DialogAction(
+                        label = res.getLabel(R.string.login),
+                        isDestructive = false,
+                        onClick = { navigateTo(NavigateToLoginAction(this@with)) }
+                    ),
+                    secondaryAction = DialogAction(
+                        label = res.getLabel(R.string.cancel),
+                        isDestructive = false,
+                        onClick = { navigateTo(NavigateToRouteAction(this@with)) }
+                    )
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.deleteprofile;
+
+import app.ui.errors.ViewModelContext;
+
+/**
+ * Confirm action of the dialog. It runs identity removal under a loading indication on the
+ * floating card job, with unauthorised errors routed to the handler.
+ */
+public final class ConfirmDeleteFunctionRef extends Z8.AdaptedFunctionReference implements Y8.Function0 {
+    public ConfirmDeleteFunctionRef(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Object invoke() {
+        DeleteProfileViewModel deleteProfileViewModel = (DeleteProfileViewModel) this.receiver;
+        ViewModelContext viewModel = deleteProfileViewModel.getViewModel();
+        ViewModelContext.FloatingCardJob floatingCardJob = viewModel.floatingCardJob;
+        ViewModelContext.loadIndication$default(viewModel, new UnauthorisedErrorHandler(deleteProfileViewModel), floatingCardJob, new RemoveIdentityBlock(viewModel, deleteProfileViewModel, null), 57);
+        return L8.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.directdebit;
+
+import app.theme.CollectionUtils;
+
+import au.com.caltaro.domain.model.ResourceStatus;
+
+import error.adapter.RedErrorMapper;
+
+import api.ApiClientFactory;
+
+import client.ClientFactory;
+
+import java.util.List;
+
+/**
+ * Holds the service, the error mapper and a client factory; it makes no calls itself.
+ */
+public final class DirectDebitRepository {
+
+  public final DirectDebitApi api;
+  public final RedErrorMapper dispatcher;
+  public final ClientFactory preferences;
+
+  /**
+   * Statuses treated as active: Pending and Complete, in that order.
+   */
+  public static final List<ResourceStatus> activeStatuses = CollectionUtils.toList(new ResourceStatus[]{ResourceStatus.Pending,
+                                                                                                       ResourceStatus.Complete});
+
+  public DirectDebitRepository(DirectDebitApi directDebitApi,
+                               RedErrorMapper redErrorMapper,
+                               ApiClientFactory apiClientFactory) {
+    api = directDebitApi;
+    dispatcher = redErrorMapper;
+    // The ApiClientFactory argument is stored through its ClientFactory type.
+    preferences = apiClientFactory;
+  }
+}

@@ -1,0 +1,10 @@
+package app.directdebit
+
+import au.com.caltaro.domain.model.DirectDebit
+import au.com.caltaro.source.http.api.directdebit.DirectDebitSource
+
+internal suspend fun DirectDebitSource.getDirectDebits(): List<DirectDebit> {
+    // Only direct debits whose status is in the source's active set are returned; any other status
+    // is dropped.
+    return api.fetchDirectDebits().directDebits.filter { it.status in DirectDebitSource.activeStatuses }
+}

@@ -1,0 +1,31 @@
+package app.editphone;
+
+import app.api.ApiError;
+
+import app.ui.support.ErrorDialogBuilder;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Records a failed save only for conflict errors. It always returns false, so the error is never
+ * marked as handled here.
+ */
+public final class ApiErrorHandler extends Lambda implements Function1<ApiError, Boolean> {
+    public final ContactEditViewModel this$0;
+
+    public ApiErrorHandler(ContactEditViewModel contactEditViewModel) {
+        super(1);
+        this.this$0 = contactEditViewModel;
+    }
+
+    @Override
+    public final Boolean invoke(ApiError it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        if (ErrorDialogBuilder.isConflict(it)) {
+            this.this$0.analytics.tracker.track("modify_phone_numbers", TrackSaveFailure.INSTANCE);
+        }
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.emailus;
+
+import app.error.ApiError;
+
+import app.ui.components.DialogParams;
+
+import app.ui.errors.ViewModelContext;
+
+import app.ui.modifiers.AlertDialogs;
+
+import au.com.caltaro.domain.error.KnownErrorType;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResultErrorHandler extends Lambda implements Function1 {
+    public final EmailUsViewModel viewModel;
+
+    public ResultErrorHandler(EmailUsViewModel emailUsViewModel) {
+        super(1);
+        this.viewModel = emailUsViewModel;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        ApiError apiError = (ApiError) obj;
+        Intrinsics.f(apiError, "it");
+        boolean notFound = apiError.hasType(KnownErrorType.RESOURCE_NOT_FOUND);
+        EmailUsViewModel emailUsViewModel = this.viewModel;
+        if (notFound) {
+            final ViewModelContext viewModel = emailUsViewModel.getViewModel();
+            viewModel.showDialog(new DialogParams("error", null, viewModel.res.getString(2131690202), AlertDialogs.textMessage(viewModel.res.getString(2131690200)), null, null, viewModel.getString(2131689654), ViewModelContext.buildRetryDialogAction(viewModel), null, false, null, false, null, new ReloadAction(viewModel), 7986));
+            return true;
+        }
+        return Boolean.FALSE;
+    }
+}

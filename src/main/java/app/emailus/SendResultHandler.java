@@ -1,0 +1,43 @@
+package app.emailus;
+
+import app.error.ApiError;
+
+import au.com.caltaro.domain.error.KnownErrorType;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import shared.ErrorDialogBuilder;
+
+public final class SendResultHandler extends Lambda implements Function1 {
+    public final EmailUsViewModel viewModel;
+
+    public SendResultHandler(EmailUsViewModel emailUsViewModel) {
+        super(1);
+        this.viewModel = emailUsViewModel;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        ApiError apiError = (ApiError) obj;
+        Intrinsics.f(apiError, "err");
+        // Tracking is independent of handling: a failure can be tracked and still not be handled
+        // here.
+        boolean trackable = ErrorDialogBuilder.shouldTrack(apiError);
+        EmailUsViewModel emailUsViewModel = this.viewModel;
+        if (trackable) {
+            emailUsViewModel.dependencies.analytics.track("email_us", TrackFailureLambda.INSTANCE);
+        }
+        boolean handled;
+        // Only service errors become an inline form error; other errors fall through to default
+        // handling.
+        if (apiError.hasType(KnownErrorType.SERVICE_ERROR)) {
+            emailUsViewModel.updateState(new ClearErrorLambda(emailUsViewModel));
+            handled = true;
+        } else {
+            handled = false;
+        }
+        return handled;
+    }
+}

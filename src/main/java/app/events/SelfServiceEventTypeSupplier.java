@@ -1,0 +1,30 @@
+package app.events;
+
+import Z8.Lambda;
+
+import Y8.Function0;
+
+import au.com.caltaro.domain.model.SelfServiceEventType;
+
+import s8.Moshi;
+
+import t8.Util;
+
+/**
+ * Lazily builds the Moshi adapter for SelfServiceEventType from the owning data source.
+ */
+public final class SelfServiceEventTypeSupplier extends Lambda implements Function0 {
+    public final EventDataSource dataSource;
+
+    public SelfServiceEventTypeSupplier(EventDataSource eventDataSource) {
+        super(0);
+        this.dataSource = eventDataSource;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads moshi at invoke time, so it must already be set when the lazy value is first used.
+        Moshi moshi = this.dataSource.moshi;
+        return moshi.adapter(SelfServiceEventType.class, Util.NO_ANNOTATIONS);
+    }
+}

@@ -1,0 +1,28 @@
+package app.evrotec.manage;
+
+import controller.CardFormController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Handles the click on the label link inside a disabled reason and opens the help centre.
+ */
+public final class EvroTecNavigationAction extends Lambda implements Function0 {
+    public final ConcessionCardState viewModel;
+
+    public EvroTecNavigationAction(ConcessionCardState concessionCardState) {
+        super(0);
+        this.viewModel = concessionCardState;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The navigator is fetched from the view model at click time, not captured when the text
+        // was built.
+        CardFormController navigator = this.viewModel.getNavigator();
+        navigator.navigate(new NavigateAction(navigator));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.evrotec.manage;
+
+import app.ui.errors.ViewModelContext;
+
+public final class NavigateOnClickActionAlt extends Z8.l_2 implements Y8.a_2 {
+
+    public final ConcessionCardState viewModel;
+
+    public NavigateOnClickActionAlt(ConcessionCardState viewModel) {
+        this.viewModel = viewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object e() {
+        // Resolves the context at click time, not when the action is created.
+        ViewModelContext context = this.viewModel.getContext();
+        context.navigate(new NavigateToRouteLambdaAlt(context));
+        return L8.p_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.evrotec.manage;
+
+import app.ui.errors.ViewModelContext;
+
+public final class NavigateToRouteLambdaAlt extends Z8.l_2 implements Y8.l_2 {
+
+    public final ViewModelContext navigator;
+
+    public NavigateToRouteLambdaAlt(ViewModelContext navigator) {
+        this.navigator = navigator;
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object options) {
+        Z8.k_2.f(((z3.x_2)options), "$this$navigate");
+        this.navigator.configureNavOptions(((z3.x_2)options));
+        return L8.p_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.evrotec.selectfrequency;
+
+import builders.ListBuilders;
+import functions.Function0;
+import jvm.Lambda;
+
+/**
+ * Initial value for the saveable card counter in EvroTecFrequencyScreen. It starts as an empty
+ * list and is used only when nothing has been restored.
+ */
+public final class DefaultCompositionValue extends Lambda implements Function0 {
+
+    public static final DefaultCompositionValue INSTANCE = new DefaultCompositionValue(0);
+
+    public DefaultCompositionValue(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return ListBuilders.create(0);
+    }
+}

@@ -1,0 +1,23 @@
+package app.evrotec.selectfrequency;
+
+import core.Unit;
+import functions.Function0;
+import jvm.Lambda;
+
+/**
+ * Default onSelectAllClicked for EvroTecFrequencyScreen. It is a shared singleton that does
+ * nothing.
+ */
+public final class NoOpClickAction extends Lambda implements Function0 {
+
+    public static final NoOpClickAction INSTANCE = new NoOpClickAction(0);
+
+    public NoOpClickAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.forgotpassword
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.SavedStateHandle
+import app.navigation.destinations.ForgotPasswordRoute
+import app.ui.components.MediaCommand
+import app.ui.errors.BaseDependencies
+import app.ui.errors.BaseStateViewModel
+import app.util.isValidEmail
+import au.com.caltaro.source.http.SessionManager
+import c5.StateValue
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+
+class ForgotPasswordViewModel(
+    val sessionManager: SessionManager,
+    savedStateHandle: SavedStateHandle,
+    dependencies: BaseDependencies,
+) : BaseStateViewModel<ForgotPasswordViewModel.State>(savedStateHandle, dependencies) {
+
+    private val route: String = "forgot_password"
+    /**
+     * Reads the email from saved state; it may be absent, in which case initialState falls back to
+     * an empty string.
+     */
+    private val emailField: ForgotPasswordRoute.ForgotPasswordArgs =
+        ForgotPasswordRoute.ForgotPasswordArgs(savedStateHandle["email"])
+    val sendCodeState: MutableStateFlow<StateValue<MediaCommand>> =
+        MutableStateFlow(StateValue(MediaCommand.Pause))
+
+    // Enabled while the email is valid and no send animation is playing.
+    val uiState: Flow<Boolean> =
+        combine(stateStore(), sendCodeState) { live, sendCodeResult ->
+            live.isValid &&
+                (sendCodeResult.value ?: sendCodeResult) !is MediaCommand.Play
+        }
+
+    override fun initialState(): State =
+        State(emailField.email.orEmpty())
+
+    override fun getScreenName(): String = route
+
+    init {
+        launchInScope {
+            // On each resume with no active job, any stalled send animation is reset to Stop.
+            viewModel.lifecycleState.collect { state ->
+                if (state === Lifecycle.Event.ON_RESUME &&
+                    viewModel.activeJobs.value.none { it.job.isActive }
+                ) {
+                    sendCodeState.value = StateValue(MediaCommand.Stop)
+                }
+            }
+        }
+    }
+
+    data class State(val email: String) {
+        /**
+         * Computed once per State instance, so a new email needs a new State copy.
+         */
+        val isValid: Boolean = isValidEmail(email)
+        /**
+         * The no-argument constructor starts with an empty email.
+         */
+        constructor() : this("")
+    }
+}

@@ -1,0 +1,48 @@
+package app.forgotpassword
+
+import app.forgotpassword.ForgotPasswordViewModel.State
+import app.inject.InputPatterns
+import app.navigation.destinations.VerifyCodeRoute
+import app.ui.components.MediaCommand
+import auth.passwordlessLogin
+import c5.StateValue
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.suspendCancellableCoroutine
+import verifycode.VerifyCodeType
+
+internal suspend fun CoroutineScope.onSendCodeClickedCoroutine(
+    viewModel: ForgotPasswordViewModel,
+    state: State,
+): Unit {
+    viewModel.dependencies.analytics.trackEvent("login_initiate") {
+        putString("method", "code")
+    }
+    // Completes once the send animation has finished playing.
+    val deferred = async {
+        suspendCancellableCoroutine { cont ->
+            if (InputPatterns.IS_NOT_ROBOLECTRIC) {
+                viewModel.sendCodeState.value = StateValue(MediaCommand.Play(cont))
+            } else {
+                cont.resume(Unit)
+            }
+        }
+    }
+    // The login request runs alongside the animation rather than after it.
+    val deferred2 = async { viewModel.sessionManager.passwordlessLogin(state.email) }
+    val factorState = deferred2.await()
+    // Navigation waits for both the login result and the animation; a failed login throws at await
+    // and skips navigation.
+    deferred.join()
+    viewModel.runCommand {
+        navigate(
+            VerifyCodeRoute.buildRoute(
+                verifyCodeType = VerifyCodeType.ForgotPassword,
+                email = state.email,
+                stateToken = factorState.stateToken,
+                factorId = factorState.factorId,
+            )
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package app.home;
+
+import app.ui.errors.ViewModelContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * No-argument callback that navigates the captured context to a FlowResult built from that same
+ * context.
+ */
+public final class HomeViewModelCallbackLambda extends Lambda implements Function0<Unit> {
+    public final ViewModelContext $this_viewModelCallback;
+
+    public HomeViewModelCallbackLambda(ViewModelContext $receiver) {
+        super(0);
+        this.$this_viewModelCallback = $receiver;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        ViewModelContext $this$viewModelCallback_u24lambda_u2d0 = this.$this_viewModelCallback;
+        $this$viewModelCallback_u24lambda_u2d0.navigate(new FlowResult(this.$this_viewModelCallback));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.home;
+
+import app.content.ResourceTextBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Replaces a placeholder in the resource with a link built from the message text.
+ */
+public final class MessageTextLambda extends Lambda implements Function1<ResourceTextBuilder, Unit> {
+    public final String $message;
+
+    public MessageTextLambda(String str) {
+        super(1);
+        this.$message = str;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(ResourceTextBuilder uiText) {
+        Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
+        ResourceTextBuilder.replaceWithLink$default(uiText, 2131690079, this.$message);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.home;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Factory for a fresh HomeState built with a zero argument.
+ */
+public final class NewItemFactory extends Lambda implements Function0<HomeState> {
+    public static final NewItemFactory INSTANCE = new NewItemFactory(0);
+
+    @Override // kotlin.jvm.functions.Function0
+    public final HomeState invoke() {
+        return new HomeState(0);
+    }
+
+    public NewItemFactory(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,59 @@
+package app.home
+
+import app.repository.UsageSummaryLoader
+import app.repository.cachedRequestByKey
+import au.com.caltaro.domain.model.ConsumerDetail
+import au.com.caltaro.domain.model.MeterType
+import kotlinx.coroutines.flow.FlowCollector
+import java.util.concurrent.CancellationException
+
+private suspend fun FlowCollector<UsageCardState>.usageStateUpdate(
+    usages: List<UsageCardState>?,
+    detail: ConsumerDetail,
+    viewModel: HomeViewModel
+) {
+    val usageRepo = viewModel.usageRepo
+
+    // Reuses the card already shown for this consumer so the screen keeps it while loading;
+    // otherwise starts from a Loading card.
+    val emptyUsageCard = usages?.find { it.id == detail.consumerNumber }
+        ?: UsageCardState.Loading(detail.consumerNumber, detail.utility!!) {
+            viewModel.navigateTo(UsageScreenRoute + "?utility=${detail.utility!!.name}")
+        }
+
+    // Emitted before the request so the card appears at once, even if loading later fails.
+    emit(emptyUsageCard)
+
+    try {
+        val usage =
+            cachedRequestByKey(usageRepo.usageSummaryCache, detail.consumerNumber, true) {
+                UsageSummaryLoader(usageRepo, detail.consumerNumber)
+            }
+
+        // Basic and Manual meters get the basic card; every other meter type gets the trend card.
+        val factory = when (detail.meterType) {
+            MeterType.Basic, MeterType.Manual -> BasicUsageCardFactory
+            else -> TrendUsageCardFactory
+        }
+
+        val card = factory.createCard(
+            usage, detail, viewModel.resources,
+            viewModel::onUsageQuestionClicked
+        )
+        { viewModel.navigateTo(UsageScreenRoute + "?utility=${detail.utility!!.name}") }
+        emit(card)
+    } catch (e: Throwable) {
+        // a cancelled collection emits no error state
+        when (e) {
+            is CancellationException -> {}
+            else -> emit(
+                UsageCardState.NoneState(
+                    emptyUsageCard.id,
+                    utility = emptyUsageCard.utility,
+                    onClickLabel = emptyUsageCard.onClickLabel,
+                    onClick = emptyUsageCard.onClick
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.inject;
+
+import au.com.caltaro.ui.MainActivity;
+
+import app.nav.MainActivityInjector;
+
+import generated.ComponentMarker;
+import viewmodels.ActivityEntryPoint;
+import viewmodels.ActivityKeysEntryPoint;
+
+/**
+ * Gathers the activity-level entry points, so one instance serves all of these interfaces.
+ */
+public abstract class AppComponent implements MainActivity.ActivityProviders, MainActivityInjector, ActivityEntryPoint, ActivityKeysEntryPoint, ComponentMarker {
+}

@@ -1,0 +1,12 @@
+package app.inject;
+
+/**
+ * Resolves text by integer id; format also takes arguments to fill into the text.
+ */
+public interface StringResolver {
+    String format(int i, Object... objArr);
+
+    String getLabel(int i);
+
+    String getText(int i);
+}

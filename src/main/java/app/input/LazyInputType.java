@@ -1,0 +1,24 @@
+package app.input;
+
+import app.ui.util.ComposeUtils;
+
+import functions.Function1;
+import state.MutableValue;
+import state.UiState;
+
+public final class LazyInputType implements InputTypeHolder {
+ public Function1<InputType, Boolean> callback;
+ public final MutableValue lazyType;
+
+ // The marker parameter is not used.
+ public LazyInputType(int i, ConstructorMarker marker) {
+  // The holder starts at the given code and is read through getType, so later writes to lazyType
+  // change what it reports.
+  lazyType = ComposeUtils.createMutableState(new InputType(i), UiState.DEFAULT);
+ }
+
+ @Override
+ public final int getType() {
+  return ((InputType) this.lazyType.getValue()).code;
+ }
+}

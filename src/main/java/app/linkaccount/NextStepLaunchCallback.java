@@ -1,0 +1,24 @@
+package app.linkaccount;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Dialog button callback that builds a next-step command bound to this view model.
+ */
+public final class NextStepLaunchCallback extends Lambda implements Function0 {
+    public final LinkAccountViewModel viewModel;
+
+    public NextStepLaunchCallback(LinkAccountViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        LinkAccountViewModel viewModel = this.viewModel;
+        viewModel.runCommand(new NextStepNavigationAction(viewModel));
+        return Unit.INSTANCE;
+    }
+}

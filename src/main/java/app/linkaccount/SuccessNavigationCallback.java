@@ -1,0 +1,23 @@
+package app.linkaccount;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Dialog button callback that queues the shared success command through the view model.
+ */
+public final class SuccessNavigationCallback extends Lambda implements Function0 {
+    public final LinkAccountViewModel viewModel;
+
+    public SuccessNavigationCallback(LinkAccountViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        viewModel.runCommand(NavigateToSuccessAction.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

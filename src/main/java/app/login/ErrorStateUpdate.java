@@ -1,0 +1,30 @@
+package app.login;
+
+import app.content.UiTextKt;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ErrorStateUpdate extends Lambda implements Function1 {
+    public final String errorMessage;
+    public final LoginViewModel viewModel;
+
+    public ErrorStateUpdate(String str, LoginViewModel loginViewModel) {
+        super(1);
+        this.errorMessage = str;
+        this.viewModel = loginViewModel;
+    }
+
+    /**
+     * Same as LoginErrorStateUpdate: mask 19 keeps email and password, and sets the raw and
+     * rendered error texts.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        LoginScreenState loginScreenState = (LoginScreenState) obj;
+        Intrinsics.checkNotNullParameter(loginScreenState, "it");
+        String message = UiTextKt.renderWithDefaults(UiTextKt.buildResourceUiText(this.viewModel.getResources(), 2131689510, new ErrorTextUi(this.errorMessage)), true, null, 6);
+        return LoginScreenState.copy$default(loginScreenState, null, null, this.errorMessage, message, 19);
+    }
+}

@@ -1,0 +1,28 @@
+package app.login;
+
+import app.navigation.NavRoute;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavigateToHomeAction extends Lambda implements Function1 {
+    public final NavRoute navigator;
+
+    public NavigateToHomeAction(NavRoute navRoute) {
+        super(1);
+        this.navigator = navRoute;
+    }
+
+    /**
+     * Applies the route's navigation options to the navigate receiver builder.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        z3.x_2 navHost = (z3.x_2) obj;
+        Intrinsics.checkNotNullParameter(navHost, "$this$navigate");
+        this.navigator.applyOptions(navHost);
+        return Unit.INSTANCE;
+    }
+}

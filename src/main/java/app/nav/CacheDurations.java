@@ -1,0 +1,25 @@
+package app.nav;
+
+import app.time.DurationUnit;
+import app.time.TimeDefaults;
+
+import app.ui.layout.DurationKt;
+
+/**
+ * Fixed cache lifetimes stored as encoded duration values.
+ */
+public final class CacheDurations
+{
+    public static final long fiveMinutes;
+    public static final long twoMinutes;
+
+    static
+    {
+        // Read so TimeDefaults is loaded before durations are built.
+        int marker = TimeDefaults.marker;
+        DurationUnit minutes = DurationUnit.MINUTES;
+        // Five minutes and two minutes encoded as long duration values, not raw milliseconds.
+        fiveMinutes = DurationKt.toDuration(5, minutes);
+        twoMinutes = DurationKt.toDuration(2, minutes);
+    }
+}

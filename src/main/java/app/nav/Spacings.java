@@ -1,0 +1,29 @@
+package app.nav;
+
+import app.ui.layout.Padding;
+
+/**
+ * Shared spacing values; defaultSpacing equals mediumSpacing, 24.
+ */
+public final class Spacings
+{
+    public static final float mediumSpacing = ((float)24);
+
+    public static final float largeSpacing = ((float)32);
+
+    public static final float smallSpacing = ((float)16);
+
+    public static final float defaultSpacing = mediumSpacing;
+
+    public static final Padding contentPadding;
+
+    public static final Padding bottomPadding;
+
+    static
+    {
+        // Padding order: start 16, top 24, end 16, bottom 32.
+        contentPadding = new Padding(smallSpacing, defaultSpacing, smallSpacing, largeSpacing);
+        // Padding order: start 24, top 24, end 24, bottom 32.
+        bottomPadding = new Padding(defaultSpacing, defaultSpacing, defaultSpacing, largeSpacing);
+    }
+}

@@ -1,0 +1,100 @@
+package app.navigation.destinations;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.navigation.NamedNavArgument;
+
+import kotlin.Unit;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+import about.AboutScreenKt;
+
+import routescope.NavEntry;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+/**
+ * Argument-free destination for the about screen; parseArgs always returns Unit.
+ */
+public final class AboutScreenRoute implements DirectionRoute {
+    public static final AboutScreenRoute INSTANCE = new AboutScreenRoute();
+
+    @Override
+    public final String route() {
+        return "dash/help/about";
+    }
+
+    @Override
+    public final Object parseArgs(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void Content(final NavEntry<Unit> navEntry, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(navEntry, "<this>");
+        // The group key must stay stable for this composable so stored state matches across
+        // recompositions.
+        Composer $composer = composer.startRestartGroup(1695134050);
+        int $dirty = changed;
+        // With no parameters to compare, the body runs on a forced restart (bit 0) or whenever
+        // skipping is not allowed.
+        if ((changed & 1) != 0 || !$composer.getSkipping()) {
+            AboutScreenKt.AboutRoute(null, $composer, 0, 1);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        // A null scope means no restart block is needed.
+        ScopeUpdateScope it = $composer.endRestartGroup();
+        if (it != null) {
+            it.updateScope(new UpdateBlock(navEntry, $dirty));
+        }
+    }
+
+    @Override
+    public final List<NamedNavArgument> arguments() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final String name() {
+        return "dash/help/about";
+    }
+
+    /**
+     * Static restart block that reaches the route through INSTANCE instead of an outer reference.
+     */
+    static final class UpdateBlock extends Lambda implements Function2 {
+        final int changed;
+        final NavEntry<Unit> navEntry;
+
+        UpdateBlock(NavEntry<Unit> navEntry, int i) {
+            super(2);
+            this.navEntry = navEntry;
+            this.changed = i;
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2) {
+            invoke((Composer) obj, ((Number) obj2).intValue());
+            return Unit.INSTANCE;
+        }
+
+        public final void invoke(Composer $composer, int $force) {
+            // Setting bit 0 forces this restart to recompose instead of skipping.
+            AboutScreenRoute.INSTANCE.Content(this.navEntry, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        }
+    }
+}

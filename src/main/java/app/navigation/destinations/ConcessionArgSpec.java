@@ -1,0 +1,34 @@
+package app.navigation.destinations;
+
+import args.ConcessionArgTypes;
+
+import arguments.RouteArgumentBuilder;
+
+import base.UnitValue;
+
+import functions.OneArgFunction;
+
+import lang.FunctionBase;
+
+/**
+ * Builder callback for the optional concession query argument.
+ */
+public final class ConcessionArgSpec extends FunctionBase implements OneArgFunction {
+    public static final ConcessionArgSpec INSTANCE = new ConcessionArgSpec(1);
+
+    @Override
+    public final Object invoke(Object p1) {
+        RouteArgumentBuilder builder = (RouteArgumentBuilder) p1;
+        builder.type(ConcessionArgTypes.CONCESSION);
+        // Nullability must be set before the null default, otherwise a null default would conflict
+        // with a non-null argument.
+        builder.argument.nullable = true;
+        builder.defaultValue(null);
+        return UnitValue.INSTANCE;
+    }
+
+    public ConcessionArgSpec(int i) {
+        super(i);
+    }
+
+}

@@ -1,0 +1,86 @@
+package app.navigation.destinations;
+
+import android.os.Bundle;
+
+import arguments.NamedRouteArgument;
+
+import base.UnitValue;
+
+import collections.EmptyLists;
+
+import compose.ActiveComposer;
+import compose.ComposeHost;
+import compose.RestartScope;
+
+import app.concessions.ConcessionManageScreenKt;
+
+import functions.TwoArgFunction;
+
+import lang.FunctionBase;
+
+import scope.ScreenScope;
+
+import app.ui.util.ChangedFlags;
+
+import java.util.List;
+
+public final class ConcessionsDestination implements ScreenDestination {
+    public static final ConcessionsDestination INSTANCE = new ConcessionsDestination();
+
+    @Override
+    public final String getRoute() {
+        return "dash/bills/concessions";
+    }
+
+    @Override
+    public final Object parseArgs(Bundle bundle) {
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final void Content(ScreenScope<UnitValue> destinationScope, ComposeHost composer, int changed) {
+        ActiveComposer composerImpl = composer.startRestartGroup(-2071837990);
+        if ((changed & 1) != 0) {
+            ConcessionManageScreenKt.ConcessionManageScreen(null, composerImpl, 0, 1);
+        } else if (composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ConcessionManageScreenKt.ConcessionManageScreen(null, composerImpl, 0, 1);
+        }
+        RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new UpdateBlock(destinationScope, changed);
+        }
+    }
+
+    @Override
+    public final List<NamedRouteArgument> getNamedNavArguments() {
+        return EmptyLists.EMPTY;
+    }
+
+    @Override
+    public final String getScreenName() {
+        return "dash/bills/concessions";
+    }
+
+    private final class UpdateBlock extends FunctionBase implements TwoArgFunction {
+        final ScreenScope<UnitValue> destinationScope;
+        final int changed;
+
+        public UpdateBlock(ScreenScope<UnitValue> destinationScope, int i) {
+            super(2);
+            this.destinationScope = destinationScope;
+            this.changed = i;
+        }
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            ComposeHost composer = (ComposeHost) obj;
+            ((Number) obj2).intValue();
+            ConcessionsDestination.this.Content(this.destinationScope, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+            return UnitValue.INSTANCE;
+        }
+
+    }
+
+}

@@ -1,0 +1,87 @@
+package app.navigation.destinations;
+
+import runtime.ComposerHandle;
+import runtime.ComposerState;
+import runtime.RestartScope;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
+import kotlin.collections.EmptyList;
+
+import app.ui.util.ChangedFlags;
+
+import navargs.NamedArgument;
+
+import scope.ScreenScope;
+
+import forceupdate.ForcedUpdateKt;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+/**
+ * Argument-free destination for the forced update screen; route and base route are the same
+ * string.
+ */
+public final class ForcedUpdateRoute implements ScreenDestination {
+    public static final ForcedUpdateRoute INSTANCE = new ForcedUpdateRoute();
+
+    @Override
+    public final String getRoute() {
+        return "forced_update_screen";
+    }
+
+    @Override
+    public final List<NamedArgument> getArguments() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final String getBaseRoute() {
+        return "forced_update_screen";
+    }
+
+    @Override
+    public final Object argsFrom(Bundle bundle) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void Content(ScreenScope<Unit> scope, ComposerHandle composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "<this>");
+        ComposerState composerState = composer.startRestartGroup(-1735603636);
+        // Composes only when forced by bit 1 or when the composer is not skipping; otherwise the
+        // previous output is kept.
+        if ((changed & 1) != 0 || !composerState.getSkipping()) {
+            ForcedUpdateKt.ForcedUpdateScreen(null, composerState, 0, 1);
+        } else {
+            composerState.skipToGroupEnd();
+        }
+        RestartScope restartScope = composerState.endRestartGroup();
+        if (restartScope != null) {
+            // Re-runs this content when the group is recomposed.
+            final class Restart extends Lambda implements Function2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    ComposerHandle composer1 = (ComposerHandle) o;
+                    ((Number) o1).intValue();
+                    // Sets bit 1 so the restarted call runs even if the composer is skipping.
+                    int flags = ChangedFlags.update(changed | 1);
+                    ForcedUpdateRoute.this.Content(scope, composer1, flags);
+                    return Unit.INSTANCE;
+                }
+            }
+            restartScope.block = new Restart();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation.destinations;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Declares "propertyId" as the string type with no default, so every route must supply it.
+ */
+public final class PropertyIdNavArg extends Lambda implements Function1 {
+    public static final PropertyIdNavArg INSTANCE = new PropertyIdNavArg(1);
+
+    public PropertyIdNavArg(int arity) {
+        super(arity);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object builder) {
+        R1.h_2 navArgumentBuilder = (R1.h_2) builder;
+        Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+        navArgumentBuilder.c(m8.e_2.l);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.password;
+
+import focus.TextChangeEvent;
+import functions.Function0;
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+import lang.Unit;
+
+/**
+ * Callback for the password field's focus changes; it calls onFocused only when the event reports
+ * focus gained, and ignores losing focus.
+ */
+public final class FocusChangeHandler extends Lambda implements Function1 {
+    public final Function0<Unit> onFocused;
+
+    /**
+     * Kept as a remembered value by PasswordScreenContent and rebuilt only when the onFocused
+     * callback changes.
+     */
+    public FocusChangeHandler(Function0<Unit> onFocused) {
+        super(1);
+        this.onFocused = onFocused;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TextChangeEvent textChangeEvent = (TextChangeEvent) obj;
+        Intrinsics.checkNotNullParameter(textChangeEvent, "it");
+        if (textChangeEvent.isFocused()) {
+            this.onFocused.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

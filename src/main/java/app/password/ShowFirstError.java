@@ -1,0 +1,27 @@
+package app.password;
+
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+
+/**
+ * State reducer that sets the error to the first message string and keeps every other field,
+ * including the typed password.
+ */
+public final class ShowFirstError extends Lambda implements Function1 {
+    public final ChangePasswordViewModel viewModel;
+
+    public ShowFirstError(ChangePasswordViewModel changePasswordViewModel) {
+        super(1);
+        this.viewModel = changePasswordViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ChangePasswordViewModel.State state = (ChangePasswordViewModel.State) obj;
+        Intrinsics.checkNotNullParameter(state, "state");
+        // Mask 7 keeps the first three fields; the looked-up string goes into the fourth slot as
+        // the error.
+        return ChangePasswordViewModel.State.copy$default(state, null, null, null, this.viewModel.getStrings().getString(2131690192), 7);
+    }
+}

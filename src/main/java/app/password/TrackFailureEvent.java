@@ -1,0 +1,33 @@
+package app.password;
+
+import analytics.Analytics;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import lang.Unit;
+
+/**
+ * Track builder block for a failed outcome. Because it holds no state, the single shared INSTANCE
+ * is used.
+ */
+public final class TrackFailureEvent extends Lambda implements Function1 {
+
+    public static final TrackFailureEvent INSTANCE = new TrackFailureEvent(1);
+
+    public TrackFailureEvent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Analytics.AnalyticsEventBuilder analyticsEventBuilder = (Analytics.AnalyticsEventBuilder) obj;
+        Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$track");
+        // Only the success flag is set, to false; other event parameters are left to the caller's
+        // builder.
+        analyticsEventBuilder.params.putBoolean("success", false);
+        return Unit.INSTANCE;
+    }
+}

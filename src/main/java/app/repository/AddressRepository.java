@@ -1,0 +1,39 @@
+package app.repository;
+
+import android.util.LruCache;
+
+import address.AddressSearchSource;
+import app.remoteconfig.RemoteConfigSource;
+import au.com.caltaro.domain.model.AddressSummary;
+import au.com.caltaro.domain.model.StateWithPostcodeRanges;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+public final class AddressRepository {
+    /**
+     * Starts empty and is filled through cachingFlow in observeStates.
+     */
+    public final FlowCache<List<StateWithPostcodeRanges>> statesCache;
+    public final AddressSearchSource database;
+    public final LruCache<String, List<AddressSummary>> addressSummaryCache;
+    public final RemoteConfigSource addressSummaryStore;
+
+    public AddressRepository(AddressSearchSource addressSource, RemoteConfigSource addressSummaryStore) {
+        Intrinsics.checkNotNullParameter(addressSource, "addressSource");
+        this.database = addressSource;
+        this.addressSummaryStore = addressSummaryStore;
+        this.statesCache = new FlowCache<>(null);
+        // The capacity is counted in entries, so at most 20 search strings keep their summaries.
+        // The least recently used entry is evicted first.
+        this.addressSummaryCache = new LruCache<>(20);
+    }
+
+    public static m9.S_2 observeStates$default(AddressRepository addressRepository) {
+        addressRepository.getClass();
+        AusStatesFlow observeStates = new AusStatesFlow(addressRepository, null);
+        // Each call creates a new flow, but all of them share statesCache.
+        return RepositoryKt.cachingFlow(
+            addressRepository.statesCache, true, true, observeStates);
+    }
+}

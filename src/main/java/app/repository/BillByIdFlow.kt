@@ -1,0 +1,19 @@
+package app.repository
+
+import au.com.caltaro.domain.model.Bill
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Flow of the bill with the given ID, taken from a flow of bill lists. */
+class BillByIdFlow(
+    val source: Flow<FlowResult<List<Bill>>>,
+    val billId: String
+) : Flow<FlowResult<Bill>> {
+    /**
+     * Each list emitted upstream becomes exactly one emission of the single bill downstream.
+     */
+    override suspend fun collect(collector: FlowCollector<FlowResult<Bill>>) {
+        source.collect(BillByIdCollector(collector, billId))
+    }
+
+}

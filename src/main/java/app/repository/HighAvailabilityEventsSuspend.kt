@@ -1,0 +1,23 @@
+package app.repository
+
+import content.EventsQuery
+import events.EventsRequest
+import auth2.execute
+
+/**
+ * Wraps an events query for the high-availability source as a suspend call that runs on that
+ * source's dispatcher.
+ */
+internal class HighAvailabilityEventsSuspend(
+    private val acctSource: HighAvailabilityRepository,
+    private val paymentRequest: EventsQuery
+) {
+
+    suspend operator fun invoke() = execute(
+        acctSource.source.dispatcher,
+        acctSource.source.converterFactory,
+    ) {
+        EventsRequest(eventsSource = acctSource.source, paymentRequest)
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.repository
+
+import au.com.caltaro.domain.error.KnownErrorType
+import au.com.caltaro.domain.model.AddressSummary
+import com.google.android.gms.internal.measurement.a2_2
+import app.error.ApiException
+import app.validation.requireField
+
+class SearchAddresses(
+    private val repository: AddressRepository,
+    private val query: String
+) {
+    suspend operator fun invoke(): List<AddressSummary> {
+        return try {
+            repository.source.searchAddresses(query)
+                .filter {
+                    requireField(it.placeId, "AddressSummary.placeId")
+                    // An entry whose placeId fails this check is dropped before its
+                    // addressSuggestion is validated.
+                    if (!a2_2.m(it.placeId)) return@filter false
+                    requireField(it.addressSuggestion, "AddressSummary.addressSuggestion")
+                    a2_2.m(it.addressSuggestion)
+                }
+        } catch (actualException: ApiException) {
+            // An INVALID_DATA error gives no results instead of an error. All other API errors are
+            // rethrown.
+            if (actualException.isOfType(KnownErrorType.INVALID_DATA)) emptyList() else throw actualException
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.repository
+
+import java.time.LocalDate
+
+/**
+ * Suspends while the source loads the usage footprint for identifier between from and to.
+ */
+internal suspend inline fun UsageRepository.usageFootprintCoroutine(
+    identifier: String,
+    from: LocalDate,
+    to: LocalDate
+) =
+    source.getUsageFootprint(identifier, from, to)

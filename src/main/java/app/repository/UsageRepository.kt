@@ -1,0 +1,59 @@
+package app.repository
+
+import app.content.RemoteFileResult
+import au.com.caltaro.domain.model.usage.FootprintUsage
+import au.com.caltaro.domain.model.usage.UsageSummary
+import au.com.caltaro.domain.model.usage.UsageValues
+import au.com.caltaro.source.http.SessionManager
+import usage.api.UsageSource
+import java.time.LocalDate
+
+class UsageRepository(
+    private val source: UsageSource,
+    sessionManager: SessionManager,
+) {
+    /**
+     * Keys pair a number with a date, so each combination keeps its own FlowCache and fetch state.
+     */
+    private val dailyUsageCache = HashMap<Pair<Long, LocalDate>, FlowCache<List<UsageValues>>>()
+    private val intervalUsageCache = HashMap<Pair<Long, LocalDate>, FlowCache<List<UsageValues>>>()
+
+    private val usageSummaryCache = HashMap<Long, FlowCache<UsageSummary>>()
+    private val hourlyUsageCache = HashMap<Pair<Long, LocalDate>, FlowCache<List<UsageValues>>>()
+    private val monthlyUsageCache = HashMap<Pair<Long, LocalDate>, FlowCache<List<UsageValues>>>()
+    private val footprintCache = HashMap<String, FlowCache<FootprintUsage>>()
+    /**
+     * CSV existence results are keyed by account and both dates, so a changed range always fetches
+     * anew.
+     */
+    private val csvExistsCache = HashMap<Triple<Long, LocalDate, LocalDate>, FlowCache<RemoteFileResult>>()
+
+    init {
+        // The daily usage and CSV caches are not cleared here and keep their entries across
+        // sessions.
+        sessionManager.addListener {
+            intervalUsageCache.clear()
+            usageSummaryCache.clear()
+            hourlyUsageCache.clear()
+            monthlyUsageCache.clear()
+            footprintCache.clear()
+        }
+    }
+
+    /**
+     * With useCache set, a stored result is returned without another request until the entry is
+     * replaced.
+     */
+    suspend fun checkUsageCSVExists(
+        accountNumber: Long,
+        startDate: LocalDate,
+        endDate: LocalDate,
+    ): RemoteFileResult = cachedRequestByKey(
+        csvExistsCache,
+        key = Triple(accountNumber, startDate, endDate),
+        useCache = true,
+    ) {
+        source.checkUsageCSVExists(accountNumber, startDate, endDate)
+    }
+
+}

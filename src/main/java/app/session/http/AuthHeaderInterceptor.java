@@ -1,0 +1,40 @@
+package app.session.http;
+
+import au.com.caltaro.source.http.SessionManager;
+
+import app.http.HttpInterceptor;
+import app.http.HttpRequest;
+import app.http.HttpResponseBody;
+import app.http.chain.InterceptorChain;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Adds a bearer token header to each outgoing request when the session has an access token.
+ */
+public final class AuthHeaderInterceptor implements HttpInterceptor {
+   public final SessionManager sessionManager;
+
+   public AuthHeaderInterceptor(SessionManager sessionManager) {
+      this.sessionManager = sessionManager;
+   }
+
+   @Override
+   public final HttpResponseBody intercept(InterceptorChain chain) {
+      SessionManager manager = this.sessionManager;
+      Intrinsics.checkNotNullParameter(manager, "this$0");
+      // The token is read per request, so a refreshed token is picked up without rebuilding the
+      // interceptor.
+      String accessToken = manager.authSource.accessToken();
+      HttpRequest.Builder builder = chain.request.newBuilder();
+      // With no token the request goes out unchanged, without any Authorization header.
+      if (accessToken != null) {
+         String authorization = "Bearer ".concat(accessToken);
+         // header replaces any existing Authorization value instead of adding a second one.
+         builder.header("Authorization", authorization);
+      }
+
+      HttpRequest request = builder.build();
+      return chain.proceed(request);
+   }
+}

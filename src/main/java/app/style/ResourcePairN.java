@@ -1,0 +1,28 @@
+package app.style;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns a fixed ColourSet built from two colour resources; the state is only null-checked, never
+ * read.
+ */
+public final class ResourcePairN extends Lambda implements Function1 {
+    public static final ResourcePairN INSTANCE = new ResourcePairN(1);
+
+    public ResourcePairN(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object $this$null) {
+        ConcessionCardState it = (ConcessionCardState) $this$null;
+        Intrinsics.checkNotNullParameter(it, "$this$null");
+        // Builds a new ColourSet on each call; the arguments 0, null and 28 match every other
+        // fixed pair.
+        return new ColourSet(R.color.capacity_support_bright, R.color.capacity_support_strong, 0, (ColourRole) null, 28);
+    }
+
+
+}

@@ -1,0 +1,20 @@
+package app.terms;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
+/**
+ * Bound action that sends ToggleCentrePayConsentTerm to the view model.
+ */
+public final class BindPaymentTermsAction extends FunctionReference implements Function0 {
+    public BindPaymentTermsAction(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        ((EvroTecTermsViewModel) this.receiver).handle(ToggleCentrePayConsentTerm.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.terms;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
+/**
+ * A second bound reference to the DD agreement download, used by DdAgreementItemBuilderB. It
+ * behaves the same as DownloadDdAgreementRef.
+ */
+public final /* synthetic */ class DownloadDdAgreementRefB extends FunctionReference implements Function0 {
+    public DownloadDdAgreementRefB(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        EvroTecTermsViewModel.downloadDdAgreement((EvroTecTermsViewModel) this.receiver);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.terms;
+
+import app.ui.errors.ViewModelContext;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReference;
+
+/**
+ * Same EvroTec terms download as DownloadEpTermsRef, used by EpTermsItemBuilder in the credit card
+ * text.
+ */
+public final /* synthetic */ class DownloadEpTermsRefB extends FunctionReference implements Function0 {
+    public DownloadEpTermsRefB(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        EvroTecTermsViewModel evroTecTermsViewModel = (EvroTecTermsViewModel) this.receiver;
+        ViewModelContext viewModel = evroTecTermsViewModel.getViewModel();
+        ViewModelContext.loadIndication$default(viewModel, null, null, new DownloadEpTermsCoroutine(viewModel, evroTecTermsViewModel, null), 63);
+        return Unit.INSTANCE;
+    }
+}

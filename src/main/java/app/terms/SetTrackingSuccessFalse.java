@@ -1,0 +1,26 @@
+package app.terms;
+
+import app.analytics.AnalyticsEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Marks an analytics event as unsuccessful by setting its "success" flag to false.
+ */
+public final class SetTrackingSuccessFalse extends Lambda implements Function1<AnalyticsEvent.AnalyticsEventBuilder, Unit> {
+    public static final SetTrackingSuccessFalse INSTANCE = new SetTrackingSuccessFalse(1);
+
+    public SetTrackingSuccessFalse(int i) {
+        super(i);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(AnalyticsEvent.AnalyticsEventBuilder analyticsEventBuilder) {
+        AnalyticsEvent.AnalyticsEventBuilder analyticsEventBuilder2 = analyticsEventBuilder;
+        Intrinsics.checkNotNullParameter(analyticsEventBuilder2, "$this$invoke");
+        analyticsEventBuilder2.bundle.putBoolean("success", false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.theme;
+
+import app.style.ThemeResources;
+
+/**
+ * Holds two dimension resource ids; only the small one has a getter here.
+ */
+public final class Sizes extends ThemeResources.Defaults {
+    public final int smallSize = 2131165352;
+    public final int largeSize = 2131165377;
+
+    public final int getSmall() {
+        return smallSize;
+    }
+}

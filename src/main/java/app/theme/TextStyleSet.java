@@ -1,0 +1,22 @@
+package app.theme;
+
+import app.drawing.Gradient;
+
+/**
+ * Thirteen named gradient slots, with no order or meaning fixed here.
+ */
+public interface TextStyleSet {
+    public Gradient gradientA();
+    public Gradient gradientB();
+    public Gradient gradientC();
+    public Gradient gradientD();
+    public Gradient gradientE();
+    public Gradient gradientF();
+    public Gradient gradientG();
+    public Gradient gradientH();
+    public Gradient gradientI();
+    public Gradient gradientJ();
+    public Gradient gradientK();
+    public Gradient gradientL();
+    public Gradient gradientM();
+}

@@ -1,0 +1,87 @@
+package app.theme;
+
+import app.text.TextStyleHolder;
+
+import app.units.ListChecks;
+
+import app.material.TableTextStyles;
+
+import app.collections.CollectionHelpers;
+
+import app.typeface.FontFactory;
+import app.typeface.FontFamily;
+import app.typeface.FontItem;
+import app.typeface.TypographyDefaults;
+
+import app.defaults.ContentTextDefaults;
+
+import au.com.caltaro.R;
+
+import java.util.List;
+
+/**
+ * Text styles built on the shared content defaults.
+ */
+public final class TextStyles implements ContentSlots {
+    public final ContentSlots styles;
+    public final TextStyleHolder labelStyle;
+    public final TextStyleHolder valueStyle;
+    public final TableTextStyles tableStyle;
+
+    /**
+     * Text styles built on the shared content defaults. Label and value styles use the two fonts
+     * defined here.
+     */
+    public TextStyles() {
+        this.styles = ContentTextDefaults.INSTANCE;
+        Object companion = TextStyleHolder.Companion;
+        FontFamily fontFamily = new app.typeface.FontFamily(CollectionHelpers.listOf(new FontItem[]{FontFactory.font(R.font.red_start_pentype_textbook, TypographyDefaults.REGULAR), FontFactory.font(R.font.red_start_pentype_medium, TypographyDefaults.MEDIUM)}));
+        TextStyleHolder baseStyle = new TextStyleHolder(0L, 0L, null, fontFamily, 0, 0L, 16777183);
+
+        // Label text is 13sp with a 13sp line height and regular weight. The mask picks which
+        // fields the copy overrides.
+        this.labelStyle = TextStyleHolder.copy(0, 16646137, 0L, ListChecks.sp(13), 0L, ListChecks.sp(13), null, baseStyle, null, TypographyDefaults.REGULAR, null);
+        // Value text is 16sp with a 25sp line height and medium weight.
+        this.valueStyle = TextStyleHolder.copy(0, 16646137, 0L, ListChecks.sp(16), 0L, ListChecks.sp(25), null, baseStyle, null, TypographyDefaults.MEDIUM, null);
+
+        FontFamily fontFamily2 = ContentTextDefaults.fontFamily;
+        TextStyleHolder baseStyle1 = ContentTextDefaults.heading1;
+        TextStyleHolder baseStyle2 = ContentTextDefaults.heading2;
+        TextStyleHolder baseStyle3 = ContentTextDefaults.heading3;
+        TextStyleHolder baseStyle4 = ContentTextDefaults.heading4;
+        TextStyleHolder baseStyle5 = ContentTextDefaults.heading5;
+        TextStyleHolder baseStyle6 = ContentTextDefaults.body;
+        TextStyleHolder baseStyle7 = ContentTextDefaults.subtitle1;
+        TextStyleHolder baseStyle8 = ContentTextDefaults.subtitle2;
+        // Positional arguments: heading5 fills two slots and body fills the last four. Changing
+        // the order remaps the table styles.
+        this.tableStyle = new TableTextStyles(fontFamily2, baseStyle1, baseStyle2, baseStyle3, baseStyle4, baseStyle5, baseStyle5, baseStyle7, baseStyle8, baseStyle6, baseStyle6, baseStyle6, baseStyle6, 2048);
+    }
+
+    @Override public final TextStyleHolder contentA() { return this.styles.contentA(); }
+    @Override public final TextStyleHolder contentB() { return this.styles.contentB(); }
+    @Override public final TextStyleHolder contentC() { return this.styles.contentC(); }
+    @Override public final TextStyleHolder contentD() { return this.styles.contentD(); }
+    @Override public final TextStyleHolder contentE() { return this.styles.contentE(); }
+    @Override public final TextStyleHolder contentF() { return this.styles.contentF(); }
+    @Override public final TextStyleHolder contentG() { return this.styles.contentG(); }
+    @Override public final TextStyleHolder getBody() { return this.styles.getBody(); }
+    @Override public final TextStyleHolder contentH() { return this.styles.contentH(); }
+    @Override public final TextStyleHolder contentI() { return this.styles.contentI(); }
+    @Override public final TextStyleHolder contentJ() { return this.styles.contentJ(); }
+    @Override public final TextStyleHolder contentK() { return this.styles.contentK(); }
+
+    /**
+     * Returns a fresh list on each call. The order I, H, F, J, A is the order callers see.
+     */
+    public final List<TextStyleHolder> getStyleList() {
+        TextStyleHolder[] elements = {
+            this.styles.contentI(),
+            this.styles.contentH(),
+            this.styles.contentF(),
+            this.styles.contentJ(),
+            this.styles.contentA()
+        };
+        return CollectionUtils.listOf(elements);
+    }
+}

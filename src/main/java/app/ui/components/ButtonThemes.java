@@ -1,0 +1,46 @@
+package app.ui.components;
+
+public final class ButtonThemes {
+    public final ButtonTheme primary;
+    public final ButtonTheme secondary;
+    public final ButtonTheme tertiary;
+
+    public ButtonThemes(ButtonTheme primary, ButtonTheme secondary, ButtonTheme tertiary) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Two instances are equal only when all three themes are equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ButtonThemes)) {
+            return false;
+        }
+        ButtonThemes buttonThemes = (ButtonThemes) obj;
+        if (!Z8.k_2.a(this.primary, buttonThemes.primary)) {
+            return false;
+        }
+        if (Z8.k_2.a(this.secondary, buttonThemes.secondary)) {
+            return Z8.k_2.a(this.tertiary, buttonThemes.tertiary);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines fields with the multiplier 31 in order primary, secondary, tertiary, so
+        // swapping two themes changes the hash.
+        return this.tertiary.hashCode() + ((this.secondary.hashCode() + (this.primary.hashCode() * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ButtonThemes(primary=" + this.primary + ", secondary=" + this.secondary + ", tertiary=" + this.tertiary + ")";
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.components
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Supplies MissingLocalResources as the fallback value; every call returns that same object.
+ */
+internal class DefaultValueSupplier : Lambda<MissingLocalResources>(0), Function0<MissingLocalResources> {
+    override fun invoke(): MissingLocalResources {
+        return MissingLocalResources
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = DefaultValueSupplier()
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.components
+
+import androidx.compose.ui.text.TextLayoutResult
+
+/**
+ * Ignores text layout results.
+ */
+private class NoOpCallbackThree : (TextLayoutResult) -> Unit {
+    override operator fun invoke(it: TextLayoutResult) {}
+}

@@ -1,0 +1,36 @@
+package app.ui.components;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ResetHeaderState extends Lambda implements Function0 {
+    public final OptionsDialogState state;
+    public final DialogActions host;
+    public final O.o0_2<List<Integer>> selection;
+
+    public ResetHeaderState(OptionsDialogState state, DialogActions host, O.o0_2<List<Integer>> selection) {
+        super(0);
+        this.state = state;
+        this.host = host;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object invoke() {
+        OptionsDialogState state = this.state;
+        if (state != null) {
+            Function2<Boolean, List<Integer>, Unit> onOptionsSelected = state.onOptionsSelected;
+            if (onOptionsSelected != null) {
+                Boolean b = false;
+                O.v1_2 local = DialogKt.LocalDialogState;
+                onOptionsSelected.invoke(b, selection.getValue());
+            }
+        }
+        // Throws if host or its secondary action is missing.
+        host.secondaryAction.onClick.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.components;
+
+import style.IconColours;
+
+import Y8.Function1;
+import Z8.Intrinsics;
+import Z8.Lambda;
+
+/**
+ * Selects the tertiary colour from an icon colour scheme.
+ */
+public final class ThirdSlotReader extends Lambda implements Function1 {
+    public static final ThirdSlotReader instance = new ThirdSlotReader(1);
+
+    public ThirdSlotReader(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        IconColours.ColorScheme colorScheme = (IconColours.ColorScheme) obj;
+        Intrinsics.checkNotNullParameter(colorScheme, "$this$null");
+        return colorScheme.getTertiary();
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui.components
+
+internal suspend fun hideTooltip(tooltipState: SessionTracker) {
+    // Hiding is signalled to the tracker as user input, not as a direct dismissal.
+    tooltipState.notifyUserInput()
+}

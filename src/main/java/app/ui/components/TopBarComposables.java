@@ -1,0 +1,9 @@
+package app.ui.components;
+
+/**
+ * Shared, non-restartable composable lambdas for navigation icons.
+ */
+public final class TopBarComposables {
+    public static final W.a_2 navIconPrimary = new W.a_2(301827422, NavIconPrimaryLambda.INSTANCE, false);
+    public static final W.a_2 navIconSecondary = new W.a_2(432123211, NavIconSecondaryLambda.INSTANCE, false);
+}

@@ -1,0 +1,48 @@
+package app.ui.errors;
+
+import app.nav.UiActionManager;
+import analytics.AuthNavigator;
+import au.com.caltaro.source.http.SessionManager;
+import app.brand.BrandManager;
+import config.ConfigManager;
+import kotlin.jvm.internal.Intrinsics;
+import app.repository.AppConfig;
+import repository.DownloadRepository;
+import app.validation.AppVersionHelper;
+
+/**
+ * Holder for the shared services every view model receives.
+ */
+public final class BaseDependencies {
+    public final BrandManager brandManager;
+    public final AppConfig appStateRepo;
+    public final DownloadRepository downloadRepo;
+    public final AuthNavigator analytics;
+    public final UiActionManager uiActionManager;
+    public final ErrorHandler errorHandler;
+    public final ConfigManager configManager;
+    public final SessionManager sessionManager;
+    public final AppVersionHelper preferences;
+
+    /**
+     * Only brand, app state, download, UI action and session managers are null-checked. The
+     * analytics navigator, error handler, config manager and version helper may be null, but
+     * BaseViewModel2 calls the error handler without a check.
+     */
+    public BaseDependencies(BrandManager brandManager, AppConfig appStateRepo, DownloadRepository downloadRepo, AuthNavigator authNavigator, UiActionManager uiActionManager, ErrorHandler errorHandler, ConfigManager configManager, SessionManager sessionManager, AppVersionHelper preferences) {
+        Intrinsics.checkNotNullParameter(brandManager, "brandManager");
+        Intrinsics.checkNotNullParameter(appStateRepo, "appStateRepo");
+        Intrinsics.checkNotNullParameter(downloadRepo, "downloadRepo");
+        Intrinsics.checkNotNullParameter(uiActionManager, "uiActionManager");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        this.brandManager = brandManager;
+        this.appStateRepo = appStateRepo;
+        this.downloadRepo = downloadRepo;
+        this.analytics = authNavigator;
+        this.uiActionManager = uiActionManager;
+        this.errorHandler = errorHandler;
+        this.configManager = configManager;
+        this.sessionManager = sessionManager;
+        this.preferences = preferences;
+    }
+}

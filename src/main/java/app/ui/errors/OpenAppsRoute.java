@@ -1,0 +1,29 @@
+package app.ui.errors;
+
+import app.navigation.NavHostActions;
+import app.navigation.RateAppAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared stateless navigation block that adds the rate-app context action.
+ */
+public final class OpenAppsRoute extends Lambda implements Function1 {
+public static final OpenAppsRoute INSTANCE = new OpenAppsRoute(1);
+
+@Override
+public Object invoke (Object object) {
+NavHostActions $this$navigate = (NavHostActions) object;
+Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
+// RateAppAction is a singleton, so every call adds the same action object.
+$this$navigate.addContextAction(RateAppAction.INSTANCE);
+return Unit.INSTANCE;
+}
+
+public OpenAppsRoute (int arity) {
+super(arity);
+}
+}

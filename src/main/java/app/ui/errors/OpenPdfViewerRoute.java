@@ -1,0 +1,29 @@
+package app.ui.errors;
+
+import app.navigation.NavHostActions;
+import app.navigation.SearchStoreAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared stateless navigation block that adds a store search for a PDF viewer in apps.
+ */
+public final class OpenPdfViewerRoute extends Lambda implements Function1 {
+public static final OpenPdfViewerRoute INSTANCE = new OpenPdfViewerRoute(1);
+
+@Override
+public Object invoke (Object object) {
+NavHostActions $this$navigate = (NavHostActions) object;
+Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
+// Adds a context action instead of a route, so the current destination stays in place.
+$this$navigate.addContextAction(new SearchStoreAction("PDF viewer", "apps"));
+return Unit.INSTANCE;
+}
+
+public OpenPdfViewerRoute (int arity) {
+super(arity);
+}
+}

@@ -1,0 +1,25 @@
+package app.ui.screens
+
+import app.errors.DataException
+import app.repository.CacheResult
+import au.com.caltaro.domain.model.Customer
+
+class ContactDetailsStateSuspend(val result: CacheResult<Customer>, val readOnlyEnabled: Boolean)
+{
+    operator fun invoke(): CacheResult<Pair<Customer, Boolean>> {
+        // The first failure among the combined results is passed on instead of a value
+        val failure = listOf(result, null, null, null, null).firstOrNull { it is CacheResult.Failure<*> }
+        if (failure != null) {
+            // The failure is re-typed, so the caller gets the same failure without a value.
+            return (failure as CacheResult.Failure<*>).cast()
+        }
+        return try {
+            // Only a CacheLoaded result is expected once failures are handled. A DataException
+            // raised here becomes a Failure instead of propagating.
+            val customer = (result as CacheResult.CacheLoaded<Customer>).data
+            CacheResult.CacheLoaded(Pair(customer, readOnlyEnabled), false, false)
+        } catch (e: DataException) {
+            CacheResult.Failure(e, false)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.screens2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.errors.ViewModelContext;
+
+/**
+ * Click handler for the processing message link; it confirms before leaving for the help centre.
+ */
+public final class ShowNavigateAwayDialogCard extends Lambda implements Function0<Unit> {
+    public final EvroTecConcessionDetailsViewModel viewModel;
+
+    public ShowNavigateAwayDialogCard(EvroTecConcessionDetailsViewModel evroTecConcessionDetailsViewModel) {
+        super(0);
+        this.viewModel = evroTecConcessionDetailsViewModel;
+    }
+    @Override
+    public final Unit invoke() {
+
+        ViewModelContext screen = this.viewModel.getViewModel();
+        screen.showDialog(ViewModelContext.navigateAwayConfirmation(screen, new NavigateAwayFromEvroTecCard(screen), 1));
+        return Unit.INSTANCE;
+    }
+}

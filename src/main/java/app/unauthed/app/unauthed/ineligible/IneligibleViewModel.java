@@ -1,0 +1,55 @@
+package app.unauthed.ineligible;
+
+import app.navigation.destinations.IneligibleRoute;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import au.com.caltaro.domain.model.InterestedCustomerInfo;
+
+import app.content.UiTextKt;
+
+import app.repository.IdentityManagementRepository;
+
+import app.ui.errors.BaseDependencies;
+
+import app.ui.errors.BaseStateViewModel;
+
+import args.CustomerInfoNavType;
+
+public final class IneligibleViewModel extends BaseStateViewModel {
+   public final IdentityManagementRepository repository;
+
+   public final String screenName;
+   public final IneligibleRoute.IneligibleArgs customerInfoArgs;
+
+   public IneligibleViewModel(SavedStateHandle savedStateHandle, IdentityManagementRepository repo, BaseDependencies dependencies) {
+      super(savedStateHandle, dependencies);
+      Intrinsics.checkNotNullParameter(repo, "repo");
+      Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+      this.repository = repo;
+      this.screenName = "ineligible";
+      IneligibleRoute route = IneligibleRoute.INSTANCE;
+      CustomerInfoNavType.INSTANCE.getClass();
+      // The customer info comes from navigation arguments; without it the screen cannot build its
+      // message, so construction fails immediately.
+      InterestedCustomerInfo info = (InterestedCustomerInfo) savedStateHandle.get("customerInfo");
+      if (info == null) {
+         throw new RuntimeException("'customerInfo' argument is mandatory, but was not present!");
+      }
+      this.customerInfoArgs = new IneligibleRoute.IneligibleArgs(info);
+   }
+
+   @Override
+   public final String getScreenName() {
+        return this.screenName;
+    }
+
+   @Override
+   public final Object getInitialState() {
+      // The message resource id is fixed here and the email is filled in by MessageTextLambda, so
+      // customerInfoArgs must be set before this runs.
+      return new IneligibleState(UiTextKt.buildResourceUiText(getResourceProvider(), 2131690370, new MessageTextLambda(this)));
+   }
+}

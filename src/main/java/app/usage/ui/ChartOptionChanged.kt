@@ -1,0 +1,10 @@
+package app.usage.ui
+
+import java.time.ZonedDateTime
+
+/**
+ * Only the date and utilityTypes are used; selectedOption is ignored.
+ */
+suspend fun UsageViewModel.onChartOptionChanged(date: ZonedDateTime, selectedOption: Int, utilityTypes: Int) {
+    pagination.jumpTo(date.toLocalDate(), utilityTypes)
+}

@@ -1,0 +1,6 @@
+package app.usage.ui
+
+suspend fun UsageViewModel.loadBarGraphData(barChartEnabled: Boolean) {
+    // The inline error is cleared only when the bar chart is disabled.
+    if (barChartEnabled.not()) dependencies.uiActionManager.clearInlineError()
+}

@@ -1,0 +1,8 @@
+package app.usage.ui
+
+suspend fun UsageViewModel.loadMore(isAppend: Boolean) {
+    with(pagination) {
+        // Appending resets and reloads pagination; otherwise earlier pages are loaded.
+        if (isAppend) resetAndLoad() else loadPrevious(null)
+    }
+}

@@ -1,0 +1,8 @@
+package app.usage.ui
+
+import ui.usage.bar.UsageBarItem
+
+suspend fun UsageViewModel.onDrillUp(dateToDisplay: Pair<UsageBarItem, Int>) {
+    // Only the bar's date is used; the Int in the pair is ignored.
+    pagination.jumpTo(dateToDisplay.first.date, 0)
+}

@@ -1,0 +1,8 @@
+package app.usage.ui
+
+import au.com.caltaro.domain.model.Utility
+
+suspend fun UsageViewModel.onUtilityTypeSelected(utility: Utility) {
+    // Changing utility restarts pagination for that utility.
+    pagination.resetAndLoad(utility)
+}

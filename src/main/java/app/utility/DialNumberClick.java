@@ -1,0 +1,21 @@
+package app.utility;
+
+/**
+ * Click handler that sends the dial navigation through the view model's command channel.
+ */
+public final class DialNumberClick extends Z8.l_2 implements Y8.a_2 {
+    public final PropertyDetailsViewModel this$0;
+    public final String $number;
+
+    public DialNumberClick(PropertyDetailsViewModel propertyDetailsViewModel, String str) {
+        this.this$0 = propertyDetailsViewModel;
+        this.$number = str;
+        super(0);
+    }
+
+    @Override
+    public final Object e() {
+        this.this$0.runCommand(new NavigateToDial(this.$number));
+        return L8.p_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.validation
+
+import app.brand.BrisbaneDateProvider
+import app.repository.AppConfig
+import java.time.Period
+import java.time.ZonedDateTime
+
+class AppVersionHelper(
+    private val providers: BrisbaneDateProvider,
+    private val repository: AppConfig,
+) {
+    /**
+     * Forced and recommended checks both compare remote config values against this build number,
+     * so it must match the shipped version code.
+     */
+    private val currentVersionCode = 234
+
+    /**
+     * Forced update
+     */
+    suspend fun shouldShowForcedUpdate(): Boolean {
+        val minimumRequired =
+            repository.remoteConfig.getInt("appVersion_min")
+
+        // Strictly greater: a minimum equal to this build does not force an update.
+        return minimumRequired > currentVersionCode
+    }
+
+    /**
+     * Recommended update
+     */
+    suspend fun shouldShowRecommendedUpdate(): Boolean {
+        // Forced takes precedence, so at most one of the two prompts is ever shown.
+        if (shouldShowForcedUpdate()) return false // Already forced, skip recommended
+
+        val recommendedVersion =
+            repository.remoteConfig.getInt("appVersion_recommended")
+
+        if (currentVersionCode >= recommendedVersion) return false
+
+        val skippedVersion = repository.settings.skippedVersion
+
+        // Skipping only suppresses the version that was skipped; a higher recommended version
+        // prompts again.
+        val isSkipped = recommendedVersion == skippedVersion
+
+        val now = ZonedDateTime.now(providers.currentDateZone)
+
+        val lastShown = repository.settings.lastDismissedUpdateDate
+
+        // The cooldown length is only read when a previous dismissal date exists
+        val inCooldown = lastShown != null &&
+                Period.between(lastShown.toLocalDate(), now.toLocalDate()).days <
+                repository.remoteConfig.config.getLong("appVersion_cooldownPeriodDays").toInt()
+
+        return !isSkipped && !inCooldown
+    }
+}

@@ -1,0 +1,40 @@
+package au.com.caltaro.domain.model;
+
+import app.ui.util.ComposeUtils;
+
+import androidx.annotation.Keep;
+
+import enums.EnumEntries;
+
+import app.inject.FieldQualifier;
+
+import moshi.Json;
+import moshi.JsonClass;
+
+/**
+ * Keep preserves the constant names that the Json wire codes are attached to.
+ */
+@Keep
+@JsonClass(generateAdapter = false)
+public enum AddressNotEditableReason {
+    @Json(name = "MULTI")
+    MultipleAddresses,
+    @Json(name = "INTNL")
+    International,
+    @Json(name = "FRSO")
+    FinalRead,
+    /**
+     * Unknown has no Json name; it is marked by FieldQualifier instead of a wire code.
+     */
+    @FieldQualifier
+    Unknown;
+
+    /**
+     * Built once; getEntries always returns this same list.
+     */
+    private static final EnumEntries $ENTRIES = ComposeUtils.entriesOf(values());
+
+    public static EnumEntries<AddressNotEditableReason> getEntries() {
+        return $ENTRIES;
+    }
+}

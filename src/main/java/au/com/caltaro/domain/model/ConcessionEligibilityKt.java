@@ -1,0 +1,34 @@
+package au.com.caltaro.domain.model;
+
+import collections.IterablesKt;
+
+import runtime.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ConcessionEligibilityKt {
+    /**
+     * Returns true only when the utility has a state list and one entry normalizes to the
+     * requested card type. A utility absent from the map, or an empty list, gives false.
+     */
+    public static final boolean supportsConcession(ConcessionCardTypeView concessionCardTypeView, Utility utility, ConcessionCardType concessionCardType) {
+        Intrinsics.f(concessionCardTypeView, "<this>");
+        List<String> list = concessionCardTypeView.validStatesByUtility.get(utility);
+        if (list != null) {
+            List<String> states = list;
+            // Map each listed name to its card type, then look for the requested one.
+            ArrayList cardTypes = new ArrayList(IterablesKt.q(states));
+            Iterator<String> it = states.iterator();
+            while (it.hasNext()) {
+                ConcessionCardType.Companion.getClass();
+                cardTypes.add(ConcessionCardType.Companion.normalize(it.next()));
+            }
+            if (cardTypes.contains(concessionCardType)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

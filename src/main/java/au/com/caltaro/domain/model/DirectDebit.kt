@@ -1,0 +1,17 @@
+package au.com.caltaro.domain.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Only updateEligible has a default, so the other keys must be present in the JSON, even if null;
+ * the Kotlin name updateNotEligibleReason maps to updateDisabledReasonDisplayable.
+ */
+@JsonClass(generateAdapter = true)
+data class DirectDebit(
+    @Json(name = "directDebitContract") val directDebitContract: DirectDebitContract?,
+    @Json(name = "properties") val properties: List<PropertySummary>?,
+    @Json(name = "status") val status: ResourceStatus?,
+    @Json(name = "updateEligible") val updateEligible: Boolean? = false,
+    @Json(name = "updateDisabledReasonDisplayable") val updateNotEligibleReason: String? = null
+)

@@ -1,0 +1,50 @@
+package au.com.caltaro.domain.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import java.time.ZonedDateTime
+
+/**
+ * id has no default, so JSON without eventId fails to parse; every other field may be absent.
+ */
+@JsonClass(generateAdapter = true)
+data class EventStatusSummary(
+    @Json(name = "eventId")
+    val id: String,
+    @Json(name = "eventType")
+    val eventType: SelfServiceEventType? = null,
+    @Json(name = "eventStatus")
+    val eventStatus: ResourceStatus? = null,
+    @Json(name = "customerNumber")
+    val customerNumber: Long? = null,
+    @Json(name = "accountNumber")
+    val accountNumber: Long? = null,
+    @Json(name = "consumerNumber")
+    val consumerNumber: Long? = null,
+    @Json(name = "targetIdentifier")
+    val targetIdentifier: String? = null,
+    @Json(name = "targetField")
+    val targetField: String? = null,
+    @Json(name = "eventTimestamp")
+    val eventTimestamp: ZonedDateTime? = null,
+    @Json(name = "displayMessage")
+    val displayMessage: String? = null
+) {
+    /**
+     * Lists every constructor property in declaration order, the same fields the data class would
+     * print; a new property must be added here by hand to appear.
+     */
+    override fun toString(): String {
+        return "EventStatusSummary(" +
+                "id=$id, " +
+                "eventType=$eventType, " +
+                "eventStatus=$eventStatus, " +
+                "customerNumber=$customerNumber, " +
+                "accountNumber=$accountNumber, " +
+                "consumerNumber=$consumerNumber, " +
+                "targetIdentifier=$targetIdentifier, " +
+                "targetField=$targetField, " +
+                "eventTimestamp=$eventTimestamp, " +
+                "displayMessage=$displayMessage)"
+    }
+}

@@ -1,0 +1,18 @@
+package au.com.caltaro.domain.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * reasonCode and reasonCodeGentrack are separate fields, so a code outside the enum can still
+ * arrive as the raw string.
+ */
+@JsonClass(generateAdapter = true)
+data class EvroTecNotEligibleReason(
+    @Json(name = "reasonCode")
+    val reasonCode: EvroTecNotEligibleReasonCode? = null,
+    @Json(name = "reasonCodeGentrack")
+    val reasonCodeGentrack: String? = null,
+    @Json(name = "reasonDescription")
+    val reasonDescription: String? = null,
+)

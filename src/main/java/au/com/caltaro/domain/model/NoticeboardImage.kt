@@ -1,0 +1,14 @@
+package au.com.caltaro.domain.model
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Every field is optional, so an object with none of these keys still parses and gives all nulls.
+ */
+@JsonClass(generateAdapter = true)
+data class NoticeboardImage(
+    @Json(name = "lightUrl") val lightUrl: String? = null,
+    @Json(name = "darkUrl") val darkUrl: String? = null,
+    @Json(name = "altText") val altText: String? = null
+)

@@ -1,0 +1,16 @@
+package au.com.caltaro.domain.model
+
+import java.math.BigDecimal
+import java.time.ZonedDateTime
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Both fields are nullable with defaults, so a response lacking either key still parses; callers
+ * must handle a missing amount or timestamp.
+ */
+@JsonClass(generateAdapter = true)
+data class ProcessingPayment(
+    @Json(name = "processingPaymentDollar") val amount: BigDecimal? = null,
+    @Json(name = "processingPaymentTimestamp") val timestamp: ZonedDateTime? = null
+)

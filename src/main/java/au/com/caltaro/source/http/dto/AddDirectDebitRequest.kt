@@ -1,0 +1,26 @@
+package au.com.caltaro.source.http.dto
+
+import au.com.caltaro.domain.model.BankAccount
+import au.com.caltaro.domain.model.PaymentType
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Adds paymentContractId and payCurrentInvoices to the fields that UpdateDirectDebitRequest
+ * serialises.
+ */
+@JsonClass(generateAdapter = true)
+class AddDirectDebitRequest(
+    consumers: Set<Long>,
+    directDebitType: PaymentType,
+    dto: SingleUseTokenDto?,
+    account: BankAccount?,
+
+    @Json(name = "paymentContractId") val paymentContractId: Long? = null,
+    @Json(name = "payCurrentInvoices") val payCurrentInvoices: Boolean,
+) : UpdateDirectDebitRequest(
+    consumers,
+    directDebitType,
+    dto,
+    account,
+)

@@ -1,0 +1,107 @@
+package au.com.caltaro.source.http.dto;
+
+import format.StringFormatter;
+
+import collections.EmptySet;
+
+import jvm.Intrinsics;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+
+/**
+ * Reads and writes FactorResponse by the five JSON names in options. Every field may be absent or
+ * null, so reading never fails for a missing key.
+ */
+public final class FactorResponseJsonAdapter extends JsonAdapter {
+  /**
+   * The order here fixes the case numbers in fromJson. Reordering these names without reordering
+   * the cases would store values in the wrong fields.
+   */
+  public final JsonReader.Options options = JsonReader.Options.of("status", "factorResult", "stateToken", "sessionToken", "_embedded");
+  public final JsonAdapter<String> stringAdapter;
+  public final JsonAdapter<OktaEmbeddedResource> embeddedResourceAdapter;
+
+  public FactorResponseJsonAdapter(Moshi moshi) {
+    Intrinsics.f(moshi, "moshi");
+    // One String adapter serves all four string fields, because they share type and annotations.
+    this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
+    this.embeddedResourceAdapter = moshi.adapter(OktaEmbeddedResource.class, EmptySet.INSTANCE, "embedded");
+  }
+
+  @Override
+  public final Object fromJson(JsonReader reader) {
+    Intrinsics.f(reader, "reader");
+    reader.e();
+    String status = null;
+    String factorResult = null;
+    String stateToken = null;
+    String sessionToken = null;
+    OktaEmbeddedResource embedded = null;
+    // A repeated name is read again, and the last value wins.
+    while (reader.p()) {
+      switch (reader.O(this.options)) {
+        case -1: {
+          // Unknown name: skip it together with its value.
+          reader.S();
+          reader.T();
+          break;
+        }
+        case 0: {
+          status = this.stringAdapter.fromJson(reader);
+          break;
+        }
+        case 1: {
+          factorResult = this.stringAdapter.fromJson(reader);
+          break;
+        }
+        case 2: {
+          stateToken = this.stringAdapter.fromJson(reader);
+          break;
+        }
+        case 3: {
+          sessionToken = this.stringAdapter.fromJson(reader);
+          break;
+        }
+        case 4: {
+          // No break is needed here, because this is the last case.
+          embedded = this.embeddedResourceAdapter.fromJson(reader);
+        }
+      }
+    }
+    reader.h();
+    // Absent keys reach the constructor as null.
+    return new FactorResponse(status, factorResult, stateToken, sessionToken, embedded);
+  }
+
+  @Override
+  public final void toJson(JsonWriter writer, Object value_) {
+    FactorResponse factorResponse = (FactorResponse) value_;
+    Intrinsics.f(writer, "writer");
+    if (factorResponse == null) {
+      // Null is rejected here rather than written as JSON null. Callers that need null go through
+      // nullSafe().
+      throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+    writer.e();
+    writer.u("status");
+    this.stringAdapter.toJson(writer, factorResponse.status);
+    writer.u("factorResult");
+    this.stringAdapter.toJson(writer, factorResponse.factorResult);
+    writer.u("stateToken");
+    this.stringAdapter.toJson(writer, factorResponse.stateToken);
+    writer.u("sessionToken");
+    this.stringAdapter.toJson(writer, factorResponse.sessionToken);
+    // The key is "_embedded" on the wire although the field is named embedded.
+    writer.u("_embedded");
+    this.embeddedResourceAdapter.toJson(writer, factorResponse.embedded);
+    writer.o();
+  }
+
+  @Override
+  public final String toString() {
+    return StringFormatter.build(36, "GeneratedJsonAdapter(FactorResponse)", "toString(...)");
+  }
+}

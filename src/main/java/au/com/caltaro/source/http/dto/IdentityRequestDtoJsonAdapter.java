@@ -1,0 +1,90 @@
+package au.com.caltaro.source.http.dto;
+
+import format.StringFormatter;
+
+import collections.EmptySet;
+
+import jvm.Intrinsics;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+
+import internal.Util;
+
+/**
+ * Both "email" and "password" are required. A null value or a missing key makes fromJson throw
+ * instead of building a half-filled object.
+ */
+public final class IdentityRequestDtoJsonAdapter extends JsonAdapter {
+  public final JsonReader.Options options = JsonReader.Options.of("email", "password");
+  public final JsonAdapter<String> stringAdapter;
+
+  public IdentityRequestDtoJsonAdapter(Moshi moshi) {
+    Intrinsics.f(moshi, "moshi");
+    this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "email");
+  }
+
+  @Override
+  public final Object fromJson(JsonReader reader) {
+    Intrinsics.f(reader, "reader");
+    reader.e();
+    String email = null;
+    String password = null;
+    // Nulls start as "not seen yet". A key that is present but null throws at once, inside the
+    // loop.
+    while (reader.p()) {
+      switch (reader.O(this.options)) {
+        case -1: {
+          // Unknown name: skip it together with its value.
+          reader.S();
+          reader.T();
+          break;
+        }
+        case 0: {
+          email = this.stringAdapter.fromJson(reader);
+          if (email != null) break;
+          // Throws here, at the null value, so the error points at where it occurred in the input.
+          throw Util.l("email", "email", reader);
+        }
+        case 1: {
+          password = this.stringAdapter.fromJson(reader);
+          if (password != null) break;
+          throw Util.l("password", "password", reader);
+        }
+      }
+    }
+    reader.h();
+    // These checks after the object ends catch keys that never appeared at all. Passing the
+    // constructor's own null check relies on them.
+    if (email == null) {
+      throw Util.f("email", "email", reader);
+    }
+    if (password == null) {
+      throw Util.f("password", "password", reader);
+    }
+    return new IdentityRequestDto(email, password);
+  }
+
+  @Override
+  public final void toJson(JsonWriter writer, Object value_) {
+    IdentityRequestDto identityRequestDto = (IdentityRequestDto) value_;
+    Intrinsics.f(writer, "writer");
+    if (identityRequestDto == null) {
+      throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+    // Writes both keys every time, in the same order as options.
+    writer.e();
+    writer.u("email");
+    this.stringAdapter.toJson(writer, identityRequestDto.email);
+    writer.u("password");
+    this.stringAdapter.toJson(writer, identityRequestDto.password);
+    writer.o();
+  }
+
+  @Override
+  public final String toString() {
+    return StringFormatter.build(40, "GeneratedJsonAdapter(IdentityRequestDto)", "toString(...)");
+  }
+}

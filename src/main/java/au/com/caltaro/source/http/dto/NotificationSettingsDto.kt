@@ -1,0 +1,17 @@
+package au.com.caltaro.source.http.dto
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Only accountNumber, enabled and pushIdentifier are required; type falls back to "fcm" and events
+ * to an empty Events.
+ */
+@JsonClass(generateAdapter = true)
+data class NotificationSettingsDto(
+    @Json(name = "accountNumber") val accountNumber: Long,
+    @Json(name = "enabled") val enabled: Boolean,
+    @Json(name = "pushIdentifier") val pushIdentifier: String,
+    @Json(name = "type") val type: String = "fcm",
+    @Json(name = "events") val events: Events = Events()
+)

@@ -1,0 +1,14 @@
+package au.com.caltaro.source.http.dto
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * type defaults to "ANDROID" when absent from JSON or not given by the caller.
+ */
+@JsonClass(generateAdapter = true)
+data class RegisterDeviceDto(
+    @Json(name = "manufacturer") val manufacturer: String,
+    @Json(name = "model") val model: String,
+    @Json(name = "type") val type: String = "ANDROID"
+)

@@ -1,0 +1,84 @@
+package au.com.caltaro.source.http.dto;
+
+import text.StringFormatter;
+
+import collections.EmptySet;
+
+import kotlin.Intrinsics;
+
+import moshi.JsonAdapter;
+import moshi.JsonReader;
+import moshi.JsonWriter;
+import moshi.Moshi;
+
+import internal.Util;
+
+/**
+ * Maps JSON "newPassword" to the password property; the key is required and must not be null.
+ */
+public final class UpdatePasswordRequestJsonAdapter extends JsonAdapter<UpdatePasswordRequest> {
+
+    /**
+     * Only "newPassword" is recognised; any other key, including "password", is skipped.
+     */
+    public final JsonReader.Options options = JsonReader.Options.of("newPassword");
+
+    public final JsonAdapter<String> stringAdapter;
+
+    public UpdatePasswordRequestJsonAdapter(Moshi moshi) {
+        Intrinsics.f(moshi, "moshi");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "password");
+    }
+
+    @Override // moshi.JsonAdapter
+    public final UpdatePasswordRequest fromJson(JsonReader reader) {
+        Intrinsics.f(reader, "reader");
+        reader.e();
+        String str = null;
+        while (reader.p()) {
+            int selectName = reader.O(this.options);
+            if (selectName != -1) {
+                if (selectName == 0) {
+                    // An explicit JSON null fails at once via Util.l, naming both password and
+                    // newPassword.
+                    String fromJson = this.stringAdapter.fromJson(reader);
+                    if (fromJson != null) {
+                        str = fromJson;
+                    } else {
+                        throw Util.l("password", "newPassword", reader);
+                    }
+                }
+            } else {
+                // Skips the unknown name and then its value.
+                reader.S();
+                reader.T();
+            }
+        }
+        reader.h();
+        // A still-null str after the loop means the key was absent, and Util.f reports it as
+        // missing.
+        if (str != null) {
+            return new UpdatePasswordRequest(str);
+        }
+        throw Util.f("password", "newPassword", reader);
+    }
+
+    @Override // moshi.JsonAdapter
+    public final void toJson(JsonWriter jsonWriter, UpdatePasswordRequest updatePasswordRequest) {
+        Intrinsics.f(jsonWriter, "writer");
+        if (updatePasswordRequest != null) {
+            jsonWriter.e();
+            // The key written must match the option name or a round trip would lose the value.
+            jsonWriter.u("newPassword");
+            this.stringAdapter.toJson(jsonWriter, updatePasswordRequest.password);
+            jsonWriter.o();
+            return;
+        }
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    @Override
+    public final String toString() {
+        return StringFormatter.format(43, "GeneratedJsonAdapter(UpdatePasswordRequest)", "toString(...)");
+    }
+}

@@ -1,0 +1,26 @@
+package au.com.caltaro.ui
+
+import b0.c_2
+import e0.j_2
+import kotlinx.coroutines.flow.FlowCollector
+import app.ui.modifiers.k_2
+
+class UiActionsCollectorCoroutine(
+  private val activity: MainActivity,
+  private val loadingState: j_2,
+  private val onDone: c_2
+) {
+  suspend fun invokeSuspend() {
+    val m = activity.uiActionManager
+    // Each emission clears the loading flag and then calls onDone; this suspends while the flow
+    // keeps emitting.
+    m.f.r.collect(LoadingStateCollector(loadingState, onDone))
+  }
+  class LoadingStateCollector(private val loadingState: j_2, private val onDone: c_2) : FlowCollector<Unit> {
+    override suspend fun emit(value: Unit) {
+      // Loading is cleared before onDone runs.
+      loadingState.n(false)
+      k_2.c(onDone)
+    }
+  }
+}

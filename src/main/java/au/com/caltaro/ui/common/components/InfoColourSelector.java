@@ -1,0 +1,27 @@
+package au.com.caltaro.ui.common.components;
+
+import app.theme.StatusColours;
+import app.theme.UtilityColors;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Colour choice for Info status; reads gasLabelStyle from the palette.
+ */
+public final class InfoColourSelector extends Lambda implements Function1 {
+    public static final InfoColourSelector instance = new InfoColourSelector(1);
+
+    public final Object invoke(Object obj) {
+        UtilityColors it = (UtilityColors) obj;
+        // Throws on a null palette rather than returning null.
+        Intrinsics.checkNotNullParameter(it, "$this$null");
+        StatusColours colourSet = it.gasLabelStyle;
+        return colourSet;
+    }
+
+    public InfoColourSelector(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,21 @@
+package auth;
+
+import jvm.Lambda;
+
+import functions.Function0;
+
+/**
+ * Supplies the registration API held by the owner's reference, fetched on each call.
+ */
+public final class IdentityClientProvider extends Lambda implements Function0 {
+    public final AuthSource owner;
+    public IdentityClientProvider(AuthSource $owner) {
+        super(0);
+        owner = $owner;
+    }
+    @Override
+    public final Object invoke() {
+
+        return (IdentityRegistrationApi)owner.registrationApiRef.get();
+    }
+}

@@ -1,0 +1,10 @@
+package auth
+
+import auth2.checkResponseCode
+
+/**
+ * Requests an activation code for the given crn.
+ */
+internal suspend fun AuthSource.sendActivationCodeCoroutine(crn: String) {
+  checkResponseCode(redApi.value.sendActivationCode(crn))
+}

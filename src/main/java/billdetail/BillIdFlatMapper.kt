@@ -1,0 +1,27 @@
+package billdetail
+
+import au.com.caltaro.domain.model.Bill
+import app.repository.BillAndPaymentsRepository
+import app.repository.CacheResult
+import app.repository.billById
+import app.util.StateValue
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+
+class BillIdFlatMapper(
+    private val repository: BillAndPaymentsRepository,
+    private val viewModel: BillDetailViewModel
+) {
+    @OptIn(ExperimentalCoroutinesApi::class)
+    suspend fun invoke(input: StateValue<Boolean>): Flow<CacheResult<Pair<Bill, Boolean>>> {
+        val billId = viewModel.detailArgs.billId
+        // Falls back to the wrapper itself when it holds no value
+        val refresh = (input.value ?: input) as Boolean
+        val bills = repository.getBills(refresh)
+            .billById(billId)
+            .flatMapLatest { BillFlatMapper(repository, viewModel).invoke(it) }
+        return flow { bills.collect(MappingCollector(this)) }
+    }
+}

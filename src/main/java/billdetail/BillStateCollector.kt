@@ -1,0 +1,36 @@
+package billdetail
+
+import au.com.caltaro.domain.model.Bill
+import app.repository.BillAndPaymentsRepository
+import app.repository.CacheResult
+import app.repository.cachedOrFetch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class BillStateCollector(
+    private val result: CacheResult<Bill>,
+    private val billId: Long?,
+    private val repository: BillAndPaymentsRepository,
+    private val viewModel: BillDetailViewModel
+) {
+    fun invoke(): Flow<Pair<CacheResult<Bill>, Boolean>> = flow {
+        // The bill result is emitted at once with the PDF flag false, before the existence check
+        // finishes.
+        emit(result to false)
+        // Without an id, such as a bill that is not CacheLoaded, no PDF check runs and only the
+        // first emission is sent.
+        if (billId == null) return@flow
+        val urlResult = repository
+            .pageCache
+            .cachedOrFetch(billId, withCache = true) { repository.getPdfBillExists(billId) }
+        with(urlResult) {
+            viewModel.apply {
+                eventId = billId
+                pdfUrl = urlResult.url
+            }
+            // The view model's eventId and pdfUrl are set before the second emission, so
+            // collectors see them already updated.
+            emit(result to exists)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package billdetail;
+
+import app.content.ResourceTextBuilder;
+import app.util.ErrorReporter;
+import app.util.PaymentHelper;
+import au.com.caltaro.domain.model.Bill;
+import java.math.BigDecimal;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same output as GstAmountText, built from the same bill field and error key.
+ */
+public final class GstAmountTextAlt extends Lambda implements Function1 {
+    public final Bill $bill;
+    public final BillDetailViewModel this$0;
+
+    public GstAmountTextAlt(Bill bill, BillDetailViewModel billDetailViewModel) {
+        super(1);
+        this.$bill = bill;
+        this.this$0 = billDetailViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ResourceTextBuilder uiText = (ResourceTextBuilder) obj;
+        Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
+        BigDecimal bigDecimal = this.$bill.gst;
+        BillDetailViewModel billDetailViewModel = this.this$0;
+        // A null gst skips formatting and is reported under Bill.gstDollar.
+        ResourceTextBuilder.replaceWithText$default(uiText, 2131690089, ErrorReporter.orReplacementOrReport(bigDecimal != null ? PaymentHelper.formatAmount$default(bigDecimal, billDetailViewModel.getResources(), false, false, true, false, false, 110) : null, billDetailViewModel.getResources(), "Bill.gstDollar"), 12);
+        return Unit.INSTANCE;
+    }
+}

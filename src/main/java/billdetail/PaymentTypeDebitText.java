@@ -1,0 +1,38 @@
+package billdetail;
+
+import app.content.ResourceTextBuilder;
+import au.com.caltaro.domain.model.Bill;
+import au.com.caltaro.domain.model.PaymentTypeDetail;
+import au.com.caltaro.domain.model.PaymentTypeGroup;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same label choice as PaymentTypeCreditText; null detail or group gives the default label.
+ */
+public final class PaymentTypeDebitText extends Lambda implements Function1 {
+    public final Bill $bill;
+
+    public PaymentTypeDebitText(Bill bill) {
+        super(1);
+        this.$bill = bill;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        ResourceTextBuilder uiText = (ResourceTextBuilder) obj;
+        int labelRes;
+        Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
+        PaymentTypeDetail paymentTypeDetail = this.$bill.paymentTypeDetail;
+        if ((paymentTypeDetail != null ? paymentTypeDetail.paymentTypeGroup : null) == PaymentTypeGroup.CreditEvroTec) {
+            labelRes = 2131690465;
+        } else {
+            labelRes = 2131690467;
+        }
+        // This placeholder is the same one BillStatusText fills.
+        ResourceTextBuilder.replaceWithResource$default(uiText, 2131690067, labelRes);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package chart.donut;
+
+import app.compose.drawscope.DrawScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared drawer for an empty or null segment list. It draws nothing.
+ */
+public final class NoOpDrawAction extends Lambda implements Function1 {
+    public static final NoOpDrawAction EMPTY = new NoOpDrawAction(1);
+
+    public NoOpDrawAction(int i) {
+        super(i);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((DrawScope) obj, "$this$null");
+        return Unit.INSTANCE;
+    }
+}

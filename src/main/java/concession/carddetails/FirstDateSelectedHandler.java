@@ -1,0 +1,29 @@
+package concession.carddetails;
+
+import functions.Function1;
+import jvm.Lambda;
+
+import core.Unit;
+
+import input.TextChangeEvent;
+
+/**
+ * Focus listener for the card-type dropdown. It forwards the event text to onCardTypeFocusChanged.
+ */
+public final class FirstDateSelectedHandler extends Lambda implements Function1 {
+    public final ConcessionCardDetailsState details;
+
+    public FirstDateSelectedHandler(ConcessionCardDetailsState details) {
+        super(1);
+        this.details = details;
+    }
+
+    @Override
+    public final Object invoke(Object eventArg) {
+        TextChangeEvent event = (TextChangeEvent) eventArg;
+        // The details are captured when the modifier is built. A later state object only takes
+        // effect once the modifier is rebuilt.
+        this.details.formCallbacks.onCardTypeFocusChanged.invoke(event.getText());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package concession.carddetails;
+
+import functions.Function1;
+import jvm.Lambda;
+
+import core.Unit;
+
+import input.TextChangeEvent;
+
+/**
+ * Focus listener for the card-number field. It forwards the event text to
+ * onCardNumberFocusChanged.
+ */
+public final class SecondDateSelectedHandler extends Lambda implements Function1 {
+    public final ConcessionCardDetailsState details;
+
+    public SecondDateSelectedHandler(ConcessionCardDetailsState details) {
+        super(1);
+        this.details = details;
+    }
+
+    @Override
+    public final Object invoke(Object eventArg) {
+        TextChangeEvent event = (TextChangeEvent) eventArg;
+        // Uses the captured details, so callbacks come from the state present at composition.
+        this.details.formCallbacks.onCardNumberFocusChanged.invoke(event.getText());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package directdebit.selectpayment;
+
+import layout.AppTopBarScope;
+
+import lang.Unit;
+
+import material.TopAppBarKt;
+
+import runtime.Composer;
+
+import functions.Function0;
+import functions.Function3;
+
+import Z8.Intrinsics;
+import Z8.Lambda;
+
+import composition.KeyedComposable;
+
+public final class AppTopBarLambda extends Lambda implements Function3 {
+    public final Function0<Unit> action;
+
+    public AppTopBarLambda(Function0<Unit> action) {
+        super(3);
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
+        AppTopBarScope appTopBarScope = (AppTopBarScope) scope;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter(appTopBarScope, "$this$AppTopBar");
+        // Skips only when the flags masked with 81 equal 16 and skipping is allowed.
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
+            KeyedComposable content = ComposableSingletons.appTopBarContent;
+            // Passes the shared appTopBarContent singleton, so every composition receives the same
+            // content instance alongside action.
+            TopAppBarKt.TopAppBar(this.action, null, false, null, content, composer, 24576, 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

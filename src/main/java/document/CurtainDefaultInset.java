@@ -1,0 +1,24 @@
+package document;
+
+import jvm.Lambda;
+
+import functions.Function0;
+
+import app.ui.util.ComposeUtils;
+
+/**
+ * Initial value for the saved curtain size, starting at zero.
+ */
+public final class CurtainDefaultInset extends Lambda implements Function0 {
+    public static final CurtainDefaultInset INSTANCE = new CurtainDefaultInset(0);
+    public CurtainDefaultInset(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+
+        // Zero means the curtain starts fully collapsed.
+        return ComposeUtils.createSizeSpec(0.0F);
+    }
+}

@@ -1,0 +1,41 @@
+package forceupdate;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.ui.errors.BaseStateViewModel;
+import app.ui.errors.BaseDependencies;
+
+public final class ForcedUpdateViewModel extends BaseStateViewModel {
+    public final String route;
+
+    public ForcedUpdateViewModel(SavedStateHandle savedStateHandle, BaseDependencies dependencies) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        super(savedStateHandle, dependencies);
+        // Fixed route name for this screen, returned by getRoute.
+        this.route = "forced_update";
+    }
+
+    @Override
+    public final String getRoute() {
+        return this.route;
+    }
+
+    /* Uses the remotely configured message, falling back to the bundled text when it is empty. */
+    @Override
+    public final Object initialState() {
+        String string = dependencies.config.remoteConfig.values.getString("appVersion_forcedMessage");
+        // An empty remote value, for example when the key is unset, selects the bundled message.
+        if (string.length() == 0) {
+            string = getStringProvider().getString(2131690215);
+        }
+        return new ForcedUpdateState(string);
+    }
+
+    @Override
+    public final boolean supportsErrorHandling() {
+        // Turned off so the base class does not add its own error handling to this screen.
+        return false;
+    }
+}

@@ -1,0 +1,34 @@
+package ui.usage.bar;
+
+import app.ui.util.ChangedFlags;
+
+/**
+ * Restart lambda that calls renderActionButtons again with the same callbacks, config and enabled
+ * flag.
+ */
+public final class ActionButtonsRenderer extends lang.Lambda implements functions.Function2 {
+    public final int changed;
+    public final ActionConfig config;
+    public final functions.Function0<base.Unit> onClick;
+    public final functions.Function0<base.Unit> onLongClick;
+    public final boolean enabled;
+
+    public ActionButtonsRenderer(functions.Function0<base.Unit> onClick, functions.Function0<base.Unit> onLongClick, ActionConfig config, boolean enabled, int changed) {
+        super(2);
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.config = config;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        // Bit 1 forces recomposition when this lambda restarts the call.
+        int updatedFlags = ChangedFlags.update(this.changed | 1);
+        ActionConfig config = this.config;
+        boolean enabled = this.enabled;
+        UsageBarComponents.renderActionButtons(this.onClick, this.onLongClick, config, enabled, (runtime.Composer) obj, updatedFlags);
+        return base.Unit.INSTANCE;
+    }
+}

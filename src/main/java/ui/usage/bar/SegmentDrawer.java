@@ -1,0 +1,26 @@
+package ui.usage.bar;
+
+/**
+ * Draws only a filled rectangle at startOffset with size endOffset. The composable's content is
+ * never drawn, because drawContent is not called.
+ */
+public final class SegmentDrawer extends lang.Lambda implements functions.Function1 {
+    public final long color;
+    public final long startOffset;
+    public final long endOffset;
+
+    public SegmentDrawer(long color, long startOffset, long endOffset) {
+        super(1);
+        this.color = color;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj) {
+        drawing.ContentDrawScope contentDrawScope = (drawing.ContentDrawScope) obj;
+        lang.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
+        drawing.DrawScope.drawRect(contentDrawScope, this.color, this.startOffset, this.endOffset, 0.0f, 120);
+        return base.Unit.INSTANCE;
+    }
+}

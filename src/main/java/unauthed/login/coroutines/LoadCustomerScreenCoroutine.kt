@@ -1,0 +1,107 @@
+package unauthed.login.coroutines
+
+import android.app.Activity
+import app.coroutines.awaitAll
+import app.error.ApiException
+import app.navigation.NavHostActions
+import app.navigation.destinations.PrimaryPropertyScreenRoute
+import app.navigation.navigateWithPopUpA
+import au.com.caltaro.domain.error.KnownErrorType
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import java.lang.ref.WeakReference
+
+/**
+ * Loads the customer, the main property id and the properties, then picks the next screen.
+ */
+internal class LoadCustomerScreenCoroutine(
+    private val scenario: AccountLinkScenario,
+    private val scenarioType: AccountLinkScenario.AccountLinkScenarioType,
+    private val activity: WeakReference<Activity?>,
+) {
+
+    /**
+     * Returns whether the user can go straight on, plus a navigation action to run later against a
+     * NavHostActions.
+     */
+    suspend operator fun invoke(
+        coroutineScope: CoroutineScope,
+    ): Pair<Boolean, (NavHostActions) -> Unit> {
+        val customerRepository = scenario.customerRepository
+
+        try {
+            val isRegistration = scenarioType == AccountLinkScenario.AccountLinkScenarioType.Registration
+
+            // A splash launch accepts a customer cached up to 35 seconds old; every other scenario
+            // accepts up to 60.
+            val cachedExpiryInSeconds =
+                if (scenarioType == AccountLinkScenario.AccountLinkScenarioType.Splash) 35 else 60
+
+            val customer = customerRepository.getCustomer(cachedExpiryInSeconds)
+
+            // Both lookups run in parallel and are wrapped in runCatching, so one failing cannot
+            // cancel the other before both have finished.
+            val mainPropertyIdDeferred = coroutineScope.async {
+                runCatching { customerRepository.getMainPropertyId() }
+            }
+
+            val getPropertiesDeferred = coroutineScope.async {
+                runCatching {
+                    customerRepository.getProperties(false)
+                }
+            }
+
+            val (propertyIdResult, propertiesResult) = awaitAll(
+                mainPropertyIdDeferred,
+                getPropertiesDeferred,
+            )
+            // A properties failure is rethrown before any session or tracking state is written.
+            val properties = propertiesResult.getOrThrow()
+
+            scenario.notificationRepository.onAuthed(customer)
+            // A main property id failure surfaces only after onAuthed has already run for this
+            // customer.
+            val propertyId = propertyIdResult.getOrThrow()
+            scenario.sessionManager.setPropertyId(propertyId)
+            scenario.tracker.track(AccountLinkEvent(scenarioType, true))
+            scenario.userSession.setCustomer(customer)
+
+            // With a single property, or none, there is nothing to choose, so the primary property
+            // screen is skipped.
+            return if (properties.size > 1) {
+                val intent = properties.find {
+                    it.propertyNumber == propertyId
+                }
+
+                // No property matches the stored main id, so the user must pick one; the back
+                // stack is popped for registration and splash.
+                if (intent == null)
+                    false to { host: NavHostActions ->
+                        host.navigate(
+                            PrimaryPropertyScreenRoute.route(showProgress = isRegistration),
+                            isRegistration ||
+                                scenarioType == AccountLinkScenario.AccountLinkScenarioType.Splash,
+                        )
+                    }
+                else
+                    true to { host: NavHostActions ->
+                        host.navigateWithPopUpA()
+                    }
+            } else {
+                true to { host: NavHostActions -> host.navigateWithPopUpA() }
+            }
+        } catch (exception: Exception) {
+            // Tracks the failed attempt and hands the activity to the error handler before rethrowing.
+            if (exception is X9.k_2 ||
+                exception.cause is X9.k_2 ||
+                (exception is ApiException && exception.hasType(KnownErrorType.UNSUPPORTED_USER_STATE))
+            ) {
+                scenario.tracker.track(AccountLinkEvent(scenarioType, false))
+                scenario.errorHandler.handle(activity)
+            }
+
+            // Every exception is rethrown, including the ones that were tracked and handled above.
+            throw exception
+        }
+    }
+}

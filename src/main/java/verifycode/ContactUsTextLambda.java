@@ -1,0 +1,31 @@
+package verifycode;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import uitext.UiTextBuilder;
+
+/**
+ * Builds the contact-us text, attaching a link to the view model's toContactUs action.
+ */
+public final class ContactUsTextLambda extends Lambda implements Function1 {
+    public final VerifyCodeViewModel viewModel;
+
+    public ContactUsTextLambda(VerifyCodeViewModel verifyCodeViewModel) {
+        super(1);
+        this.viewModel = verifyCodeViewModel;
+    }
+
+    @Override
+    // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        UiTextBuilder uiText = (UiTextBuilder) obj;
+        Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
+        // The two resource ids give the link and its text; the click calls toContactUs on the
+        // bound view model.
+        UiTextBuilder.appendLink(uiText, 2131690077, 2131689638, new ToContactUsReference2(0, this.viewModel, VerifyCodeViewModel.class, "toContactUs", "toContactUs()V", 0));
+        return Unit.INSTANCE;
+    }
+}

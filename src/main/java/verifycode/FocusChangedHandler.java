@@ -1,0 +1,32 @@
+package verifycode;
+
+import focus.TextChangeEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs the callback only when focus is gained. Focus loss events are ignored.
+ */
+public final class FocusChangedHandler extends Lambda implements Function1<TextChangeEvent, Unit> {
+    public final Function0<Unit> $onFocusGained;
+
+    public FocusChangedHandler(Function0<Unit> function0) {
+        super(1);
+        this.$onFocusGained = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(TextChangeEvent textChangeEvent) {
+        invoke2(textChangeEvent);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke2(TextChangeEvent focusState) {
+        if (focusState.isFocused()) {
+            this.$onFocusGained.invoke();
+        }
+    }
+}

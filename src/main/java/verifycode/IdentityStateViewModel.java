@@ -1,0 +1,56 @@
+package verifycode;
+
+import app.nav.UiActionManager;
+
+import au.com.caltaro.source.http.SessionManager;
+
+import auth.AuthNavigator;
+
+import app.brand.BrandManager;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import app.repository.AppConfig;
+import repository.CustomerRepository;
+import repository.DownloadRepository;
+import app.repository.IdentityManagementRepository;
+import app.repository.NotificationRepository;
+
+import app.inject.StringResolver;
+
+import app.ui.errors.ViewModelContext;
+
+/**
+ * Context shared by the verification screen and its delegate. It holds the repositories and the
+ * suspendable animation hook. The base class gets the error fallback.
+ */
+public final class IdentityStateViewModel extends ViewModelContext {
+    public final BrandManager brandManager;
+    public final CoroutineDispatcher dispatcher;
+    public final IdentityManagementRepository identityRepository;
+    public final CustomerRepository customerRepo;
+    public final NotificationRepository notificationRepository;
+    public final Function1<Continuation<? super Unit>, Object> playSuccessAnimation;
+
+    /**
+     * The named parameter analyticsSource is an AuthNavigator.
+     */
+    public IdentityStateViewModel(IdentityManagementRepository identityManagementRepository, CustomerRepository customerRepo, NotificationRepository notificationRepository, BrandManager brandManager, PlaySuccessAnimationReference playSuccessAnimation, CoroutineDispatcher dispatcher, AppConfig appStateRepository, AuthNavigator analyticsSource, DownloadRepository downloadRepo, VerifyCodeViewModel viewModel, UiActionManager uiActionManager, StringResolver res, SessionManager sessionManager, UnhandledErrorReference onUnhandledError) {
+        // The order of the base-class arguments differs from this constructor's order, so keep the
+        // mapping when reordering.
+        super(downloadRepo, viewModel, appStateRepository, analyticsSource, uiActionManager, sessionManager, res, onUnhandledError);
+        this.identityRepository = identityManagementRepository;
+        this.customerRepo = customerRepo;
+        this.notificationRepository = notificationRepository;
+        this.brandManager = brandManager;
+        // Stored as a plain Function1 over Continuation, so callers must invoke it from a
+        // coroutine.
+        this.playSuccessAnimation = playSuccessAnimation;
+        // CoroutineDispatcher is passed the navigator from the factory.
+        this.dispatcher = dispatcher;
+    }
+}

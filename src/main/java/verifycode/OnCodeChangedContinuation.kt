@@ -1,0 +1,28 @@
+package verifycode
+
+import app.ui.components.OverlayType
+import kotlin.jvm.internal.Ref
+
+/**
+ * Decides what follows a code change; the shared flag holds the last verifyCodeAndContinue result
+ * and picks the branch.
+ */
+class OnCodeChangedContinuation(
+    private val viewModel: VerifyCodeViewModel,
+    private val state: Ref.BooleanRef,
+) {
+    /**
+     * When useAnim is true the flag is ignored; a failed play result is published before the
+     * floating card shows.
+     */
+    suspend operator fun invoke(useAnim: Boolean) {
+        if (useAnim) {
+            viewModel.playRequests.value = StateValue(VerifyCodeViewModel.PlayResult.Failed)
+            viewModel.dependencies.uiActionManager.showOverlay(OverlayType.FloatingCardIfNoAnim)
+        } else if (state.element) {
+            viewModel.dependencies.uiActionManager.showOverlay(OverlayType.HomeScreenInitial)
+        } else {
+            viewModel.dependencies.uiActionManager.clearInlineError()
+        }
+    }
+}

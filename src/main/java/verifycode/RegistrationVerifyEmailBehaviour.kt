@@ -1,0 +1,165 @@
+package verifycode
+
+import android.app.Activity
+import app.inject.StringResolver
+import app.ui.components.DialogAction
+import app.ui.components.DialogParams
+import app.ui.errors.ViewModelContext
+import app.util.formatTwoPartText
+import au.com.caltaro.domain.error.ApiError
+import au.com.caltaro.domain.error.KnownErrorType
+import auth.AuthActivateIdentity
+import auth.SendActivationCodeCoroutine
+import auth2.execute
+import unauthed.login.coroutines.AccountLinkScenario
+import unauthed.login.coroutines.AccountLinkScenarioType
+import java.lang.ref.WeakReference
+
+class RegistrationVerifyEmailBehaviour(
+    private val email: String,
+    private val fullName: String?
+) : IdentityFlowDelegate {
+
+    private val flowType = AccountLinkScenarioType.Registration
+
+    override val phoneNumber get() = email
+    override fun getLabel(res: StringResolver): String {
+        return res.getLabel(us.libertypower.security.R.string.create_profile_verify_body)
+    }
+
+    override fun getTitle() = us.libertypower.security.R.string.create_profile_header
+    override fun getHint() = "create_profile_verify"
+    override val isEnabled get() = true
+
+    override val pendingLink get() = flowType
+
+    override suspend fun resendCode(vmContext: IdentityStateViewModel) {
+        // Resending only asks for a new activation code; unlike the forgot password flow, no
+        // factor state is kept between sends.
+        val authSource = vmContext.identityRepository.authSource
+        execute(
+            authSource.coroutineScope,
+            authSource.dispatchers,
+            SendActivationCodeCoroutine(
+                authSource,
+                email
+            )
+        )
+    }
+
+    override fun onSessionExpiredError(vmContext: IdentityStateViewModel) {
+        val sr = vmContext.res
+        vmContext.launchJob {
+            vmContext.showDialog(
+                DialogParams(
+                    title = sr.getLabel(us.libertypower.security.R.string.resend_failed_title),
+                    message = sr.getLabel(us.libertypower.security.R.string.resend_failed_body),
+                    primaryAction = vmContext.buildTextAction(us.libertypower.security.R.string.resend_failed_edit),
+                    secondaryAction = ViewModelContext.buildRetryDialogAction(vmContext),
+                    dismissible = false,
+                    thirdAction = {
+                        vmContext.navigate(EmailEntryTarget)
+                    }
+                )
+            )
+        }
+    }
+
+    override val alpha get() = 0.5f
+
+    override val maxAttempts = 0
+    override val maxLength = us.libertypower.security.R.string.create_profile_verify_code_length
+
+    override suspend fun verifyCodeAndContinue(
+        vmContext: IdentityStateViewModel, activity: WeakReference<Activity>, code: String
+    ): Boolean {
+        val authSource = vmContext.identityRepository.authSource
+        // Activation must succeed before authenticate runs; a thrown error skips sign-in,
+        // onVerified and navigation entirely.
+        execute(
+            authSource.coroutineScope,
+            authSource.dispatchers,
+            AuthActivateIdentity(
+                authSource,
+                email,
+                code
+            )
+        )
+        // Signs in with the address and optional full name once the identity is active; the final
+        // false is passed through as given.
+        vmContext.sessionManager.authenticate(activity, email, fullName, false)
+        vmContext.onVerified()
+        // Both registration and forgot password share this tail: run the account link scenario,
+        // navigate to its target, and report whether the caller should proceed.
+        return vmContext.run {
+            val (shouldProceed, accountLinkTarget) = AccountLinkScenario(
+                dispatcher,
+                authNavigator,
+                sessionManager,
+                customerRepository,
+                appConfig,
+                brandManager,
+                notificationRepository
+            ).run(flowType, activity)
+            navigate(accountLinkTarget)
+            return@run shouldProceed
+        }
+    }
+
+    override fun onDetached(vmContext: IdentityStateViewModel) {
+        // Shown on detach instead of simply going back, so the user sees how long the registration
+        // window lasts before leaving.
+        val sr = vmContext.res
+        vmContext.showDialog(
+            DialogParams(
+                title = sr.getLabel(us.libertypower.security.R.string.activation_timeout_title),
+                message = formatTwoPartText(
+                    sr,
+                    us.libertypower.security.R.string.activation_timeout_body,
+                    us.libertypower.core.R.string.hypertext_link,
+                    vmContext.identityRepository
+                        .credentialsUpdater
+                        .settings.getValue(
+                            "identityRegistrationMinutes"
+                        ).toInt().toString()
+                ),
+                primaryAction = DialogAction(
+                    action = sr.getLabel(us.libertypower.security.R.string.dialog_button_confirm),
+                    unit = {
+                        vmContext.navigateBack()
+                    }
+                ),
+                secondaryAction = vmContext.buildTextAction(us.libertypower.security.R.string.button_cancel),
+                dismissible = false
+            )
+        )
+    }
+
+    override fun onVerifyCodeError(vmContext: IdentityStateViewModel, err: ApiError): Boolean {
+        // Only exceeded attempts are handled here, returning true to mark the error as consumed;
+        // every other error returns false for the caller to handle.
+        return if (err.hasErrorType(KnownErrorType.ATTEMPTS_EXCEEDED)) {
+            vmContext.launchJob {
+                val sr = vmContext.res
+                vmContext.showDialog(
+                    DialogParams(
+                        title = sr.getLabel(2131690210),
+                        message = sr.getLabel(2131690209),
+                        primaryAction = vmContext.buildTextAction(us.libertypower.security.R.string.resend_failed_edit),
+                        secondaryAction = ViewModelContext.buildRetryDialogAction(vmContext),
+                        dismissible = false,
+                        thirdAction = {
+                            vmContext.navigate(
+                                DashboardTarget
+                            )
+                        }
+                    )
+                )
+            }
+            // The dialog is launched asynchronously, so true is returned before it appears.
+            true
+        } else {
+            false
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package verifycode
+
+import androidx.compose.ui.focus.FocusRequester
+import app.util.StateValue
+
+class VerifyCodeCollector (
+    private val state: FocusRequester
+) : kotlinx.coroutines.flow.FlowCollector<StateValue<*>>  {
+    /**
+     * The emitted value is ignored; any emission only triggers a focus request.
+     */
+    override suspend fun emit(value: StateValue<*>) {
+    app.ui.modifiers.requestFocusSafely(state);
+    }
+}

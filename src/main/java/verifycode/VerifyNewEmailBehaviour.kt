@@ -1,0 +1,104 @@
+package verifycode
+
+import android.app.Activity
+import app.inject.StringResolver
+import app.style.AuthMethod
+import app.ui.components.DialogParams
+import app.ui.errors.ViewModelContext
+import auth.ResendChangeEmailCodeCoroutine
+import auth.VerifyChangeEmailCoroutine
+import auth2.execute
+import java.lang.ref.WeakReference
+
+/**
+ * Behaviour for verifying a new login email address.
+ */
+internal class VerifyNewEmailBehaviour(
+    private val email: String,
+) : IdentityFlowDelegate {
+    override val screenName: String
+        get() = "change_login_email_verify"
+    override val alpha: Float?
+        get() = null
+    override val subtitle: Int
+        get() = 2131690614
+    override val title: Int
+        get() = 0
+    /**
+     * The same ForgotPassword scenario is used by this flow as well.
+     */
+    override val pendingLink: AccountLinkScenarioType = AccountLinkScenarioType.ForgotPassword
+    override val isEnabled: Boolean
+        get() = false
+
+    override fun formatLabel(res: StringResolver): String {
+        return res.getLabel(R.string.login_details_new_email_intro)
+    }
+
+    /**
+     * Exposes the new email through the phone number slot, so the shared screen shows it as the
+     * target.
+     */
+    override val phoneNumber: String?
+        get() = email
+
+    override val buttonText: Int
+        get() = 2131689840
+
+    override suspend fun loadState(vmContext: IdentityStateViewModel) {
+        val authSource = vmContext.identityRepository.authSource
+        authSource.coroutineScope.execute(authSource.dispatchers, ResendChangeEmailCodeCoroutine(authSource))
+    }
+
+    override suspend fun verifyCodeAndContinue(
+        vmContext: IdentityStateViewModel,
+        ref: WeakReference<Activity>,
+        otp: String,
+    ): Boolean {
+        val authSource = vmContext.identityRepository.authSource
+        // The analytics event and everything after it run only once verification returns without
+        // throwing.
+        authSource.coroutineScope.execute(authSource.dispatchers, VerifyChangeEmailCoroutine(authSource, otp))
+        vmContext.analyticsSource.trackEvent("modify_login_email", AnalyticsEvent.MODIFY_LOGIN_EMAIL)
+        // Waits for the success animation so the message and navigation follow it rather than
+        // overlapping it.
+        vmContext.playSuccessAnimation.awaitCompletion()
+        vmContext.uiActionManager.showMessage(vmContext.res.getLabel(R.string.login_details_email_verified), AuthMethod.ThumbsUpMedium)
+        vmContext.navigate(NavigateHome)
+        // Always false, so after a code change callers clear the inline error instead of showing
+        // the home overlay.
+        return false
+    }
+
+    override fun handleError(
+        vmContext: IdentityStateViewModel,
+        error: ApiError,
+    ): Boolean {
+        // Never claims an error, leaving every ApiError to the caller's default handling.
+        return false
+    }
+
+    override fun onDetached(vmContext: IdentityStateViewModel) {
+        vmContext.navigateBack()
+    }
+
+    override fun onSessionExpiredError(vmContext: IdentityStateViewModel) {
+        // The dialog is shown from a launched job, so this callback returns before it appears;
+        // dismissing it navigates back.
+        launchJob(vmContext) {
+            val titleStrings = vmContext.res
+            val title = titleStrings.getLabel(R.string.otp_max_attempts_title)
+            val messageStrings = vmContext.res
+            val message = messageStrings.getLabel(R.string.otp_max_attempts_message)
+            vmContext.showDialog(
+                DialogParams(
+                    title = title,
+                    message = message,
+                    primaryAction = ViewModelContext.buildRetryDialogAction(vmContext),
+                    tertiaryAction = vmContext.buildTextAction(R.string.logout),
+                    onDismiss = { vmContext.navigateBack() },
+                )
+            )
+        }
+    }
+}
