@@ -2,14 +2,13 @@
 
 package a0
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.InspectorInfo
 
 public fun Modifier.a(
     inspectorInfo: InspectorInfo.() -> Unit,
-    factory: @Composable Modifier.() -> Modifier
+    factory: Modifier.(Composer, Int) -> Modifier
 ): Modifier = this.then(ComposedModifier(inspectorInfo, factory))
 
 /**
@@ -27,7 +26,7 @@ public fun Composer.b(modifier: Modifier): Modifier {
     // Fixed group key around the factory calls made from the non-composable fold below
     startReplaceableGroup(1219399079)
     // foldIn visits elements outer to inner, keeping the chain order in the result.
-    val result = modifier.foldIn<Modifier>(Modifier) { acc, element ->
+    val result = modifier.foldIn<Modifier>(Modifier.Companion) { acc, element ->
         acc.then(
             if (element is ComposedModifier) {
                 // Cast so the composable factory can run from the non-composable fold, with this
@@ -36,7 +35,7 @@ public fun Composer.b(modifier: Modifier): Modifier {
                 val factory = element.factory as Modifier.(Composer, Int) -> Modifier
                 // Recursively resolves the inner modifier in case factory for the ComposedModifier
                 // adds another ComposedModifier to the chain
-                b(factory(Modifier, this, 0))
+                b(factory(Modifier.Companion, this, 0))
             } else {
                 element
             }

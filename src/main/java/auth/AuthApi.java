@@ -8,13 +8,13 @@ import au.com.caltaro.source.http.dto.IntrospectResponse;
 import au.com.caltaro.source.http.dto.UnlockAccountRequest;
 import au.com.caltaro.source.http.dto.UnlockAccountResponse;
 
-import http.Body;
-import http.Header;
-import http.POST;
-import http.Path;
-import http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Authentication endpoints; all paths except introspect are absolute and ignore any base path.

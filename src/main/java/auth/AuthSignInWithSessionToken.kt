@@ -4,7 +4,7 @@ import au.com.caltaro.domain.error.KnownErrorType
 import auth2.OidcRequestCallback
 import com.okta.oidc.clients.AuthClient
 import com.okta.oidc.results.Result
-import errors.ApiException
+import au.com.caltaro.domain.error.ApiException
 import kotlin.coroutines.suspendCoroutine
 
 class AuthSignInWithSessionToken(private val authSource: AuthSource, private val sessionToken: String) {
@@ -32,7 +32,7 @@ class AuthSignInWithSessionToken(private val authSource: AuthSource, private val
                     // A cancelled sign-in is reported as USER_CANCELLED, and every other failure
                     // goes through the error mapper.
                     isCancel -> ApiException(KnownErrorType.USER_CANCELLED)
-                    else -> with(authSource.authErrorMapper) { error.asTypedError() }
+                    else -> authSource.authErrorMapper.asTypedError(error) as Throwable
                 }
             }
         }

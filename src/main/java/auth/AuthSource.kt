@@ -19,10 +19,10 @@ import com.okta.oidc.clients.BaseAuth
 import com.okta.oidc.clients.sessions.SessionClient
 import com.okta.oidc.clients.web.WebAuthClient
 import com.okta.oidc.storage.SharedPreferenceStorage
-import errormapping.ErrorMapper
-import errors.ApiException
+import error.adapter.RedErrorAdapter as ErrorMapper
+import au.com.caltaro.domain.error.ApiException
 import okhttp3.OkHttpClient
-import app.network.interceptors.SessionInterceptor
+import app.network.interceptors.IdentityInterceptor
 import kotlin.coroutines.suspendCoroutine
 
 /**
@@ -38,12 +38,12 @@ public class AuthSource(
     /**
      * Api that provides identity creation services.
      */
-    private val redApiRef: x8.a_2<IdentityRegistrationApi>,
+    private val redApiRef: dagger.Lazy<IdentityRegistrationApi>,
 
     /**
      * Api that provides identity management services for CIAM client.
      */
-    private val identityManagementApiRef: x8.a_2<IdentityApi>,
+    private val identityManagementApiRef: dagger.Lazy<IdentityApi>,
 
     /**
      * The Okta configuration.
@@ -58,7 +58,7 @@ public class AuthSource(
     /**
      * Logger interface abstraction.
      */
-    private val logger: SessionInterceptor,
+    internal val logger: IdentityInterceptor,
 
     /**
      * The context required for Okta.
@@ -73,7 +73,7 @@ public class AuthSource(
     /**
      * Coroutine context used for Okta requests.
      */
-    internal val coroutineScope: q9.b_2,
+    internal val coroutineScope: kotlin.coroutines.CoroutineContext,
 ) {
 
     /**
@@ -102,7 +102,7 @@ public class AuthSource(
     /**
      * Creates and initiates a new Okta web authentication client.
      */
-    private fun createWebAuthClient(): WebAuthClient {
+    internal fun createWebAuthClient(): WebAuthClient {
         return Okta
             .WebAuthBuilder()
             .withConfig(oidcConfig)
@@ -115,7 +115,7 @@ public class AuthSource(
     /**
      * Creates and initiates a new Okta native authentication client.
      */
-    private fun createAuthClient(): AuthClient {
+    internal fun createAuthClient(): AuthClient {
         return Okta
             .AuthBuilder()
             .withConfig(oidcConfig)
@@ -130,7 +130,16 @@ public class AuthSource(
      *
      * The cached client is responsible for user's token retrieval.
      */
-    private var cachedAuthClient: BaseAuth<SessionClient>? = null
+    internal var cachedAuthClient: BaseAuth<SessionClient>? = null
+
+    /** The identity registration API (the name the identity calls use). */
+    internal val redApi: IdentityRegistrationApi get() = identityRegistrationApi
+
+    /** The sign-in service's settings. */
+    internal val authConfig: OktaConfiguration get() = oktaConfiguration
+
+    /** The error mapper, under the name the sign-in calls use. */
+    internal val authErrorMapper: ErrorMapper get() = dispatchers
 
     /**
      * Retrieves the currently cached client or creates a new one.
@@ -253,7 +262,7 @@ public class AuthSource(
         val userEmail = introspectTokenForSubjectAsEmail()
 
         identityManagementApi
-            .removeIdentity(email = userEmail)
+            .removeIdentity(userEmail)
             .checkResponseCode()
     }
 
@@ -266,7 +275,7 @@ public class AuthSource(
     internal suspend fun unlock(
         username: String,
     ) {
-        val request = UnlockAccountRequest(emailOrUsername = username)
+        val request = UnlockAccountRequest(username = username)
         val response = authApi.unlockAccount(request)
 
         // Any status other than "RECOVERY_CHALLENGE", including a success-like one, is reported as
@@ -304,6 +313,18 @@ public class AuthSource(
          *
          * @return User's customer number.
          */
+        /** The session token of a verified factor (the passwordless code step). */
+        internal fun extractSessionToken(
+            response: au.com.caltaro.source.http.dto.FactorResponse,
+        ): SessionToken {
+            return when (response.status) {
+                "LOCKED_OUT" -> throw ApiException(KnownErrorType.LOCKED_OUT)
+                "SUCCESS" -> response.sessionToken
+                    ?: throw UnknownError("Okta returned success status without session token")
+                else -> throw UnknownError("Okta returned unexpected status ${response.status}")
+            }
+        }
+
         fun parseCustomerNumber(
             introspectResponse: IntrospectResponse,
         ): CustomerNumber {
@@ -318,7 +339,7 @@ public class AuthSource(
             // raise.
             return requireNotNull(customerNumberText.toLongOrNull()) {
                 throw ApiException(
-                    error = KnownErrorType.SERVICE_ERROR,
+                    KnownErrorType.SERVICE_ERROR,
                     message = "Token customerNumber is not a valid number",
                 )
             }
@@ -340,7 +361,7 @@ public class AuthSource(
             // empty string and fails the same check.
             return requireNotNull(subject.takeIf { isValidEmail(it) }) {
                 throw ApiException(
-                    error = KnownErrorType.SERVICE_ERROR,
+                    KnownErrorType.SERVICE_ERROR,
                     message = "Token subject is not valid email",
                 )
             }

@@ -1,21 +1,21 @@
 package auth;
 
-import retrofit.Response;
+import retrofit2.Response;
 
 import au.com.caltaro.domain.model.IdentityMetadata;
 import au.com.caltaro.source.http.dto.ActivateIdentityRequest;
 import au.com.caltaro.source.http.dto.UpdateEmailRequest;
 import au.com.caltaro.source.http.dto.UpdatePasswordRequest;
 
-import http.Body;
-import http.GET;
-import http.POST;
-import http.PUT;
-import http.Path;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Identity endpoints keyed by email in the path; most return only the HTTP response without a

@@ -1,8 +1,8 @@
 package auth;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the registration API held by the owner's reference, fetched on each call.

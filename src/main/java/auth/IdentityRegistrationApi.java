@@ -1,20 +1,20 @@
 package auth;
 
-import retrofit.Response;
+import retrofit2.Response;
 
 import au.com.caltaro.domain.model.InterestedCustomerInfo;
 import au.com.caltaro.source.http.dto.ActivateIdentityRequest;
 import au.com.caltaro.source.http.dto.IdentityRequestDto;
 
-import http.Body;
-import http.GET;
-import http.POST;
-import http.PUT;
-import http.Path;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Registration endpoints for creating, activating and checking identities, and registering

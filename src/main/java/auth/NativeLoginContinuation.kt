@@ -19,9 +19,9 @@ internal suspend fun AuthSource.nativeLogin(
     val authResponse = authApi
         .authenticate(
             AuthRequest(
-                username = username,
-                password = password,
-                options = mapOf(
+                username,
+                password,
+                mapOf(
                     "multiOptionalFactorEnroll" to false,
                     "warnBeforePasswordExpired" to false,
                 ),

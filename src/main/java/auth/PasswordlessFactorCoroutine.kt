@@ -11,6 +11,6 @@ import auth2.execute
 internal suspend fun AuthSource.passwordlessFactorCoroutine(state: AuthFactorState, passcode: String) {
   val body = FactorRequest(passcode, state.stateToken)
   val authTransactionResponse = authApi.verifyFactor(state.factorId, false, body)
-  val sessionToken = extractSessionToken(authTransactionResponse)
-  execute(coroutineScope, dispatchers, AuthSignInWithSessionToken(this, sessionToken))
+  val sessionToken = AuthSource.extractSessionToken(authTransactionResponse)
+  execute<Unit>(coroutineScope, dispatchers, AuthSignInWithSessionToken(this, sessionToken))
 }

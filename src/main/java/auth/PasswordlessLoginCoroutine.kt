@@ -1,7 +1,7 @@
 package auth
 
 import app.content.AuthFactorState
-import errors.ApiException
+import au.com.caltaro.domain.error.ApiException
 import au.com.caltaro.domain.error.KnownErrorType
 import au.com.caltaro.source.http.dto.AuthRequest
 import au.com.caltaro.source.http.dto.FactorRequest
@@ -14,8 +14,8 @@ internal suspend fun AuthSource.passwordlessLoginCoroutine(username: String): Au
   val response =
       authApi.authenticate(
           AuthRequest(
-              username = username,
-              options =
+              username,
+              null,
                   mapOf("multiOptionalFactorEnroll" to true, "warnBeforePasswordExpired" to true)))
   // Any status other than UNAUTHENTICATED throws IllegalArgumentException before a factor is
   // looked up.

@@ -7,4 +7,4 @@ import auth2.checkResponseCode
  * Result is that of checkResponseCode on the registerInterest response.
  */
 internal suspend fun AuthSource.registerInterestCoroutine(info: InterestedCustomerInfo) =
-    checkResponseCode(redApi.value.registerInterest(info))
+    checkResponseCode(redApi.registerInterest(info))

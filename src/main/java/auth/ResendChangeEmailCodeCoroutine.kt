@@ -7,5 +7,5 @@ import auth2.checkResponseCode
  */
 internal suspend fun AuthSource.resendChangeEmailCodeCoroutine() {
   val email = introspectTokenForSubjectAsEmail()
-  checkResponseCode(getIdentityManagementApi().sendVerificationCode(email))
+  checkResponseCode(identityManagementApi.sendVerificationCode(email))
 }

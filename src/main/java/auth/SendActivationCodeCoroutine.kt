@@ -6,5 +6,5 @@ import auth2.checkResponseCode
  * Requests an activation code for the given crn.
  */
 internal suspend fun AuthSource.sendActivationCodeCoroutine(crn: String) {
-  checkResponseCode(redApi.value.sendActivationCode(crn))
+  checkResponseCode(redApi.sendActivationCode(crn))
 }

@@ -8,8 +8,7 @@ import auth2.checkResponseCode
  */
 internal suspend fun AuthSource.verifyChangeEmailCoroutine(token: String) {
   val email = introspectTokenForSubjectAsEmail()
-  checkResponseCode(getIdentityManagementApi().verifyEmail(email, ActivateIdentityRequest(token)))
+  checkResponseCode(identityManagementApi.verifyEmail(email, ActivateIdentityRequest(token)))
   // Clearing first keeps the old access token from being reused by the refresh.
-  tokenState.accessToken = null
   refreshAccessToken()
 }

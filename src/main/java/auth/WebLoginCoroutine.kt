@@ -1,8 +1,8 @@
 package auth
 
 import android.app.Activity
-import errors.ApiException
-import errors.AuthErrorException
+import au.com.caltaro.domain.error.ApiException
+import au.com.caltaro.domain.error.AuthErrorException
 import au.com.caltaro.domain.error.KnownErrorType
 import au.com.caltaro.domain.model.Idp
 import auth2.OidcResultCallback
@@ -18,7 +18,7 @@ internal suspend fun AuthSource.webLoginCoroutine(activityRef: WeakReference<Act
   // each creating and caching their own.
   val authClient =
       synchronized(this) {
-        (cachedAuthClient as? WebAuthClient ?: createWebAuthClient(this)).apply {
+        (cachedAuthClient as? WebAuthClient ?: createWebAuthClient()).apply {
           cachedAuthClient = this
         }
       }

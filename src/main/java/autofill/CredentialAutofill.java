@@ -26,7 +26,6 @@ import encoding.Hex;
 
 import app.login.MarkAutoLoginShown;
 
-import app.session.http.TryAutologinContinuation;
 
 import app.util.ErrorReporter;
 
@@ -104,7 +103,7 @@ public final class CredentialAutofill {
      * Suspends until the credential prompt resolves: a pair on success, null on cancel, or a
      * failure result.
      */
-    public final Object fetchCredentials(WeakReference weakReference, MarkAutoLoginShown markAutoLoginShown, TryAutologinContinuation tryAutologinContinuation) {
+    public final Object fetchCredentials(WeakReference weakReference, MarkAutoLoginShown markAutoLoginShown, kotlin.coroutines.Continuation<? super kotlin.Pair<String, String>> tryAutologinContinuation) {
         // Lets autofill act on the screen again while credentials are requested.
         setAutofillImportant(weakReference, true);
         Object obj = weakReference.get();

@@ -2,7 +2,7 @@ package autofill;
 
 import au.com.caltaro.domain.error.KnownErrorType;
 
-import errors.ApiException;
+import au.com.caltaro.domain.error.ApiException;
 
 import L8.Pair;
 

@@ -21,7 +21,7 @@ import app.validation.PermissionRequestResolver;
 import app.repository.BillAndPaymentsRepository;
 import repository.DownloadRepository;
 import app.inject.StringResolver;
-import state.StateValue;
+import app.ui.state.StateValue;
 import app.style.AuthMethod;
 import text.StringJoiner;
 import app.util.ErrorReporter;
@@ -31,7 +31,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 

@@ -4,7 +4,7 @@ import au.com.caltaro.domain.model.Bill
 import app.repository.BillAndPaymentsRepository
 import app.repository.CacheResult
 import app.repository.billById
-import app.util.StateValue
+import app.ui.state.StateValue
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapLatest

@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import R8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "au.com.caltaro.ui.billing.detail.BillDetailViewModel$downloadFullBill$1", f = "BillDetailViewModel.kt", l = {}, m = "invokeSuspend")

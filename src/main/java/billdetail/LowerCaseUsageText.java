@@ -6,7 +6,7 @@ import app.ui.errors.ViewModelContext;
 import app.content.ResourceTextBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -15,6 +15,10 @@ public final class ULocaleUtils {
   return ULocale.forLocale(locale);
  }
 
+ public static String getScript(Object obj) {
+  return getScript2(obj);
+ }
+
  public static String getScript2(Object obj) {
   return ((ULocale) obj).getScript();
  }

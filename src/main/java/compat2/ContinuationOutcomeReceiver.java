@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import coroutines.j_2;
+import j9.j_2;
 
 /**
  * The AtomicBoolean records whether an outcome arrived. compareAndSet lets only the first onResult

@@ -1,11 +1,11 @@
 package coroutine;
 
-import L8.Unit;
+import kotlin.Unit;
 import V0.Completer;
 import V0.SafeFuture;
-import Y8.Function1;
-import Z8.Lambda;
-import coroutines.Deferred;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Deferred;
 
 import java.util.concurrent.CancellationException;
 

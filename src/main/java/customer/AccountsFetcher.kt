@@ -1,7 +1,7 @@
 package customer
 
 import au.com.caltaro.domain.error.KnownErrorType
-import errors.ApiException
+import au.com.caltaro.domain.error.ApiException
 
 internal class AccountsFetcher(
   private val source: CustomerSource,

@@ -1,7 +1,7 @@
 package customer
 
 import au.com.caltaro.domain.error.KnownErrorType
-import errors.ApiException
+import au.com.caltaro.domain.error.ApiException
 
 internal class CorrespondenceEmailFetcher(
   private val source: CustomerSource,
@@ -10,6 +10,6 @@ internal class CorrespondenceEmailFetcher(
     val correspondenceEmailDto = source.api.getCustomerCorrespondenceEmail()
     // A missing email fails as invalid data, so callers always get a string.
     return correspondenceEmailDto.correspondenceEmail
-      ?: throw ApiException(errorType = KnownErrorType.INVALID_DATA)
+      ?: throw ApiException(KnownErrorType.INVALID_DATA)
   }
 }

@@ -1,6 +1,6 @@
 package customer
 
-import http.HttpStatusException
+import retrofit2.HttpException as HttpStatusException
 
 internal class MainPropertyIdFetchTask(
   private val source: CustomerSource,
@@ -10,7 +10,7 @@ internal class MainPropertyIdFetchTask(
       source.api.getMainPropertyId().propertyNumber
     } catch (e: HttpStatusException) {
       // A 404 means there is no main property and yields null; other statuses propagate.
-      if (e.code == 404) {
+      if (e.code() == 404) {
         null
       } else {
         throw e

@@ -3,7 +3,7 @@ package customer
 import au.com.caltaro.domain.error.KnownErrorType
 import au.com.caltaro.domain.model.ConsumerStatus
 import au.com.caltaro.domain.model.PropertyDetail
-import errors.ApiException
+import au.com.caltaro.domain.error.ApiException
 import app.util.ConsumerAccounts
 
 internal class UnsupportedInfoFetchTask(

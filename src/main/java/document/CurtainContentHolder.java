@@ -1,6 +1,6 @@
 package document;
 
-import app.compose.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared composable for the curtain scaffold's top bar slot.

@@ -1,15 +1,15 @@
 package document;
 
-import app.compose.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.components.TopBarScaffold;
 

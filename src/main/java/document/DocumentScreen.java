@@ -1,15 +1,15 @@
 package document;
 
-import app.compose.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.compose.layout.ComposeArgChecker;
-import app.compose.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.compose.lazy.ViewerState;
 import app.compose.lazy.ViewerStates;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableFloatState;
 import app.compose.runtime.RecomposeScope;
 
 import app.compose.saveable.SaveableKt;
@@ -18,10 +18,10 @@ import app.nav.Spacings;
 
 import app.pdf.viewer.PdfViewerKt;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -36,18 +36,18 @@ import app.ui.components.RootScaffoldKt;
 
 import app.ui.util.ChangedFlags;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.compose.lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import app.compose.nestedscroll.NestedScrollConnection;
 
 import app.compose.platform.CompositionLocals;
 
-import math.MathKt;
+import kotlin.math.MathKt;
 
 /**
  * Shows the PDF at the given uri inside the curtain layout, shrinking the curtain as the viewer

@@ -1,4 +1,4 @@
-package e4
+package app.login
 
 import android.app.Activity
 import androidx.lifecycle.A_2
@@ -8,11 +8,18 @@ import au.com.caltaro.domain.error.KnownErrorType
 import au.com.caltaro.source.http.SessionManager
 import B0.ErrorDialogBuilder
 import unauthed.login.coroutines.AccountLinkScenario
-import d5.ApiError
-import D3.DialogIcon
-import F3.LinkAccountRoute
-import J.knownErrorType
+import au.com.caltaro.domain.error.ApiError
+import app.navigation.destinations.LinkAccountRoute
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import app.navigation.NavigationHelpers
+import app.navigation.destinations.CreateProfileDestination
+import app.navigation.destinations.ForgotPasswordRoute
+import app.session.http.SessionCallAction
+import app.ui.state.StateValue
+import au.com.caltaro.domain.model.Idp
 import app.usage.ui.YearlyDateStrategy
 import app.ui.modifiers.AlertDialogs
 import app.ui.modifiers.PersistedState
@@ -26,8 +33,7 @@ import app.ui.errors.navigateTo
 import app.ui.components.DialogAction
 import app.ui.components.DialogParams
 import app.ui.components.NoOpAction
-import app.ui.components.OverlayType
-import y2.SmartLockPassEvent
+import app.ui.components.ScreenState as OverlayType
 import java.lang.ref.WeakReference
 
 class LoginViewModel(
@@ -39,22 +45,76 @@ class LoginViewModel(
 ) : BaseStateViewModel<LoginScreenState>(stateHandle, dependencies),
     ActivityReferenceListener, q_2 {
 
-    private val dialogState = MutableStateFlow<Any?>(null)
+    /**
+     * One event per shown sign-in error (LoginModeToggle emits it too); the screen scrolls back to
+     * the top and focuses the title on each.
+     */
+    @JvmField
+    val dialogState = MutableStateFlow<StateValue<Unit>?>(null)
+    val scrollToTopEffect: Flow<StateValue<Unit>> = dialogState.filterNotNull()
     private val backEnabled: Boolean = true
     private var autoLoginInProgress: Boolean = false
     private var autoLoginAttempted: Boolean = false
     private var socialLinked: Boolean = false
     private val autoLoginShown = PersistedState(stateHandle, "shownAutoLogin", false)
-    private var activityRef: WeakReference<Activity>? = null
+    var activityRef: WeakReference<Activity>? = null
+    // Set when the server marks the account not eligible; the error is then left unhandled here.
+    private var accountNotEligible: Boolean = false
+
+    /** The screen state, for the screen to collect. */
+    val state: StateFlow<LoginScreenState> get() = currentStateStore()
+
+    fun onEmailChanged(email: String) {
+        updateState { LoginScreenState(email, it.password, it.loginError, it.loginErrorAlt, it.headerLongClick) }
+    }
+
+    fun onPasswordChanged(password: String) {
+        updateState { LoginScreenState(it.email, password, it.loginError, it.loginErrorAlt, it.headerLongClick) }
+    }
+
+    /** The keyboard's done action on the password field submits the form. */
+    fun onImeDone() {
+        onLoginClicked()
+    }
+
+    fun onForgotPasswordClicked() {
+        navigateTo(ForgotPasswordRoute.buildRoute(currentState().email))
+    }
+
+    fun onRegisterClicked() {
+        navigateTo(CreateProfileDestination.INSTANCE)
+    }
+
+    fun onContactClicked() {
+        navigate(NavigationHelpers::navigateToHelp)
+    }
+
+    fun onSocialClicked(idp: Idp) {
+        launchWithOptions(
+            onError = { error -> handleLoginError(error, true) },
+            coroutineBlock = {
+                performLogin(true) {
+                    sessionManager.authenticateAndCheckClaim(SessionCallAction(sessionManager, checkNotNull(activityRef), idp))
+                }
+            }
+        )
+    }
+
+    /** Shows a sign-in error: the raw text and the message built from it (LoginErrorStateUpdate). */
+    private fun withError(state: LoginScreenState, message: String): LoginScreenState =
+        LoginErrorStateUpdate(message, this).invoke(state) as LoginScreenState
+
+    private fun withoutErrors(state: LoginScreenState): LoginScreenState =
+        LoginScreenState(state.email, state.password, "", "", state.headerLongClick)
 
     // Runs the given sign-in step, then lets the account link scenario decide the follow-up state.
     private suspend fun performLogin(isSocial: Boolean, block: suspend () -> Unit) {
         // Reset before each attempt so a failure in block leaves socialLinked false; onComplete
         // handlers read it to choose the follow-up job.
         socialLinked = false
-        dependencies.uiActionManager.loadingEvents.emit(Unit)
+        baseDependencies.uiActionManager.loadingEvents.emit(Unit)
         block()
-        val (success, stateUpdate) = loginLauncher.load(
+        val (success, stateUpdate) = loginLauncher.run(
             if (isSocial) {
                 AccountLinkScenario.AccountLinkScenarioType.LoginSocial
             } else {
@@ -63,7 +123,7 @@ class LoginViewModel(
             checkNotNull(activityRef)
         )
         socialLinked = success
-        modifyState(stateUpdate)
+        navigate(stateUpdate)
     }
 
     private fun handleLoginError(error: ApiError, isSocial: Boolean): Boolean {
@@ -72,7 +132,7 @@ class LoginViewModel(
             // Not-linked and user-cancelled outcomes are expected paths, so they are not tracked
             // as login errors.
             !error.isOneOf(KnownErrorType.IDENTITY_NOT_LINKED, KnownErrorType.USER_CANCELLED) -> {
-                dependencies.analytics.track(LoginErrorTrack(isSocial))
+                baseDependencies.analytics.track("login_complete", LoginCompleteAnalyticsBundle(isSocial))
             }
         }
         when (error.knownErrorType) {
@@ -83,9 +143,7 @@ class LoginViewModel(
                     2131690391
                 }
                 val errorLabel = resources.getLabel(labelId)
-                updateState { state ->
-                    state.copy(error = errorLabel)
-                }
+                updateState { state -> withError(state, errorLabel) }
                 dialogState.emitUnhandledEvent()
             }
 
@@ -106,46 +164,37 @@ class LoginViewModel(
             // Validation markers are cleared so the lockout dialog is not shown alongside stale
             // field errors.
             KnownErrorType.LOCKED_OUT -> {
-                updateState {
-                    it.copy(
-                        emailValidationState = null,
-                        passwordValidationState = null
-                    )
-                }
+                updateState { withoutErrors(it) }
                 val dialogParams = ErrorDialogBuilder.build(
                     KnownErrorType.LOCKED_OUT,
                     resources,
                     AlertDialogs.buildMessage(
                         resources = resources,
                         baseStringKey = 2131690183,
-                        email = currentState.email,
+                        email = currentState().email,
                         textStyle = D0.u_2(fontWeight = I0.B_2.y)
                     ),
                     dismissActionResolver = { },
                     showDismissButton = true,
                     customActionCallback = ::onContactClicked
                 )
-                viewModel.showDialog(dialogParams)
+                model.showDialog(dialogParams)
             }
 
             KnownErrorType.USER_CANCELLED -> {
-                updateState {
-                    it.copy(error = null)
-                }
+                updateState { withoutErrors(it) }
             }
 
             KnownErrorType.ACCOUNT_NOT_ELIGIBLE -> {
-                updateState {
-                    it.copy(accountNotEligible = true)
-                }
+                accountNotEligible = true
                 // Returning false tells the caller the error was not fully handled; the ineligible
                 // state is left for the screen to show.
                 result = false
             }
 
             else -> {
-                dependencies.errorHandler.handleError(
-                    viewModel = viewModel,
+                baseDependencies.errorHandler.handleError(
+                    viewModel = model,
                     error = error,
                     controller = LoginModeToggle(this, isSocial),
                     onDismissAction = ::onErrorDialogDismissed
@@ -164,7 +213,7 @@ class LoginViewModel(
         A_2.z.w.c(this)
     }
 
-    private fun tryAutoLogin() {
+    internal fun tryAutoLogin() {
         // Without an attached activity there is nothing to sign in against; the attempt waits
         // until onActivityAttached supplies one.
         val activityRef = activityRef ?: return
@@ -177,20 +226,18 @@ class LoginViewModel(
             launchWithOptions(
                 onError = { error ->
                     if (error.isType(KnownErrorType.INVALID_DATA_PASSWORD)) {
-                        dependencies.analytics.trackEvent(
-                            "error_smart_lock_pass",
-                            SmartLockPassEvent
-                        )
+                        // The event has no parameters.
+                        baseDependencies.analytics.trackEvent("error_smart_lock_pass", null)
+                        // Java form (tag, icon, title, message, messageAlt, primary, secondary,
+                        // useUtilityColour, onDismiss, mask); mask 5139 = default tag and error
+                        // icon, no messageAlt, not dismissible, no utility colour, no onDismiss.
                         val dialogParams = DialogParams(
-                            icon = DialogIcon.ErrorAlert,
-                            title = resources.getLabel(2131690394),
-                            message = resources.getLabel(2131690392),
-                            optionParams = DialogAction(
-                                resources.getLabel(2131690393),
-                                true,
-                                NoOpAction
-                            ),
-                            primaryAction = DialogAction(
+                            null,
+                            null,
+                            resources.getLabel(2131690394),
+                            resources.getLabel(2131690392),
+                            null,
+                            DialogAction(
                                 resources.getLabel(2131689662),
                                 false,
                                 LoginActivityLauncher(
@@ -198,9 +245,16 @@ class LoginViewModel(
                                     activityRef
                                 )
                             ),
-                            dismissible = false
+                            DialogAction(
+                                resources.getLabel(2131690393),
+                                true,
+                                NoOpAction.INSTANCE
+                            ),
+                            false,
+                            null,
+                            5139
                         )
-                        viewModel.showDialog(dialogParams)
+                        model.showDialog(dialogParams)
                         true
                     } else {
                         handleLoginError(error, false)
@@ -211,19 +265,21 @@ class LoginViewModel(
                         // A failed attempt clears the inline error only when no social link
                         // succeeded, and frees the flag so another attempt can start.
                         if (!socialLinked) {
-                            dependencies.uiActionManager.clearInlineError()
+                            baseDependencies.uiActionManager.clearInlineError()
                         }
                         autoLoginInProgress = false
                     }
                 },
                 coroutineBlock = {
-                    sessionManager.fetchIdentity(activityRef) {
+                    sessionManager.fetchIdentity(activityRef, MarkAutoLoginShown {
                         // Marked as shown as soon as the identity prompt appears, so a later
                         // attach does not prompt again even if this attempt fails.
                         autoLoginShown.value = true
-                    }?.let {
-                        dependencies.uiActionManager.showOverlay(OverlayType.CoreDataPreAuth)
-                        performLogin(false, it)
+                    })?.let {
+                        baseDependencies.uiActionManager.showOverlay(OverlayType.CoreDataPreAuth)
+                        // The returned step signs in with the saved credentials.
+                        @Suppress("UNCHECKED_CAST")
+                        performLogin(false, it as suspend () -> Unit)
                     }
                 }
             )
@@ -243,11 +299,11 @@ class LoginViewModel(
         return LoginScreenState()
     }
 
-    internal fun onLoginClicked() {
+    fun onLoginClicked() {
         // The email is trimmed in state before validation, so surrounding whitespace cannot block
         // submission or reach authenticate.
         val uiState = updateState {
-            it.copy(email = it.email.trim())
+            LoginScreenState(it.email.trim(), it.password, it.loginError, it.loginErrorAlt, it.headerLongClick)
         }
         if (uiState.canSubmit) {
             launchWithOptions(
@@ -259,23 +315,21 @@ class LoginViewModel(
                 },
                 onComplete = {
                     if (it) {
-                        viewModel.coreLoadPreAuthJob(useGuestData = true)
+                        model.coreLoadPreAuthIndication(true)
                     } else if (socialLinked) {
-                        viewModel.loadingDashJob(broadcast = true)
+                        model.loadingDashIndication(true)
                     } else {
-                        viewModel.coreLoadPreAuthJob(useGuestData = false)
+                        model.coreLoadPreAuthIndication(false)
                     }
                 },
                 coroutineBlock = {
-                    dependencies.analytics.track {
-                        event("login_initiate", EmailAnalyticsBundle)
-                    }
+                    baseDependencies.analytics.track("login_initiate", EmailAnalyticsBundle.INSTANCE)
                     performLogin(false) {
                         sessionManager.authenticate(
                             checkNotNull(activityRef),
                             uiState.email,
                             uiState.password,
-                            share = true
+                            true
                         )
                     }
                 }
@@ -286,7 +340,7 @@ class LoginViewModel(
     init {
         // Opening the login screen always marks the session unauthenticated before any resumed
         // login is collected.
-        dependencies.authState.setUnauthenticated(true)
-        launchInScope { loginResumeCollector() }
+        baseDependencies.authState.setUnauthenticated(true)
+        launchInScope { LoginResumeCollector(this@LoginViewModel).run() }
     }
 }

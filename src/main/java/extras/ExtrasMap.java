@@ -1,6 +1,6 @@
 package extras;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable extras map that starts as a copy of the given entries.

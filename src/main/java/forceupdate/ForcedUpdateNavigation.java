@@ -10,7 +10,7 @@ import app.navigation.NavHostActions;
 /**
  * Navigation action that opens app update management as a context action.
  */
-public final class ForcedUpdateNavigation extends Lambda implements Function1<NavHostActions, Unit> {
+public final class ForcedUpdateNavigation extends Lambda<Unit> implements Function1<NavHostActions, Unit> {
     public static final ForcedUpdateNavigation INSTANCE = new ForcedUpdateNavigation(1);
 
     public ForcedUpdateNavigation(int arity) {

@@ -11,14 +11,14 @@ public final class ForcedUpdateViewModel extends BaseStateViewModel {
     public final String route;
 
     public ForcedUpdateViewModel(SavedStateHandle savedStateHandle, BaseDependencies dependencies) {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         super(savedStateHandle, dependencies);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // Fixed route name for this screen, returned by getRoute.
         this.route = "forced_update";
     }
 
     @Override
-    public final String getRoute() {
+    public final String getScreenName() {
         return this.route;
     }
 
@@ -28,13 +28,13 @@ public final class ForcedUpdateViewModel extends BaseStateViewModel {
         String string = dependencies.config.remoteConfig.values.getString("appVersion_forcedMessage");
         // An empty remote value, for example when the key is unset, selects the bundled message.
         if (string.length() == 0) {
-            string = getStringProvider().getString(2131690215);
+            string = getResources().getLabel(2131690215);
         }
         return new ForcedUpdateState(string);
     }
 
     @Override
-    public final boolean supportsErrorHandling() {
+    public final boolean canHandleErrors() {
         // Turned off so the base class does not add its own error handling to this screen.
         return false;
     }

@@ -5,10 +5,13 @@ import app.navigation.destinations.ChangePasswordDestination
 import app.navigation.destinations.DeleteProfileScreen
 import app.ui.components.LoadState
 import app.ui.components.MenuItemState
+import au.com.caltaro.R
 
-class LoadDataCoroutine(private val viewModel: ChangeLoginDetailsViewModel) {
+class LoadDataCoroutine(private val viewModel: LoginViewModel) {
 
     suspend operator fun invoke() {
+        // Java form of MenuItemState: title, titleAlt, description, override flag, trailing icon,
+        // onClick; mask 46 leaves the optional ones at their defaults (forward arrow).
         val list = ArrayList<MenuItemState>()
 
         with(viewModel) {
@@ -16,26 +19,17 @@ class LoadDataCoroutine(private val viewModel: ChangeLoginDetailsViewModel) {
             // a social login.
             if (!identityRepository.isSocialLogin()) {
                 list += listOf(
-                    MenuItemState(
-                        title = resources.getString(R.string.user_profile_change_password),
-                        onClick = { navigateTo(ChangePasswordDestination) },
-                    ),
-                    MenuItemState(
-                        title = resources.getString(R.string.user_profile_change_email),
-                        onClick = { navigateTo(ChangeEmailDestination) }
-                    )
+                    MenuItemState(resources.getLabel(R.string.user_profile_change_password), null, null, false, null, { navigateTo(ChangePasswordDestination.INSTANCE) }, 46),
+                    MenuItemState(resources.getLabel(R.string.user_profile_change_email), null, null, false, null, { navigateTo(ChangeEmailDestination.INSTANCE) }, 46)
                 )
             }
 
             // Profile deletion is always offered and always comes last in the menu.
-            list += MenuItemState(
-                title = resources.getString(R.string.user_profile_delete),
-                onClick = { navigateTo(DeleteProfileScreen) }
-            )
+            list += MenuItemState(resources.getLabel(R.string.user_profile_delete), null, null, false, null, { navigateTo(DeleteProfileScreen.INSTANCE) }, 46)
 
             // The state is set once, after the whole list is built.
             updateState {
-                LoadState.Content(ChangeLoginDetailsViewModel.UiState(menuItems = list))
+                LoadState.Content(LoginViewModel.UiState(list))
             }
         }
 

@@ -14,7 +14,7 @@ import a0.Modifier;
 import app.ui.components.LoadState;
 import app.ui.components.ProfileTextPanels;
 
-import event.StateValue;
+import app.ui.state.StateValue;
 
 import m9.Flow;
 

@@ -5,7 +5,7 @@ import android.os.SystemClock
 import androidx.lifecycle.SavedStateHandle
 import app.navigation.destinations.PaymentScreenRoute
 import app.repository.BillAndPaymentsRepository
-import app.ui.components.OverlayType
+import app.ui.components.ScreenState as OverlayType
 import app.ui.errors.BaseDependencies
 import app.ui.errors.BaseViewModel
 import app.ui.modifiers.emitUnhandledEvent

@@ -28,7 +28,7 @@ import j9.CoroutineScope;
 
 import m9.Flow;
 
-import event.StateValue;
+import app.ui.state.StateValue;
 
 import L8.Pair;
 import L8.Unit;

@@ -1,6 +1,6 @@
 package ripple
 
-import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.AnimationSpecKt.tween
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import x.C_2
@@ -15,6 +15,6 @@ internal class RippleFadeOut(
      * the fade to finish.
      */
     operator fun invoke() = scope.launch {
-        animation.g.animateTo(0f, tween(durationMillis = 150, easing = C_2.d))
+        animation.g.animateTo(0f, tween(150, 0, C_2.d))
     }
 }

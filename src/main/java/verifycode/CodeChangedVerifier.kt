@@ -1,14 +1,16 @@
 package verifycode
 
+import au.com.caltaro.domain.error.ApiException
 import au.com.caltaro.domain.error.KnownErrorType
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 class CodeChangedVerifier(
     private val state: Ref.BooleanRef,
     private val viewModel: VerifyCodeViewModel,
     private val code: String,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // The flag is written only when verification returns; on exception it keeps its
             // earlier value.
@@ -17,7 +19,7 @@ class CodeChangedVerifier(
         } catch (e: ApiException) {
             // For an unlinked identity the play result is awaited first, then the same error is
             // rethrown.
-            if (e.hasErrorType(KnownErrorType.IDENTITY_NOT_LINKED)) viewModel.awaitPlay()
+            if (e.hasType(KnownErrorType.IDENTITY_NOT_LINKED)) viewModel.awaitPlay()
             throw e
         }
     }

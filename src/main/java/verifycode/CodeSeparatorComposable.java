@@ -7,7 +7,7 @@ import app.ui.components.TextFieldKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.ranges.IntIterator;
+import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 
 import modifiers.ModifierDefaults;
@@ -20,7 +20,7 @@ import typography.TextStyleHolder;
 /**
  * Hint that draws six dashes, one per code digit, in a colour animated by the transition.
  */
-public final class CodeSeparatorComposable extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class CodeSeparatorComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final TransitionHolder $transition;
     public final TextStyleHolder $textStyle;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Dialog action that runs the navigate-to-start command on the owning VerifyCodeViewModel through
  * runCommand.
  */
-public final class ContactUsNavigationAction extends Lambda implements Function0<Unit> {
+public final class ContactUsNavigationAction extends Lambda<Unit> implements Function0<Unit> {
     public final VerifyCodeViewModel this$0;
 
     public ContactUsNavigationAction(VerifyCodeViewModel verifyCodeViewModel) {

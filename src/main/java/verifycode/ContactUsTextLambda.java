@@ -25,7 +25,7 @@ public final class ContactUsTextLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
         // The two resource ids give the link and its text; the click calls toContactUs on the
         // bound view model.
-        UiTextBuilder.appendLink(uiText, 2131690077, 2131689638, new ToContactUsReference2(0, this.viewModel, VerifyCodeViewModel.class, "toContactUs", "toContactUs()V", 0));
+        UiTextBuilder.appendLink(uiText, 2131690077, 2131689638, new ToContactUsReference(0, this.viewModel, VerifyCodeViewModel.class, "toContactUs", "toContactUs()V", 0));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Hides the captured popup state and ignores the PopupScope receiver.
  */
-public final class DismissPopupLambda extends Lambda implements Function1<PopupScope, Unit> {
+public final class DismissPopupLambda extends Lambda<Unit> implements Function1<PopupScope, Unit> {
     public final PopupState $popupState;
 
     public DismissPopupLambda(PopupState popupState) {

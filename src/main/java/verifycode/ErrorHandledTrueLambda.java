@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stateless handler that returns TRUE for any CoroutineScope and ignores its argument.
  */
-public final class ErrorHandledTrueLambda extends Lambda implements Function1<CoroutineScope, Boolean> {
+public final class ErrorHandledTrueLambda extends Lambda<Boolean> implements Function1<CoroutineScope, Boolean> {
     public static final ErrorHandledTrueLambda INSTANCE = new ErrorHandledTrueLambda(1);
 
     public ErrorHandledTrueLambda(int arity) {

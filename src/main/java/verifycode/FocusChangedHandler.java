@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs the callback only when focus is gained. Focus loss events are ignored.
  */
-public final class FocusChangedHandler extends Lambda implements Function1<TextChangeEvent, Unit> {
+public final class FocusChangedHandler extends Lambda<Unit> implements Function1<TextChangeEvent, Unit> {
     public final Function0<Unit> $onFocusGained;
 
     public FocusChangedHandler(Function0<Unit> function0) {

@@ -1,5 +1,6 @@
 package verifycode
 
+import au.com.caltaro.R
 import android.app.Activity
 import androidx.lifecycle.SavedStateHandle
 import app.content.AuthFactorState
@@ -12,7 +13,7 @@ import au.com.caltaro.domain.error.ApiError
 import auth.PasswordlessLoginCoroutine
 import auth2.execute
 import unauthed.login.coroutines.AccountLinkScenario
-import unauthed.login.coroutines.AccountLinkScenarioType
+import unauthed.login.coroutines.AccountLinkScenario.AccountLinkScenarioType
 import java.lang.ref.WeakReference
 
 class ForgotPasswordBehaviour(
@@ -30,21 +31,21 @@ class ForgotPasswordBehaviour(
         ?: defaultFactorState
 
     override val phoneNumber get() = email
-    override fun getLabel(res: StringResolver): String {
+    override fun formatLabel(res: StringResolver): String {
         return formatTwoPartText(
             res,
-            us.libertypower.security.R.string.forgot_password_header,
-            us.libertypower.security.R.string.unlock_number_description,
+            au.com.caltaro.R.string.forgot_password_header,
+            au.com.caltaro.R.string.unlock_number_description,
             email
         )
     }
 
-    override fun getTitle() = 0
-    override fun getHint() = "forgot_password_verify"
+    override val title = 0
+    override val identifier = "forgot_password_verify"
     override val isEnabled = false
     override val pendingLink get() = flowType
 
-    override suspend fun resendCode(vmContext: IdentityStateViewModel) {
+    override suspend fun loadState(vmContext: IdentityStateViewModel) {
         val session = vmContext.sessionManager
         session.clearIneligibleState()
         val authSource = session.authSource
@@ -66,30 +67,32 @@ class ForgotPasswordBehaviour(
         val sr = vmContext.res
         vmContext.launchJob {
             vmContext.showDialog(
+                // Java form: tag, icon, title, message, messageAlt, primary, secondary,
+                // useUtilityColour, onDismiss; mask 5139 = default tag, icon, no messageAlt, not
+                // dismissible, no utility colour, no onDismiss.
                 DialogParams(
-                    title = sr.getLabel(us.libertypower.security.R.string.dialog_generic_error_title),
-                    message = sr.getLabel(us.libertypower.security.R.string.dialog_generic_error_body),
-                    primaryAction = DialogAction(
-                        action = sr.getLabel(us.libertypower.security.R.string.dialog_generic_error_action_confirm),
-                        unit = {
-                            vmContext.loadData(::ForgotPasswordContinuation)
-                        }
-                    ),
-                    secondaryAction = DialogAction(
-                        action = sr.getLabel(us.libertypower.security.R.string.button_cancel),
-                        unit = {
-                            vmContext.navigateBack()
-                        }
-                    ),
-                    dismissible = false
+                    null,
+                    null,
+                    sr.getLabel(au.com.caltaro.R.string.dialog_generic_error_title),
+                    sr.getLabel(au.com.caltaro.R.string.dialog_generic_error_body),
+                    null,
+                    DialogAction(sr.getLabel(au.com.caltaro.R.string.dialog_generic_error_action_confirm), false) {
+                        vmContext.loadData(::ForgotPasswordContinuation)
+                    },
+                    DialogAction(sr.getLabel(au.com.caltaro.R.string.button_cancel), false) {
+                        vmContext.navigateBack()
+                    },
+                    false,
+                    null,
+                    5139
                 )
             )
         }
     }
 
     override val alpha: Float? = null
-    override val maxAttempts = us.libertypower.security.R.string.dialog_excess_login_attempts_body
-    override val maxLength = us.libertypower.security.R.string.account_search_field_length
+    override val maxAttempts = au.com.caltaro.R.string.dialog_excess_login_attempts_body
+    override val maxLength = au.com.caltaro.R.string.account_search_field_length
 
     override suspend fun verifyCodeAndContinue(
         vmContext: IdentityStateViewModel, activity: WeakReference<Activity>, code: String
@@ -126,7 +129,7 @@ class ForgotPasswordBehaviour(
      * Returning false means this flow does no special handling for any verify error, including
      * exceeded attempts.
      */
-    override fun onVerifyCodeError(vmContext: IdentityStateViewModel, err: ApiError): Boolean {
+    override fun handleError(vmContext: IdentityStateViewModel, err: ApiError): Boolean {
         return false
     }
 

@@ -8,7 +8,7 @@ import app.ui.components.DialogParams;
 
 import app.navigation.destinations.LinkAccountRoute;
 
-import errors.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 
 import fonts.TextWeight;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import unauthed.login.coroutines.AccountLinkScenario;
 
-import state.StateValue;
+import app.ui.state.StateValue;
 
 import typography.TextSpanStyle;
 
@@ -30,7 +30,7 @@ import app.ui.errors.BaseViewModel2;
  * Routes an ApiError during code verification. A TRUE result means the error was consumed here.
  * Any other result comes from the delegate's handleError.
  */
-public final class IdentityErrorHandler extends Lambda implements Function1<ApiError, Boolean> {
+public final class IdentityErrorHandler extends Lambda<Boolean> implements Function1<ApiError, Boolean> {
     public final VerifyCodeViewModel this$0;
 
     public IdentityErrorHandler(VerifyCodeViewModel verifyCodeViewModel) {
@@ -46,17 +46,17 @@ public final class IdentityErrorHandler extends Lambda implements Function1<ApiE
     public final Boolean invoke2(ApiError err) {
         // An unlinked identity goes to the link-account route. This needs a pending link, because
         // checkNotNull throws when getPendingLink is null.
-        if (err.hasError(KnownErrorType.IDENTITY_NOT_LINKED)) {
+        if (err.isType(KnownErrorType.IDENTITY_NOT_LINKED)) {
             VerifyCodeViewModel verifyCodeViewModel = this.this$0;
             LinkAccountRoute linkAccountRoute = LinkAccountRoute.INSTANCE;
             AccountLinkScenario.AccountLinkScenarioType pendingLink = this.this$0.behaviour.getPendingLink();
             Intrinsics.checkNotNull(pendingLink);
             BaseViewModel2.navigateTo$default(verifyCodeViewModel, LinkAccountRoute.buildRoute(pendingLink), false, 6);
-        } else if (err.hasAnyError(KnownErrorType.UNAUTHORISED, KnownErrorType.LOCKED_OUT)) {
+        } else if (err.isOneOf(KnownErrorType.UNAUTHORISED, KnownErrorType.LOCKED_OUT)) {
             this.this$0.updateState(new UnauthorisedErrorMapper(this.this$0, err));
             // Cancelled, not Idle, so the animation ends instead of resetting.
             this.this$0.playRequests.setValue(new StateValue<>(VerifyCodeViewModel.PlayResult.Cancelled.INSTANCE));
-            if (err.hasError(KnownErrorType.LOCKED_OUT)) {
+            if (err.isType(KnownErrorType.LOCKED_OUT)) {
                 VerifyCodeViewModel verifyCodeViewModel2 = this.this$0;
                 ToContactUsReference toContactUs = new ToContactUsReference(0, verifyCodeViewModel2, VerifyCodeViewModel.class, "toContactUs", "toContactUs()V", 0);
                 // The message puts the phone number into a fixed label with emphasis weight. The
@@ -65,10 +65,10 @@ public final class IdentityErrorHandler extends Lambda implements Function1<ApiE
                 this.this$0.getViewModel().showDialog(build);
             }
             return Boolean.TRUE;
-        } else if (err.hasError(KnownErrorType.VERIFICATION_SESSION_EXPIRED)) {
+        } else if (err.isType(KnownErrorType.VERIFICATION_SESSION_EXPIRED)) {
             this.this$0.updateState(GenericErrorStateMapper.INSTANCE);
             this.this$0.playRequests.setValue(new StateValue<>(VerifyCodeViewModel.PlayResult.Idle.INSTANCE));
-            this.this$0.behaviour.onRetry(this.this$0.getViewModel());
+            this.this$0.behaviour.onSessionExpiredError(this.this$0.getViewModel());
             return Boolean.TRUE;
         } else {
             // Reset to Idle before delegating, so the result of handleError does not depend on the

@@ -4,7 +4,7 @@ import app.nav.UiActionManager;
 
 import au.com.caltaro.source.http.SessionManager;
 
-import auth.AuthNavigator;
+import app.analytics.AuthNavigator;
 
 import app.brand.BrandManager;
 
@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.repository.AppConfig;
-import repository.CustomerRepository;
-import repository.DownloadRepository;
+import app.repository.CustomerRepository;
+import app.repository.DownloadRepository;
 import app.repository.IdentityManagementRepository;
 import app.repository.NotificationRepository;
 
@@ -52,5 +52,19 @@ public final class IdentityStateViewModel extends ViewModelContext {
         this.playSuccessAnimation = playSuccessAnimation;
         // CoroutineDispatcher is passed the navigator from the factory.
         this.dispatcher = dispatcher;
+    }
+
+    // The behaviours build the account link step (AccountLinkScenario) from these parts of the
+    // context.
+    public final AuthNavigator getAuthNavigator() {
+        return getAnalyticsSource();
+    }
+
+    public final CustomerRepository getCustomerRepository() {
+        return customerRepo;
+    }
+
+    public final AppConfig getAppConfig() {
+        return getAppStateRepo();
     }
 }

@@ -31,16 +31,16 @@ suspend fun LottieLockAnimationCoroutine(
         when {
             shouldAnimate -> {
                 // A failure shows a snackbar instead of playing a clip.
-                if (result == VerifyCodeViewModel.PlayResult.Failed) {
+                if (result == VerifyCodeViewModel.PlayResult.Failed.INSTANCE) {
                     showSnackbar(compositionState.value, animatable)
                 } else {
                     val spec = when (result) {
-                        VerifyCodeViewModel.PlayResult.Idle -> {
+                        VerifyCodeViewModel.PlayResult.Idle.INSTANCE -> {
                             // The clip is capped at frame 0, so Idle rests on the first frame.
-                            LottieClipSpec.Frame(max = 0)
+                            LottieClipSpec.Frame(null, 0)
                         }
 
-                        VerifyCodeViewModel.PlayResult.Loading -> {
+                        VerifyCodeViewModel.PlayResult.Loading.INSTANCE -> {
                             TransitionDurations.enterSpec
                         }
 
@@ -48,18 +48,12 @@ suspend fun LottieLockAnimationCoroutine(
                             TransitionDurations.successSpec
                         }
 
-                        VerifyCodeViewModel.PlayResult.Cancelled -> {
+                        else -> {
                             TransitionDurations.failSpec
                         }
                     }
                     // Plays the clip once; if cancelled, the current iteration finishes first.
-                    animatable.animate(
-                        composition = compositionState.value,
-                        iterations = 1,
-                        speed = startProgress,
-                        clipSpec = spec,
-                        cancellationBehavior = LottieCancellationBehavior.OnIterationFinish
-                    )
+                    animatable.animate(compositionState.value, spec, 1, startProgress, LottieCancellationBehavior.OnIterationFinish)
                 }
             }
 
@@ -80,10 +74,10 @@ suspend fun LottieLockAnimationCoroutine(
                     } else {
                         0f
                     }
-                    animatable.snapTo(progress = progress)
+                    animatable.snapTo(compositionState.value, progress)
                 } else {
                     // Every other state jumps straight to the start without animating.
-                    animatable.snapTo(progress = 0f)
+                    animatable.snapTo(compositionState.value, 0f)
                 }
             }
         }

@@ -8,15 +8,8 @@ internal object NavigateHome : (NavHostActions) -> Unit {
     override fun invoke(actions: NavHostActions) {
         // Pops back to login details if that destination is on the stack; otherwise falls back to
         // the dashboard, both kept on the stack.
-        if (!actions.popBackStackTo(
-                destination = LoginDetailsDestination,
-                inclusive = false,
-            )
-        ) {
-            actions.popBackStackTo(
-                destination = DashboardDestination,
-                inclusive = false,
-            )
+        if (!actions.popBackStackTo(LoginDetailsDestination.INSTANCE, false)) {
+            actions.popBackStackTo(DashboardDestination.INSTANCE, false)
         }
     }
 }

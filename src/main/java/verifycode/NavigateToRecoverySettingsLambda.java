@@ -12,7 +12,7 @@ import app.navigation.NavHostActions;
  * Pops back to CreateProfileDestination but keeps it on the stack, because the inclusive flag is
  * false.
  */
-public final class NavigateToRecoverySettingsLambda extends Lambda implements Function1<NavHostActions, Unit> {
+public final class NavigateToRecoverySettingsLambda extends Lambda<Unit> implements Function1<NavHostActions, Unit> {
     public static final NavigateToRecoverySettingsLambda INSTANCE = new NavigateToRecoverySettingsLambda(1);
 
     public NavigateToRecoverySettingsLambda(int arity) {

@@ -11,7 +11,7 @@ import app.navigation.NavigationHelpers;
  * Stateless navigation command shared as one INSTANCE; it runs navigateWithPopUpC on the given
  * NavHostActions.
  */
-public final class NavigateToStartLambda extends Lambda implements Function1<NavHostActions, Unit> {
+public final class NavigateToStartLambda extends Lambda<Unit> implements Function1<NavHostActions, Unit> {
     public static final NavigateToStartLambda INSTANCE = new NavigateToStartLambda(1);
 
     public NavigateToStartLambda(int arity) {

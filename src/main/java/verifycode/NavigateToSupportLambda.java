@@ -12,7 +12,7 @@ import app.navigation.NavHostActions;
  * Pops the back stack to CreateProfileDestination without removing it, the same as the
  * recovery-settings command.
  */
-public final class NavigateToSupportLambda extends Lambda implements Function1<NavHostActions, Unit> {
+public final class NavigateToSupportLambda extends Lambda<Unit> implements Function1<NavHostActions, Unit> {
     public static final NavigateToSupportLambda INSTANCE = new NavigateToSupportLambda(1);
 
     public NavigateToSupportLambda(int arity) {

@@ -1,6 +1,7 @@
 package verifycode
 
-import app.ui.components.OverlayType
+import app.ui.components.ScreenState as OverlayType
+import app.ui.state.StateValue
 import kotlin.jvm.internal.Ref
 
 /**
@@ -10,19 +11,19 @@ import kotlin.jvm.internal.Ref
 class OnCodeChangedContinuation(
     private val viewModel: VerifyCodeViewModel,
     private val state: Ref.BooleanRef,
-) {
+) : suspend (Boolean) -> Unit {
     /**
      * When useAnim is true the flag is ignored; a failed play result is published before the
      * floating card shows.
      */
-    suspend operator fun invoke(useAnim: Boolean) {
+    override suspend operator fun invoke(useAnim: Boolean) {
         if (useAnim) {
-            viewModel.playRequests.value = StateValue(VerifyCodeViewModel.PlayResult.Failed)
-            viewModel.dependencies.uiActionManager.showOverlay(OverlayType.FloatingCardIfNoAnim)
+            viewModel.playRequests.value = StateValue(VerifyCodeViewModel.PlayResult.Failed.INSTANCE)
+            viewModel.baseDependencies.uiActionManager.showOverlay(OverlayType.FloatingCardIfNoAnim)
         } else if (state.element) {
-            viewModel.dependencies.uiActionManager.showOverlay(OverlayType.HomeScreenInitial)
+            viewModel.baseDependencies.uiActionManager.showOverlay(OverlayType.HomeScreenInitial)
         } else {
-            viewModel.dependencies.uiActionManager.clearInlineError()
+            viewModel.baseDependencies.uiActionManager.clearInlineError()
         }
     }
 }

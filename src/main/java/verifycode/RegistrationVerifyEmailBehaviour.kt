@@ -1,5 +1,6 @@
 package verifycode
 
+import au.com.caltaro.R
 import android.app.Activity
 import app.inject.StringResolver
 import app.ui.components.DialogAction
@@ -12,7 +13,7 @@ import auth.AuthActivateIdentity
 import auth.SendActivationCodeCoroutine
 import auth2.execute
 import unauthed.login.coroutines.AccountLinkScenario
-import unauthed.login.coroutines.AccountLinkScenarioType
+import unauthed.login.coroutines.AccountLinkScenario.AccountLinkScenarioType
 import java.lang.ref.WeakReference
 
 class RegistrationVerifyEmailBehaviour(
@@ -23,17 +24,17 @@ class RegistrationVerifyEmailBehaviour(
     private val flowType = AccountLinkScenarioType.Registration
 
     override val phoneNumber get() = email
-    override fun getLabel(res: StringResolver): String {
-        return res.getLabel(us.libertypower.security.R.string.create_profile_verify_body)
+    override fun formatLabel(res: StringResolver): String {
+        return res.getLabel(au.com.caltaro.R.string.create_profile_verify_body)
     }
 
-    override fun getTitle() = us.libertypower.security.R.string.create_profile_header
-    override fun getHint() = "create_profile_verify"
+    override val title = au.com.caltaro.R.string.create_profile_header
+    override val identifier = "create_profile_verify"
     override val isEnabled get() = true
 
     override val pendingLink get() = flowType
 
-    override suspend fun resendCode(vmContext: IdentityStateViewModel) {
+    override suspend fun loadState(vmContext: IdentityStateViewModel) {
         // Resending only asks for a new activation code; unlike the forgot password flow, no
         // factor state is kept between sends.
         val authSource = vmContext.identityRepository.authSource
@@ -51,15 +52,22 @@ class RegistrationVerifyEmailBehaviour(
         val sr = vmContext.res
         vmContext.launchJob {
             vmContext.showDialog(
+                // Java form (tag, icon, title, message, messageAlt, primary, secondary,
+                // useUtilityColour, onDismiss, mask 5139: defaults, not dismissible); "edit" goes
+                // back to the email entry.
                 DialogParams(
-                    title = sr.getLabel(us.libertypower.security.R.string.resend_failed_title),
-                    message = sr.getLabel(us.libertypower.security.R.string.resend_failed_body),
-                    primaryAction = vmContext.buildTextAction(us.libertypower.security.R.string.resend_failed_edit),
-                    secondaryAction = ViewModelContext.buildRetryDialogAction(vmContext),
-                    dismissible = false,
-                    thirdAction = {
+                    null,
+                    null,
+                    sr.getLabel(au.com.caltaro.R.string.resend_failed_title),
+                    sr.getLabel(au.com.caltaro.R.string.resend_failed_body),
+                    null,
+                    DialogAction(sr.getLabel(au.com.caltaro.R.string.resend_failed_edit), false) {
                         vmContext.navigate(EmailEntryTarget)
-                    }
+                    },
+                    ViewModelContext.buildRetryDialogAction(vmContext),
+                    false,
+                    null,
+                    5139
                 )
             )
         }
@@ -68,7 +76,7 @@ class RegistrationVerifyEmailBehaviour(
     override val alpha get() = 0.5f
 
     override val maxAttempts = 0
-    override val maxLength = us.libertypower.security.R.string.create_profile_verify_code_length
+    override val maxLength = au.com.caltaro.R.string.create_profile_verify_code_length
 
     override suspend fun verifyCodeAndContinue(
         vmContext: IdentityStateViewModel, activity: WeakReference<Activity>, code: String
@@ -111,48 +119,55 @@ class RegistrationVerifyEmailBehaviour(
         // window lasts before leaving.
         val sr = vmContext.res
         vmContext.showDialog(
+            // Java form (tag, icon, title, message, messageAlt, primary, secondary, useUtilityColour,
+            // onDismiss, mask); mask 5139: defaults, not dismissible.
             DialogParams(
-                title = sr.getLabel(us.libertypower.security.R.string.activation_timeout_title),
-                message = formatTwoPartText(
+                null,
+                null,
+                sr.getLabel(au.com.caltaro.R.string.activation_timeout_title),
+                formatTwoPartText(
                     sr,
-                    us.libertypower.security.R.string.activation_timeout_body,
-                    us.libertypower.core.R.string.hypertext_link,
+                    au.com.caltaro.R.string.activation_timeout_body,
+                    au.com.caltaro.R.string.hypertext_link,
                     vmContext.identityRepository
                         .credentialsUpdater
                         .settings.getValue(
                             "identityRegistrationMinutes"
                         ).toInt().toString()
                 ),
-                primaryAction = DialogAction(
-                    action = sr.getLabel(us.libertypower.security.R.string.dialog_button_confirm),
-                    unit = {
-                        vmContext.navigateBack()
-                    }
-                ),
-                secondaryAction = vmContext.buildTextAction(us.libertypower.security.R.string.button_cancel),
-                dismissible = false
+                null,
+                DialogAction(sr.getLabel(au.com.caltaro.R.string.dialog_button_confirm), false) {
+                    vmContext.navigateBack()
+                },
+                vmContext.buildTextAction(au.com.caltaro.R.string.button_cancel),
+                false,
+                null,
+                5139
             )
         )
     }
 
-    override fun onVerifyCodeError(vmContext: IdentityStateViewModel, err: ApiError): Boolean {
+    override fun handleError(vmContext: IdentityStateViewModel, err: ApiError): Boolean {
         // Only exceeded attempts are handled here, returning true to mark the error as consumed;
         // every other error returns false for the caller to handle.
-        return if (err.hasErrorType(KnownErrorType.ATTEMPTS_EXCEEDED)) {
+        return if (err.isType(KnownErrorType.ATTEMPTS_EXCEEDED)) {
             vmContext.launchJob {
                 val sr = vmContext.res
                 vmContext.showDialog(
+                    // Java form as above (mask 5139: defaults, not dismissible).
                     DialogParams(
-                        title = sr.getLabel(2131690210),
-                        message = sr.getLabel(2131690209),
-                        primaryAction = vmContext.buildTextAction(us.libertypower.security.R.string.resend_failed_edit),
-                        secondaryAction = ViewModelContext.buildRetryDialogAction(vmContext),
-                        dismissible = false,
-                        thirdAction = {
-                            vmContext.navigate(
-                                DashboardTarget
-                            )
-                        }
+                        null,
+                        null,
+                        sr.getLabel(2131690210),
+                        sr.getLabel(2131690209),
+                        null,
+                        DialogAction(sr.getLabel(au.com.caltaro.R.string.resend_failed_edit), false) {
+                            vmContext.navigate(DashboardTarget)
+                        },
+                        ViewModelContext.buildRetryDialogAction(vmContext),
+                        false,
+                        null,
+                        5139
                     )
                 )
             }

@@ -1,17 +1,19 @@
 package verifycode
 
+import au.com.caltaro.R
 import app.style.AuthMethod
+import kotlinx.coroutines.CoroutineScope
 
 class ResendCodeContinuation(
     private val viewModel: VerifyCodeViewModel,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The success snackbar appears only after loadState returns; if it throws, no snackbar is
         // shown.
-        viewModel.behaviour.loadState(vmContext = viewModel.viewModel)
+        viewModel.behaviour.loadState(viewModel.viewModel)
         viewModel.showSnackbar(
-            text = viewModel.resources.getLabel(R.string.resend_code_success_toast),
-            icon = AuthMethod.ThumbsUpMedium,
+            viewModel.resources.getLabel(R.string.resend_code_success_toast),
+            AuthMethod.ThumbsUpMedium,
         )
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless mapper that resets the code, label and error flag.
  */
-public final class ResetStateMapper extends Lambda implements Function1<VerifyCodeScreenState, VerifyCodeScreenState> {
+public final class ResetStateMapper extends Lambda<VerifyCodeScreenState> implements Function1<VerifyCodeScreenState, VerifyCodeScreenState> {
     public static final ResetStateMapper INSTANCE = new ResetStateMapper(1);
 
     public ResetStateMapper(int arity) {
@@ -21,6 +21,6 @@ public final class ResetStateMapper extends Lambda implements Function1<VerifyCo
     public final VerifyCodeScreenState invoke2(VerifyCodeScreenState it) {
         // Mask 479 marks which fields stay. Null here clears the code, where the other mappers set
         // an empty string.
-        return VerifyCodeScreenState.copy$default(it, null, null, false, 479);
+        return VerifyCodeScreenState.copy(it, null, null, false, 479);
     }
 }

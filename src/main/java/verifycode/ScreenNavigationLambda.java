@@ -10,7 +10,7 @@ import app.navigation.NavHostActions;
  * Navigation command that opens the help centre of the captured IdentityStateViewModel, using the
  * NavHostActions it is given.
  */
-public final class ScreenNavigationLambda extends Lambda implements Function1<NavHostActions, Unit> {
+public final class ScreenNavigationLambda extends Lambda<Unit> implements Function1<NavHostActions, Unit> {
     public final IdentityStateViewModel $screenModel;
 
     public ScreenNavigationLambda(IdentityStateViewModel identityStateViewModel) {

@@ -11,7 +11,7 @@ import app.ui.errors.ViewModelContext;
  * Launches the resend-code coroutine on the shared floatingCardJob. AttemptsExceededHandler sees
  * failures before any generic handling.
  */
-public final class StartErrorCollectorAction extends Lambda implements Function0<Unit> {
+public final class StartErrorCollectorAction extends Lambda<Unit> implements Function0<Unit> {
     public final VerifyCodeViewModel this$0;
 
     public StartErrorCollectorAction(VerifyCodeViewModel verifyCodeViewModel) {

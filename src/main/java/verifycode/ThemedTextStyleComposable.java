@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable that remembers a colour state starting as Color2.unspecified. It ignores its Boolean
  * argument and the changed flags.
  */
-public final class ThemedTextStyleComposable extends Lambda implements Function3<Boolean, Composer, Integer, MutableState<Color2>> {
+public final class ThemedTextStyleComposable extends Lambda<MutableState<Color2>> implements Function3<Boolean, Composer, Integer, MutableState<Color2>> {
     public static final ThemedTextStyleComposable INSTANCE = new ThemedTextStyleComposable(3);
 
     public ThemedTextStyleComposable(int arity) {

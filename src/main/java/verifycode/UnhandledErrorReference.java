@@ -1,6 +1,6 @@
 package verifycode;
 
-import errors.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

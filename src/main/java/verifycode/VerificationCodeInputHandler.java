@@ -11,7 +11,7 @@ import kotlin.text.Regex;
 /**
  * Cleans verification code input before storing it and forwarding it.
  */
-public final class VerificationCodeInputHandler extends Lambda implements Function1<TextFieldValue, Unit> {
+public final class VerificationCodeInputHandler extends Lambda<Unit> implements Function1<TextFieldValue, Unit> {
     public final Regex $phoneFormatter;
     public final Function1<String, Unit> $onValueChange;
     public final MutableState<TextFieldValue> $textFieldValue;

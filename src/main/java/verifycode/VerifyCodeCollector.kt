@@ -1,7 +1,7 @@
 package verifycode
 
 import androidx.compose.ui.focus.FocusRequester
-import app.util.StateValue
+import app.ui.state.StateValue
 
 class VerifyCodeCollector (
     private val state: FocusRequester

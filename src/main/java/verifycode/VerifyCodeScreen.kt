@@ -36,7 +36,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.savedstate.SavedStateRegistryOwner
 import app.inject.viewModelFactories
-import app.model.Credentials
+import app.content.AuthFactorState
 import app.theme.AppTheme
 import app.ui.components.AnnotatedLinkText
 import app.ui.components.AppTopBar
@@ -53,7 +53,7 @@ import app.ui.curtain.CurtainStyle
 import app.ui.modifiers.Spacer
 import app.ui.modifiers.requestFocusSafely
 import app.ui.modifiers.withTop
-import app.util.StateValue
+import app.ui.state.StateValue
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.LottieAnimation
@@ -115,10 +115,10 @@ fun VerifyCodeScreen(
         ) {
             // The header is announced as a single description that reflects the lock state
             val description = when (lockAnimEvent.value) {
-                is VerifyCodeViewModel.PlayResult.Unlocked -> stringResource(2131689588)
-                is VerifyCodeViewModel.PlayResult.Locked -> stringResource(2131689587)
-                is VerifyCodeViewModel.PlayResult.Error -> stringResource(2131689557)
-                else -> (state.heading ?: "") + " " + state.subheading
+                is VerifyCodeViewModel.PlayResult.PlaySuccess -> stringResource(2131689588)
+                is VerifyCodeViewModel.PlayResult.Loading -> stringResource(2131689587)
+                is VerifyCodeViewModel.PlayResult.Failed -> stringResource(2131689557)
+                else -> (state.subheading ?: "") + " " + state.message
             }
 
             // Clearing child semantics makes screen readers announce only the combined
@@ -129,7 +129,7 @@ fun VerifyCodeScreen(
                 // below the lock keeps the normal section gap.
                 Spacer(AppTheme.spacing.section - AppTheme.dimensions.lockOverlap)
 
-                val heading = state.heading
+                val heading = state.subheading
                 if (heading != null) {
                     Text(
                         text = heading,
@@ -140,7 +140,7 @@ fun VerifyCodeScreen(
                 }
 
                 Text(
-                    text = state.subheading,
+                    text = state.message,
                     style = AppTheme.typography.textStyles.body,
                     color = AppTheme.colors.text.primary
                 )
@@ -149,7 +149,7 @@ fun VerifyCodeScreen(
             CodeInput(
                 code = state.code,
                 modifier = Modifier.padding(horizontal = AppTheme.spacing.horizontalPadding),
-                error = state.codeError,
+                error = state.inlineError,
                 focusRequester = focusRequester,
                 onFocused = onCodeFocused,
                 onCodeChanged = onCodeChanged
@@ -175,24 +175,27 @@ fun VerifyCodeScreen(
 }
 
 @Composable
-fun EmailVerifyRoute(
-    mode: VerifyCodeMode,
+fun VerifyCodeRoute(
+    mode: VerifyMode,
     email: String,
-    token: String? = null,
-    username: String? = null,
     password: String? = null,
+    factorStateId: String? = null,
+    factorStateToken: String? = null,
     navBackStackEntry: NavBackStackEntry
 ) {
-    // Each mode requires its own arguments: Token needs a non-null token and Credentials needs
-    // username and password, or the non-null assertions throw.
-    val input: VerifyCodeInput = when (mode) {
-        VerifyCodeMode.Token -> TokenVerifyCodeInput(email, token!!)
-        VerifyCodeMode.Credentials -> CredentialsVerifyCodeInput(
-            email,
-            Credentials(username!!, password!!),
-            navBackStackEntry.savedStateHandle
-        )
-        VerifyCodeMode.EmailOnly -> EmailVerifyCodeInput(email)
+    // Each mode has its own behaviour: registration activates the new profile and signs in with
+    // its password, forgot password verifies against the factor state the send code step got,
+    // change email verifies the new address.
+    val behaviour: IdentityFlowDelegate = remember(mode, email) {
+        when (mode) {
+            VerifyMode.Registration -> RegistrationVerifyEmailBehaviour(email, password)
+            VerifyMode.ForgotPassword -> ForgotPasswordBehaviour(
+                email,
+                if (factorStateId != null && factorStateToken != null) AuthFactorState(factorStateId, factorStateToken) else null,
+                navBackStackEntry.savedStateHandle
+            )
+            VerifyMode.ChangeLoginEmail -> VerifyNewEmailBehaviour(email)
+        }
     }
 
     val assistedFactory = viewModelFactories().verifyCodeViewModelFactory()
@@ -209,7 +212,7 @@ fun EmailVerifyRoute(
     // replace an existing instance.
     val viewModelInstance: VerifyCodeViewModel = viewModel(
         viewModelStoreOwner = viewModelStoreOwner,
-        factory = VerifyCodeViewModelFactory(savedStateRegistryOwner, assistedFactory, input)
+        factory = SavedStateViewModelFactory(savedStateRegistryOwner, assistedFactory, behaviour)
     )
 
     val state by viewModelInstance.state.collectAsState()

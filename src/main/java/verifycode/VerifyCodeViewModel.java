@@ -2,105 +2,169 @@ package verifycode;
 
 import android.app.Activity;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import au.com.caltaro.source.http.SessionManager;
 
-import base.ActivityAwareScreen;
-import base.BaseViewModel;
-import base.FlowCollection;
-
-import j9.C0_2;
+import app.content.UiText;
+import app.content.UiTextKt;
+import app.repository.CustomerRepository;
+import app.repository.IdentityManagementRepository;
+import app.repository.NotificationRepository;
+import app.ui.errors.ActivityReferenceListener;
+import app.ui.errors.BaseDependencies;
+import app.ui.errors.BaseStateViewModel;
+import app.ui.errors.BaseViewModel2;
+import app.ui.state.StateValue;
 
 import java.lang.ref.WeakReference;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import repository.CustomerRepository;
-import app.repository.IdentityManagementRepository;
-import repository.IdentityRepository;
-
-import strings.StringResolver;
-
-import app.content.UiText;
-import app.content.UiTextKt;
-
 /**
- * Drives the code verification screen; flow-specific behaviour is delegated to
- * VerifyCodeBehaviour.
+ * Drives the code verification screen; flow-specific behaviour is delegated to the
+ * IdentityFlowDelegate of the route's mode.
  */
-public final class VerifyCodeViewModel extends BaseViewModel implements ActivityAwareScreen {
-    public final VerifyCodeBehaviour behaviour;
+public final class VerifyCodeViewModel extends BaseStateViewModel<VerifyCodeScreenState> implements ActivityReferenceListener {
+    public final IdentityFlowDelegate behaviour;
 
     public final String identifier;
 
+    /** Whether the lock animation plays; under Robolectric nothing waits for it. */
     public final boolean enabled3 = true;
 
-    public final j9.A_2 navigator;
+    public final Object navigator;
 
     public final IdentityManagementRepository identityRepository;
 
     public final SessionManager sessionManager;
 
-    public final Lazy viewModel;
+    /** The flow context handed to the behaviour (IdentityStateViewModel), made on first use. */
+    public final Lazy<IdentityStateViewModel> delegateLazy;
 
-    public final MutableStateFlow playRequests;
+    /** Lock animation requests: each is wrapped in a new holder, so an equal request still emits. */
+    public final MutableStateFlow<StateValue<PlayResult>> playRequests;
 
-    public final MutableStateFlow pendingResult;
-
-    public C0_2 dialogHandle;
+    /** One event each time the code field should take the focus again. */
+    public final MutableStateFlow<StateValue<Unit>> focusRequests;
 
     public WeakReference<Activity> activityRef;
 
-    public VerifyCodeViewModel(VerifyCodeBehaviour behaviour, q9.b_2 navigator, IdentityManagementRepository identityManagementRepository, SessionManager sessionManager, IdentityRepository identityRepoOld,
-            CustomerRepository customerRepo, FlowCollection flowCollection, androidx.lifecycle.H_2 savedStateHandle) {
+    public VerifyCodeViewModel(IdentityFlowDelegate behaviour, Object navigator, IdentityManagementRepository identityManagementRepository, SessionManager sessionManager,
+            NotificationRepository notificationRepository, CustomerRepository customerRepo, BaseDependencies dependencies, SavedStateHandle savedStateHandle) {
+        super(savedStateHandle, dependencies);
         Intrinsics.checkNotNullParameter(behaviour, "behaviour");
         Intrinsics.checkNotNullParameter(identityManagementRepository, "identityManagementRepository");
         Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
         Intrinsics.checkNotNullParameter(customerRepo, "customerRepo");
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super(savedStateHandle, flowCollection);
         this.behaviour = behaviour;
         this.navigator = navigator;
         this.identityRepository = identityManagementRepository;
         this.sessionManager = sessionManager;
         this.identifier = behaviour.getIdentifier();
-        // The delegate is created lazily, on first getDelegate call.
-        this.viewModel = e5.b_2.a(new CreateDelegate(this, flowCollection, customerRepo, identityRepoOld));
-        AnimationEvent.Idle idle = AnimationEvent.Idle.INSTANCE;
-        // Each event is wrapped in a new holder, so emitting an equal event still changes the flow
-        // value.
-        this.playRequests = StateFlowKt.MutableStateFlow(new c5.a_2<>(idle));
-        this.pendingResult = StateFlowKt.MutableStateFlow(null);
-        // Back handling is fixed from behaviour when the view model is built.
-        getDelegate().backEnabled.setValue(behaviour.isBackEnabled());
+        // The delegate is created lazily, on first getViewModel call.
+        this.delegateLazy = LazyKt.lazy(new ViewModelProviderFactory(this, dependencies, customerRepo, notificationRepository));
+        this.playRequests = StateFlowKt.MutableStateFlow(new StateValue<>(PlayResult.Idle.INSTANCE));
+        this.focusRequests = StateFlowKt.MutableStateFlow(new StateValue<>(Unit.INSTANCE));
+    }
+
+    /** The screen state, for the screen to collect. */
+    public final StateFlow<VerifyCodeScreenState> getState() {
+        return currentStateStore();
+    }
+
+    /** The lock animation's current request. */
+    public final StateFlow<StateValue<PlayResult>> getLockOpenEvent() {
+        return playRequests;
+    }
+
+    public final Flow<StateValue<Unit>> getRequestFocusEvent() {
+        return FlowKt.filterNotNull(focusRequests);
+    }
+
+    public final IdentityStateViewModel getViewModel() {
+        return delegateLazy.getValue();
+    }
+
+    /**
+     * The code field changed: the new code is kept and the inline error cleared; once the code
+     * has the flow's length it is verified (CodeChangedVerifier). A wrong code comes back through
+     * IdentityErrorHandler.
+     */
+    public final void onCodeChanged(String code) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        String digits = code.length() > codeLength() ? code.substring(0, codeLength()) : code;
+        VerifyCodeScreenState state = updateState(it -> VerifyCodeScreenState.copy(it, digits, null, false, 64));
+        if (digits.length() == codeLength() && state.uiControlsEnabled) {
+            Ref.BooleanRef proceed = new Ref.BooleanRef();
+            CodeChangedVerifier verifier = new CodeChangedVerifier(proceed, this, digits);
+            OnCodeChangedContinuation onLoading = new OnCodeChangedContinuation(this, proceed);
+            BaseViewModel2.launchWithOptions$default(this, false, new IdentityErrorHandler(this), onLoading, null, false, null, verifier, 49);
+        }
+    }
+
+    public final void onCodeFocused() {
+        // Focusing the field again after an error starts a new attempt from an empty field.
+        if (currentState().inlineError != null) {
+            updateState(it -> VerifyCodeScreenState.copy(it, "", null, false, 64));
+        }
+    }
+
+    /** "No code?": asks the server for a new code (the behaviour's loadState). */
+    public final void onNoCodeClicked() {
+        BaseViewModel2.launchWithOptions$default(this, false, new AttemptsExceededHandler(this), null, null, false, null, new ResendCodeContinuation(this), 61);
+    }
+
+    public final void toContactUs() {
+        new ToContactUsReference(0, this, VerifyCodeViewModel.class, "toContactUs", "toContactUs()V", 0).invoke();
+    }
+
+    /** Suspends until the success animation has played (or at once when animations are off). */
+    public final Object awaitPlay(Continuation<? super Unit> continuation) {
+        return playSuccess(this, continuation);
+    }
+
+    public static final Object access$playSuccessAnimation(VerifyCodeViewModel viewModel, Continuation continuation) {
+        return playSuccess(viewModel, continuation);
     }
 
     // Emits a PlaySuccess request and suspends until its continuation is resumed.
     public static final Object playSuccess(VerifyCodeViewModel viewModel, Continuation continuation) {
-        Object result;
-        if (viewModel.enabled3) {
-            // Cancellable continuation; the screen resumes it once the success animation finishes.
-            j9.j_2 cancellable = new j9.j_2<>(1, B.g_2.d(continuation));
-            cancellable.t();
-            AnimationEvent.PlaySuccess playSuccess = new AnimationEvent.PlaySuccess(cancellable);
-            c5.a_2 event = new c5.a_2<>(playSuccess);
-            viewModel.playRequests.setValue(event);
-            // Returns COROUTINE_SUSPENDED while the animation runs; otherwise the result is
-            // normalised to Unit.
-            result = cancellable.s();
-            if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                result = Unit.INSTANCE;
-            }
-        } else {
-            result = Unit.INSTANCE;
+        if (!viewModel.enabled3) {
+            return Unit.INSTANCE;
         }
-        return result;
+        // Cancellable continuation; the screen resumes it once the success animation finishes.
+        CancellableContinuationImpl<Unit> cancellable = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(continuation), 1);
+        cancellable.initCancellability();
+        viewModel.playRequests.setValue(new StateValue<>(new PlayResult.PlaySuccess(cancellable)));
+        // Returns COROUTINE_SUSPENDED while the animation runs; otherwise the result is
+        // normalised to Unit.
+        Object result = cancellable.getResult();
+        return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
+    }
+
+    private int codeLength() {
+        // The behaviour names the length as a text resource holding the number.
+        return Integer.parseInt(getResources().getLabel(behaviour.getMaxLength()).trim());
+    }
+
+    @Override
+    public final String getScreenName() {
+        return identifier;
     }
 
     @Override
@@ -108,71 +172,67 @@ public final class VerifyCodeViewModel extends BaseViewModel implements Activity
         // The behaviour handles back only when the base class did not; the press is always
         // consumed.
         if (!super.onBackPressed()) {
-            behaviour.onBack(getDelegate());
+            behaviour.onDetached(getViewModel());
         }
         return true;
     }
 
     @Override
-    public final Object createInitialState() {
-        VerifyCodeBehaviour behaviour = this.behaviour;
-        Float progress = behaviour.getProgress();
-        String title = StringResolver.resolve(getResources(), behaviour.getTitle());
-        String subheading = StringResolver.resolve(getResources(), behaviour.getSubheading());
-        String message = getResources().getString(behaviour.getMessageRes());
+    public final VerifyCodeScreenState initialState() {
+        IdentityFlowDelegate behaviour = this.behaviour;
+        Float progress = behaviour.getAlpha();
+        // Id 0 means the flow has no such text.
+        String title = behaviour.getTitle() == 0 ? null : getResources().getLabel(behaviour.getTitle());
+        String subheading = behaviour.getSubtitle() == 0 ? null : getResources().getLabel(behaviour.getSubtitle());
+        String message = behaviour.formatLabel(getResources());
         // The contact message embeds a link that navigates to contact us.
-        UiText contactUsMessage = UiTextKt.uiText(getResources(), 2131690608, new ContactUsTextLambda(this));
+        UiText contactUsMessage = UiTextKt.buildResourceUiText(getResources(), 2131690608, new ContactUsTextLambda(this));
         // Mask 226 leaves the code empty, inlineError null, the resend button hidden and the
         // controls enabled; the false values passed are ignored.
         return new VerifyCodeScreenState(progress, null, title, subheading, message, null, false, false, contactUsMessage, 226);
     }
 
     @Override
-    public final VerifyCodeDelegate getDelegate() {
-        return (VerifyCodeDelegate) viewModel.getValue();
-    }
-
-    @Override
-    public final void setActivity(WeakReference<Activity> activityRef) {
+    public final void onActivityAttached(WeakReference<Activity> activityRef) {
         Intrinsics.checkNotNullParameter(activityRef, "activityRef");
         this.activityRef = activityRef;
     }
 
-    @Override
     public final String getIdentifier() {
         return identifier;
     }
 
     public interface Factory {
-        VerifyCodeViewModel create(VerifyCodeBehaviour behaviour, androidx.lifecycle.H_2 savedStateHandle);
+        VerifyCodeViewModel create(IdentityFlowDelegate behaviour, SavedStateHandle savedStateHandle);
     }
 
-    public abstract static class AnimationEvent {
-        public static final class Idle extends AnimationEvent {
-            public static final AnimationEvent.Idle INSTANCE = new AnimationEvent.Idle();
+    /** State of the lock animation above the code field. */
+    public abstract static class PlayResult {
+        public static final class Idle extends PlayResult {
+            public static final PlayResult.Idle INSTANCE = new PlayResult.Idle();
         }
 
-        public static final class Loading extends AnimationEvent {
-            public static final AnimationEvent.Loading INSTANCE = new AnimationEvent.Loading();
+        public static final class Loading extends PlayResult {
+            public static final PlayResult.Loading INSTANCE = new PlayResult.Loading();
         }
 
-        public static final class Failed extends AnimationEvent {
-            public static final AnimationEvent.Failed INSTANCE = new AnimationEvent.Failed();
+        public static final class Failed extends PlayResult {
+            public static final PlayResult.Failed INSTANCE = new PlayResult.Failed();
         }
 
-        public static final class Stopped extends AnimationEvent {
-            public static final AnimationEvent.Stopped INSTANCE = new AnimationEvent.Stopped();
+        public static final class Cancelled extends PlayResult {
+            public static final PlayResult.Cancelled INSTANCE = new PlayResult.Cancelled();
         }
 
-        public static final class PlaySuccess extends AnimationEvent {
-            public final j9.i_2<Unit> continuation;
+        public static final class PlaySuccess extends PlayResult {
+            public final CancellableContinuation<Unit> continuation;
 
             public PlaySuccess() {
                 this(null);
             }
 
-            public PlaySuccess(j9.i_2<? super Unit> continuation) {
-                this.continuation = (j9.i_2<Unit>) continuation;
+            public PlaySuccess(CancellableContinuation<? super Unit> continuation) {
+                this.continuation = (CancellableContinuation<Unit>) continuation;
             }
 
             /**
@@ -184,19 +244,14 @@ public final class VerifyCodeViewModel extends BaseViewModel implements Activity
                 if (this == o) {
                     return true;
                 }
-                if (!(o instanceof AnimationEvent.PlaySuccess)) {
+                if (!(o instanceof PlayResult.PlaySuccess)) {
                     return false;
                 }
-                AnimationEvent.PlaySuccess other = (AnimationEvent.PlaySuccess) o;
-                if (!Intrinsics.areEqual(continuation, other.continuation)) {
-                    return false;
-                }
-                return true;
+                return Intrinsics.areEqual(continuation, ((PlayResult.PlaySuccess) o).continuation);
             }
 
             @Override
             public final int hashCode() {
-                j9.i_2<Unit> continuation = this.continuation;
                 return continuation == null ? 0 : continuation.hashCode();
             }
 

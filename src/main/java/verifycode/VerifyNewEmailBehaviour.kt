@@ -1,13 +1,16 @@
 package verifycode
 
+import au.com.caltaro.R
 import android.app.Activity
 import app.inject.StringResolver
+import au.com.caltaro.domain.error.ApiError
 import app.style.AuthMethod
 import app.ui.components.DialogParams
 import app.ui.errors.ViewModelContext
 import auth.ResendChangeEmailCodeCoroutine
 import auth.VerifyChangeEmailCoroutine
 import auth2.execute
+import unauthed.login.coroutines.AccountLinkScenario.AccountLinkScenarioType
 import java.lang.ref.WeakReference
 
 /**
@@ -16,7 +19,7 @@ import java.lang.ref.WeakReference
 internal class VerifyNewEmailBehaviour(
     private val email: String,
 ) : IdentityFlowDelegate {
-    override val screenName: String
+    override val identifier: String
         get() = "change_login_email_verify"
     override val alpha: Float?
         get() = null
@@ -42,7 +45,13 @@ internal class VerifyNewEmailBehaviour(
     override val phoneNumber: String?
         get() = email
 
-    override val buttonText: Int
+    // No attempt limit of its own; the code has the length of the registration code.
+    override val maxAttempts: Int
+        get() = 0
+    override val maxLength: Int
+        get() = R.string.create_profile_verify_code_length
+
+    val buttonText: Int
         get() = 2131689840
 
     override suspend fun loadState(vmContext: IdentityStateViewModel) {
@@ -91,12 +100,26 @@ internal class VerifyNewEmailBehaviour(
             val messageStrings = vmContext.res
             val message = messageStrings.getLabel(R.string.otp_max_attempts_message)
             vmContext.showDialog(
+                // Java form with a third action: tag, icon, title, message (annotated), messageAlt,
+                // optionParams, primary, secondary, third, dismissible, backgroundShape,
+                // useUtilityColour, securePolicy, onDismiss; mask 7731 = defaults for tag, icon,
+                // messageAlt, optionParams, dismissible, shape, utility colour, secure policy.
                 DialogParams(
-                    title = title,
-                    message = message,
-                    primaryAction = ViewModelContext.buildRetryDialogAction(vmContext),
-                    tertiaryAction = vmContext.buildTextAction(R.string.logout),
-                    onDismiss = { vmContext.navigateBack() },
+                    null,
+                    null,
+                    title,
+                    D0.b_2(message, null, 6),
+                    null,
+                    null,
+                    ViewModelContext.buildRetryDialogAction(vmContext),
+                    null,
+                    vmContext.buildTextAction(R.string.logout),
+                    true,
+                    null,
+                    false,
+                    null,
+                    { vmContext.navigateBack() },
+                    7731
                 )
             )
         }

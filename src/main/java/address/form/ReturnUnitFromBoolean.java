@@ -1,6 +1,6 @@
 package address.form;
 
-import kotlin.Unit;
+import L8.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,8 +1,8 @@
 package address.form;
 
-import kotlin.Unit;
+import L8.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Z8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -2,7 +2,7 @@ package address.form;
 
 import app.inject.InputPatterns;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Z8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.state.StringFieldState;
 

@@ -27,9 +27,9 @@ import app.ui.util.FieldKeyboardOptions;
 import java.util.List;
 
 import layout.Arrangements.Horizontal;
-import layout.PaddingValues;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.Rows;
 import layout.ScopeArgs;
 import layout.StepStates;
@@ -41,13 +41,13 @@ import node.ComposeNode.Companion.LocalsSetter;
 import node.ComposeNode.Companion.MeasurePolicySetter;
 
 import runtime.Composer.Companion.EmptyValue;
-import runtime.CompositionLocalMap;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.SkippableUpdater;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import scroll.ScrollStateFactory;
 import scroll.ScrollStateHolder;
@@ -62,15 +62,15 @@ public final class CurtainScreenKt {
     /* ======================= 1) Curtain UI ======================= */
     public static final void CurtainScreen(
             final LoadState<BankDetailsState> lceState,
-            final functions.Function0<core.Unit> onNextClicked,
-            final functions.Function0<core.Unit> onCloseClicked,
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onNextClicked,
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onCloseClicked,
             final runtime.Composer c,
             final int i
     ) {
         int changed1;
-        jvm.Intrinsics.checkNotNullParameter(lceState, "lceState");
-        jvm.Intrinsics.checkNotNullParameter(onNextClicked, "onNextClicked");
-        jvm.Intrinsics.checkNotNullParameter(onCloseClicked, "onCloseClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lceState, "lceState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNextClicked, "onNextClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCloseClicked, "onCloseClicked");
 
         runtime.ComposerImpl composerClone = c.startRestartGroup(766729829);
         // Each parameter owns a slot of change bits in the flags. When the caller has not already
@@ -103,7 +103,7 @@ public final class CurtainScreenKt {
             int step = counter.getIntValue();
             ui.AlignmentValue scaffoldAlignment = ui.Alignments.Companion.scaffoldAlignment;
             ui.Modifier scaffoldModifier = androidx.compose.foundation.layout.g_2.e(ui.Modifier.Companion.INSTANCE, DefaultPadding.value);
-            final class TopBarContent extends jvm.Lambda implements functions.Function3 {
+            final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public TopBarContent() {
                     super(3);
                 }
@@ -113,7 +113,7 @@ public final class CurtainScreenKt {
                     layout.BoxScope boxScope = (layout.BoxScope) receiver;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(boxScope, "$this$RedCurtainScreenScaffold");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$RedCurtainScreenScaffold");
                     // Here 81 masks the composer slot of the lambda's own flags plus the force
                     // bit. 16 means nothing changed, so the top bar can be skipped.
                     if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -126,10 +126,10 @@ public final class CurtainScreenKt {
                                 lambdas.ComposableLambdas.composableLambda(composer, -883647414, new CloseButtonContent(onCloseClicked)),
                                 composer, 24576, 13);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            final class ProgressContent extends jvm.Lambda implements functions.Function4 {
+            final class ProgressContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
                 public ProgressContent() {
                     super(4);
                 }
@@ -140,7 +140,7 @@ public final class CurtainScreenKt {
                     ((Number) offsetArg).floatValue();
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(headerScope, "$this$RedCurtainScreenScaffold");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerScope, "$this$RedCurtainScreenScaffold");
                     // Skipping here needs the header scope and offset slots to be unchanged. The
                     // offset argument is read but never used.
                     if ((changed & 641) == 128 && composer.getSkipping()) {
@@ -169,10 +169,10 @@ public final class CurtainScreenKt {
                                     29);
                         }
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
-            final class BodyContent extends jvm.Lambda implements functions.Function4 {
+            final class BodyContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
                 public BodyContent() {
                     super(4);
                 }
@@ -223,7 +223,7 @@ public final class CurtainScreenKt {
                             Object obj = ((LoadState.Content) loadState).contentState;
                             // The Content case guarantees that contentState is present. If it is
                             // null, this throws instead of drawing a blank screen.
-                            jvm.Intrinsics.checkNotNull(obj);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(obj);
                             BankDetailsState bankDetailsState = (BankDetailsState) obj;
                             ui.Modifier.Companion companion = ui.Modifier.Companion.INSTANCE;
                             ui.Modifier modifierE = androidx.compose.foundation.layout.g_2.e(
@@ -261,7 +261,7 @@ public final class CurtainScreenKt {
                             KeyHashSetter keyHashSetter = node.ComposeNode.Companion.SetKeyHash;
                             // The key hash is written only when the node is new or when the
                             // remembered hash differs, which avoids redundant node updates.
-                            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), id)) {
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), id)) {
                                 outlined.KeyHashOutline.setKeyHash(id, composer, id, keyHashSetter);
                             }
                             material.MaterializeOutline.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -414,7 +414,7 @@ public final class CurtainScreenKt {
                             Updater.set(composer, measurePolicy3, node.ComposeNode.Companion.SetMeasurePolicy);
                             Updater.set(composer, localMap2, node.ComposeNode.Companion.SetLocals);
                             KeyHashSetter keyHashSetter2 = node.ComposeNode.Companion.SetKeyHash;
-                            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), id2)) {
+                            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), id2)) {
                                 outlined.KeyHashOutline.setKeyHash(id2, composer, id2, keyHashSetter2);
                             }
                             material.MaterializeOutline.materialize(0, measurePolicy4, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -451,7 +451,7 @@ public final class CurtainScreenKt {
                         }
                         composer.endReplaceableGroup();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             RedRootScaffoldKt.RedCurtainScreenScaffold(null, step, 0, false, ScreenStyles.defaultStyle, 0L, null, null, false, false, false, null, null,
@@ -462,7 +462,7 @@ public final class CurtainScreenKt {
         // A null scope means this group never reads state, so no restart lambda is needed.
         RecomposeScope recomposeScope = composerClone.endRestartGroup();
         if (recomposeScope != null) {
-            final class CurtainScreenRecompose extends jvm.Lambda implements functions.Function2 {
+            final class CurtainScreenRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public CurtainScreenRecompose() {
                     super(2);
                 }
@@ -474,10 +474,10 @@ public final class CurtainScreenKt {
                     // The force bit (1) is set in the flags and passed on, so a restart re-runs
                     // the screen with the same captured arguments instead of skipping it.
                     int updatedChanged = app.ui.util.ChangedFlags.update(i | 1);
-                    functions.Function0<core.Unit> next = onNextClicked;
-                    functions.Function0<core.Unit> close = onCloseClicked;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> next = onNextClicked;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> close = onCloseClicked;
                     CurtainScreenKt.CurtainScreen(lceState, next, close, composer, updatedChanged);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.block = new CurtainScreenRecompose();
@@ -486,7 +486,7 @@ public final class CurtainScreenKt {
 
     /* ======================= 2) Flow wrapper ======================= */
     public static final void CurtainFlowScreen(final flowstate.FlowState flowState, final runtime.Composer c, final int i) {
-        jvm.Intrinsics.checkNotNullParameter(flowState, "flowState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowState, "flowState");
         runtime.ComposerImpl composerImpl = c.startRestartGroup(1627765117);
         // Masking with 11 checks the flowState slot plus the force bit. 2 means flowState is
         // unchanged.
@@ -528,18 +528,18 @@ public final class CurtainScreenKt {
             final State stateIv = ComposeUtils.collectAsState(cardFormDetailsViewModel.stateFlow(), composerImpl);
             ViewModelBindingKt.BindViewModel(cardFormDetailsViewModel, composerImpl, 8);
 
-            final class OnNextClickedRef extends jvm.FunctionReferenceImpl implements functions.Function0 {
+            final class OnNextClickedRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
                     ((BankDetailsViewModel) this.receiver).onNextClicked();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public OnNextClickedRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
                     super(arity, receiver, owner, name, signature, flags);
                 }
             }
-            final class OnCloseClickedRef extends jvm.FunctionReferenceImpl implements functions.Function0 {
+            final class OnCloseClickedRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
                     flow.FlowNavigator navigator = ((BankDetailsViewModel) this.receiver).navigator();
@@ -547,7 +547,7 @@ public final class CurtainScreenKt {
                     // it back. It does not call onCloseClicked on the view model, even though the
                     // reference is labelled with that name.
                     navigator.update(flow.FlowNavigator.copy(navigator, null, 3));
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public OnCloseClickedRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -559,7 +559,7 @@ public final class CurtainScreenKt {
         }
         RecomposeScope composerCloneY = composerImpl.endRestartGroup();
         if (composerCloneY != null) {
-            final class CurtainFlowRecompose extends jvm.Lambda implements functions.Function2 {
+            final class CurtainFlowRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public CurtainFlowRecompose() {
                     super(2);
                 }
@@ -570,7 +570,7 @@ public final class CurtainScreenKt {
                     ((Number) changedArg).intValue();
                     int updatedChanged = app.ui.util.ChangedFlags.update(i | 1);
                     CurtainScreenKt.CurtainFlowScreen(flowState, composer, updatedChanged);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             composerCloneY.block = new CurtainFlowRecompose();
@@ -623,7 +623,7 @@ public final class CurtainScreenKt {
         LocalsSetter setLocals = node.ComposeNode.Companion.SetLocals;
         Updater.set(composer, localMap, setLocals);
         KeyHashSetter setKeyHash = node.ComposeNode.Companion.SetKeyHash;
-        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), id)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), id)) {
             helpers.KeyHashHelper.setKeyHash(id, composer, id, setKeyHash);
         }
         helpers.MaterializeHelper.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -676,7 +676,7 @@ public final class CurtainScreenKt {
                     64,
                     0,
                     65533);
-            core.Unit unit = core.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
         composer.end(false);
 
@@ -686,7 +686,7 @@ public final class CurtainScreenKt {
         String strStringResource = TextKt.stringResource(2131689988, composer);
         FieldKeyboardOptions keyboardOptions = FieldKeyboardOptions.withDefaults(2, 0, 6, 22);
         NewBankDetails.Callbacks callbacks = newBankDetails.callbacks;
-        functions.Function1<String, core.Unit> l2Var = callbacks.onHolderNameChanged;
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> l2Var = callbacks.onHolderNameChanged;
         TextFieldKt.TextInput(
                 str,
                 null,
@@ -730,7 +730,7 @@ public final class CurtainScreenKt {
         }
         Updater.set(composer, rowMeasurePolicy, setMeasurePolicy);
         Updater.set(composer, rowSnapshot, setLocals);
-        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowId)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowId)) {
             helpers.KeyHashHelper.setKeyHash(rowId, composer, rowId, setKeyHash);
         }
         helpers.MaterializeHelper.materialize(0, rowMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -828,7 +828,7 @@ public final class CurtainScreenKt {
         // endRestartGroup.
         helpers.EndHelper.endNode(composer, false, true, false, false);
         helpers.EndHelper.endNode(composer, false, true, false, false);
-        core.Unit unitDone = core.Unit.INSTANCE;
+        kotlin.Unit unitDone = kotlin.Unit.INSTANCE;
         RecomposeScope rowRecompose = composer.endRestartGroup();
         if (rowRecompose != null) {
             rowRecompose.block = new CredentialsFormRecompose(modifier2, headerRes, newBankDetails, $changed, $default);
@@ -878,7 +878,7 @@ public final class CurtainScreenKt {
             LocalsSetter setLocals = node.ComposeNode.Companion.SetLocals;
             Updater.set(composer, localMap, setLocals);
             KeyHashSetter setKeyHash = node.ComposeNode.Companion.SetKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), id)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), id)) {
                 helpers.KeyHashHelper.setKeyHash(id, composer, id, setKeyHash);
             }
             helpers.MaterializeHelper.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
@@ -904,7 +904,7 @@ public final class CurtainScreenKt {
             }
             Updater.set(composer, measurePolicy2, setMeasurePolicy);
             Updater.set(composer, localMap2, setLocals);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), id2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), id2)) {
                 helpers.KeyHashHelper.setKeyHash(id2, composer, id2, setKeyHash);
             }
             helpers.MaterializeHelper.materialize(0, rowMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);

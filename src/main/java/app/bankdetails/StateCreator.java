@@ -1,7 +1,7 @@
 package app.bankdetails;
 
 // Supplies the initial value of the saved step counter.
-public final class StateCreator extends jvm.Lambda implements functions.Function0 {
+public final class StateCreator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * This is a shared stateless instance, so rememberSaveable receives the same initializer every
      * time.

@@ -2,11 +2,11 @@ package app.concession3;
 
 import app.ui.util.ChangedFlags;
 
-import functions.Function2;
-import jvminternal.Lambda;
-import kotlinbase.Unit;
-import layout.ColumnScope;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restarts ConcessionDetails with the scope, details and masks it was first called with; a

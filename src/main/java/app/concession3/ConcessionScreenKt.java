@@ -4,11 +4,11 @@ import app.theme.AppThemeKt;
 
 import dimens.Dimens;
 
-import layout.Arrangement;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.ColumnLayout;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.ComposeArgChecker;
 import layout.InsetsPadding;
 import layout.Joiner;
@@ -17,13 +17,13 @@ import app.ui.util.ChangedFlags;
 import app.ui.util.ComposeUtils;
 import composeutil.ToggleStates;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.CardCounter;
 import runtime.ComposeNodeLambda;
 import runtime.ComposeSlot;
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Effects;
 import runtime.ObserverHandle;
 import runtime.RecomposeScope;
@@ -57,36 +57,36 @@ import app.ui.components.ViewModelBindingKt;
 import scroll.ScrollStateFactory;
 import scroll.ScrollStateHolder;
 
-import saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import ui.Alignments;
 import ui.BiasedAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import styles.ScreenInsets;
 import styles.ScreenStyles;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import jvminternal.AdaptedFunctionReference;
-import jvminternal.FunctionReference;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import checks.ComposeFailure;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import measure.ComposedModifier;
-import app.compose.util.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodeupdate.KeyHashUpdater;
 

@@ -1,7 +1,7 @@
 package app.concession3;
 
-import functions.Function0;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import state.IntStates;
 
 /**

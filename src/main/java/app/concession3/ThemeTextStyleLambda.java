@@ -2,9 +2,9 @@ package app.concession3;
 
 import app.theme.AppThemeKt;
 
-import functions.Function2;
-import jvminternal.Lambda;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import text.TextSpanStyle;
 
 /**

@@ -3,7 +3,7 @@ package app.concessions;
 import au.com.caltaro.domain.model.Concession;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Select action bound to one concession. The captured concession is passed back unchanged when

@@ -2,7 +2,7 @@ package app.concessions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 import app.ui.errors.ViewModelContext;
 
 /**

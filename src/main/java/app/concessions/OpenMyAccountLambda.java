@@ -3,7 +3,7 @@ package app.concessions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 import app.navigation.NavHostActions;
 import app.navigation.NavigationHelpers;
 import app.ui.errors.ViewModelContext;

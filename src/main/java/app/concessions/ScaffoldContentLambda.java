@@ -6,7 +6,7 @@ import app.ui.components.TopBarScaffold;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 import layout.ScaffoldContentScope;
 
 /**

@@ -15,7 +15,7 @@ public final class CustomerEvent {
     public final UiText message;
     public final String contentDescription;
     public final AmountTint colour;
-    public final CardType icon;
+    public final EventIcon icon;
     public final Function0<Unit> onClick;
     public final String onClickLabel;
     public final Function0<Unit> onDismiss;
@@ -23,7 +23,7 @@ public final class CustomerEvent {
     public CustomerEvent(String id, String title, UiText message, Function0<Unit> onClick) {
         // Defaults to an orange alert card with no label and no dismiss action; the content
         // description is made from title and message.
-        this(id, title, message, joinTitleAndMessage(title, message), AmountTint.Orange, CardType.Alert, onClick, null, null);
+        this(id, title, message, joinTitleAndMessage(title, message), AmountTint.Orange, EventIcon.Alert, onClick, null, null);
     }
 
     public CustomerEvent(
@@ -32,7 +32,7 @@ public final class CustomerEvent {
         UiText message,
         String contentDescription,
         AmountTint colour,
-        CardType icon,
+        EventIcon icon,
         Function0<Unit> onClick,
         String onClickLabel,
         Function0<Unit> onDismiss

@@ -102,4 +102,9 @@ public final class UiTextKt {
         UiText result = builder.toUiText();
         return result;
     }
+
+    /** The name the mappers use for {@link #renderWithDefaults}. */
+    public static String renderWithDefaults$default(UiText uiText, boolean applyFixes, AccessibilityFixes accessibilityFixes, int mask) {
+        return renderWithDefaults(uiText, applyFixes, accessibilityFixes, mask);
+    }
 }

@@ -77,4 +77,9 @@ public final class TrimmedJoinKt {
         }
         return result;
     }
+
+    /** The name the mappers use for {@link #joinTrimmed}. */
+    public static StringBuilder join(Iterable iterable, String separator, List separators, Function1 transform, int flags) {
+        return joinTrimmed(iterable, separator, separators, transform, flags);
+    }
 }

@@ -1,7 +1,7 @@
 package app.createprofile
 
 import app.navigation.destinations.VerifyCodeRoute
-import app.verifycode.VerifyMode
+import verifycode.VerifyMode
 
 /**
  * Creates the identity, then opens code verification in registration mode with the same
@@ -10,18 +10,15 @@ import app.verifycode.VerifyMode
 internal suspend fun CreateProfileViewModel.createIdentityAndSendCode(state: CreateProfileState) {
     // Requires a live activity reference; null throws here, before any identity is created.
     val activity = activityReference!!
-    identityRepository.createIdentity(
+    identityManagementRepository.createIdentity(
         activity, state.email, state.password
     )
 
     // Runs only if createIdentity returns without throwing.
     navigate {
         navigate(
-            VerifyCodeRoute.buildRoute(
-                mode = VerifyMode.Registration,
-                email = state.email,
-                password = state.password
-            )
+            // Mask 24 leaves the factor state out; registration has none.
+            VerifyCodeRoute.buildRoute(VerifyMode.Registration, state.email, state.password, null, null, 24)
         )
     }
 }

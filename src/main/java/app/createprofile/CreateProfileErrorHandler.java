@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 
 import au.com.caltaro.domain.error.KnownErrorType;
 
-import apierror.ApiError;
-import apierror.AuthErrorException;
+import au.com.caltaro.domain.error.ApiError;
+import au.com.caltaro.domain.error.AuthErrorException;
 
 /**
  * Returns true when the error was dealt with here. Anything else returns false so other handling

@@ -1,12 +1,13 @@
 package app.createprofile
 
+import au.com.caltaro.R
 import android.app.Activity
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.SavedStateHandle
 import app.repository.IdentityManagementRepository
 import app.session.http.SessionCallAction
-import app.state.StateValue
+import app.ui.state.StateValue
 import app.style.AuthMethod
 import app.text.buildStyledString
 import app.ui.components.DialogAction
@@ -24,7 +25,7 @@ import java.lang.ref.WeakReference
 
 class CreateProfileViewModel(
     private val sessionManager: SessionManager,
-    private val identityManagementRepository: IdentityManagementRepository,
+    internal val identityManagementRepository: IdentityManagementRepository,
     dateStrategy: YearlyDateStrategy,
     private val formValidator: PasswordValidator,
     dependencies: BaseDependencies,
@@ -36,15 +37,15 @@ class CreateProfileViewModel(
     /**
      * The screen cannot be dismissed while profile creation is in progress.
      */
-    override val isDismissDisabled = true
+    override fun isDismissDisabled(): Boolean = true
 
-    override val screenName = "create_profile"
+    override fun getScreenName(): String = "create_profile"
 
     /**
      * A weak reference lets the view model outlive the activity without holding it in memory. It
      * is null until onActivityAttached runs.
      */
-    private var activityReference: WeakReference<Activity>? = null
+    internal var activityReference: WeakReference<Activity>? = null
 
     // Set when the user declines the entered email address in the confirmation dialog
     val eventFlow = MutableStateFlow<StateValue<Unit>?>(null)
@@ -56,19 +57,22 @@ class CreateProfileViewModel(
         // The password requirements are derived from the restored password rather than taken from
         // saved state, so they always match the password being shown.
         val password = updatedState.password
-        return updatedState.copy(
-            passwordRequirements = formValidator.evaluate(password),
-            passwordRequirementsAlt = formValidator.buildRequirementsMessage(password)
+        return CreateProfileState(
+            updatedState.email,
+            password,
+            updatedState.inlineError,
+            formValidator.evaluate(password),
+            formValidator.buildRequirementsMessage(password)
         )
     }
 
     fun onNextClicked() {
-        with(state) {
+        with(currentState()) {
             when {
                 // An invalid form does nothing, with no analytics event and no network call.
                 !isValid -> return@with
                 else -> launch(loadingIndicator = viewModel.loadingIndicator) {
-                    dependencies.analytics.track("registration_initiate") {
+                    baseDependencies.analytics.track("registration_initiate") {
                         set("method", "email")
                     }
 
@@ -79,30 +83,36 @@ class CreateProfileViewModel(
                         exists -> showVerificationPrompt(isResendPrompt = false)
                         else -> {
                             viewModel.showDialog(
+                                // Java form: tag, icon, title, message (styled), messageAlt,
+                                // optionParams, primary, secondary, third, dismissible, shape,
+                                // useUtilityColour, securePolicy, onDismiss; mask 16177 = defaults
+                                // for all but icon, title, message and the two actions.
                                 DialogParams(
-                                    icon = AuthMethod.Email,
-                                    title = null,
-                                    message = res.buildStyledString(
+                                    null,
+                                    AuthMethod.Email,
+                                    null,
+                                    res.buildStyledString(
                                         R.string.is_this_the_correct_email_address,
                                         email,
                                         SpanStyle(fontWeight = FontWeight.y)
                                     ),
-                                    primaryAction = DialogAction(
-                                        label = res.getLabel(R.string.yes),
-                                        isDestructive = false,
-                                        onClick = ::createIdentityAndSendCode
-                                    ),
-                                    secondaryAction = DialogAction(
-                                        label = res.getLabel(R.string.no),
-                                        isDestructive = false,
-                                        onClick = {
-                                            launch {
-                                                // A new StateValue is emitted on every No tap, so
-                                                // repeated declines are each seen as a new value.
-                                                eventFlow.emit(StateValue(Unit))
-                                            }
+                                    null,
+                                    null,
+                                    DialogAction(res.getLabel(R.string.yes), false, ::createIdentityAndSendCode),
+                                    DialogAction(res.getLabel(R.string.no), false) {
+                                        launch {
+                                            // A new StateValue is emitted on every No tap, so
+                                            // repeated declines are each seen as a new value.
+                                            eventFlow.emit(StateValue(Unit))
                                         }
-                                    )
+                                    },
+                                    null,
+                                    true,
+                                    null,
+                                    false,
+                                    null,
+                                    null,
+                                    16177
                                 )
                             )
                         }
@@ -113,7 +123,7 @@ class CreateProfileViewModel(
     }
 
     private fun createIdentityAndSendCode() {
-        with(state) {
+        with(currentState()) {
             // Validity is checked again because the form state can change between the dialog
             // opening and the user tapping Yes.
             when {
@@ -126,7 +136,7 @@ class CreateProfileViewModel(
                     // Failures from this step go to CreateProfileErrorHandler, and
                     // resetSessionOnRedemptionError returning false keeps the session on
                     // redemption errors.
-                    CreateIdentityAndSendCode(this@CreateProfileViewModel, this@with)
+                    createIdentityAndSendCode(this@with)
                 }
             }
         }
@@ -134,7 +144,7 @@ class CreateProfileViewModel(
 
     fun onSocialClicked(idp: Idp) {
         launch {
-            dependencies.analytics.track("registration_initiate") {
+            baseDependencies.analytics.track("registration_initiate") {
                 set("method", "social")
             }
             // This throws IllegalStateException if onActivityAttached has not run yet. The social
@@ -169,25 +179,26 @@ class CreateProfileViewModel(
     private fun showVerificationPrompt(isResendPrompt: Boolean) {
         with(viewModel) {
             showDialog(
+                // Java form (tag, icon, title, message, messageAlt, primary, secondary,
+                // useUtilityColour, onDismiss, mask); mask 5651 = default tag and icon, no
+                // messageAlt, dismissible, no utility colour, no onDismiss.
                 DialogParams(
-                    title = res.getLabel(
+                    null,
+                    null,
+                    res.getLabel(
                         when {
                             // The same prompt serves both flows, and only the title differs.
                             isResendPrompt -> R.string.resend_verification
                             else -> R.string.already_has_accounts
                         }
                     ),
-                    message = res.getLabel(R.string.already_has_accounts_message),
-                    primaryAction = DialogAction(
-                        label = res.getLabel(R.string.login),
-                        isDestructive = false,
-                        onClick = { navigateTo(NavigateToLoginAction(this@with)) }
-                    ),
-                    secondaryAction = DialogAction(
-                        label = res.getLabel(R.string.cancel),
-                        isDestructive = false,
-                        onClick = { navigateTo(NavigateToRouteAction(this@with)) }
-                    )
+                    res.getLabel(R.string.already_has_accounts_message),
+                    null,
+                    DialogAction(res.getLabel(R.string.login), false) { navigateTo(NavigateToLoginAction(this@with)) },
+                    DialogAction(res.getLabel(R.string.cancel), false) { navigateTo(NavigateToRouteAction(this@with)) },
+                    false,
+                    null,
+                    5651
                 )
             )
         }

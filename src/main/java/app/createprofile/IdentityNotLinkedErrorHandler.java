@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 
 import au.com.caltaro.domain.error.KnownErrorType;
 
-import apierror.ApiError;
-import apierror.AuthErrorException;
+import au.com.caltaro.domain.error.ApiError;
+import au.com.caltaro.domain.error.AuthErrorException;
 
 import app.ui.errors.BaseViewModel2;
 
@@ -32,7 +32,7 @@ public final class IdentityNotLinkedErrorHandler extends Lambda implements Funct
         // An unlinked identity goes to account linking for registration instead of showing an
         // error.
         if (it.isType(KnownErrorType.IDENTITY_NOT_LINKED)) {
-            BaseViewModel2.navigateTo$default(viewModelHost, LinkAccountRoute.buildRoute(AccountLinkScenario.Type.Registration), false, 6);
+            BaseViewModel2.navigateTo$default(viewModelHost, LinkAccountRoute.buildRoute(AccountLinkScenario.AccountLinkScenarioType.Registration), false, 6);
             return true;
         }
         if (!it.isType(KnownErrorType.UNAUTHORISED)) {

@@ -5,7 +5,7 @@ import O.MutableState;
 import R0.Density;
 import R0.Dp;
 
-import app.compose.util.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Turns the measured height of the button card into dp and stores it, so the scroll content can

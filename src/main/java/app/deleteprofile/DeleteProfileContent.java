@@ -85,8 +85,8 @@ import app.inject.StringResolver;
 
 import app.theme.AppThemeKt;
 
-import app.compose.util.LayoutKt;
-import app.compose.util.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import theme.ScaffoldStyles;
 

@@ -9,7 +9,7 @@ import R8.SuspendLambda;
 import Y8.Function2;
 import app.ui.modifiers.LayoutUtilsKt;
 import e0.s_2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "au.com.caltaro.ui.profile.contact.phone.EditPhoneContactScreenKt$EditPhoneContactContent$1$1$1$1$3$1", f = "EditPhoneContactScreen.kt", l = {}, m = "invokeSuspend")
 public final class EditPhoneContactEffect extends SuspendLambda implements Function2 {

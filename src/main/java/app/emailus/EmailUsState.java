@@ -5,7 +5,7 @@ import java.util.List;
 import app.content.UiText;
 
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import Z8.Intrinsics;
 
 /**
  * Immutable form state; canSend is derived in the constructor and cannot be set directly.

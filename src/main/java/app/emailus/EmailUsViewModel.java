@@ -9,7 +9,7 @@ import app.ui.errors.BaseDependencies;
 import app.ui.errors.BaseViewModel;
 import app.ui.errors.BaseViewModel2;
 
-import kotlin.jvm.internal.Intrinsics;
+import Z8.Intrinsics;
 
 public final class EmailUsViewModel extends BaseViewModel<EmailUsState> {
     public final CustomerRepository customerRepo;

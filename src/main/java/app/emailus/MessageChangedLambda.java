@@ -1,7 +1,7 @@
 package app.emailus;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Z8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

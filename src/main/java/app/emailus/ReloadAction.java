@@ -2,7 +2,7 @@ package app.emailus;
 
 import app.ui.errors.ViewModelContext;
 
-import kotlin.Unit;
+import L8.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -11,7 +11,7 @@ import app.ui.modifiers.AlertDialogs;
 import au.com.caltaro.domain.error.KnownErrorType;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Z8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ResultErrorHandler extends Lambda implements Function1 {

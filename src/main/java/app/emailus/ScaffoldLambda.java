@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer;
 import app.ui.components.TextKt;
 import app.ui.components.TopBarScaffold;
 
-import kotlin.Unit;
+import L8.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Z8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ScaffoldLambda extends Lambda implements Function3 {

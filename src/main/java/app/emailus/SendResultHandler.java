@@ -5,7 +5,7 @@ import app.error.ApiError;
 import au.com.caltaro.domain.error.KnownErrorType;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Z8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import shared.ErrorDialogBuilder;

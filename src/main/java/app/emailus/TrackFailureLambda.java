@@ -2,9 +2,9 @@ package app.emailus;
 
 import app.analytics.Analytics;
 
-import kotlin.Unit;
+import L8.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Z8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,15 +1,15 @@
 package app.events;
 
-import X9.Response;
+import retrofit2.Response;
 
-import Z9.GET;
-import Z9.Path;
-import Z9.Query;
-import Z9.p_2;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.PUT;
 
 import au.com.caltaro.domain.model.EventStatusSummary;
 
-import P8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.time.Duration;
 import java.util.List;
@@ -29,6 +29,6 @@ public interface EventApi {
     /**
      * Acknowledges one event; the body is empty, so only the response status matters.
      */
-    @p_2("events/{eventId}/acknowledgement")
+    @PUT("events/{eventId}/acknowledgement")
     public Object acknowledgeEvent(@Path(value = "eventId") String eventId, Continuation<? super Response<Void>> continuation);
 }

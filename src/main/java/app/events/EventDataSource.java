@@ -6,9 +6,9 @@ import Z8.Intrinsics;
 
 import j9.A_2;
 
-import s8.Moshi;
+import com.squareup.moshi.Moshi;
 
-import app.errors.ErrorMapper;
+import error.adapter.RedErrorAdapter;
 
 import q9.b_2;
 
@@ -20,13 +20,13 @@ public final class EventDataSource {
     public final l_2 resourceStatusAdapter;
     public final Moshi moshi;
     public final EventApi eventApi;
-    public final ErrorMapper errorMapper;
+    public final RedErrorAdapter errorMapper;
     public final A_2 dispatcher;
 
     /**
      * Only moshi is null-checked; the adapters depend on it.
      */
-    public EventDataSource(Moshi moshi, EventApi eventApi, ErrorMapper errorMapper, b_2 dispatcher) {
+    public EventDataSource(Moshi moshi, EventApi eventApi, RedErrorAdapter errorMapper, b_2 dispatcher) {
         Intrinsics.f(moshi, "moshi");
         // Assigned before the lazy adapters are created, since their suppliers read this field.
         this.moshi = moshi;

@@ -6,9 +6,9 @@ import Y8.Function0;
 
 import au.com.caltaro.domain.model.SelfServiceEventType;
 
-import s8.Moshi;
+import com.squareup.moshi.Moshi;
 
-import t8.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Lazily builds the Moshi adapter for SelfServiceEventType from the owning data source.

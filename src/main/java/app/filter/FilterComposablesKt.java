@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import components.AppSurfaceKt;
 import components.CheckboxListContent;
@@ -30,9 +30,9 @@ import app.ui.components.TopBarScaffold;
 import components.TopBarScrollConnection;
 import components.ViewModelEffects;
 
-import composables.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.DialogHost;
 
@@ -40,46 +40,46 @@ import app.theme.DimensionTokens;
 
 import extras.CreationExtras;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import hilt.HiltViewModelKt;
 import hiltlifecycle.HiltViewModelFactory;
 
 import icons.AppIcon;
 
-import jvm.FunctionReferenceImpl;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import layout.Arrangement;
-import layout.BoxScope;
-import layout.ColumnKt;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.ParameterChecks;
-import layout.RowKt;
-import layout.RowScopeInstance;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import material.LayoutEnds;
 import material.LayoutMaterializer;
 import app.ui.components.TextKt;
 
-import measure.LayoutKt;
-import app.compose.util.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.modifiers.ModifierExtensionsKt;
 import modifiers.TextMeasureKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.SetCompositeKeyHashLambda;
 import node.SetCompositionLocalsLambda;
 import node.SetMeasurePolicyLambda;
@@ -90,41 +90,41 @@ import nodeutil.GroupEnds;
 import nodeutil.KeyHashUpdater;
 import nodeutil.Materializer;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableFloatState;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.PersistentCompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import runtime.State;
-import runtime.StructuralEqualityPolicy;
-import runtime.Updater;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.Updater;
 
-import saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import screens.ScreenStyles;
 
-import scroll.ScrollKt;
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
-import snapshot.RecomposeScopeImplKt;
-import snapshot.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppTheme;
 import theme.FilterIconToggle;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 import viewmodel.LocalViewModelStoreOwner;
 import viewmodel.ViewModelKt;

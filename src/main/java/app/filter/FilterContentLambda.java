@@ -1,16 +1,16 @@
 package app.filter;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import snapshot.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /** Recomposes an item card with the flags it was first called with. */
 public final class FilterContentLambda extends Lambda implements Function2 {

@@ -2,16 +2,16 @@ package app.filter;
 
 import app.ui.components.IconComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.AppIcons;
 import icons.IconToggle;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Shows the filter icon variant matching whether a filter is applied. */
 public final class ToggleIconContent extends Lambda implements Function2 {

@@ -1,10 +1,10 @@
 package app.filter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intstate.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Creates the saveable curtain offset state, starting at zero. */
 public final class ZeroStateFactory extends Lambda implements Function0 {

@@ -18,12 +18,12 @@ public final class EmailUpdateLambda extends Lambda implements Function1 {
 
     @Override // Y8.Function1
     public final Object invoke(Object obj) {
-        ForgotPasswordViewModel.ForgotPasswordState updateState = (ForgotPasswordViewModel.ForgotPasswordState) obj;
+        ForgotPasswordViewModel.State updateState = (ForgotPasswordViewModel.State) obj;
         Intrinsics.checkNotNullParameter(updateState, "it");
         String email = this.$email;
         // The captured email must not be null, since the state constructor takes a non-null
         // string.
         Intrinsics.checkNotNullParameter(email, "email");
-        return new ForgotPasswordViewModel.ForgotPasswordState(email);
+        return new ForgotPasswordViewModel.State(email);
     }
 }

@@ -7,8 +7,8 @@ import au.com.caltaro.domain.error.KnownErrorType;
 import app.ui.errors.ViewModelContext;
 import app.ui.components.DialogParams;
 import app.ui.components.MediaCommand;
-import errors.ApiError;
-import state.StateValue;
+import au.com.caltaro.domain.error.ApiError;
+import app.ui.state.StateValue;
 
 /**
  * Error handler for the send-code request: stops the loading animation, then shows a dialog for
@@ -33,15 +33,15 @@ public final class ErrorHandlerLambda extends Lambda implements Function1 {
         // Service errors are checked first, so an error carrying both types shows the service
         // message.
         if (exceptApiError.hasError(KnownErrorType.SERVICE_ERROR)) {
-            DialogParams dialogParams = new DialogParams("error", null, null, forgotPasswordViewModel.getResources().getString(2131690193), null, forgotPasswordViewModel.getViewModelContext().buildTextAction(2131689654), null, false, null, 8112);
-            ViewModelContext viewModelContext = forgotPasswordViewModel.getViewModelContext();
+            DialogParams dialogParams = new DialogParams("error", null, null, forgotPasswordViewModel.getResources().getString(2131690193), null, forgotPasswordViewModel.getModel().buildTextAction(2131689654), null, false, null, 8112);
+            ViewModelContext viewModelContext = forgotPasswordViewModel.getModel();
             viewModelContext.showDialog(dialogParams);
             // TRUE marks the error as handled here, so no generic handling follows.
             return Boolean.TRUE;
         }
         if (exceptApiError.hasError(KnownErrorType.INVALID_DATA)) {
-            DialogParams dialogParams2 = new DialogParams("error", null, null, forgotPasswordViewModel.getResources().getString(2131690188), null, forgotPasswordViewModel.getViewModelContext().buildTextAction(2131689654), null, false, null, 8114);
-            ViewModelContext viewModelContext2 = forgotPasswordViewModel.getViewModelContext();
+            DialogParams dialogParams2 = new DialogParams("error", null, null, forgotPasswordViewModel.getResources().getString(2131690188), null, forgotPasswordViewModel.getModel().buildTextAction(2131689654), null, false, null, 8114);
+            ViewModelContext viewModelContext2 = forgotPasswordViewModel.getModel();
             viewModelContext2.showDialog(dialogParams2);
             return Boolean.TRUE;
         }

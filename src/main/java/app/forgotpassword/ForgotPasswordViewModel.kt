@@ -6,9 +6,9 @@ import app.navigation.destinations.ForgotPasswordRoute
 import app.ui.components.MediaCommand
 import app.ui.errors.BaseDependencies
 import app.ui.errors.BaseStateViewModel
-import app.util.isValidEmail
+import app.util.StringUtilsKt.isValidEmail
 import au.com.caltaro.source.http.SessionManager
-import c5.StateValue
+import app.ui.state.StateValue
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
@@ -25,8 +25,8 @@ class ForgotPasswordViewModel(
      * Reads the email from saved state; it may be absent, in which case initialState falls back to
      * an empty string.
      */
-    private val emailField: ForgotPasswordRoute.ForgotPasswordArgs =
-        ForgotPasswordRoute.ForgotPasswordArgs(savedStateHandle["email"])
+    private val emailField: ForgotPasswordRoute.NavArgs =
+        ForgotPasswordRoute.NavArgs(savedStateHandle["email"])
     val sendCodeState: MutableStateFlow<StateValue<MediaCommand>> =
         MutableStateFlow(StateValue(MediaCommand.Pause))
 
@@ -45,9 +45,9 @@ class ForgotPasswordViewModel(
     init {
         launchInScope {
             // On each resume with no active job, any stalled send animation is reset to Stop.
-            viewModel.lifecycleState.collect { state ->
+            model.lifecycleState.collect { state ->
                 if (state === Lifecycle.Event.ON_RESUME &&
-                    viewModel.activeJobs.value.none { it.job.isActive }
+                    model.activeJobs.value.none { it.job.isActive }
                 ) {
                     sendCodeState.value = StateValue(MediaCommand.Stop)
                 }

@@ -37,7 +37,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import b0.AutofillType;
-import base.Requests;
+import app.ui.errors.BaseViewModel2;
 import app.ui.errors.ViewModelContext;
 import colors.FieldColors;
 import components.Animations;
@@ -50,9 +50,9 @@ import app.ui.components.ViewModelBinding;
 import dimens.Dimens;
 import m9.x_2;
 import modifiers.Autofill;
-import state.StateValue;
+import app.ui.state.StateValue;
 import style.ScaffoldStyle;
-import app.compose.util.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.util.u_2;
 import app.theme.AppTheme;
 import v0.f_2$a_2$a;
@@ -256,7 +256,7 @@ public final class LoginScreen {
             State stateRememberState = l0_2.c(forgotPasswordViewModel2.uiState, initialLoading, null, composerStartRestartGroup, 2);
             // Binds the view model to this composition before its state is read for the screen.
             ViewModelBinding.bind(forgotPasswordViewModel2, composerStartRestartGroup, 8);
-            String email = ((ForgotPasswordViewModel.ForgotPasswordState) stateRememberStateOf.getValue()).email;
+            String email = ((ForgotPasswordViewModel.State) stateRememberStateOf.getValue()).getEmail();
             StateValue stateValue = (StateValue) stateRememberStateOf2.getValue();
             boolean boolValue = (Boolean) stateRememberState.getValue();
             LoginScreen(email, stateValue,
@@ -317,7 +317,7 @@ public final class LoginScreen {
 
         @Override // Y8.Function0
         public final Object invoke() {
-            ViewModelContext viewModelContext = ((ForgotPasswordViewModel) this.receiver).getViewModelContext();
+            ViewModelContext viewModelContext = ((ForgotPasswordViewModel) this.receiver).getModel();
             viewModelContext.navigate(new NavigateLambda(viewModelContext));
             return Unit.INSTANCE;
         }
@@ -361,13 +361,12 @@ public final class LoginScreen {
         @Override // Y8.Function0
         public final Object invoke() {
             ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) this.receiver;
-            ForgotPasswordViewModel.ForgotPasswordState state = (ForgotPasswordViewModel.ForgotPasswordState) viewModel.getCurrentState();
+            ForgotPasswordViewModel.State state = (ForgotPasswordViewModel.State) viewModel.currentState();
             // Only request a code once the entered email allows it
-            if (state.canSendCode) {
-                ViewModelContext.Loader loader = viewModel.getViewModelContext().loader;
-                // The request uses the view model's loader, and failures go through
-                // ErrorHandlerLambda, which stops the animation.
-                Requests.launch(viewModel, false, new ErrorHandlerLambda(viewModel), loader, null, false, null, new SendCodeRequest(viewModel, state, null), 57);
+            if (state.isValid()) {
+                // The request uses the view model's loader (the default, mask bit 4), and failures
+                // go through ErrorHandlerLambda, which stops the animation.
+                BaseViewModel2.launchWithOptions$default(viewModel, false, new ErrorHandlerLambda(viewModel), null, null, false, null, new SendCodeRequest(viewModel, state, null), 61);
             }
             return Unit.INSTANCE;
         }

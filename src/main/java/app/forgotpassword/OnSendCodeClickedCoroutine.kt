@@ -5,18 +5,18 @@ import app.inject.InputPatterns
 import app.navigation.destinations.VerifyCodeRoute
 import app.ui.components.MediaCommand
 import auth.passwordlessLogin
-import c5.StateValue
+import app.ui.state.StateValue
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.suspendCancellableCoroutine
-import verifycode.VerifyCodeType
+import verifycode.VerifyMode
 
 internal suspend fun CoroutineScope.onSendCodeClickedCoroutine(
     viewModel: ForgotPasswordViewModel,
     state: State,
 ): Unit {
-    viewModel.dependencies.analytics.trackEvent("login_initiate") {
+    viewModel.baseDependencies.analytics.trackEvent("login_initiate") {
         putString("method", "code")
     }
     // Completes once the send animation has finished playing.
@@ -37,12 +37,8 @@ internal suspend fun CoroutineScope.onSendCodeClickedCoroutine(
     deferred.join()
     viewModel.runCommand {
         navigate(
-            VerifyCodeRoute.buildRoute(
-                verifyCodeType = VerifyCodeType.ForgotPassword,
-                email = state.email,
-                stateToken = factorState.stateToken,
-                factorId = factorState.factorId,
-            )
+            // Mask 4 leaves the password out; forgot password has none.
+            VerifyCodeRoute.buildRoute(VerifyMode.ForgotPassword, state.email, null, factorState.factorId, factorState.stateToken, 4)
         )
     }
 }

@@ -6,7 +6,7 @@ import O.Composer;
 import Y8.Function2;
 import Z8.Lambda;
 import app.ui.components.MediaCommand;
-import state.StateValue;
+import app.ui.state.StateValue;
 
 /**
  * Restarts ErrorPanel on recomposition with the same command state it was first called with.

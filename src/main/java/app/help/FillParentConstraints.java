@@ -10,12 +10,12 @@ import constraints.FillDimension;
 import constraints.VerticalAnchorLinks;
 import constraints.WrapDimension;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint block for a child that spans the parent's width with wrapped height and is pinned to

@@ -33,38 +33,38 @@ import boxes.BoxKeyHash;
 
 import collections.AbstractList;
 import collections.CollectionUtilsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.IterableUtils;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 
 import constraints.ConstraintLayoutScope;
 import constraints.Measurer;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import extras.CreationExtras;
 
 import factory.ViewModelFactory;
 
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.BoxAlignment;
 import foundation.ColumnLayout;
-import foundation.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import foundation.ComposeArgChecker;
 import foundation.FixedPadding;
 import foundation.LayoutScope;
 import foundation.Padding;
 import foundation.PaddingUtils;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import groups.ComposeLayoutHelper;
 import groups.NodeContent;
@@ -73,13 +73,13 @@ import guards.ApplierChecks;
 
 import hilt.HiltViewModelFactory;
 
-import lang.FunctionReferenceImpl;
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import layout.ContentScale;
-import layout.LayoutKt;
-import app.compose.util.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.ConstraintMeasurePolicies;
 
@@ -90,19 +90,19 @@ import modifiers.SemanticsModifiers;
 
 import nodes.ComposeNode;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EqualityPolicy;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import scroll.ScrollStateFactory;
 import scroll.ScrollStateHolder;
@@ -110,13 +110,13 @@ import scroll.ScrollStateHolder;
 import app.ui.util.ChangedFlags;
 import app.ui.util.ComposeUtils;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import typography.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 import unit.DpSizes;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import app.content.CustomerEvent;
 import app.util.FloatHashUtil;
-import app.util.StringBuilderHelper;
+import app.ui.util.StringBuilderHelper;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;

@@ -26,7 +26,7 @@ import app.ui.modifiers.LayoutUtilsKt;
 import app.ui.modifiers.ModifierExtensionsKt;
 import app.util.ResourceTextKt;
 
-import app.compose.util.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v0.f_2$a_2$a;
 import v0.f_2$a_2$b;

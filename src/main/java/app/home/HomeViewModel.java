@@ -56,7 +56,7 @@ import au.com.caltaro.domain.model.CreditCard;
 import au.com.caltaro.domain.model.PaymentTypeDetail;
 import au.com.caltaro.domain.model.PaymentTypeGroup;
 import au.com.caltaro.domain.model.Utility;
-import flow.callback.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package app.imaging;
 import android.graphics.Bitmap;
 
 import app.compose.graphics.AndroidImageBitmap;
-import app.compose.painter.BitmapPainter;
+import app.painter.BitmapPainter;
 import app.compose.unit.UnitConstants;
 import app.ui.dialog.ErrorDialogBuilder;
 

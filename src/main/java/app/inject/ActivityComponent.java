@@ -18,9 +18,9 @@ import app.modules.NotificationModule;
 import app.nav.UiActionManager;
 import app.notifications.DeviceApiClient;
 import app.prefs.AppSettings;
-import app.push.PushRegistration;
+import ui.SystemNotificationSource;
 import app.remoteconfig.RemoteConfigSource;
-import app.repository.AccountRepository;
+import app.repository.FileDownloader;
 import app.repository.AppConfig;
 import app.repository.BillAndPaymentsRepository;
 import app.repository.CustomerRepository;
@@ -34,7 +34,7 @@ import app.validation.AccountNumberMasker;
 import app.validation.AccountRules;
 import app.validation.AppVersionHelper;
 import app.validation.CreditCardValidator;
-import error.adapter.ApiErrorMapper;
+import error.adapter.RedErrorAdapter;
 import verifycode.IdentityFlowDelegate;
 import verifycode.VerifyCodeViewModel;
 
@@ -47,20 +47,18 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import auth.AuthSource;
 import autofill.CredentialAutofill;
-import clients.ApiClientFactory;
+import kotlinx.coroutines.CoroutineDispatcher;
 import collect.FixedMap;
-import coroutines.CoroutineHandle;
-import firebasecore.CoreApp;
-import json.Moshi;
+import kotlinx.coroutines.CoroutineScope;
+import com.squareup.moshi.Moshi;
 import providers.CachingProviders;
 import providers.ClassKeyMap;
-import providers.Provider;
-import remoteconfig.RemoteConfig;
-import remoteconfig.RemoteConfigRegistry;
-import runtime.ApiClients;
+import dagger.internal.Provider;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import kotlinx.coroutines.Dispatchers;
 import viewmodels.ViewModelFactoryHolder;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityComponent extends AppComponent {
  public final ApplicationComponent2 appComponent;
@@ -91,12 +89,12 @@ public final class ActivityComponent extends AppComponent {
   */
  public static BaseDependencies baseDependencies(ActivityComponent activityComponent) {
   ApplicationComponent2 applicationComponent2 = activityComponent.appComponent;
-  BrandManager brandManager = applicationComponent2.brandManagerProvider.get();
-  AppConfig appConfig = applicationComponent2.appConfigProvider.get();
-  AccountRepository accountRepository = applicationComponent2.accountRepositoryProvider.get();
-  Context context = applicationComponent2.contextModule.context;
+  BrandManager brandManager = applicationComponent2.brandManager.get();
+  AppConfig appConfig = applicationComponent2.appConfig.get();
+  FileDownloader accountRepository = applicationComponent2.fileDownloader.get();
+  Context context = applicationComponent2.appContext.a;
   NullChecks.checkNonNullReturn(context);
-  CoroutineHandle coroutineHandle = AppModule.coroutineHandle;
+  CoroutineScope coroutineHandle = AppModule.coroutineHandle;
   // getInstance is checked right away, so a null result fails here instead of inside
   // AuthNavigator.
   FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
@@ -105,10 +103,10 @@ public final class ActivityComponent extends AppComponent {
   UiActionManager uiActionManager = activityComponent.retainedComponent.uiActionManagerProvider.get();
   YearlyDateStrategy yearlyDateStrategy = new YearlyDateStrategy();
   ErrorHandler errorHandler = new ErrorHandler(yearlyDateStrategy);
-  ApiErrorMapper apiErrorMapper = ApplicationComponent2.errorMapper(applicationComponent2);
-  SessionManager sessionManager = applicationComponent2.sessionManagerProvider.get();
+  RedErrorAdapter apiErrorMapper = ApplicationComponent2.provideResourceHelper(applicationComponent2);
+  SessionManager sessionManager = applicationComponent2.sessionManager.get();
   BrisbaneDateProvider brisbaneDateProvider = new BrisbaneDateProvider();
-  AppConfig appConfig2 = applicationComponent2.appConfigProvider.get();
+  AppConfig appConfig2 = applicationComponent2.appConfig.get();
   return new BaseDependencies(brandManager, appConfig, accountRepository, authNavigator, uiActionManager, errorHandler, apiErrorMapper, sessionManager, new AppVersionHelper(brisbaneDateProvider, appConfig2));
  }
 
@@ -129,56 +127,56 @@ public final class ActivityComponent extends AppComponent {
   // removing a key means changing both counts.
   a2_2.g(51, "expectedSize");
   FixedMap.Builder builder = new FixedMap.Builder<>(51);
-  builder.put("H3.b", Boolean.TRUE);
+  builder.put("about.AboutViewModel", Boolean.TRUE);
   builder.put("g3.x", Boolean.TRUE);
   builder.put("Y2.E0", Boolean.TRUE);
-  builder.put("Q3.c", Boolean.TRUE);
-  builder.put("P3.q0", Boolean.TRUE);
+  builder.put("address.BillingAndCommunicationsViewModel", Boolean.TRUE);
+  builder.put("address.form.ChangeAddressViewModel", Boolean.TRUE);
   builder.put("X3.f", Boolean.TRUE);
   builder.put("W3.b", Boolean.TRUE);
-  builder.put("Y3.c", Boolean.TRUE);
-  builder.put("c3.i", Boolean.TRUE);
+  builder.put("app.password.ChangePasswordViewModel", Boolean.TRUE);
+  builder.put("concession.carddetails.ConcessionCardDetailsViewModel", Boolean.TRUE);
   builder.put("d3.e", Boolean.TRUE);
   builder.put("e3.H", Boolean.TRUE);
-  builder.put("f3.H", Boolean.TRUE);
-  builder.put("S3.j", Boolean.TRUE);
-  builder.put("h4.o", Boolean.TRUE);
-  builder.put("E3.j", Boolean.TRUE);
-  builder.put("V3.o", Boolean.TRUE);
-  builder.put("h3.n", Boolean.TRUE);
+  builder.put("app.concession3.ConcessionViewModel", Boolean.TRUE);
+  builder.put("app.ui.screens.ContactDetailsViewModel", Boolean.TRUE);
+  builder.put("app.createprofile.CreateProfileViewModel", Boolean.TRUE);
+  builder.put("app.dashboard.DashboardViewModel", Boolean.TRUE);
+  builder.put("app.deleteprofile.DeleteProfileViewModel", Boolean.TRUE);
+  builder.put("app.directdebit2.DirectDebitBillsViewModel", Boolean.TRUE);
   builder.put("i3.e", Boolean.TRUE);
-  builder.put("j3.g", Boolean.TRUE);
-  builder.put("k3.s", Boolean.TRUE);
-  builder.put("l3.A", Boolean.TRUE);
-  builder.put("U3.o", Boolean.TRUE);
-  builder.put("J3.p", Boolean.TRUE);
-  builder.put("n3.e", Boolean.TRUE);
+  builder.put("directdebit.selectpayment.DirectDebitSelectPaymentViewModel", Boolean.TRUE);
+  builder.put("app.directdebit4.DirectDebitSelectViewModel", Boolean.TRUE);
+  builder.put("app.billing.directdebit.ConcessionManageViewModel", Boolean.TRUE);
+  builder.put("app.editphone.ChangePhoneViewModel", Boolean.TRUE);
+  builder.put("app.emailus.EmailUsViewModel", Boolean.TRUE);
+  builder.put("app.ui.screens2.EvroTecConcessionDetailsViewModel", Boolean.TRUE);
   builder.put("o3.h", Boolean.TRUE);
   builder.put("q3.q", Boolean.TRUE);
-  builder.put("p3.r", Boolean.TRUE);
+  builder.put("app.evrotec.selectfrequency.EvroTecSelectFrequencyViewModel", Boolean.TRUE);
   builder.put("r3.f", Boolean.TRUE);
-  builder.put("s3.n", Boolean.TRUE);
+  builder.put("app.ui.EvroTecSetupViewModel", Boolean.TRUE);
   builder.put("t3.g0", Boolean.TRUE);
   builder.put("K3.h", Boolean.TRUE);
-  builder.put("l4.d", Boolean.TRUE);
-  builder.put("f4.e", Boolean.TRUE);
-  builder.put("G3.n", Boolean.TRUE);
-  builder.put("L3.L0", Boolean.TRUE);
+  builder.put("forceupdate.ForcedUpdateViewModel", Boolean.TRUE);
+  builder.put("app.forgotpassword.ForgotPasswordViewModel", Boolean.TRUE);
+  builder.put("app.help.HelpRoute", Boolean.TRUE);
+  builder.put("app.home.HomeViewModel", Boolean.TRUE);
   builder.put("d4.j", Boolean.TRUE);
-  builder.put("I3.h", Boolean.TRUE);
-  builder.put("g4.f", Boolean.TRUE);
-  builder.put("e4.m", Boolean.TRUE);
-  builder.put("Z3.d", Boolean.TRUE);
-  builder.put("u3.h", Boolean.TRUE);
+  builder.put("app.license.LicenseInfoViewModel", Boolean.TRUE);
+  builder.put("app.linkaccount.LinkAccountViewModel", Boolean.TRUE);
+  builder.put("app.login.LoginViewModel", Boolean.TRUE);
+  builder.put("app.notification.ui.NotificationViewModel", Boolean.TRUE);
+  builder.put("payment.PaymentViewModel", Boolean.TRUE);
   builder.put("T3.d", Boolean.TRUE);
   builder.put("i4.p", Boolean.TRUE);
-  builder.put("O3.w", Boolean.TRUE);
+  builder.put("app.account.ui.ProfileViewModel", Boolean.TRUE);
   builder.put("R3.f", Boolean.TRUE);
-  builder.put("b4.f", Boolean.TRUE);
-  builder.put("v3.t", Boolean.TRUE);
-  builder.put("q4.s", Boolean.TRUE);
+  builder.put("app.splash.SplashViewModel", Boolean.TRUE);
+  builder.put("app.filter.TransactionsViewModel", Boolean.TRUE);
+  builder.put("app.usage.download.UsageDownloadViewModel", Boolean.TRUE);
   builder.put("m4.C", Boolean.TRUE);
-  builder.put("k4.q", Boolean.TRUE);
+  builder.put("app.onboarding.WalkthroughViewModel", Boolean.TRUE);
   builder.put("a4.m", Boolean.TRUE);
   // Every listed key maps to TRUE.
   return new ClassKeyMap<>(builder.build());
@@ -189,7 +187,7 @@ public final class ActivityComponent extends AppComponent {
   // The UI action manager comes from the retained component, so it is memoized there rather than
   // per activity.
   mainActivity.uiActionManager = this.retainedComponent.uiActionManagerProvider.get();
-  mainActivity.brandManager = this.appComponent.brandManagerProvider.get();
+  mainActivity.brandManager = this.appComponent.brandManager.get();
   // Gives the activity a new instance each time it is injected.
   mainActivity.testFunctionality = new YearlyDateStrategy();
  }
@@ -231,22 +229,22 @@ public final class ActivityComponent extends AppComponent {
    if (i != 0) {
     ApplicationComponent2 applicationComponent2 = this.appComponent;
     if (i == 1) {
-     AuthSource authSource = (AuthSource) applicationComponent2.authSourceProvider.get();
-     CredentialAutofill credentialAutofill = applicationComponent2.credentialAutofillProvider.get();
+     AuthSource authSource = (AuthSource) applicationComponent2.authSource.get();
+     CredentialAutofill credentialAutofill = applicationComponent2.autofillHelper.get();
      ActivityComponent activityComponent = this.activityComponent;
      activityComponent.getClass();
-     CoroutineHandle coroutineHandle = AppModule.coroutineHandle;
+     CoroutineScope coroutineHandle = AppModule.coroutineHandle;
      // Reads the default remote config from the core app registry. A null result fails at the
      // following check.
-     RemoteConfig remoteConfig = CoreApp.getInstance().get(RemoteConfigRegistry.class).getDefault();
+     FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
      Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance(...)");
-     Moshi moshi = activityComponent.appComponent.moshiProvider.get();
-     ApiClientFactory apiClientFactory = ApiClients.defaultFactory;
+     Moshi moshi = activityComponent.appComponent.moshi.get();
+     CoroutineDispatcher apiClientFactory = Dispatchers.getIO();
      NullChecks.checkNonNullReturn(apiClientFactory);
      return (T) new IdentityManagementRepository(authSource, credentialAutofill, new RemoteConfigSource(remoteConfig, moshi, apiClientFactory));
     }
     if (i == 2) {
-     Context context = applicationComponent2.contextModule.context;
+     Context context = applicationComponent2.appContext.a;
      NullChecks.checkNonNullReturn(context);
      return (T) NotificationModule.provideNotificationManager(context);
     }
@@ -282,29 +280,29 @@ public final class ActivityComponent extends AppComponent {
   }
 
   private VerifyCodeViewModel loadVerifyCodeViewModel(IdentityFlowDelegate identityFlowDelegate, H_2 h_2) {
-   ApiClientFactory apiClientFactory = ApiClients.defaultFactory;
+   CoroutineDispatcher apiClientFactory = Dispatchers.getIO();
    NullChecks.checkNonNullReturn(apiClientFactory);
    // The identity repository and the notification manager and messaging below come from this
    // component's caching providers.
    IdentityManagementRepository identityManagementRepository = this.activityComponent.identityRepositoryProvider.get();
    ApplicationComponent2 applicationComponent2 = this.appComponent;
-   SessionManager sessionManager = applicationComponent2.sessionManagerProvider.get();
+   SessionManager sessionManager = applicationComponent2.sessionManager.get();
    ActivityComponent activityComponent = this.activityComponent;
    ApplicationComponent2 applicationComponent22 = activityComponent.appComponent;
-   DeviceApiClient deviceApiClient = applicationComponent22.deviceApiClientProvider.get();
+   DeviceApiClient deviceApiClient = applicationComponent22.deviceApiClient.get();
    NotificationManager notificationManager = activityComponent.notificationManagerProvider.get();
    FirebaseMessaging firebaseMessaging = activityComponent.firebaseMessagingProvider.get();
-   Context context = applicationComponent22.contextModule.context;
+   Context context = applicationComponent22.appContext.a;
    NullChecks.checkNonNullReturn(context);
    // The notification repository and its push registration are rebuilt for each view model
    // created.
-   NotificationRepository notificationRepository = new NotificationRepository(deviceApiClient, new PushRegistration(notificationManager, firebaseMessaging, context, applicationComponent22.brandManagerProvider.get()), ApplicationComponent2.appSettings(applicationComponent22), applicationComponent22.customerRepositoryProvider.get(), applicationComponent22.sessionManagerProvider.get(), new AccountRules());
-   CustomerRepository customerRepository = applicationComponent2.customerRepositoryProvider.get();
+   NotificationRepository notificationRepository = new NotificationRepository(deviceApiClient, new SystemNotificationSource(notificationManager, firebaseMessaging, context, applicationComponent22.brandManager.get()), ApplicationComponent2.provideSecureStorage(applicationComponent22), applicationComponent22.customerRepository.get(), applicationComponent22.sessionManager.get(), new AccountRules());
+   CustomerRepository customerRepository = applicationComponent2.customerRepository.get();
    return new VerifyCodeViewModel(identityFlowDelegate, apiClientFactory, identityManagementRepository, sessionManager, notificationRepository, customerRepository, ActivityComponent.baseDependencies(activityComponent), h_2);
   }
 
   private CreditCardDetailsViewModel loadCreditCardDetailsViewModel(CardActions cardActions, H_2 h_2) {
-   BillAndPaymentsRepository billAndPaymentsRepository = this.appComponent.billAndPaymentsRepositoryProvider.get();
+   BillAndPaymentsRepository billAndPaymentsRepository = this.appComponent.billAndPaymentsRepository.get();
    ActivityComponent activityComponent = this.activityComponent;
    activityComponent.getClass();
    // The validator and the view model each get their own date provider.
@@ -312,7 +310,7 @@ public final class ActivityComponent extends AppComponent {
   }
 
   private BankDetailsViewModel loadAccountDetailsUiState(BankDetailsStep bankDetailsStep, H_2 h_2) {
-   return new BankDetailsViewModel(bankDetailsStep, new AccountNumberMasker(), this.appComponent.billAndPaymentsRepositoryProvider.get(), this.appComponent.bankAccountsRepositoryProvider.get(), h_2, ActivityComponent.baseDependencies(this.activityComponent));
+   return new BankDetailsViewModel(bankDetailsStep, new AccountNumberMasker(), this.appComponent.billAndPaymentsRepository.get(), this.appComponent.directDebitRepository.get(), h_2, ActivityComponent.baseDependencies(this.activityComponent));
   }
  }
 

@@ -1,10 +1,9 @@
 package app.inject;
 
-import L3.L0_2;
 
 import Y2.E0_2;
 
-import addresses.AddressSource;
+import address.AddressSearchSource;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -12,7 +11,7 @@ import android.graphics.Point;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.analytics.AnalyticsConfig;
+import app.prefs.AppSettings;
 import app.brand.BrandManager;
 import app.brand.BrisbaneDateProvider;
 import app.context.ContextUtilsKt;
@@ -30,9 +29,9 @@ import app.repository.EnquiryAndFeedbackRepository;
 import app.repository.EvroTecRepository;
 import app.repository.HighAvailabilityRepository;
 import app.repository.IdentityManagementRepository;
-import app.repository.NoticesRepository;
+import app.repository.NoticeboardCache;
 import app.repository.NotificationRepository;
-import app.repository.StorageRepository;
+import app.repository.FileDownloader;
 import app.repository.UsageRepository;
 import app.theme.NullChecks;
 import app.ui.errors.BaseDependencies;
@@ -57,39 +56,38 @@ import com.google.android.gms.internal.measurement.a2_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import coroutines.IoDispatcher;
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import di.ClassKeyMap;
 import di.DependencyProvider;
 import di.ScopedProviders;
 
-import dispatch.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import enquiry.EnquiryApi;
 import enquiry.EnquiryRemoteSource;
 
-import error.adapter.RedErrorMapper;
+import error.adapter.RedErrorAdapter;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
-import identity.IdentitySource;
+import autofill.CredentialAutofill;
 
-import app.billing.directdebit.A_2;
 
 import app.usage.ui.YearlyDateStrategy;
 
-import modules.AppModule;
-import modules.MessagingModule;
-import modules.NotificationModule;
+import app.modules.AppModule;
+import app.modules.MessagingModule;
+import app.modules.NotificationModule;
 
-import navigation.AuthNavigator;
+import app.analytics.AuthNavigator;
 
-import push.PushNotificationManager;
+import ui.SystemNotificationSource;
 
-import rest.RestClient;
+import retrofit2.Retrofit;
 
-import session.SessionHandlerProvider;
+import app.nav.UiActionManager;
 
 import app.terms.g0_2;
 
@@ -104,7 +102,7 @@ import usage.api.UsageSource;
  */
 public final class AppComponent2 extends ViewComponent {
     public final ApplicationComponent2 appComponent;
-    public final RetainedComponent2 retainedComponent;
+    public final ApplicationComponent retainedComponent;
     public final SavedStateHandle lifecycleOwner;
     public final DependencyProvider<NotificationManager> notificationManager;
     public final DependencyProvider<FirebaseMessaging> messagingClient;
@@ -133,7 +131,7 @@ public final class AppComponent2 extends ViewComponent {
     public final Provider planLoader;
     public final Provider tariffLoader;
     public final DependencyProvider<NoticeboardRepository> selfServiceApi;
-    public final DependencyProvider<NoticesRepository> sessionRepository;
+    public final DependencyProvider<NoticeboardCache> sessionRepository;
     public final Provider profileStore;
     public final DependencyProvider<EnquiryRemoteSource> authApi;
     public final DependencyProvider<EnquiryAndFeedbackRepository> authRepository;
@@ -174,7 +172,7 @@ public final class AppComponent2 extends ViewComponent {
      * must be assigned before any provider is asked for a value. That holds as long as nothing
      * calls get() from this constructor.
      */
-    public AppComponent2(ApplicationComponent2 appComponent, RetainedComponent2 retainedComponent, SavedStateHandle lifecycleOwner) {
+    public AppComponent2(ApplicationComponent2 appComponent, ApplicationComponent retainedComponent, SavedStateHandle lifecycleOwner) {
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
         this.lifecycleOwner = lifecycleOwner;
@@ -250,7 +248,7 @@ public final class AppComponent2 extends ViewComponent {
 
     /**
      * Builds a new BaseDependencies on every call; almost every case in Provider.get() calls it
-     * once. BrandManager, AppConfig, StorageRepository and SessionManager come from the
+     * once. BrandManager, AppConfig, FileDownloader and SessionManager come from the
      * application component. The session handler provider comes from the retained component. The
      * error handler, date provider and version helper are created fresh each time.
      */
@@ -258,22 +256,22 @@ public final class AppComponent2 extends ViewComponent {
         ApplicationComponent2 component = module.appComponent;
         BrandManager brandManager = component.brandManager.get();
         AppConfig appConfig = component.appConfig.get();
-        StorageRepository storageRepository = component.storageRepository.get();
+        FileDownloader storageRepository = component.fileDownloader.get();
         // Same object as component; AppConfig is fetched through it again for the version helper.
         ApplicationComponent2 component2 = module.appComponent;
-        Context context = component2.applicationContextModule.applicationContext;
+        Context context = component2.appContext.a;
         // Fails here, before FirebaseAnalytics.getInstance, if the application context is null.
         NullChecks.checkNonNullReturn(context);
         // read for its class initialization side effect
-        HttpClient defaultClient = AppModule.httpClient;
+        OkHttpClient defaultClient = AppModule.httpClient;
         // FirebaseAnalytics.getInstance needs a non-null Context, which the check above
         // guarantees.
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
         AuthNavigator authNavigator = new AuthNavigator(instance);
-        SessionHandlerProvider sessionHandlerProvider = module.retainedComponent.sessionHandlerProvider.get();
+        UiActionManager sessionHandlerProvider = module.retainedComponent.uiActionManagerProvider.get();
         YearlyDateStrategy dateStrategy = new YearlyDateStrategy();
         ErrorHandler errorHandler = new ErrorHandler(dateStrategy);
-        RedErrorMapper errorMapper = ApplicationComponent2.createRedErrorMapper(component);
+        RedErrorAdapter errorMapper = ApplicationComponent2.provideResourceHelper(component);
         SessionManager manager = component.sessionManager.get();
         BrisbaneDateProvider dateProvider = new BrisbaneDateProvider();
         AppConfig appConfig1 = component2.appConfig.get();
@@ -301,13 +299,13 @@ public final class AppComponent2 extends ViewComponent {
      */
     public static AccountLinkScenario createAnalyticsRepository(AppComponent2 module) {
         // Checked before the context so a null IO dispatcher fails first.
-        IoDispatcher io = AppDispatchers.io;
+        CoroutineDispatcher io = Dispatchers.getIO();
         NullChecks.checkNonNullReturn(io);
         ApplicationComponent2 component = module.appComponent;
-        Context context = component.applicationContextModule.applicationContext;
+        Context context = component.appContext.a;
         NullChecks.checkNonNullReturn(context);
         // read for its class initialization side effect
-        HttpClient defaultClient = AppModule.httpClient;
+        OkHttpClient defaultClient = AppModule.httpClient;
         FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
         AuthNavigator authNavigator = new AuthNavigator(instance);
         SessionManager manager = component.sessionManager.get();
@@ -329,56 +327,56 @@ public final class AppComponent2 extends ViewComponent {
         // per non-memoized provider. Change both together when adding or removing an entry.
         a2_2.g(51, "expectedSize");
         MapFactory.Builder builder = new MapFactory.Builder<>(51);
-        builder.put("H3.b", notificationHandler);
+        builder.put("about.AboutViewModel", notificationHandler);
         builder.put("g3.x", eventHandler);
         builder.put("Y2.E0", clockHandler);
-        builder.put("Q3.c", sessionStore);
-        builder.put("P3.q0", sessionHandler);
+        builder.put("address.BillingAndCommunicationsViewModel", sessionStore);
+        builder.put("address.form.ChangeAddressViewModel", sessionHandler);
         builder.put("X3.f", pushReceiver);
         builder.put("W3.b", pushSubscriber);
-        builder.put("Y3.c", tokenProvider);
-        builder.put("c3.i", tokenRefresher);
+        builder.put("app.password.ChangePasswordViewModel", tokenProvider);
+        builder.put("concession.carddetails.ConcessionCardDetailsViewModel", tokenRefresher);
         builder.put("d3.e", connectivityMonitor);
         builder.put("e3.H", cacheStore);
-        builder.put("f3.H", reminderScheduler);
-        builder.put("S3.j", routeResolver);
-        builder.put("h4.o", analyticsTracker);
-        builder.put("E3.j", contactLoader);
-        builder.put("V3.o", accountLoader);
-        builder.put("h3.n", billingLoader);
+        builder.put("app.concession3.ConcessionViewModel", reminderScheduler);
+        builder.put("app.ui.screens.ContactDetailsViewModel", routeResolver);
+        builder.put("app.createprofile.CreateProfileViewModel", analyticsTracker);
+        builder.put("app.dashboard.DashboardViewModel", contactLoader);
+        builder.put("app.deleteprofile.DeleteProfileViewModel", accountLoader);
+        builder.put("app.directdebit2.DirectDebitBillsViewModel", billingLoader);
         builder.put("i3.e", usageLoader);
-        builder.put("j3.g", meterLoader);
-        builder.put("k3.s", planLoader);
-        builder.put("l3.A", tariffLoader);
-        builder.put("U3.o", profileStore);
-        builder.put("J3.p", surveyStore);
-        builder.put("n3.e", feedbackStore);
+        builder.put("directdebit.selectpayment.DirectDebitSelectPaymentViewModel", meterLoader);
+        builder.put("app.directdebit4.DirectDebitSelectViewModel", planLoader);
+        builder.put("app.billing.directdebit.ConcessionManageViewModel", tariffLoader);
+        builder.put("app.editphone.ChangePhoneViewModel", profileStore);
+        builder.put("app.emailus.EmailUsViewModel", surveyStore);
+        builder.put("app.ui.screens2.EvroTecConcessionDetailsViewModel", feedbackStore);
         builder.put("o3.h", meterStore);
         builder.put("q3.q", outageStore);
-        builder.put("p3.r", reportStore);
+        builder.put("app.evrotec.selectfrequency.EvroTecSelectFrequencyViewModel", reportStore);
         builder.put("r3.f", rateStore);
-        builder.put("s3.n", consentStore);
+        builder.put("app.ui.EvroTecSetupViewModel", consentStore);
         builder.put("t3.g0", paymentStore);
         builder.put("K3.h", supportStore);
-        builder.put("l4.d", forcedUpdateViewModel);
-        builder.put("f4.e", newsStore);
-        builder.put("G3.n", faqStore);
-        builder.put("L3.L0", helpLoader);
+        builder.put("forceupdate.ForcedUpdateViewModel", forcedUpdateViewModel);
+        builder.put("app.forgotpassword.ForgotPasswordViewModel", newsStore);
+        builder.put("app.help.HelpRoute", faqStore);
+        builder.put("app.home.HomeViewModel", helpLoader);
         builder.put("d4.j", mapLoader);
-        builder.put("I3.h", imageLoader);
-        builder.put("g4.f", localeStore);
-        builder.put("e4.m", themeStore);
-        builder.put("Z3.d", settingsStore);
-        builder.put("u3.h", tipStore);
+        builder.put("app.license.LicenseInfoViewModel", imageLoader);
+        builder.put("app.linkaccount.LinkAccountViewModel", localeStore);
+        builder.put("app.login.LoginViewModel", themeStore);
+        builder.put("app.notification.ui.NotificationViewModel", settingsStore);
+        builder.put("payment.PaymentViewModel", tipStore);
         builder.put("T3.d", rewardStore);
         builder.put("i4.p", walletStore);
-        builder.put("O3.w", alertStore);
+        builder.put("app.account.ui.ProfileViewModel", alertStore);
         builder.put("R3.f", digestStore);
-        builder.put("b4.f", syncStore);
-        builder.put("v3.t", trackerStore);
-        builder.put("q4.s", statusStore);
+        builder.put("app.splash.SplashViewModel", syncStore);
+        builder.put("app.filter.TransactionsViewModel", trackerStore);
+        builder.put("app.usage.download.UsageDownloadViewModel", statusStore);
         builder.put("m4.C", metricsStore);
-        builder.put("k4.q", queryStore);
+        builder.put("app.onboarding.WalkthroughViewModel", queryStore);
         builder.put("a4.m", archiveStore);
         // The built map is not modified after this point; a key put twice is not guarded against
         // here, so keep keys unique.
@@ -387,7 +385,7 @@ public final class AppComponent2 extends ViewComponent {
     }
 
     /**
-     * Returns a new NotificationRepository and PushNotificationManager on every call. The
+     * Returns a new NotificationRepository and SystemNotificationSource on every call. The
      * NotificationManager and FirebaseMessaging inside are the memoized per-component instances,
      * so every caller shares those two.
      */
@@ -396,12 +394,12 @@ public final class AppComponent2 extends ViewComponent {
         DeviceApiClient deviceApiClient = component.deviceApiClient.get();
         NotificationManager manager = notificationManager.get();
         FirebaseMessaging messaging = messagingClient.get();
-        Context context = component.applicationContextModule.applicationContext;
+        Context context = component.appContext.a;
         NullChecks.checkNonNullReturn(context);
         BrandManager brandManager = component.brandManager.get();
-        PushNotificationManager pushNotificationManager = new PushNotificationManager(manager, messaging, context, brandManager);
+        SystemNotificationSource pushNotificationManager = new SystemNotificationSource(manager, messaging, context, brandManager);
         // Created per call from the application component rather than fetched from a provider.
-        AnalyticsConfig config = ApplicationComponent2.createAnalyticsConfig(component);
+        AppSettings config = ApplicationComponent2.provideSecureStorage(component);
         CustomerRepository customerRepository = component.customerRepository.get();
         SessionManager manager1 = component.sessionManager.get();
         AccountRules accountRules = new AccountRules();
@@ -441,18 +439,18 @@ public final class AppComponent2 extends ViewComponent {
             switch (providerId) {
                 case 0:
                     {
-                        Context context = component.applicationContextModule.applicationContext;
+                        Context context = component.appContext.a;
                         NullChecks.checkNonNullReturn(context);
                         NotificationRepository notificationRepository = module.createNotificationService();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         // The component's SavedStateHandle is passed to each screen object. Every
                         // object built by this component therefore shares that one handle.
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new H3.b_2(context, notificationRepository, deps, lifecycleOwner);
+                        return (T) new about.AboutViewModel(context, notificationRepository, deps, lifecycleOwner);
                     }
                 case 1:
                     {
-                        Context context = component.applicationContextModule.applicationContext;
+                        Context context = component.appContext.a;
                         NullChecks.checkNonNullReturn(context);
                         // Memoized through notificationManager (id 1), so the system service is
                         // looked up once per component.
@@ -463,9 +461,9 @@ public final class AppComponent2 extends ViewComponent {
                     return (T) MessagingModule.provideFirebaseMessaging();
                 case 3:
                     {
-                        StorageRepository storageRepository = component.storageRepository.get();
-                        PermissionRequestResolver resolver = ApplicationComponent2.createPermissionRequestResolver(component);
-                        MainDispatcher main = AppDispatchers.main;
+                        FileDownloader storageRepository = component.fileDownloader.get();
+                        PermissionRequestResolver resolver = ApplicationComponent2.provideFileStore(component);
+                        CoroutineDispatcher main = Dispatchers.getMain();
                         NullChecks.checkNonNullReturn(main);
                         BillAndPaymentsRepository billAndPaymentsRepository = component.billAndPaymentsRepository.get();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
@@ -506,14 +504,14 @@ public final class AppComponent2 extends ViewComponent {
                         AppConfig appConfig = component.appConfig.get();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new Q3.c_2(addressRepository, accountRules, customerRepository, appConfig, deps, lifecycleOwner);
+                        return (T) new address.BillingAndCommunicationsViewModel(addressRepository, accountRules, customerRepository, appConfig, deps, lifecycleOwner);
                     }
                 case 7:
                     {
                         // Id 7, memoized: one AddressRepository per component, built from the
                         // address source and remote config.
-                        AddressSource addressSource = component.addressSource.get();
-                        RemoteConfigSource remoteConfigSource = ApplicationComponent2.createRemoteConfigSource(component);
+                        AddressSearchSource addressSource = component.addressSearchSource.get();
+                        RemoteConfigSource remoteConfigSource = ApplicationComponent2.provideConfigSource(component);
                         return (T) new AddressRepository(addressSource, remoteConfigSource);
                     }
                 case 8:
@@ -522,7 +520,7 @@ public final class AppComponent2 extends ViewComponent {
                         CustomerRepository customerRepository = component.customerRepository.get();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new P3.q0_2(addressRepository, customerRepository, lifecycleOwner, deps);
+                        return (T) new address.form.ChangeAddressViewModel(addressRepository, customerRepository, lifecycleOwner, deps);
                     }
                 case 9:
                     {
@@ -537,10 +535,10 @@ public final class AppComponent2 extends ViewComponent {
                         // Unchecked cast: it throws ClassCastException if the application
                         // component's authSource provider returns another type.
                         AuthSource authSource = (AuthSource) component.authSource.get();
-                        IdentitySource identitySource = component.identitySource.get();
+                        CredentialAutofill identitySource = component.autofillHelper.get();
                         // A new RemoteConfigSource is created per call. It is built only once here
                         // because this case is memoized.
-                        RemoteConfigSource remoteConfigSource = ApplicationComponent2.createRemoteConfigSource(component);
+                        RemoteConfigSource remoteConfigSource = ApplicationComponent2.provideConfigSource(component);
                         return (T) new IdentityManagementRepository(authSource, identitySource, remoteConfigSource);
                     }
                 case 11:
@@ -560,7 +558,7 @@ public final class AppComponent2 extends ViewComponent {
                         PasswordValidator passwordValidator = new PasswordValidator(brandManager);
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new Y3.c_2(customerRepository, identityRepository, passwordValidator, lifecycleOwner, deps);
+                        return (T) new app.password.ChangePasswordViewModel(customerRepository, identityRepository, passwordValidator, lifecycleOwner, deps);
                     }
                 case 13:
                     {
@@ -569,7 +567,7 @@ public final class AppComponent2 extends ViewComponent {
                         ConcessionsRepository concessionsRepository = component.concessionsRepository.get();
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
-                        return (T) new c3.i_2(dateProvider, customerRepository, concessionsRepository, lifecycleOwner, deps);
+                        return (T) new concession.carddetails.ConcessionCardDetailsViewModel(dateProvider, customerRepository, concessionsRepository, lifecycleOwner, deps);
                     }
                 case 14:
                     {
@@ -595,7 +593,7 @@ public final class AppComponent2 extends ViewComponent {
                         ConcessionEligibility eligibility = AppComponent2.createRetryPolicy(module);
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new f3.H_2(appConfig, concessionsRepository, eligibility, lifecycleOwner, deps);
+                        return (T) new app.concession3.ConcessionViewModel(appConfig, concessionsRepository, eligibility, lifecycleOwner, deps);
                     }
                 case 17:
                     {
@@ -604,7 +602,7 @@ public final class AppComponent2 extends ViewComponent {
                         AppConfig appConfig = component.appConfig.get();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new S3.j_2(accountRules, customerRepository, appConfig, deps, lifecycleOwner);
+                        return (T) new app.ui.screens.ContactDetailsViewModel(accountRules, customerRepository, appConfig, deps, lifecycleOwner);
                     }
                 case 18:
                     {
@@ -615,7 +613,7 @@ public final class AppComponent2 extends ViewComponent {
                         PasswordValidator passwordValidator = new PasswordValidator(brandManager);
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new h4.o_2(manager, identityRepository, dateStrategy, passwordValidator, deps, lifecycleOwner);
+                        return (T) new app.createprofile.CreateProfileViewModel(manager, identityRepository, dateStrategy, passwordValidator, deps, lifecycleOwner);
                     }
                 case 19:
                     {
@@ -623,17 +621,17 @@ public final class AppComponent2 extends ViewComponent {
                         BillAndPaymentsRepository billAndPaymentsRepository = component.billAndPaymentsRepository.get();
                         CustomerRepository customerRepository = component.customerRepository.get();
                         NotificationRepository notificationRepository = module.createNotificationService();
-                        PermissionRequestResolver resolver = ApplicationComponent2.createPermissionRequestResolver(component);
+                        PermissionRequestResolver resolver = ApplicationComponent2.provideFileStore(component);
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new E3.j_2(accountRules, billAndPaymentsRepository, customerRepository, notificationRepository, resolver, lifecycleOwner, deps);
+                        return (T) new app.dashboard.DashboardViewModel(accountRules, billAndPaymentsRepository, customerRepository, notificationRepository, resolver, lifecycleOwner, deps);
                     }
                 case 20:
                     {
                         AppConfig appConfig = component.appConfig.get();
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
-                        return (T) new V3.o_2(appConfig, lifecycleOwner, deps);
+                        return (T) new app.deleteprofile.DeleteProfileViewModel(appConfig, lifecycleOwner, deps);
                     }
                 case 21:
                     {
@@ -641,7 +639,7 @@ public final class AppComponent2 extends ViewComponent {
                         CustomerRepository customerRepository = component.customerRepository.get();
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
-                        return (T) new h3.n_2(billAndPaymentsRepository, customerRepository, lifecycleOwner, deps);
+                        return (T) new app.directdebit2.DirectDebitBillsViewModel(billAndPaymentsRepository, customerRepository, lifecycleOwner, deps);
                     }
                 case 22:
                     {
@@ -661,7 +659,7 @@ public final class AppComponent2 extends ViewComponent {
                     {
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
-                        return (T) new j3.g_2(lifecycleOwner, deps);
+                        return (T) new directdebit.selectpayment.DirectDebitSelectPaymentViewModel(lifecycleOwner, deps);
                     }
                 case 24:
                     {
@@ -670,7 +668,7 @@ public final class AppComponent2 extends ViewComponent {
                         AccountRules accountRules = new AccountRules();
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
-                        return (T) new k3.s_2(customerRepository, directDebitRepository, accountRules, lifecycleOwner, deps);
+                        return (T) new app.directdebit4.DirectDebitSelectViewModel(customerRepository, directDebitRepository, accountRules, lifecycleOwner, deps);
                     }
                 case 25:
                     {
@@ -678,51 +676,51 @@ public final class AppComponent2 extends ViewComponent {
                         CustomerRepository customerRepository = component.customerRepository.get();
                         CreditCardValidator cardValidator = AppComponent2.createTimerPolicy(module);
                         AccountNumberMasker masker = new AccountNumberMasker();
-                        PermissionRequestResolver resolver = ApplicationComponent2.createPermissionRequestResolver(component);
+                        PermissionRequestResolver resolver = ApplicationComponent2.provideFileStore(component);
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new A_2(directDebitRepository, customerRepository, cardValidator, masker, resolver, lifecycleOwner, deps);
+                        return (T) new app.billing.directdebit.ConcessionManageViewModel(directDebitRepository, customerRepository, cardValidator, masker, resolver, lifecycleOwner, deps);
                     }
                 case 26:
                     {
                         CustomerRepository customerRepository = component.customerRepository.get();
-                        // sessionRepository is id 27, the memoized NoticesRepository.
-                        NoticesRepository noticesRepository = module.sessionRepository.get();
-                        IoDispatcher io = AppDispatchers.io;
+                        // sessionRepository is id 27, the memoized NoticeboardCache.
+                        NoticeboardCache noticesRepository = module.sessionRepository.get();
+                        CoroutineDispatcher io = Dispatchers.getIO();
                         NullChecks.checkNonNullReturn(io);
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new U3.o_2(customerRepository, noticesRepository, io, deps, lifecycleOwner);
+                        return (T) new app.editphone.ChangePhoneViewModel(customerRepository, noticesRepository, io, deps, lifecycleOwner);
                     }
                 case 27:
                     {
                         // selfServiceApi is id 28, the memoized NoticeboardRepository; id 27
                         // therefore forces id 28 to be built first.
                         NoticeboardRepository noticeboardRepository = module.selfServiceApi.get();
-                        RemoteConfigSource remoteConfigSource = ApplicationComponent2.createRemoteConfigSource(component);
+                        RemoteConfigSource remoteConfigSource = ApplicationComponent2.provideConfigSource(component);
                         BrandManager brandManager = component.brandManager.get();
-                        return (T) new NoticesRepository(noticeboardRepository, remoteConfigSource, brandManager);
+                        return (T) new NoticeboardCache(noticeboardRepository, remoteConfigSource, brandManager);
                     }
                 case 28:
                     {
                         // Id 28: the HTTP client from the application component becomes the
                         // Retrofit call factory, so requests from this API use that client.
-                        HttpClient client = component.httpClient.get();
+                        OkHttpClient client = component.authenticatedClient.get();
                         // The builder comes from the application component's provider and is
                         // modified here. Whether it is shared with other callers depends on that
                         // provider.
-                        RestClient.Builder builder = component.retrofitBuilder.get();
+                        Retrofit.Builder builder = component.retrofitBuilder.get();
                         // read for its class initialization side effect
-                        HttpClient defaultClient = AppModule.httpClient;
+                        OkHttpClient defaultClient = AppModule.httpClient;
                         // Ids 28 and 31 use the same base URL and differ only in the call factory
                         // and API interface.
                         builder.baseUrl("https://selfservice.api.provider.example/v1/");
-                        builder.callFactory = client;
+                        builder.callFactory(client);
                         // create returns a proxy for the interface; it is cast back to
                         // NoticeboardApi.
                         Object created = builder.build().create(NoticeboardApi.class);
                         NoticeboardApi api = (NoticeboardApi) created;
-                        IoDispatcher io = AppDispatchers.io;
+                        CoroutineDispatcher io = Dispatchers.getIO();
                         NullChecks.checkNonNullReturn(io);
                         return (T) new NoticeboardRepository(api, io);
                     }
@@ -733,7 +731,7 @@ public final class AppComponent2 extends ViewComponent {
                         EnquiryAndFeedbackRepository enquiryRepository = module.authRepository.get();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new J3.p_2(customerRepository, enquiryRepository, deps, lifecycleOwner);
+                        return (T) new app.emailus.EmailUsViewModel(customerRepository, enquiryRepository, deps, lifecycleOwner);
                     }
                 case 30:
                     {
@@ -746,18 +744,18 @@ public final class AppComponent2 extends ViewComponent {
                     {
                         // Id 31 uses the separate enquiry HTTP client, cast without a check,
                         // rather than the general client used by id 28.
-                        HttpClient client = (HttpClient) component.enquiryHttpClient.get();
-                        RestClient.Builder builder = component.retrofitBuilder.get();
+                        OkHttpClient client = (OkHttpClient) component.okHttpClient.get();
+                        Retrofit.Builder builder = component.retrofitBuilder.get();
                         // read for its class initialization side effect
-                        HttpClient defaultClient = AppModule.httpClient;
+                        OkHttpClient defaultClient = AppModule.httpClient;
                         builder.baseUrl("https://selfservice.api.provider.example/v1/");
-                        builder.callFactory = client;
+                        builder.callFactory(client);
                         Object created = builder.build().create(EnquiryApi.class);
                         EnquiryApi api = (EnquiryApi) created;
                         // Error mapping for enquiry calls is built per construction; this case is
                         // memoized, so it runs once per component.
-                        RedErrorMapper errorMapper = ApplicationComponent2.createRedErrorMapper(component);
-                        IoDispatcher io = AppDispatchers.io;
+                        RedErrorAdapter errorMapper = ApplicationComponent2.provideResourceHelper(component);
+                        CoroutineDispatcher io = Dispatchers.getIO();
                         NullChecks.checkNonNullReturn(io);
                         return (T) new EnquiryRemoteSource(api, errorMapper, io);
                     }
@@ -767,7 +765,7 @@ public final class AppComponent2 extends ViewComponent {
                         ConcessionsRepository concessionsRepository = component.concessionsRepository.get();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new n3.e_2(eligibility, concessionsRepository, deps, lifecycleOwner);
+                        return (T) new app.ui.screens2.EvroTecConcessionDetailsViewModel(eligibility, concessionsRepository, deps, lifecycleOwner);
                     }
                 case 33:
                     {
@@ -794,7 +792,7 @@ public final class AppComponent2 extends ViewComponent {
                         EvroTecRepository evroTecRepository = component.evroTecRepository.get();
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
-                        return (T) new p3.r_2(evroTecRepository, lifecycleOwner, deps);
+                        return (T) new app.evrotec.selectfrequency.EvroTecSelectFrequencyViewModel(evroTecRepository, lifecycleOwner, deps);
                     }
                 case 36:
                     {
@@ -812,7 +810,7 @@ public final class AppComponent2 extends ViewComponent {
                         ConcessionEligibility eligibility = AppComponent2.createRetryPolicy(module);
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new s3.n_2(concessionsRepository, cardValidator, masker, eligibility, lifecycleOwner, deps);
+                        return (T) new app.ui.EvroTecSetupViewModel(concessionsRepository, cardValidator, masker, eligibility, lifecycleOwner, deps);
                     }
                 case 38:
                     {
@@ -837,19 +835,19 @@ public final class AppComponent2 extends ViewComponent {
                     {
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new l4.d_2(lifecycleOwner, deps);
+                        return (T) new forceupdate.ForcedUpdateViewModel(lifecycleOwner, deps);
                     }
                 case 41:
                     {
                         SessionManager manager = component.sessionManager.get();
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
-                        return (T) new f4.e_2(manager, lifecycleOwner, deps);
+                        return (T) new app.forgotpassword.ForgotPasswordViewModel(manager, lifecycleOwner, deps);
                     }
                 case 42:
                     {
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
-                        return (T) new G3.n_2(deps);
+                        return (T) new app.help.HelpRoute(deps);
                     }
                 case 43:
                     {
@@ -857,17 +855,17 @@ public final class AppComponent2 extends ViewComponent {
                         CustomerRepository customerRepository = component.customerRepository.get();
                         BillAndPaymentsRepository billAndPaymentsRepository = component.billAndPaymentsRepository.get();
                         HighAvailabilityRepository highAvailabilityRepository = component.highAvailabilityRepository.get();
-                        NoticesRepository noticesRepository = module.sessionRepository.get();
+                        NoticeboardCache noticesRepository = module.sessionRepository.get();
                         BrandManager brandManager = module.appComponent.brandManager.get();
                         EventItemMapper eventItemMapper = new EventItemMapper(brandManager);
                         DirectDebitRepository directDebitRepository = component.directDebitRepository.get();
                         BrisbaneDateProvider dateProvider = new BrisbaneDateProvider();
                         CreditCardValidator cardValidator = AppComponent2.createTimerPolicy(module);
-                        IoDispatcher io = AppDispatchers.io;
+                        CoroutineDispatcher io = Dispatchers.getIO();
                         NullChecks.checkNonNullReturn(io);
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new L0_2(usageRepository, customerRepository, billAndPaymentsRepository, highAvailabilityRepository, noticesRepository, eventItemMapper, directDebitRepository, dateProvider, cardValidator, io, lifecycleOwner, deps);
+                        return (T) new app.home.HomeViewModel(usageRepository, customerRepository, billAndPaymentsRepository, highAvailabilityRepository, noticesRepository, eventItemMapper, directDebitRepository, dateProvider, cardValidator, io, lifecycleOwner, deps);
                     }
                 case 44:
                     {
@@ -878,13 +876,13 @@ public final class AppComponent2 extends ViewComponent {
                     }
                 case 45:
                     {
-                        Context context = component.applicationContextModule.applicationContext;
+                        Context context = component.appContext.a;
                         NullChecks.checkNonNullReturn(context);
-                        IoDispatcher io = AppDispatchers.io;
+                        CoroutineDispatcher io = Dispatchers.getIO();
                         NullChecks.checkNonNullReturn(io);
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new I3.h_2(context, io, deps, lifecycleOwner);
+                        return (T) new app.license.LicenseInfoViewModel(context, io, deps, lifecycleOwner);
                     }
                 case 46:
                     {
@@ -897,7 +895,7 @@ public final class AppComponent2 extends ViewComponent {
                         AccountLinkScenario accountLinkScenario = AppComponent2.createAnalyticsRepository(module);
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new g4.f_2(identityRepository, manager, customerRepository, dateProvider, accountLinkScenario, deps, lifecycleOwner);
+                        return (T) new app.linkaccount.LinkAccountViewModel(identityRepository, manager, customerRepository, dateProvider, accountLinkScenario, deps, lifecycleOwner);
                     }
                 case 47:
                     {
@@ -906,21 +904,21 @@ public final class AppComponent2 extends ViewComponent {
                         AccountLinkScenario accountLinkScenario = AppComponent2.createAnalyticsRepository(module);
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new e4.m_2(manager, dateStrategy, accountLinkScenario, deps, lifecycleOwner);
+                        return (T) new app.login.LoginViewModel(manager, dateStrategy, accountLinkScenario, deps, lifecycleOwner);
                     }
                 case 48:
                     {
                         NotificationRepository notificationRepository = module.createNotificationService();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new Z3.d_2(notificationRepository, deps, lifecycleOwner);
+                        return (T) new app.notification.ui.NotificationViewModel(notificationRepository, deps, lifecycleOwner);
                     }
                 case 49:
                     {
                         BillAndPaymentsRepository billAndPaymentsRepository = component.billAndPaymentsRepository.get();
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
-                        return (T) new u3.h_2(billAndPaymentsRepository, lifecycleOwner, deps);
+                        return (T) new payment.PaymentViewModel(billAndPaymentsRepository, lifecycleOwner, deps);
                     }
                 case 50:
                     {
@@ -944,7 +942,7 @@ public final class AppComponent2 extends ViewComponent {
                         SessionManager manager = component.sessionManager.get();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new O3.w_2(addressRepository, accountRules, customerRepository, manager, deps, lifecycleOwner);
+                        return (T) new app.account.ui.ProfileViewModel(addressRepository, accountRules, customerRepository, manager, deps, lifecycleOwner);
                     }
                 case 53:
                     {
@@ -963,33 +961,33 @@ public final class AppComponent2 extends ViewComponent {
                         AppConfig appConfig = module.appComponent.appConfig.get();
                         AppVersionHelper versionHelper = new AppVersionHelper(dateProvider, appConfig);
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
-                        return (T) new b4.f_2(manager, accountLinkScenario, versionHelper, deps);
+                        return (T) new app.splash.SplashViewModel(manager, accountLinkScenario, versionHelper, deps);
                     }
                 case 55:
                     {
                         BillAndPaymentsRepository billAndPaymentsRepository = component.billAndPaymentsRepository.get();
-                        MainDispatcher main = AppDispatchers.main;
+                        CoroutineDispatcher main = Dispatchers.getMain();
                         NullChecks.checkNonNullReturn(main);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
-                        return (T) new v3.t_2(billAndPaymentsRepository, main, lifecycleOwner, deps);
+                        return (T) new app.filter.TransactionsViewModel(billAndPaymentsRepository, main, lifecycleOwner, deps);
                     }
                 case 56:
                     {
                         UsageRepository usageRepository = module.brandFeatures.get();
-                        StorageRepository storageRepository = component.storageRepository.get();
+                        FileDownloader storageRepository = component.fileDownloader.get();
                         BrisbaneDateProvider dateProvider = new BrisbaneDateProvider();
-                        PermissionRequestResolver resolver = ApplicationComponent2.createPermissionRequestResolver(component);
+                        PermissionRequestResolver resolver = ApplicationComponent2.provideFileStore(component);
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new q4.s_2(usageRepository, storageRepository, dateProvider, resolver, deps, lifecycleOwner);
+                        return (T) new app.usage.download.UsageDownloadViewModel(usageRepository, storageRepository, dateProvider, resolver, deps, lifecycleOwner);
                     }
                 case 57:
                     {
                         UsageRepository usageRepository = module.brandFeatures.get();
                         CustomerRepository customerRepository = component.customerRepository.get();
                         BrisbaneDateProvider dateProvider = new BrisbaneDateProvider();
-                        Context context = component.applicationContextModule.applicationContext;
+                        Context context = component.appContext.a;
                         NullChecks.checkNonNullReturn(context);
                         // The screen size is read once when this object is built. Later display
                         // changes are not reflected in this Point.
@@ -1002,7 +1000,7 @@ public final class AppComponent2 extends ViewComponent {
                 case 58:
                     {
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
-                        return (T) new k4.q_2(deps);
+                        return (T) new app.onboarding.WalkthroughViewModel(deps);
                     }
                 case 59:
                     {

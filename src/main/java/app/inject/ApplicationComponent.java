@@ -3,7 +3,7 @@ package app.inject;
 import app.nav.UiActionManager;
 
 import providers.MemoizedProviders;
-import providers.Provider;
+import dagger.internal.Provider;
 import retained.RetainedScope;
 import viewmodels.RetainedScopeImpl;
 

@@ -50,7 +50,7 @@ import autofill.CredentialAutofill
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import customer.CustomerApi
 import customer.CustomerDataSource
-import error.adapter.ErrorMapper
+import error.adapter.RedErrorAdapter
 import json.adapter.EnumJsonAdapterFactory
 import json.adapter.AnnotatedJsonAdapterFactory
 import usage.api.UsageService
@@ -67,29 +67,29 @@ import com.squareup.moshi.ToJson
 import java.lang.reflect.ParameterizedType
 import java.util.BitSet
 import java.util.TreeMap
-import coroutines.T_2
+import j9.T_2
 
 /**
  * Builds the app-wide services. Each ServiceProvider index maps to one branch of
  * ServiceProvider.get(). The properties below wrap those providers, and the branches reach each
  * other only through these properties.
  */
-class ApplicationComponent2(val appContext: D8.a_2): ScreenComponent() {
+class ApplicationComponent2(@JvmField val appContext: D8.a_2): ScreenComponent() {
   val self = this
 
-  val moshi: G8.d_2<Moshi> = G8.e_2.a(ServiceProvider<Moshi>(self, 1))
-  val okHttpClient: G8.d_2<OkHttpClient> = G8.b_2.b(ServiceProvider<OkHttpClient>(self, 2))
-  val retrofitBuilder: G8.d_2<Retrofit.Builder> = G8.e_2.a(ServiceProvider<Retrofit.Builder>(self, 3))
+  @JvmField val moshi: G8.d_2<Moshi> = G8.e_2.a(ServiceProvider<Moshi>(self, 1))
+  @JvmField val okHttpClient: G8.d_2<OkHttpClient> = G8.b_2.b(ServiceProvider<OkHttpClient>(self, 2))
+  @JvmField val retrofitBuilder: G8.d_2<Retrofit.Builder> = G8.e_2.a(ServiceProvider<Retrofit.Builder>(self, 3))
   /**
    * Not wrapped, so every get() builds a new Retrofit service through index 4.
    */
-  val identityRegistrationApi = ServiceProvider<IdentityRegistrationApi>(self, 4)
-  val authSource = G8.a_2<AuthSource>()
-  val autofillHelper: G8.d_2<CredentialAutofill> = G8.b_2.b(ServiceProvider<CredentialAutofill>(self, 8))
-  val authenticatedClient = G8.a_2<OkHttpClient>()
-  val customerDataSource: G8.d_2<CustomerDataSource> = G8.b_2.b(ServiceProvider<CustomerDataSource>(self, 9))
-  val deviceApiClient: G8.d_2<DeviceApiClient> = G8.e_2.a(ServiceProvider<DeviceApiClient>(self, 10))
-  val sessionManager: G8.d_2<SessionManager> = G8.b_2.b(ServiceProvider<SessionManager>(self, 7))
+  @JvmField val identityRegistrationApi = ServiceProvider<IdentityRegistrationApi>(self, 4)
+  @JvmField val authSource = G8.a_2<AuthSource>()
+  @JvmField val autofillHelper: G8.d_2<CredentialAutofill> = G8.b_2.b(ServiceProvider<CredentialAutofill>(self, 8))
+  @JvmField val authenticatedClient = G8.a_2<OkHttpClient>()
+  @JvmField val customerDataSource: G8.d_2<CustomerDataSource> = G8.b_2.b(ServiceProvider<CustomerDataSource>(self, 9))
+  @JvmField val deviceApiClient: G8.d_2<DeviceApiClient> = G8.e_2.a(ServiceProvider<DeviceApiClient>(self, 10))
+  @JvmField val sessionManager: G8.d_2<SessionManager> = G8.b_2.b(ServiceProvider<SessionManager>(self, 7))
 
   // the auth source, the session manager and the authenticated client depend on each other,
   // so their delegates are wired only once the other providers exist
@@ -105,7 +105,7 @@ class ApplicationComponent2(val appContext: D8.a_2): ScreenComponent() {
   /**
    * Not wrapped, so every get() builds a new Retrofit service through index 5.
    */
-  val identityApi = ServiceProvider<IdentityApi>(self, 5)
+  @JvmField val identityApi = ServiceProvider<IdentityApi>(self, 5)
 
   init {
     val authSourceProvider = G8.b_2.b(ServiceProvider<AuthSource>(self, 0))
@@ -115,24 +115,24 @@ class ApplicationComponent2(val appContext: D8.a_2): ScreenComponent() {
     authSource.a = authSourceProvider
   }
 
-  val savedStateProvider: G8.d_2<SavedStateProvider> = G8.b_2.b(ServiceProvider<SavedStateProvider>(self, 12))
-  val brandManager: G8.d_2<BrandManager> = G8.b_2.b(ServiceProvider<BrandManager>(self, 11))
-  val appConfig: G8.d_2<AppConfig> = G8.b_2.b(ServiceProvider<AppConfig>(self, 14))
-  val customerRepository: G8.d_2<CustomerRepository> = G8.b_2.b(ServiceProvider<CustomerRepository>(self, 13))
-  val redDatabase: G8.d_2<RedDatabase> = G8.b_2.b(ServiceProvider<RedDatabase>(self, 16))
-  val fileDownloader: G8.d_2<FileDownloader> = G8.b_2.b(ServiceProvider<FileDownloader>(self, 15))
-  val paymentRepository: G8.d_2<PaymentRepository> = G8.e_2.a(ServiceProvider<PaymentRepository>(self, 18))
-  val billAndPaymentsRepository: G8.d_2<BillAndPaymentsRepository> = G8.b_2.b(ServiceProvider<BillAndPaymentsRepository>(self, 17))
-  val directDebitRepository: G8.d_2<DirectDebitRepository> = G8.e_2.a(ServiceProvider<DirectDebitRepository>(self, 20))
-  val eventDataSource: G8.d_2<EventDataSource> = G8.e_2.a(ServiceProvider<EventDataSource>(self, 22))
-  val highAvailabilityRepository: G8.d_2<HighAvailabilityRepository> = G8.b_2.b(ServiceProvider<HighAvailabilityRepository>(self, 21))
-  val paymentMethodRepository: G8.d_2<PaymentMethodRepository> = G8.b_2.b(ServiceProvider<PaymentMethodRepository>(self, 19))
-  val usageSource: G8.d_2<UsageSource> = G8.b_2.b(ServiceProvider<UsageSource>(self, 23))
-  val addressSearchSource: G8.d_2<AddressSearchSource> = G8.b_2.b(ServiceProvider<AddressSearchSource>(self, 24))
-  val concessionRepository: G8.d_2<ConcessionRepository> = G8.e_2.a(ServiceProvider<ConcessionRepository>(self, 26))
-  val concessionsRepository: G8.d_2<ConcessionsRepository> = G8.b_2.b(ServiceProvider<ConcessionsRepository>(self, 25))
-  val evroTecComponent: G8.d_2<EvroTecComponent> = G8.e_2.a(ServiceProvider<EvroTecComponent>(self, 28))
-  val evroTecRepository: G8.d_2<EvroTecRepository> = G8.b_2.b(ServiceProvider<EvroTecRepository>(self, 27))
+  @JvmField val savedStateProvider: G8.d_2<SavedStateProvider> = G8.b_2.b(ServiceProvider<SavedStateProvider>(self, 12))
+  @JvmField val brandManager: G8.d_2<BrandManager> = G8.b_2.b(ServiceProvider<BrandManager>(self, 11))
+  @JvmField val appConfig: G8.d_2<AppConfig> = G8.b_2.b(ServiceProvider<AppConfig>(self, 14))
+  @JvmField val customerRepository: G8.d_2<CustomerRepository> = G8.b_2.b(ServiceProvider<CustomerRepository>(self, 13))
+  @JvmField val redDatabase: G8.d_2<RedDatabase> = G8.b_2.b(ServiceProvider<RedDatabase>(self, 16))
+  @JvmField val fileDownloader: G8.d_2<FileDownloader> = G8.b_2.b(ServiceProvider<FileDownloader>(self, 15))
+  @JvmField val paymentRepository: G8.d_2<PaymentRepository> = G8.e_2.a(ServiceProvider<PaymentRepository>(self, 18))
+  @JvmField val billAndPaymentsRepository: G8.d_2<BillAndPaymentsRepository> = G8.b_2.b(ServiceProvider<BillAndPaymentsRepository>(self, 17))
+  @JvmField val directDebitRepository: G8.d_2<DirectDebitRepository> = G8.e_2.a(ServiceProvider<DirectDebitRepository>(self, 20))
+  @JvmField val eventDataSource: G8.d_2<EventDataSource> = G8.e_2.a(ServiceProvider<EventDataSource>(self, 22))
+  @JvmField val highAvailabilityRepository: G8.d_2<HighAvailabilityRepository> = G8.b_2.b(ServiceProvider<HighAvailabilityRepository>(self, 21))
+  @JvmField val paymentMethodRepository: G8.d_2<PaymentMethodRepository> = G8.b_2.b(ServiceProvider<PaymentMethodRepository>(self, 19))
+  @JvmField val usageSource: G8.d_2<UsageSource> = G8.b_2.b(ServiceProvider<UsageSource>(self, 23))
+  @JvmField val addressSearchSource: G8.d_2<AddressSearchSource> = G8.b_2.b(ServiceProvider<AddressSearchSource>(self, 24))
+  @JvmField val concessionRepository: G8.d_2<ConcessionRepository> = G8.e_2.a(ServiceProvider<ConcessionRepository>(self, 26))
+  @JvmField val concessionsRepository: G8.d_2<ConcessionsRepository> = G8.b_2.b(ServiceProvider<ConcessionsRepository>(self, 25))
+  @JvmField val evroTecComponent: G8.d_2<EvroTecComponent> = G8.e_2.a(ServiceProvider<EvroTecComponent>(self, 28))
+  @JvmField val evroTecRepository: G8.d_2<EvroTecRepository> = G8.b_2.b(ServiceProvider<EvroTecRepository>(self, 27))
 
   /**
    * Builds the service numbered index on each get() call. An index outside 0..28 throws
@@ -874,13 +874,13 @@ class ApplicationComponent2(val appContext: D8.a_2): ScreenComponent() {
     }
 
     @JvmStatic
-    fun provideResourceHelper(root: ApplicationComponent2): ErrorMapper {
+    fun provideResourceHelper(root: ApplicationComponent2): RedErrorAdapter {
       val context = root.appContext.a
       M_2.b(context)
       val resources = context.resources
       val dispatcher = T_2.b
       M_2.b(dispatcher)
-      return ErrorMapper(
+      return RedErrorAdapter(
         resources,
         dispatcher,
         root.moshi.get()

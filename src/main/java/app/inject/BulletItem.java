@@ -4,7 +4,7 @@ import app.content.UiText;
 import app.content.UiTextKt;
 import app.util.AccessibilityFixes;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bullet row; indicator and valueAlt may be null, but value must not be.

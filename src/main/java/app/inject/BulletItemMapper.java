@@ -3,9 +3,9 @@ package app.inject;
 import app.content.UiText;
 import app.util.AccessibilityFixes;
 
-import functions.Function1;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import parsing.ParsedItem;
 
 public final class BulletItemMapper extends Lambda implements Function1 {

@@ -2,9 +2,9 @@ package app.inject;
 
 import app.content.UiTextKt;
 
-import functions.Function1;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BulletValueParser extends Lambda implements Function1 {
 

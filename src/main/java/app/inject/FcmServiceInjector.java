@@ -15,7 +15,7 @@ import au.com.caltaro.service.FCMService;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import ui.NotificationBuilder;
+import ui.SystemNotificationSource;
 
 public final class FcmServiceInjector extends NetworkComponent {
     public final ApplicationComponent2 component;
@@ -33,16 +33,16 @@ public final class FcmServiceInjector extends NetworkComponent {
     }
 
     @Override
-    public final void injectInner(FCMService service) {
+    public final void inject(FCMService service) {
         ApplicationComponent2 applicationComponent = this.component;
-        DeviceApiClient deviceApiClient = applicationComponent.deviceApiClientProvider.get();
+        DeviceApiClient deviceApiClient = applicationComponent.deviceApiClient.get();
         NotificationManager notificationManager = this.notificationManagerProvider.get();
         FirebaseMessaging firebaseMessaging = this.firebaseMessagingProvider.get();
-        Context context = applicationComponent.applicationComponent.app;
-        // Checks the application context is non-null before it is passed to NotificationBuilder.
+        Context context = applicationComponent.appContext.a;
+        // Checks the application context is non-null before it is passed to SystemNotificationSource.
         NullChecks.checkNonNullReturn(context);
-        BrandManager brandManager = applicationComponent.brandManagerProvider.get();
-        service.notificationRepository = new NotificationRepository(deviceApiClient, new NotificationBuilder(notificationManager, firebaseMessaging, context, brandManager), ApplicationComponent2.provideAppSettings(applicationComponent), applicationComponent.customerRepositoryProvider.get(), applicationComponent.sessionManagerProvider.get(), new AccountRules());
+        BrandManager brandManager = applicationComponent.brandManager.get();
+        service.notificationRepository = new NotificationRepository(deviceApiClient, new SystemNotificationSource(notificationManager, firebaseMessaging, context, brandManager), ApplicationComponent2.provideSecureStorage(applicationComponent), applicationComponent.customerRepository.get(), applicationComponent.sessionManager.get(), new AccountRules());
     }
 
     /** Provides the service-scoped bindings selected by id. */
@@ -61,7 +61,7 @@ public final class FcmServiceInjector extends NetworkComponent {
             // AssertionError.
             int i = this.providerId;
             if (i == 0) {
-                Context context = this.component.applicationComponent.app;
+                Context context = this.component.appContext.a;
                 NullChecks.checkNonNullReturn(context);
                 return (T) NotificationManagerFactory.provideNotificationManager(context);
             } else if (i == 1) {

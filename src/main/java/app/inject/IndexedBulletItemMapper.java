@@ -3,10 +3,10 @@ package app.inject;
 import app.content.UiText;
 import app.util.AccessibilityFixes;
 
-import functions.Function1;
-import jvminternal.Intrinsics;
-import jvminternal.IntRef;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Lambda;
 import parsing.ParsedItem;
 
 public final class IndexedBulletItemMapper extends Lambda implements Function1 {

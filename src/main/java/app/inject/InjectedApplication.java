@@ -6,7 +6,17 @@ import au.com.caltaro.App;
 
 public abstract class InjectedApplication extends Application implements F8.b_2 {
     public boolean initialized = false;
-    public final C8.d_2 componentHolder = new C8.d_2(new C8.e_2() {});
+    public final C8.d_2 componentHolder = new C8.d_2(new C8.e_2() {
+        @Override
+        public Object get() {
+            // The generated component (ApplicationComponent2, built over
+            // new D8.a_2(InjectedApplication.this)) is joined with the injection part. Until then
+            // the application gets an injector with nothing to inject (App has no injected
+            // fields); whatever asks this component for more stops at its cast.
+            return new AppInjector() {
+            };
+        }
+    });
 
     @Override
     public final Object c() {

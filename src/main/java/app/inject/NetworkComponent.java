@@ -1,7 +1,6 @@
 package app.inject;
 
 import app.messaging.FcmServiceInjector;
-
 import generated.ComponentMarker;
 
 /**

@@ -7,5 +7,5 @@ import managers.ServiceManagers;
 /**
  * Combines application injection with the retained and service builder entry points.
  */
-public abstract class ScreenComponent implements ApplicationInjector, RetainedManagers.BuilderEntryPoint, ServiceManagers.BuilderEntryPoint, ComponentMarker {
+public abstract class ScreenComponent implements AppInjector, RetainedManagers.BuilderEntryPoint, ServiceManagers.BuilderEntryPoint, ComponentMarker {
 }

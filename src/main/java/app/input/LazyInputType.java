@@ -2,7 +2,7 @@ package app.input;
 
 import app.ui.util.ComposeUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import state.MutableValue;
 import state.UiState;
 

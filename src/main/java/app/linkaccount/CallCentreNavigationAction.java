@@ -23,7 +23,7 @@ public final class CallCentreNavigationAction extends Lambda implements Function
     @Override
     public final Object invoke(Object o) {
         NavHostActions navHostActions = (NavHostActions) o;
-        ViewModelContext context = viewModel.getViewModel();
+        ViewModelContext context = viewModel.getModel();
         // The number comes from remote config on each call, so a config change applies without a
         // release.
         String phoneNumber = context.appStateRepo.configRepository.remoteConfig.getString("callCentrePhoneNumber");

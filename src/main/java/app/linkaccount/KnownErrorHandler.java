@@ -1,10 +1,9 @@
 package app.linkaccount;
 
-import api.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 import app.ui.components.DialogParams;
-import errorhandling.ApiErrorExtensions;
 import errors.ErrorDialogBuilder;
-import viewmodel.LaunchExtensions;
+import app.ui.errors.BaseViewModel2;
 import app.ui.errors.ViewModelContext;
 
 import au.com.caltaro.domain.error.KnownErrorType;
@@ -31,7 +30,7 @@ public final class KnownErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ApiError apiError = (ApiError) o;
-        KnownErrorType type = ApiErrorExtensions.getKnownErrorType(apiError);
+        KnownErrorType type = apiError.getKnownErrorType();
         LinkAccountViewModel viewModel = this.viewModel;
         boolean handled = true;
         // Errors with no known type are not handled here.
@@ -41,7 +40,7 @@ public final class KnownErrorHandler extends Lambda implements Function1 {
             switch (type) {
                 case INVALID_DATA:
                     {
-                        ViewModelContext context = viewModel.getViewModel();
+                        ViewModelContext context = viewModel.getModel();
                         context.showDialog(new DialogParams(null, null, context.res.getString(2131690172),
                                 context.res.getString(2131690171), null, context.getButtonText(2131689654),
                                 ViewModelContext.buildRetryDialogAction(context), false, null, 7987));
@@ -52,7 +51,7 @@ public final class KnownErrorHandler extends Lambda implements Function1 {
                         // Only service errors are reported to Crashlytics; invalid data is a user
                         // input problem and is not.
                         FirebaseCrashlytics.getInstance().recordException(apiError);
-                        ViewModelContext context = viewModel.getViewModel();
+                        ViewModelContext context = viewModel.getModel();
                         context.showDialog(new DialogParams(null, null, context.res.getString(2131690190),
                                 context.res.getString(2131690189), null, context.getButtonText(2131689654),
                                 ViewModelContext.buildRetryDialogAction(context), false, null, 7987));
@@ -62,14 +61,14 @@ public final class KnownErrorHandler extends Lambda implements Function1 {
                     {
                         DialogParams dialog = ErrorDialogBuilder.buildRedirectDialog(type, viewModel.getRes(), null,
                                 new RootNavigationCallback(viewModel), false, new LaunchReviewCallback(viewModel), false, 66);
-                        viewModel.getViewModel().showDialog(dialog);
+                        viewModel.getModel().showDialog(dialog);
                         break;
                     }
                 case ACCOUNT_NOT_ELIGIBLE:
                     {
                         // Not-eligible errors show no dialog; they start a lookup on the same
                         // account number, tied to the pre-auth load job.
-                        LaunchExtensions.launchWithOptions(viewModel, false, null, viewModel.getViewModel().coreLoadPreAuthJob,
+                        BaseViewModel2.launchWithOptions$default(viewModel, false, null, viewModel.getModel().getCoreLoadPreAuthIndication(),
                                 null, false, null, new LinkAccountLookupCoroutine(viewModel, accountNumber, null), 59);
                         break;
                     }
@@ -77,14 +76,14 @@ public final class KnownErrorHandler extends Lambda implements Function1 {
                     {
                         DialogParams dialog = ErrorDialogBuilder.buildRedirectDialog(type, viewModel.getRes(), null,
                                 new NextStepCallback(viewModel), false, new NextStepLaunchCallback(viewModel), false, 66);
-                        viewModel.getViewModel().showDialog(dialog);
+                        viewModel.getModel().showDialog(dialog);
                         break;
                     }
                 case CUSTOMER_ROLE_NOT_ELIGIBLE:
                     {
                         DialogParams dialog = ErrorDialogBuilder.buildRedirectDialog(type, viewModel.getRes(), null,
                                 new SuccessNavigationCallback(viewModel), false, new CallCentreCallback(viewModel), false, 66);
-                        viewModel.getViewModel().showDialog(dialog);
+                        viewModel.getModel().showDialog(dialog);
                         break;
                     }
                 // Known types without a case here are passed back as unhandled.

@@ -1,14 +1,14 @@
 package app.linkaccount
 
 import kotlin.jvm.internal.Ref
-import overlay.OverlayType
+import app.ui.components.ScreenState as OverlayType
 
 internal suspend fun routeAfterLinkingChange(
     viewModel: LinkAccountViewModel,
     navigationAttempted: Ref.BooleanRef,
     isLinking: Boolean,
 ) {
-    val uiActionManager = viewModel.dependencies.uiActionManager
+    val uiActionManager = viewModel.baseDependencies.uiActionManager
     // Linking shows the start overlay; otherwise the overlay depends on whether a navigation was
     // already attempted.
     if (isLinking) {

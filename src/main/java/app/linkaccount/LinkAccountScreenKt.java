@@ -1,5 +1,7 @@
 package app.linkaccount;
 
+import kotlin.jvm.internal.Ref;
+
 import B8.c_2;
 
 import C.k_2;
@@ -7,7 +9,6 @@ import C.k_2;
 import J.d0_2;
 import J.l0_2;
 
-import Z8.w_2;
 
 import android.app.Activity;
 import android.view.autofill.AutofillManager;
@@ -296,7 +297,7 @@ public final class LinkAccountScreenKt {
                     stateViewModel.getClass();
                     // Edits are applied as state transforms through updateState, never by direct
                     // field writes.
-                    stateViewModel.updateState(new FirstNameUpdate(value));
+                    stateViewModel.updateState(new FirstNameUpdater(value));
                     return Unit.INSTANCE;
                 }
 
@@ -311,7 +312,7 @@ public final class LinkAccountScreenKt {
                     Intrinsics.checkNotNullParameter(value, "p0");
                     BaseStateViewModel stateViewModel = (LinkAccountViewModel) this.receiver;
                     stateViewModel.getClass();
-                    stateViewModel.updateState(new LastNameUpdate(value));
+                    stateViewModel.updateState(new LastNameUpdater(value));
                     return Unit.INSTANCE;
                 }
 
@@ -341,7 +342,7 @@ public final class LinkAccountScreenKt {
                     Intrinsics.checkNotNullParameter(date, "p0");
                     BaseStateViewModel stateViewModel = (LinkAccountViewModel) this.receiver;
                     stateViewModel.getClass();
-                    stateViewModel.updateState(new DateOfBirthUpdate(date));
+                    stateViewModel.updateState(new DateOfBirthUpdater(date));
                     return Unit.INSTANCE;
                 }
 
@@ -364,16 +365,16 @@ public final class LinkAccountScreenKt {
                         // an empty string, a value longer than a long can hold, and non-digits
                         // left by the input filter.
                         long accountNumber = Long.parseLong(currentState.accountNumber);
-                        w_2 sharedRef = new w_2();
+                        Ref.BooleanRef sharedRef = new Ref.BooleanRef();
                         AutofillManager autofillManager = linkAccountViewModel.autofill.holder.manager;
                         if (autofillManager != null) {
                             // Committing autofill before the request lets the platform offer to
                             // save the entered values.
                             autofillManager.commit();
                         }
-                        // Request, failure handler and success handler share one w_2 instance; the
+                        // Request, failure handler and success handler share one BooleanRef instance; the
                         // trailing 49 is a defaults mask.
-                        BaseViewModel2.launch(linkAccountViewModel, false, new LinkAccountRequest(linkAccountViewModel, accountNumber), new LinkAccountFailureHandler(linkAccountViewModel, sharedRef, null), LinkAccountErrorFilter.INSTANCE, false, null,
+                        BaseViewModel2.launchWithOptions$default(linkAccountViewModel, false, new KnownErrorHandler(linkAccountViewModel, accountNumber), new LinkAccountFailureHandler(linkAccountViewModel, sharedRef, null), LinkAccountErrorFilter.INSTANCE, false, null,
                                 new LinkAccountSuccessHandler(linkAccountViewModel, accountNumber, currentState, reference, sharedRef, null), 49);
                     }
                     return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package app.linkaccount
 import android.app.Activity
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
-import overlay.OverlayStyle
-import overlay.OverlayType
+import app.ui.components.LoadingOverlayState as OverlayStyle
+import app.ui.components.ScreenState as OverlayType
 
 internal suspend fun submitLinkAccount(
     viewModel: LinkAccountViewModel,
@@ -19,15 +19,15 @@ internal suspend fun submitLinkAccount(
         accountDetails.lastName,
         accountDetails.dateOfBirth!!,
     )
-    viewModel.dependencies.uiActionManager.setLoadingOverlay(
+    viewModel.baseDependencies.uiActionManager.setLoadingOverlay(
         OverlayType.LinkingAccountEnd,
         OverlayStyle.LOADING,
         true,
         true,
     )
     // Runs after the account is linked, so the scenario sees the linked state.
-    val (nav, command) = viewModel.scenario.execute(
-        viewModel.scenarioArgs.type,
+    val (nav, command) = viewModel.scenario.run(
+        viewModel.scenarioArgs.scenario,
         activityRef,
     )
     // Recorded before navigating so routeAfterLinkingChange can pick the home overlay.

@@ -11,7 +11,7 @@ import java.time.LocalDate;
 
 import app.brand.BrisbaneDateProvider;
 import app.navigation.destinations.LinkAccountRoute;
-import repository.CustomerRepository;
+import app.repository.CustomerRepository;
 import app.repository.IdentityManagementRepository;
 import unauthed.login.coroutines.AccountLinkScenario;
 import app.util.ResourceTextKt;
@@ -28,7 +28,7 @@ public final class LinkAccountViewModel extends BaseStateViewModel implements Ac
     public final BrisbaneDateProvider clock;
     public final AccountLinkScenario scenario;
     public final String screenName;
-    public final LinkAccountRoute.LinkAccountArgs scenarioArgs;
+    public final LinkAccountRoute.NavArgs scenarioArgs;
     public final boolean isRegistration;
 
     public LinkAccountViewModel(IdentityManagementRepository identityManagementRepository, SessionManager sessionManager,
@@ -48,14 +48,14 @@ public final class LinkAccountViewModel extends BaseStateViewModel implements Ac
         if (scenarioType == null) {
             throw new RuntimeException("'scenario' argument is mandatory, but was not present!");
         }
-        scenarioArgs = new LinkAccountRoute.LinkAccountArgs(scenarioType);
+        scenarioArgs = new LinkAccountRoute.NavArgs(scenarioType);
         isRegistration = scenarioType == AccountLinkScenario.AccountLinkScenarioType.Registration;
         // Construction is allowed only while the session is in the MissingClaim state; any other
         // state throws.
         if (sessionManager.getSessionState() != SessionManager.SessionState.MissingClaim) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        ViewModelContext context = getViewModel();
+        ViewModelContext context = getModel();
         // Registration starts in the loading state, other scenarios do not.
         context.loadingState.setValue(Boolean.valueOf(isRegistration));
     }
@@ -64,7 +64,7 @@ public final class LinkAccountViewModel extends BaseStateViewModel implements Ac
     public final boolean hasDismissableEntry() {
         if (isRegistration) {
             // During registration, leaving asks for confirmation first
-            ViewModelContext context = getViewModel();
+            ViewModelContext context = getModel();
             context.showDialog(context.buildNavAwayDialog(ResourceTextKt.formatTwoPartText(context.res, 2131690384, 2131690103,
                     String.valueOf((int) identityManagementRepository.configRepository.remoteConfig.getLong("identityRegistrationMinutes")),
                     null, null), NavigateAwayConfirmationAction.INSTANCE));

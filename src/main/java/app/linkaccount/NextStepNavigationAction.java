@@ -23,7 +23,7 @@ public final class NextStepNavigationAction extends Lambda implements Function1 
     public final Object invoke(Object o) {
         NavHostActions actions = (NavHostActions) o;
         // The help centre opens before the pop so it still runs from this screen.
-        viewModel.getViewModel().openHelpCentre(actions);
+        viewModel.getModel().openHelpCentre(actions);
         NavigationHelpers.navigateWithPopUp(actions);
         return Unit.INSTANCE;
     }

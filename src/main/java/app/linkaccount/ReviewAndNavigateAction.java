@@ -23,7 +23,7 @@ public final class ReviewAndNavigateAction extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         NavHostActions navHostActions = (NavHostActions) o;
         // Must run before the pop, while these navigation actions still belong to this screen.
-        viewModel.getViewModel().openHelpCentre(navHostActions);
+        viewModel.getModel().openHelpCentre(navHostActions);
         NavigationHelpers.navigateWithPopUp(navHostActions);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.error.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.login;
 
 import android.os.Bundle;
 
-import app.analytics.Analytics.AnalyticsEventBuilder;
+import app.analytics.Analytics.EventBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ public final class EmailAnalyticsBundle extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        AnalyticsEventBuilder builder = (AnalyticsEventBuilder) obj;
+        EventBuilder builder = (EventBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$invoke");
         // Stores the value with the bundle setter matching its runtime type
         boolean z = (Object) "email" instanceof Boolean;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class LoginActivityLauncher extends Lambda implements Function0 {
+public final class LoginActivityLauncher extends Lambda<Unit> implements Function0<Unit> {
     public final LoginViewModel viewModel;
     public final WeakReference<Activity> activity;
 
@@ -23,7 +23,7 @@ public final class LoginActivityLauncher extends Lambda implements Function0 {
      * activity alive.
      */
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         this.viewModel.onActivityAttached(this.activity);
         return Unit.INSTANCE;
     }

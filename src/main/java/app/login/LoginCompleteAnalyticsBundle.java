@@ -2,7 +2,7 @@ package app.login;
 
 import android.os.Bundle;
 
-import app.analytics.Analytics.AnalyticsEventBuilder;
+import app.analytics.Analytics.EventBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +22,7 @@ public final class LoginCompleteAnalyticsBundle extends Lambda implements Functi
      */
     @Override
     public final Object invoke(Object obj) {
-        AnalyticsEventBuilder builder = (AnalyticsEventBuilder) obj;
+        EventBuilder builder = (EventBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$invoke");
         String method = this.isSocial ? "social" : "email";
         // Stores the value with the bundle setter matching its runtime type

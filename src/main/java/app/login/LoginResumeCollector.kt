@@ -11,7 +11,7 @@ class LoginResumeCollector(private val viewModel: LoginViewModel) {
     suspend fun run() {
         // collectLatest cancels an unfinished auto-login attempt when a newer lifecycle event
         // arrives.
-        viewModel.appEvents.lifecycleEvent.collectLatest(LifecycleResumeHandler(viewModel)::invoke)
+        viewModel.model.lifecycleState.collectLatest(LifecycleResumeHandler(viewModel)::invoke)
     }
 
     class LifecycleResumeHandler(private val viewModel: LoginViewModel) {

@@ -43,7 +43,7 @@ import components.RedTextField
 import components.SecondaryButton
 import components.SubtitleText
 import app.ui.components.ViewModelBinding
-import core.StateValue
+import app.ui.state.StateValue
 import kotlinx.coroutines.flow.Flow
 import links.linkedString
 import styles.CurtainStyle
@@ -70,6 +70,7 @@ fun LoginContent(
     onRegisterClicked: () -> Unit,
     onContactClicked: () -> Unit,
     onImeDone: () -> Unit,
+    loading: Boolean = false,
 ) {
     val scrollState = rememberScrollState()
     val primaryFocusRequester = remember { FocusRequester() }
@@ -121,7 +122,7 @@ fun LoginContent(
                         onPasswordChanged = onPasswordChanged,
                         onImeDone = onImeDone,
                         onForgotPasswordClicked = onForgotPasswordClicked,
-                        loading = state.loading,
+                        loading = loading,
                         onLoginClicked = onLoginClicked,
                     )
                     // Social login sits between the form and the register section, and this order
@@ -157,6 +158,7 @@ fun LoginScreen(
 ) {
     // Each new state emission recomposes the whole screen with the latest value.
     val state by vm.state.collectAsState()
+    val loading by vm.model.loadingState.collectAsState()
     ViewModelBinding(vm)
 
     LoginContent(
@@ -170,6 +172,7 @@ fun LoginScreen(
         onRegisterClicked = vm::onRegisterClicked,
         onContactClicked = vm::onContactClicked,
         onImeDone = vm::onImeDone,
+        loading = loading,
     )
 }
 
@@ -271,3 +274,9 @@ fun RegisterSection(
         )
     }
 }
+
+// The screen's texts from the state: the sign-in error message is the subtitle and is what the
+// title reads out after an error; the logo keeps its own description.
+private val LoginScreenState.message: String get() = loginErrorAlt
+private val LoginScreenState.titleDescription: String get() = loginErrorAlt
+private val LoginScreenState.logoDescription: String? get() = null

@@ -1,9 +1,9 @@
 package app.nav;
 
-import app.time.DurationUnit;
+import kotlin.time.DurationUnit;
 import app.time.TimeDefaults;
 
-import app.ui.layout.DurationKt;
+import kotlin.time.DurationKt;
 
 /**
  * Fixed cache lifetimes stored as encoded duration values.

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.ui.util.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** Composable content of the root scaffold. */
 public final class RootScaffoldHolder

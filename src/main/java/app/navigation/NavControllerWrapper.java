@@ -71,7 +71,7 @@ public final class NavControllerWrapper implements NavHostActions {
                 if (!R1.l_2.m(rootController, "dashboard_screen", false)) {
                     // Navigates to the dashboard when popping back to it failed, meaning it was
                     // not on the stack.
-                    rootController.j("dashboard_screen", new PopUpNavOptions(rootController, true));
+                    rootController.j("dashboard_screen", new NavigateWithPopUpLambda(rootController, true));
                     return;
                 }
                 return;
@@ -80,7 +80,7 @@ public final class NavControllerWrapper implements NavHostActions {
             return;
         }
         R1.G_2 rootController2 = pendingNavigator.rootController;
-        rootController2.j(to.a(), new PopUpNavOptions(rootController2, popUp));
+        rootController2.j(to.a(), new NavigateWithPopUpLambda(rootController2, popUp));
     }
 
     @Override

@@ -3,9 +3,10 @@ package app.navigation;
 import android.content.Context;
 import android.content.Intent;
 
-import R1.NavOptionsBuilder;
-import Y8.Function1;
-import L8.Unit;
+import app.navigation.destinations.ScreenDestination;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public interface NavHostActions {
     void addContextAction(Function1<? super Context, Unit> block);
@@ -14,9 +15,16 @@ public interface NavHostActions {
 
     void launchIntent(Function1<? super Context, ? extends Intent> intentBuilder);
 
-    void navigateTo(q8.n_2 route, boolean clearBackStack, Function1<? super NavOptionsBuilder, Unit> navOptionsBuilder);
+    void navigateTo(q8.n_2 route, boolean clearBackStack, Function1<? super R1.J_2, Unit> navOptionsBuilder);
 
-    boolean popBackStackTo(F3.x_2 route, boolean inclusive);
+    boolean popBackStackTo(ScreenDestination route, boolean inclusive);
+
+    /**
+     * Navigates with no extra options (Kotlin's navigate(route, clearBackStack = false)).
+     */
+    default void navigate(q8.n_2 route, boolean clearBackStack) {
+        navigateTo(route, clearBackStack, EmptyNavOptionsLambda.INSTANCE);
+    }
 
     public static final class NavHostActionsDefaults {
         /**

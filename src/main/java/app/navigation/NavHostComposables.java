@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.navigation.graphs.NavGraph;
+import app.navigation.core.NavGraph;
 import app.nav.NavGraphs;
 
 import J.P_2;
@@ -81,7 +81,7 @@ public final class NavHostComposables {
                     if ((i12 & 11) == 2 && composer2.u()) {
                         composer2.x();
                     } else {
-                        NavGraph rootGraph = NavGraphs.root;
+                        NavGraph rootGraph = NavGraphs.rootGraph;
                         DestinationHostEngine engine = t0.r_2.k(composer2);
                         // 36872 and 100 are bitmasks of changed flags and defaults for the host
                         // call; they must match that call's parameter order.

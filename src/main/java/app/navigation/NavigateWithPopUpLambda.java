@@ -5,14 +5,13 @@ import Z8.Lambda;
 import Y8.Function1;
 import L8.Unit;
 import R1.NavController;
-import R1.NavHostController;
 import R1.NavOptionsBuilder;
 
 public final class NavigateWithPopUpLambda extends Lambda implements Function1 {
     public final NavController navController;
     public final boolean popUpToStart;
 
-    public NavigateWithPopUpLambda(NavHostController navController, boolean z) {
+    public NavigateWithPopUpLambda(R1.G_2 navController, boolean z) {
         super(1);
         this.popUpToStart = z;
         this.navController = navController;

@@ -7,9 +7,8 @@ import android.os.SystemClock;
 import java.util.List;
 
 import Z8.Intrinsics;
-import Y8.Function1;
-import L8.Unit;
-import R1.NavHostController;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import R1.NavOptionsBuilder;
 
 /**
@@ -18,8 +17,8 @@ import R1.NavOptionsBuilder;
  * has passed since it was requested; after that it is reported and dropped.
  */
 public final class PendingNavigator {
-    public final NavHostController rootNavController;
-    public NavHostController navController;
+    public final R1.G_2 rootController;
+    public R1.G_2 navController;
     public PendingNav pendingNav;
     /**
      * The handler is bound to the main looper, so retries always run on the main thread.
@@ -84,9 +83,9 @@ public final class PendingNavigator {
         }
     }
 
-    public PendingNavigator(NavHostController navController) {
+    public PendingNavigator(R1.G_2 navController) {
         Intrinsics.checkNotNullParameter(navController, "rootNavController");
-        this.rootNavController = navController;
+        this.rootController = navController;
     }
 
     /**
@@ -94,7 +93,7 @@ public final class PendingNavigator {
      * the request is null.
      */
     public final void navigatePending() {
-        NavHostController navController = this.navController;
+        R1.G_2 navController = this.navController;
         if (navController == null) {
             return;
         }
@@ -137,7 +136,7 @@ public final class PendingNavigator {
      * Navigating directly cancels any deferred request first, so an older request cannot later
      * override this one.
      */
-    public final void navigateToRoute(NavHostController navController, q8.n_2 navRoute, boolean z, Function1 function1) {
+    public final void navigateToRoute(R1.G_2 navController, q8.n_2 navRoute, boolean z, Function1 function1) {
         this.pendingNav = null;
         this.handler.removeMessages(1);
         String routeString = navRoute.a();

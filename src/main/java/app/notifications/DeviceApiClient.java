@@ -4,17 +4,17 @@ import config.HttpConfig;
 
 import defaults.DefaultHttpConfig;
 
-import error.adapter.ErrorMapper;
+import error.adapter.RedErrorAdapter;
 
 /**
  * Holds the API together with an error mapper and HTTP config for callers to use.
  */
 public final class DeviceApiClient {
     public final DeviceApi api;
-    public final ErrorMapper httpClient;
+    public final RedErrorAdapter httpClient;
     public final HttpConfig store;
 
-    public DeviceApiClient(DeviceApi deviceApi, ErrorMapper errorMapper, DefaultHttpConfig httpConfig) {
+    public DeviceApiClient(DeviceApi deviceApi, RedErrorAdapter errorMapper, DefaultHttpConfig httpConfig) {
         this.api = deviceApi;
         this.httpClient = errorMapper;
         this.store = httpConfig;

@@ -25,7 +25,7 @@ public final class WalkthroughContentRestart extends Lambda implements Function2
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest flag bit is forced on before the flags are passed back to WalkthroughContent.
-        WalkthroughScreensKt.WalkthroughContent(composer, P_2.a(this.flags | 1));
+        WalkthroughScreensKt.WalkthroughScreen(composer, P_2.a(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

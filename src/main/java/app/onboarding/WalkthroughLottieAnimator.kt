@@ -10,8 +10,10 @@ import androidx.compose.ui.platform.LocalContext
 import app.ui.components.getAnimationScale
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.compose.LottieCancellationBehavior
+import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.LottieClipSpec
 import com.airbnb.lottie.compose.rememberLottieAnimatable
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A composable responsible for animating a Lottie files between
@@ -38,6 +40,26 @@ fun LottieWalkthroughAnimation(
     val pageState: MutableState<Int> = remember { mutableStateOf(-1) }
 
     LaunchedEffect(key1 = page) {
+        WalkthroughLottieAnimator(page, !animateForward, animationController, composition, context, pageState)(this)
+    }
+}
+
+/**
+ * The walkthrough card's animation effect (WalkthroughScreensKt.WalkthroughCard launches it with
+ * the page index): plays the transition to the new page once, then loops the page's segment.
+ */
+class WalkthroughLottieAnimator(
+    private val page: Int,
+    reduceMotion: Boolean,
+    private val animationController: LottieAnimatable,
+    private val composition: LottieComposition,
+    private val context: Context,
+    private val pageState: MutableState<Int>,
+) : suspend (CoroutineScope) -> Unit {
+    /** Whether the animation plays; when false the page's end marker is shown still. */
+    private val animateForward: Boolean = !reduceMotion
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // When the page changes, the transition is played once between the previous page's marker
         // and the new page's end marker (the sign of the speed gives the direction). Afterwards the
         // new page's segment is looped.
@@ -76,14 +98,7 @@ fun LottieWalkthroughAnimation(
 
             // Suspends until the one-shot transition finishes, so the loop below only starts
             // afterwards; a new page cancels it immediately.
-            animationController.animate(
-                composition = composition,
-                iterations = 1,
-
-                cancellationBehavior = LottieCancellationBehavior.Immediately,
-                speed = pageSpeed,
-                clipSpec = pageSpec,
-            )
+            animationController.animate(composition, pageSpec, 1, pageSpeed, LottieCancellationBehavior.Immediately)
         }
 
         // Speed for the loop comes from the animation scale, so the system animation setting can
@@ -96,14 +111,13 @@ fun LottieWalkthroughAnimation(
         }
 
         // Int.MAX_VALUE iterations loop until the effect is cancelled by the next page change.
-        animationController.animate(
-            composition = composition,
-            iterations = Int.MAX_VALUE,
-
-            cancellationBehavior = LottieCancellationBehavior.Immediately,
-            speed = activeDelta,
-
-            clipSpec = loopSpec,
-        )
+        animationController.animate(composition, loopSpec, Int.MAX_VALUE, activeDelta, LottieCancellationBehavior.Immediately)
     }
 }
+
+/**
+ * Marker of a page in the walkthrough animation: where its segment starts, or (forwards) where it
+ * ends. Page -1 is before the first page.
+ */
+internal fun pageLabel(page: Int, forwards: Boolean): String =
+    "page_" + page + if (forwards) "_end" else "_start"

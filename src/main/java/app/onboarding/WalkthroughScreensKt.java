@@ -173,7 +173,7 @@ public final class WalkthroughScreensKt {
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope(new WalkthroughScreenRecompose(i));
+            recomposeScopeEndRestartGroup.updateScope(new WalkthroughContentRestart(i));
         }
     }
 
@@ -248,7 +248,7 @@ public final class WalkthroughScreensKt {
                         walkthroughViewModel5.getClass();
                         // The login action runs in a coroutine in the view model's scope, so it
                         // outlives this composition.
-                        CoroutineLauncher.launch(ViewModelScopes.of(walkthroughViewModel5), null, null, new OnLoginClickedLambda(walkthroughViewModel5, null), 3);
+                        CoroutineLauncher.launch(ViewModelScopes.of(walkthroughViewModel5), null, null, new LoginClickedContinuation(walkthroughViewModel5, null), 3);
                         return Unit.INSTANCE;
                     }
 
@@ -329,7 +329,7 @@ public final class WalkthroughScreensKt {
             // The animation effect starts only once the composition is loaded; it restarts when
             // the composition, the index or the context changes.
             if (composition != null) {
-                EffectsKt.LaunchedEffect(composition, index, context, new WalkthroughLottieAnimator(index, zBooleanValue, cardStateHolderRememberCardState, composition, context, currentIndexState, null), composerStartRestartGroup);
+                EffectsKt.LaunchedEffect(composition, index, context, new WalkthroughLottieAnimator(index, zBooleanValue, cardStateHolderRememberCardState, composition, context, currentIndexState), composerStartRestartGroup);
             }
             composerStartRestartGroup.endReplaceableGroup();
             FillElement fillElement = SizeKt.FillWholeMaxSize;

@@ -1,11 +1,11 @@
 package app.painter;
 
-import unit.IntOffset;
-import unit.IntSize;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
 
-import geometry.Size;
+import androidx.compose.ui.geometry.Size;
 
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import graphics.FilterQuality;
 import graphics.UsageRepository;
 

@@ -1,22 +1,22 @@
 package app.painter;
 
-import graphics.Canvas;
-import graphics.ColorFilter;
-import graphics.Paint;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Paint;
 import graphics.PaintFactory;
 
 import drawscope.DashboardTarget;
 
 import geometry.HashUtil;
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import geometry.PackedDistance;
-import geometry.Size;
+import androidx.compose.ui.geometry.Size;
 
 import Z8.Intrinsics;
 
 import app.ui.util.ComposeUtils;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * A subclass that cannot apply alpha or a color filter itself gets them through an offscreen layer

@@ -2,7 +2,7 @@ package app.password
 
 import android.app.Activity
 import androidx.lifecycle.SavedStateHandle
-import app.R
+import au.com.caltaro.R
 import app.content.PasswordRequirement
 import app.repository.CustomerRepository
 import app.repository.IdentityManagementRepository
@@ -22,7 +22,7 @@ class ChangePasswordViewModel(
     dependencies: BaseDependencies,
 ) : BaseStateViewModel<ChangePasswordViewModel.State>(savedStateHandle, dependencies), ActivityReferenceListener {
 
-    override val screenName = "change_login_password"
+    override fun getScreenName(): String = "change_login_password"
 
     data class State(
         val password: String = "",
@@ -34,7 +34,7 @@ class ChangePasswordViewModel(
          * Submission requires a non-empty password that satisfies every listed requirement; an
          * empty requirement list counts as all matched.
          */
-        val canSubmit = password.isNotEmpty() && passwordRequirements.all { it.matched }
+        val canSubmit = password.isNotEmpty() && passwordRequirements.all { it.isMet }
     }
 
     lateinit var activityRef: WeakReference<Activity>

@@ -1,11 +1,11 @@
 package app.password;
 
 import focus.TextChangeEvent;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Callback for the password field's focus changes; it calls onFocused only when the event reports

@@ -19,8 +19,8 @@ import app.ui.components.TextFieldKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
 
-import composables.ComposableLambdaImpl;
-import composables.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.nav.Spacings;
 
@@ -30,42 +30,42 @@ import extras.CreationExtras;
 
 import factory.ViewModelFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import helpers.ComposeLayoutHelper;
 import helpers.DirectDebitRepository;
 
 import app.hilt.HiltViewModelFactories;
 
-import internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.Arrangement;
-import layout.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 import layout.BoxScope2;
-import layout.ColumnKt;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ComposeArgChecker;
 
 import app.compose.util.BoxLayout;
-import app.compose.util.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.modifiers.LayoutUtilsKt;
 import app.ui.modifiers.ModifierExtensionsKt;
 
 import node.NodeSetter;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeNodeLambda;
 import runtime.ComposeSlot;
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import scroll.ScrollStateFactory;
@@ -73,12 +73,12 @@ import scroll.ScrollStateHolder;
 
 import style.ScaffoldStyles;
 
-import text.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.theme.AppThemeKt;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import uinode.ComposeNode;
 import uinode.KeyHashSetter;
@@ -287,7 +287,7 @@ public final class PasswordScreenKt {
             final class ImeDoneFunction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((ChangePasswordViewModel) this.receiver).submitPassword();
+                    ((ChangePasswordViewModel) this.receiver).onSetPasswordClicked();
                     return Unit.INSTANCE;
                 }
 
@@ -298,7 +298,7 @@ public final class PasswordScreenKt {
             final class SetPasswordClickedFunction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((ChangePasswordViewModel) this.receiver).submitPassword();
+                    ((ChangePasswordViewModel) this.receiver).onSetPasswordClicked();
                     return Unit.INSTANCE;
                 }
 

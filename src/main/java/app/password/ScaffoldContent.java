@@ -3,16 +3,16 @@ package app.password;
 import app.ui.components.TextKt;
 import app.ui.components.TopBarScaffold;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top bar body for the scaffold. It holds no state, so it is shared as INSTANCE and the scaffold

@@ -1,6 +1,6 @@
 package app.password;
 
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ScreenComposables {
     // Top bar content shown by the password screen scaffold

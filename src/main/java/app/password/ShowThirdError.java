@@ -1,8 +1,8 @@
 package app.password;
 
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reducer that sets the third message string as the error. The string is resolved when invoked,

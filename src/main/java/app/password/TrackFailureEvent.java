@@ -2,12 +2,12 @@ package app.password;
 
 import analytics.Analytics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Track builder block for a failed outcome. Because it holds no state, the single shared INSTANCE

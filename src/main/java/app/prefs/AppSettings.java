@@ -23,8 +23,8 @@ import f9.h_2;
 import java.time.ZonedDateTime;
 import java.util.UUID;
 
-import s8.F_2;
-import s8.t_2;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Stores simple app settings which are persisted via
@@ -83,7 +83,7 @@ public final class AppSettings {
         return ((Boolean) notificationsEnabledPref.getValue(this, property)).booleanValue();
     }
 
-    public AppSettings(F_2 moshi, d2.a_2 prefs) {
+    public AppSettings(Moshi moshi, d2.a_2 prefs) {
         k_2.f(moshi, "moshi");
         this.prefs = prefs;
         // The stored key is "notificationEnabled", without the trailing s used by the property
@@ -97,7 +97,7 @@ public final class AppSettings {
         Class<ZonedDateTime> type = ZonedDateTime.class;
         // One adapter serves both read and write paths, so the JSON shape of ZonedDateTime must
         // stay stable across releases.
-        t_2 adapter = moshi.b(type, t8.b_2.a, null);
+        JsonAdapter adapter = moshi.adapter(type, t8.b_2.a, null);
         // Primary and secondary stores and keys are the same, so a write and a null removal act on
         // the same entry.
         this.lastDismissedUpdatePref = new PreferenceDelegate(prefs, "lastDismissedRecommendedUpdate", "lastDismissedRecommendedUpdate", adapter, prefs, "lastDismissedRecommendedUpdate", adapter);
@@ -105,7 +105,7 @@ public final class AppSettings {
         Integer defaultSkippedVersion = 0;
         this.skippedVersionPref = new SkippedVersionPreference(prefs, defaultSkippedVersion);
         this.fcmTokenPref = new FcmTokenPreference(prefs, null);
-        t_2 adapter2 = moshi.b(SessionManager.SessionState.class, t8.b_2.a, null);
+        JsonAdapter adapter2 = moshi.adapter(SessionManager.SessionState.class, t8.b_2.a, null);
         // Same layout as lastDismissedUpdatePref: one preferences file, one key, one adapter.
         this.sessionStatePref = new PreferenceDelegate(prefs, "sessionState", "sessionState", adapter2, prefs, "sessionState", adapter2);
     }

@@ -9,7 +9,7 @@ import f9.h_2;
 import java.util.ArrayList;
 import java.util.Set;
 
-import s8.t_2;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Property delegate that serialises values with a JSON adapter and writes them to
@@ -24,17 +24,17 @@ public final class PreferenceDelegate {
     public final String key;
     public final String valueKey;
     public final Object defaultValue;
-    public final t_2 adapter;
+    public final JsonAdapter adapter;
 
     public final SharedPreferences secondaryPreferences;
     public final String secondaryKey;
-    public final t_2 secondaryAdapter;
+    public final JsonAdapter secondaryAdapter;
     /**
      * Never read or written by the code shown here.
      */
     public Object valueCache;
 
-    public PreferenceDelegate(d2.a_2 prefs, String key, String valueKey, t_2 adapter, d2.a_2 secondaryPrefs, String secondaryKey, t_2 secondaryAdapter) {
+    public PreferenceDelegate(d2.a_2 prefs, String key, String valueKey, JsonAdapter adapter, d2.a_2 secondaryPrefs, String secondaryKey, JsonAdapter secondaryAdapter) {
         this.preferences = prefs;
         this.key = key;
         this.valueKey = valueKey;

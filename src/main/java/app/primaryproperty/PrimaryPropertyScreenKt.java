@@ -2,7 +2,7 @@ package app.primaryproperty;
 
 import B0.w_2;
 
-import B3.AppThemeKt;
+import app.theme.AppThemeKt;
 
 import C.J0_2;
 import C.K0_2;

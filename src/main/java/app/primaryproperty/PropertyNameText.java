@@ -1,6 +1,6 @@
 package app.primaryproperty;
 
-import B3.AppThemeKt;
+import app.theme.AppThemeKt;
 
 import app.ui.components.RadioButtonKt;
 

@@ -5,9 +5,9 @@ import au.com.caltaro.source.http.dto.NoticeboardConfig;
 
 import java.util.Map;
 
-import s8.Types;
+import com.squareup.moshi.Types;
 
-import t8.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Lazily builds the JSON adapter for a map keyed by AppBrand with NoticeboardConfig values, using
@@ -23,6 +23,6 @@ public final class NoticeboardConfigProvider extends Z8.Lambda implements Y8.Fun
 
     @Override
     public final Object invoke() {
-        return this.this$0.moshi.adapter(Types.d(Map.class, AppBrand.class, NoticeboardConfig.class), Util.NO_ANNOTATIONS, null);
+        return this.this$0.moshi.adapter(Types.newParameterizedType(Map.class, AppBrand.class, NoticeboardConfig.class), Util.NO_ANNOTATIONS, null);
     }
 }

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.error.ApiException
+import au.com.caltaro.domain.error.ApiException
 import au.com.caltaro.domain.error.KnownErrorType
 import au.com.caltaro.domain.model.Account
 import kotlinx.coroutines.flow.Flow

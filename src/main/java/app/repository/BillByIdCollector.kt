@@ -2,8 +2,8 @@ package app.repository
 
 import au.com.caltaro.domain.error.KnownErrorType
 import au.com.caltaro.domain.model.Bill
-import errors.ApiError
-import errors.ApiException
+import au.com.caltaro.domain.error.ApiError
+import au.com.caltaro.domain.error.ApiException
 import kotlinx.coroutines.flow.FlowCollector
 
 /** Augments a collector of bills so that only the bill with the given ID will be sent to

@@ -1,7 +1,7 @@
 package app.repository;
 
 import app.storage.parsers.NativeLibraryInfoReader;
-import errors.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 import kotlin.jvm.internal.Intrinsics;
 import strings.ToStringHelper;
 

@@ -7,9 +7,9 @@ import app.repository.DownloadRepository.Status
 import au.com.caltaro.domain.error.KnownErrorType
 import app.util.ErrorReporter.Companion.reportError
 import app.util.ErrorReporter.Companion.missingFieldException
-import app.util.ApiException
-import app.util.ApiError
-import app.util.AuthErrorException
+import au.com.caltaro.domain.error.ApiException
+import au.com.caltaro.domain.error.ApiError
+import au.com.caltaro.domain.error.AuthErrorException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive

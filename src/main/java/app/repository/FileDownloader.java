@@ -12,7 +12,7 @@ import app.ui.util.StringBuilderHelper;
 import app.validation.PermissionRequestResolver;
 import au.com.caltaro.source.http.SessionManager;
 import error.adapter.ErrorMapper;
-import errors.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +27,7 @@ public final class FileDownloader {
   public final PermissionRequestResolver repository;
   public final SessionManager sessionManager;
   public final ErrorMapper preferences;
-  public final coroutines.A_2 scope;
+  public final j9.A_2 scope;
 
   public FileDownloader(
       Context context,

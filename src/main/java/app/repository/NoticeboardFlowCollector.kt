@@ -1,8 +1,8 @@
 package app.repository
 
 import android.net.Uri
-import errors.ApiError
-import errors.ApiException
+import au.com.caltaro.domain.error.ApiError
+import au.com.caltaro.domain.error.ApiException
 import au.com.caltaro.domain.error.KnownErrorType
 import au.com.caltaro.domain.model.AppBrand
 import au.com.caltaro.source.http.dto.NoticeboardConfig

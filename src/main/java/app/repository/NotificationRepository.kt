@@ -21,7 +21,7 @@ import au.com.caltaro.source.http.SessionManager
 import au.com.caltaro.source.http.dto.RedErrorResponseDto
 import auth2.execute
 import crash.CrashReporter
-import network.ApiException
+import au.com.caltaro.domain.error.ApiException
 import ui.NotificationHelper
 import ui.UiTextBlock
 

@@ -3,7 +3,7 @@ package app.repository
 import app.theme.CollectionUtils
 import au.com.caltaro.domain.model.Customer
 import au.com.caltaro.domain.model.PropertyDetail
-import au.com.caltaro.network.ApiError
+import au.com.caltaro.domain.error.ApiError
 
 class PropertiesFlowMapper(
     private val input: FlowResult<*>,

@@ -5,7 +5,7 @@ import app.theme.CollectionUtils
 import app.util.ConsumerAccounts
 import au.com.caltaro.domain.model.Customer
 import au.com.caltaro.domain.model.PropertyDetail
-import au.com.caltaro.network.ApiError
+import au.com.caltaro.domain.error.ApiError
 
 class PropertiesWithTypeFlowMapper(
     private val firstResult: FlowResult<*>,

@@ -2,7 +2,7 @@ package app.repository
 
 import android.os.SystemClock
 import android.util.LruCache
-import app.error.ApiError
+import au.com.caltaro.domain.error.ApiError
 import app.theme.collectFirst
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

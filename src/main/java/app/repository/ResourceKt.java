@@ -1,6 +1,6 @@
 package app.repository;
 
-import errors.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 
 public final class ResourceKt {
   public static final <T> CacheResult<T> toResource(T obj) {

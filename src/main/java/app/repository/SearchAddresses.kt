@@ -3,7 +3,7 @@ package app.repository
 import au.com.caltaro.domain.error.KnownErrorType
 import au.com.caltaro.domain.model.AddressSummary
 import com.google.android.gms.internal.measurement.a2_2
-import app.error.ApiException
+import au.com.caltaro.domain.error.ApiException
 import app.validation.requireField
 
 class SearchAddresses(

@@ -8,13 +8,13 @@ import au.com.caltaro.domain.model.ConsumerStatus;
 import au.com.caltaro.domain.model.Customer;
 import au.com.caltaro.domain.model.CustomerProspectState;
 import au.com.caltaro.domain.model.PropertyDetail;
-import errors.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import R8.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.repository
 
 import app.theme.CollectionUtils
 import au.com.caltaro.domain.model.PropertyDetail
-import au.com.caltaro.network.ApiError
+import au.com.caltaro.domain.error.ApiError
 
 class SelectedPropertyFlowMapper(
     private val result: FlowResult<*>,

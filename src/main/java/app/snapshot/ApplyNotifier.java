@@ -2,9 +2,9 @@ package app.snapshot;
 
 import app.collections.ObjectSet;
 import app.collections.ObserverList;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import Z8.Lambda;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 // Delivers every pending value to its observer, repeating while the queue has more work.
 public final class ApplyNotifier extends Lambda implements Function0 {

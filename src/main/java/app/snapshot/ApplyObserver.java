@@ -1,6 +1,6 @@
 package app.snapshot;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import Z8.Lambda;
 
 // Creates a snapshot from an id set and records it as open.

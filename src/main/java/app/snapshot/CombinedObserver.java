@@ -1,8 +1,8 @@
 package app.snapshot;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import Z8.Lambda;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Passes each value to first, then to second.

@@ -1,8 +1,8 @@
 package app.snapshot;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import Z8.Lambda;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 // Accepts an id set and does nothing with it.
 public final class NoOpObserver extends Lambda implements Function1 {

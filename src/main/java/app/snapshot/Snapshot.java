@@ -1,9 +1,9 @@
 package app.snapshot;
 
 import app.bits.BitOps;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Base class of all snapshots: its id, the set of ids invalid in it, and the handle that pins

@@ -1,7 +1,7 @@
 package app.snapshot;
 
 import Z8.CollectionToArrays;
-import app.kotlin.collections.KMutableSet;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 import java.util.Set;
 

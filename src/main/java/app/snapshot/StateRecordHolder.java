@@ -1,6 +1,6 @@
 package app.snapshot;
 
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.StateRecordList;
 
 /**

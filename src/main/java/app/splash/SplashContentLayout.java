@@ -23,7 +23,7 @@ import Z8.Lambda;
 
 import android.content.Context;
 
-import c5.StateValue;
+import app.ui.state.StateValue;
 
 import w0.l0_2;
 

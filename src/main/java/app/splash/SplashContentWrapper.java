@@ -8,7 +8,7 @@ import Y8.Function2;
 
 import Z8.Lambda;
 
-import c5.StateValue;
+import app.ui.state.StateValue;
 
 import app.ui.components.ScreenState;
 

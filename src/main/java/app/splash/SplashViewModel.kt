@@ -8,7 +8,7 @@ import app.navigation.destinations.ForcedUpdateRoute
 import app.navigation.destinations.WalkthroughRoute
 import app.ui.components.LottieClipControl
 import app.ui.components.MediaCommand
-import app.ui.components.OverlayScreen
+import app.ui.components.ScreenState as OverlayScreen
 import app.ui.errors.ActivityReferenceListener
 import app.ui.errors.BaseDependencies
 import app.ui.errors.BaseViewModel2
@@ -22,7 +22,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
 import unauthed.login.coroutines.AccountLinkScenario
-import unauthed.login.coroutines.AccountLinkScenarioType
+import unauthed.login.coroutines.AccountLinkScenario.AccountLinkScenarioType
 import java.lang.ref.WeakReference
 
 @SuppressLint("StaticFieldLeak")
@@ -31,7 +31,7 @@ internal class SplashViewModel(
     private val activityLauncher: AccountLinkScenario,
     private val onboardingChecker: AppVersionHelper,
     dependencies: BaseDependencies
-) : BaseViewModel2(dependencies = dependencies), ActivityReferenceListener {
+) : BaseViewModel2(dependencies), ActivityReferenceListener {
 
     private var loadJob: Job? = null
     private var activityRef: WeakReference<Activity?>? = null
@@ -56,7 +56,7 @@ internal class SplashViewModel(
                 if (!success) {
                     screenState.value = StateValue(MediaCommand.Stop)
                     if (navigateToHomeOverlay) {
-                        dependencies.uiActionManager.showOverlay(OverlayScreen.HomeScreenInitial)
+                        baseDependencies.uiActionManager.showOverlay(OverlayScreen.HomeScreenInitial)
                     }
                 }
             },
@@ -82,7 +82,7 @@ internal class SplashViewModel(
                 }
 
                 val jobA = async {
-                    dependencies.appStateRepo.remoteConfigSource.fetchAndActivate()
+                    baseDependencies.appStateRepo.remoteConfigSource.fetchAndActivate()
                 }
 
                 val jobC = if (sessionManager.getSessionState() == SessionManager.SessionState.Authed) {
@@ -92,7 +92,7 @@ internal class SplashViewModel(
                             // Result and only rethrown at getOrThrow, after the splash waits are
                             // done. activityRef is set by onActivityAttached, which starts this
                             // load.
-                            activityLauncher.linkAccount(AccountLinkScenarioType.Splash, activityRef!!)
+                            activityLauncher.run(AccountLinkScenarioType.Splash, activityRef!!)
                         }
                     }
                 } else {
@@ -104,7 +104,7 @@ internal class SplashViewModel(
                     // Held open until the UI resumes the continuation it reads from one of the two
                     // preload flows; which flow gets it follows hasSeenWalkthroughPref.
                     suspendCancellableCoroutine<Unit> { continuation ->
-                        val useAltAnim = dependencies.appStateRepo.appSettings.hasSeenWalkthroughPref
+                        val useAltAnim = baseDependencies.appStateRepo.appSettings.hasSeenWalkthroughPref
                         if (!useAltAnim) {
                             lottiePreloadState.value = StateValue(continuation)
                         } else {
@@ -126,7 +126,7 @@ internal class SplashViewModel(
                 if (onboardingChecker.shouldShowForcedUpdate()) {
                     // The forced update check comes first, so an account link result is dropped
                     // when an update is required.
-                    navigateTo(ForcedUpdateRoute, true)
+                    navigateTo(ForcedUpdateRoute.INSTANCE, true)
                 } else {
                     val result = jobC?.await()?.getOrThrow()
                     // Read by onCancellation, which shows the home overlay only on an unsuccessful
@@ -137,10 +137,10 @@ internal class SplashViewModel(
                         runCommand(cmd)
                     } else {
                         fun navigation(nav: NavHostActions) {
-                            if (!dependencies.appStateRepo.appSettings.hasSeenWalkthroughPref) {
-                                nav.navigate(WalkthroughRoute, true)
+                            if (!baseDependencies.appStateRepo.appSettings.hasSeenWalkthroughPref) {
+                                nav.navigate(WalkthroughRoute.INSTANCE, true)
                             } else {
-                                NavigationHelpers.navigateWithPopUpC(nav)
+                                NavigationHelpers.navigateToLogin(nav)
                             }
                         }
                         runCommand(::navigation)
@@ -151,7 +151,7 @@ internal class SplashViewModel(
         )
     }
 
-    override fun onErrorDismissed() {
+    override fun onErrorDialogDismissed() {
         load()
     }
 

@@ -19,7 +19,7 @@ import app.theme.BodyStyle;
 import app.theme.LabelStyle;
 import app.theme.ShapeTokens;
 import app.theme.ShapeFactory;
-import app.theme.ThemeSizes.Sizes;
+import app.theme.Sizes;
 import app.theme.IconSet;
 
 /**

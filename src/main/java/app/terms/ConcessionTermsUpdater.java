@@ -13,7 +13,7 @@ import java.util.List;
  * Flips the concession checkbox by rebuilding its state with the same terms and click action. A
  * null section stays null, and the 1015 mask keeps all other fields.
  */
-public final class ConcessionTermsUpdater extends Lambda implements Function1<EvroTecTermsState, EvroTecTermsState> {
+public final class ConcessionTermsUpdater extends Lambda<EvroTecTermsState> implements Function1<EvroTecTermsState, EvroTecTermsState> {
     public static final ConcessionTermsUpdater INSTANCE = new ConcessionTermsUpdater(1);
 
     public ConcessionTermsUpdater(int i) {

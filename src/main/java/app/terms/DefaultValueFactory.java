@@ -1,7 +1,7 @@
 package app.terms;
 
 // Supplies the initial value of the saved scroll offset.
-public final class DefaultValueFactory extends jvm.Lambda implements functions.Function0 {
+public final class DefaultValueFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultValueFactory INSTANCE = new DefaultValueFactory(0);
 
     @Override

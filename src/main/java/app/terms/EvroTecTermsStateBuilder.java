@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Lambda;
  * from the previous state. A section is null when it does not apply: Card payments get the
  * EvroTec-only sections, and other payments get the direct debit and one-off sections.
  */
-public final class EvroTecTermsStateBuilder extends Lambda implements Function1<EvroTecTermsState, EvroTecTermsState> {
+public final class EvroTecTermsStateBuilder extends Lambda<EvroTecTermsState> implements Function1<EvroTecTermsState, EvroTecTermsState> {
     public final /* synthetic */ EvroTecTermsViewModel this$0;
     public final /* synthetic */ List<AddressDetail> $details;
     public final /* synthetic */ EvroTecFlowState.PaymentDetails $paymentDetails;
@@ -157,7 +157,7 @@ public final class EvroTecTermsStateBuilder extends Lambda implements Function1<
         }
         TermsState evroTecTerms = evroTecTermsState.evroTecTerms;
         boolean evroTecChecked = evroTecTerms != null && evroTecTerms.isChecked;
-        EvroTecTermSelectedRef evroTecAction = new EvroTecTermSelectedRef(0, this.this$0, EvroTecTermsViewModel.class, "onEvroTecTermSelected", "onEvroTecTermSelected()Lau/com/caltaro/ui/common/components/Lce;", 8);
+        BindConcessionsTermsAction evroTecAction = new BindConcessionsTermsAction(0, this.this$0, EvroTecTermsViewModel.class, "onEvroTecTermSelected", "onEvroTecTermSelected()Lau/com/caltaro/ui/common/components/Lce;", 8);
         // This Centrepay authorisation checkbox is always present, whatever the flow type.
         TermsState termsState = new TermsState(buildResourceUiText, evroTecChecked, evroTecAction);
         TermsState termsState2;
@@ -165,7 +165,7 @@ public final class EvroTecTermsStateBuilder extends Lambda implements Function1<
             UiText confirmText = UiTextKt.buildResourceUiText(evroTecTermsViewModel.getResources(), R.string.evrotec_confirm, EmptyUiText.INSTANCE);
             TermsState confirmTerms = evroTecTermsState.evroTecCentrePayConfirmTerms;
             boolean confirmChecked = confirmTerms != null && confirmTerms.isChecked;
-            CentrePayConfirmTermSelectedRef confirmAction = new CentrePayConfirmTermSelectedRef(0, this.this$0, EvroTecTermsViewModel.class, "onEvroTecCentrePayConfirmTermSelected", "onEvroTecCentrePayConfirmTermSelected()Lau/com/caltaro/ui/common/components/Lce;", 8);
+            BindEvroTecTermsAction confirmAction = new BindEvroTecTermsAction(0, this.this$0, EvroTecTermsViewModel.class, "onEvroTecCentrePayConfirmTermSelected", "onEvroTecCentrePayConfirmTermSelected()Lau/com/caltaro/ui/common/components/Lce;", 8);
             termsState2 = new TermsState(confirmText, confirmChecked, confirmAction);
         } else {
             termsState2 = null;
@@ -175,7 +175,7 @@ public final class EvroTecTermsStateBuilder extends Lambda implements Function1<
             UiText consentText = UiTextKt.buildResourceUiText(evroTecTermsViewModel.getResources(), R.string.cp_centrepay_consent, NoOpUiText.INSTANCE);
             TermsState consentTerms = evroTecTermsState.evroTecCentrePayConsentTerms;
             boolean consentChecked = consentTerms != null && consentTerms.isChecked;
-            CentrePayConsentTermSelectedRef consentAction = new CentrePayConsentTermSelectedRef(0, this.this$0, EvroTecTermsViewModel.class, "onEvroTecCentrePayConsentTermSelected", "onEvroTecCentrePayConsentTermSelected()Lau/com/caltaro/ui/common/components/Lce;", 8);
+            BindPaymentTermsAction consentAction = new BindPaymentTermsAction(0, this.this$0, EvroTecTermsViewModel.class, "onEvroTecCentrePayConsentTermSelected", "onEvroTecCentrePayConsentTermSelected()Lau/com/caltaro/ui/common/components/Lce;", 8);
             termsState3 = new TermsState(consentText, consentChecked, consentAction);
         } else {
             termsState3 = null;
@@ -184,7 +184,7 @@ public final class EvroTecTermsStateBuilder extends Lambda implements Function1<
         if (buildResourceUiText3 != null) {
             TermsState directDebitTerms = evroTecTermsState.directDebitTerms;
             boolean directDebitChecked = directDebitTerms != null && directDebitTerms.isChecked;
-            DirectDebitTermSelectedRef directDebitAction = new DirectDebitTermSelectedRef(0, this.this$0, EvroTecTermsViewModel.class, "onDirectDebitTermSelected", "onDirectDebitTermSelected()Lau/com/caltaro/ui/common/components/Lce;", 8);
+            BindCentrePayTermsAction directDebitAction = new BindCentrePayTermsAction(0, this.this$0, EvroTecTermsViewModel.class, "onDirectDebitTermSelected", "onDirectDebitTermSelected()Lau/com/caltaro/ui/common/components/Lce;", 8);
             termsState4 = new TermsState(buildResourceUiText3, directDebitChecked, directDebitAction);
         } else {
             termsState4 = null;
@@ -193,7 +193,7 @@ public final class EvroTecTermsStateBuilder extends Lambda implements Function1<
         if (buildResourceUiText2 != null) {
             TermsState authoriseTerms = evroTecTermsState.authoriseTerms;
             boolean authoriseChecked = authoriseTerms != null && authoriseTerms.isChecked;
-            AuthoriseTermSelectedRef authoriseAction = new AuthoriseTermSelectedRef(0, this.this$0, EvroTecTermsViewModel.class, "onAuthoriseTermSelected", "onAuthoriseTermSelected()Lau/com/caltaro/ui/common/components/Lce;", 8);
+            BindDirectDebitTermsAction authoriseAction = new BindDirectDebitTermsAction(0, this.this$0, EvroTecTermsViewModel.class, "onAuthoriseTermSelected", "onAuthoriseTermSelected()Lau/com/caltaro/ui/common/components/Lce;", 8);
             termsState5 = new TermsState(buildResourceUiText2, authoriseChecked, authoriseAction);
         } else {
             termsState5 = null;
@@ -213,7 +213,7 @@ public final class EvroTecTermsStateBuilder extends Lambda implements Function1<
             } else {
                 oneOffChecked = false;
             }
-            OneOffPaymentTermSelectedRef oneOffAction = new OneOffPaymentTermSelectedRef(0, this.this$0, EvroTecTermsViewModel.class, "onOneOffPaymentTermSelected", "onOneOffPaymentTermSelected()Lau/com/caltaro/ui/common/components/Lce;", 8);
+            BindOneOffTermsAction oneOffAction = new BindOneOffTermsAction(0, this.this$0, EvroTecTermsViewModel.class, "onOneOffPaymentTermSelected", "onOneOffPaymentTermSelected()Lau/com/caltaro/ui/common/components/Lce;", 8);
             oneOffPaymentTermsState = new OneOffPaymentTermsState(arrayList2, oneOffChecked, oneOffAction);
         } else {
             oneOffPaymentTermsState = null;

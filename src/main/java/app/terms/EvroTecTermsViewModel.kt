@@ -24,7 +24,7 @@ class EvroTecTermsViewModel(
 
 ) : BaseViewModel<EvroTecTermsState>(savedState,baseDeps) {
 
-    override val screenName = "evrotec_terms"
+    override fun getScreenName(): String = "evrotec_terms"
 
     /**
      * Constructing the view model throws when the flow state argument is absent, so the screen
@@ -44,6 +44,11 @@ class EvroTecTermsViewModel(
             floatingJob = viewModel.floatingCardJob,
             stateCollector = EvroTecFlowCollector(this@EvroTecTermsViewModel)
         )
+    }
+
+    /** Applies a term's change (the Toggle*Term reducers, through the Bind*TermsAction references) to the loaded terms. */
+    fun handle(update: (EvroTecTermsState) -> EvroTecTermsState) {
+        updateContent(update)
     }
 
     fun downloadDDServiceAgreement() {
@@ -68,7 +73,7 @@ class EvroTecTermsViewModel(
                 loadStore = { true },
                 action = {
                     evroTecRepository.submitEvroTec(epData)
-                    dependencies.analytics.track {
+                    baseDependencies.analytics.track {
                         // The tracked event name depends on whether an existing EvroTec plan is
                         // being modified or a new one added.
                         event(if (epData.isModifying) "modify_evrotec" else "add_evrotec") { success() }
@@ -81,7 +86,7 @@ class EvroTecTermsViewModel(
                     if (cause is HttpException) {
                         // Every HTTP failure is tracked, including status codes that get no dialog
                         // here.
-                        dependencies.analytics.track(EvroTecTrackingAction(epData))
+                        baseDependencies.analytics.track(EvroTecTrackingAction(epData))
                         when (cause.code()) {
                             // A timeout offers retry by rerunning onNextClicked with the same flow
                             // state.

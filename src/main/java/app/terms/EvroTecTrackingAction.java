@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class EvroTecTrackingAction extends Lambda implements Function1<Tracker.TrackingBuilder, Unit> {
+public final class EvroTecTrackingAction extends Lambda<Unit> implements Function1<Tracker.TrackingBuilder, Unit> {
     public final /* synthetic */ EvroTecFlowState $flowState;
 
     public EvroTecTrackingAction(EvroTecFlowState evroTecFlowState) {

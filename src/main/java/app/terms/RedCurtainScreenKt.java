@@ -9,14 +9,14 @@ import layout.ContentInsets;
 
 import app.ui.util.ComposeUtils;
 
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 import runtime.Composer.Companion.EmptyMarker;
-import runtime.MutableIntState;
-import runtime.MutableState;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.node.e_2$a;
 
@@ -36,7 +36,7 @@ import app.ui.components.ViewModelBindingKt;
 import components.UiState;
 
 import scroll.ScrollStates;
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 public final class RedCurtainScreenKt {
     /**
@@ -44,8 +44,8 @@ public final class RedCurtainScreenKt {
      * chosen by the variant of uiState. The changed bitmask carries per-argument stability hints
      * from the caller.
      */
-    public static final void RedCurtainContent(UiState<EvroTecTermsState> uiState, functions.Function0<core.Unit> onNextClicked,
-            functions.Function0<core.Unit> onCloseClicked, runtime.Composer composer, int changed) {
+    public static final void RedCurtainContent(UiState<EvroTecTermsState> uiState, kotlin.jvm.functions.Function0<kotlin.Unit> onNextClicked,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onCloseClicked, runtime.Composer composer, int changed) {
         int dirty = changed;
         runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1426636499);
         // Bits 0-2 describe uiState. When they are zero the caller gave no hint, so the composer
@@ -76,7 +76,7 @@ public final class RedCurtainScreenKt {
                     styles.ScreenPaddings.DEFAULT);
             // Top bar slot for the scaffold. It captures onCloseClicked so the close button
             // invokes the caller's handler.
-            final class TopBarSlot extends jvm.Lambda implements functions.Function3 {
+            final class TopBarSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public TopBarSlot() {
                     super(3);
                 }
@@ -86,7 +86,7 @@ public final class RedCurtainScreenKt {
                     layout.ContentScope scope = (layout.ContentScope) scopeArg;
                     runtime.Composer slotComposer = (runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    jvm.Intrinsics.checkNotNullParameter(scope, "$this$RedCurtainScreenScaffold");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$RedCurtainScreenScaffold");
                     // Bit 4 set with bit 0 clear means the slot's inputs did not change, so the
                     // top bar can be skipped while the composer is skipping.
                     if ((intValue & 0x51) == 16 && slotComposer.getSkipping()) {
@@ -97,12 +97,12 @@ public final class RedCurtainScreenKt {
                                         new CloseButtonContent(onCloseClicked)),
                                 slotComposer, 24576, 13);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Body slot for the scaffold. It receives the scaffold's content scope and insets,
             // then renders according to the current UiState.
-            final class ScreenContent extends jvm.Lambda implements functions.Function4 {
+            final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
                 public ScreenContent() {
                     super(4);
                 }
@@ -155,7 +155,7 @@ public final class RedCurtainScreenKt {
                             Object data = ((UiState.Success) currentState).data;
                             // Success is expected to always carry data. A null here fails fast
                             // rather than rendering an empty column.
-                            jvm.Intrinsics.checkNotNull(data);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(data);
                             EvroTecTermsState termsState = (EvroTecTermsState) data;
                             ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion.INSTANCE;
                             // Vertical scroll is applied before the insets padding, so the padded
@@ -198,7 +198,7 @@ public final class RedCurtainScreenKt {
                             // The key hash is rewritten only on insertion or when it differs from
                             // the remembered one. This avoids redundant node updates.
                             if (screenComposer.getInserting()
-                                    || !jvm.Intrinsics.areEqual(screenComposer.rememberedValue(), keyHash)) {
+                                    || !kotlin.jvm.internal.Intrinsics.areEqual(screenComposer.rememberedValue(), keyHash)) {
                                 semantics.CompositeKeyUpdates.apply(keyHash, screenComposer, keyHash, keyHashSetter);
                             }
                             materialization.MaterializedContent.invoke(0, materializer,
@@ -233,13 +233,13 @@ public final class RedCurtainScreenKt {
                             }
                             screenComposer.endReplaceableGroup();
                             screenComposer.startReplaceableGroup(-276895348);
-                            List<core.Pair<au.com.caltaro.ui.common.components.NoticeModel, app.content.UiText>> sections;
+                            List<kotlin.Pair<au.com.caltaro.ui.common.components.NoticeModel, app.content.UiText>> sections;
                             List sectionList = sections = termsState.sections;
                             // Each section is drawn as a body text, then its notice with top
                             // padding, then a trailing spacer. An empty list adds nothing between
                             // the description and the footnote.
                             if (!((Collection) sections).isEmpty()) {
-                                for (core.Pair section : (List<core.Pair>) sectionList) {
+                                for (kotlin.Pair section : (List<kotlin.Pair>) sectionList) {
                                     AppTheme.spacing(screenComposer);
                                     float sectionPadding = dimens.Spacing.SCREEN_HORIZONTAL;
                                     ui.Modifier sectionModifier = androidx.compose.foundation.layout.g_2.h(
@@ -314,7 +314,7 @@ public final class RedCurtainScreenKt {
                                         composehelpers.IconResources.of(firstAction.icon), firstAction.label,
                                         firstAction.description, null, 0L, false, false, false, 0.0F, 0, rowAlignment,
                                         null, firstAction.onClick, screenComposer, 512, 54, 5104);
-                                core.Unit unit = core.Unit.INSTANCE;
+                                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                             }
                             screenComposer.endReplaceableGroup();
                             AppTheme.spacing(screenComposer);
@@ -328,7 +328,7 @@ public final class RedCurtainScreenKt {
                                         composehelpers.IconResources.of(secondAction.icon), secondAction.label,
                                         secondAction.description, null, 0L, false, false, false, 0.0F, 0, rowAlignment,
                                         null, secondAction.onClick, screenComposer, 512, 54, 5104);
-                                core.Unit unit = core.Unit.INSTANCE;
+                                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                             }
                             screenComposer.endReplaceableGroup();
                             AppTheme.spacing(screenComposer);
@@ -342,7 +342,7 @@ public final class RedCurtainScreenKt {
                                         composehelpers.IconResources.of(thirdAction.icon), thirdAction.label,
                                         thirdAction.description, null, 0L, false, false, false, 0.0F, 0, rowAlignment,
                                         null, thirdAction.onClick, screenComposer, 512, 54, 5104);
-                                core.Unit unit = core.Unit.INSTANCE;
+                                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                             }
                             screenComposer.endReplaceableGroup();
                             AppTheme.spacing(screenComposer);
@@ -377,7 +377,7 @@ public final class RedCurtainScreenKt {
                         }
                         screenComposer.endReplaceableGroup();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(null, scrollOffset, 0, false,
@@ -391,7 +391,7 @@ public final class RedCurtainScreenKt {
         // A null scope means nothing read state inside this group, so no restart lambda is needed.
         RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            final class ContentRestarter extends jvm.Lambda implements functions.Function2 {
+            final class ContentRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ContentRestarter() {
                     super(2);
                 }
@@ -403,10 +403,10 @@ public final class RedCurtainScreenKt {
                     // Bit 0 forces re-evaluation on restart, so the restarted call does not treat
                     // itself as skippable from stale flags.
                     int updatedFlags = app.ui.util.ChangedFlags.update(changed | 1);
-                    functions.Function0<core.Unit> next = onNextClicked;
-                    functions.Function0<core.Unit> close = onCloseClicked;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> next = onNextClicked;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> close = onCloseClicked;
                     RedCurtainScreenKt.RedCurtainContent(uiState, next, close, nextComposer, updatedFlags);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.block = new ContentRestarter();
@@ -419,7 +419,7 @@ public final class RedCurtainScreenKt {
      */
     public static final void RedCurtainRoute(EvroTecTermsViewModel viewModel, app.content.EvroTecFlowState epFlowState,
             runtime.Composer composer, int changed, int defaults) {
-        jvm.Intrinsics.checkNotNullParameter(epFlowState, "epFlowState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(epFlowState, "epFlowState");
         runtime.ComposerImpl restartComposer = composer.startRestartGroup(-528819960);
         int defaultViewModel = defaults & 1;
         // The group can be skipped only when both parameters use defaults and the viewModel slot
@@ -459,11 +459,11 @@ public final class RedCurtainScreenKt {
             }
             restartComposer.endDefaults();
             ViewModelBindingKt.BindViewModel(viewModel, restartComposer, 8);
-            final class NextClickedReference extends jvm.FunctionReferenceImpl implements functions.Function0 {
+            final class NextClickedReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
                     ((EvroTecTermsViewModel) this.receiver).onNextClicked();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public NextClickedReference(int arity, Object boundReceiver, Class ownerClass, String name,
@@ -471,14 +471,14 @@ public final class RedCurtainScreenKt {
                     super(arity, boundReceiver, ownerClass, name, signature, flags);
                 }
             }
-            final class CloseClickedReference extends jvm.FunctionReferenceImpl implements functions.Function0 {
+            final class CloseClickedReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
                     // Close does not call a view model method. It copies the flow controller's
                     // state with the second field cleared and pushes that copy.
                     flow.FlowController controller = ((EvroTecTermsViewModel) this.receiver).getViewModel();
                     controller.update(flow.FlowController.copy(controller, null, 3));
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CloseClickedReference(int arity, Object boundReceiver, Class ownerClass, String name,
@@ -498,7 +498,7 @@ public final class RedCurtainScreenKt {
             // The resolved view model is captured, so a restart reuses this instance even though
             // defaults is passed along unchanged.
             EvroTecTermsViewModel resolvedViewModel = viewModel;
-            final class RouteRestarter extends jvm.Lambda implements functions.Function2 {
+            final class RouteRestarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RouteRestarter() {
                     super(2);
                 }
@@ -510,7 +510,7 @@ public final class RedCurtainScreenKt {
                     int updatedFlags = app.ui.util.ChangedFlags.update(changed | 1);
                     RedCurtainScreenKt.RedCurtainRoute(resolvedViewModel, epFlowState, nextComposer, updatedFlags,
                             defaults);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             recomposeScope.block = new RouteRestarter();
@@ -551,7 +551,7 @@ public final class RedCurtainScreenKt {
             rememberedSemantics = new ExpandableActionSemantics(boundsState);
             restartComposer.updateRememberedValue(rememberedSemantics);
         }
-        functions.Function1 semanticsBlock = (functions.Function1) rememberedSemantics;
+        kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedSemantics;
         restartComposer.end(false);
         ui.Modifier rowModifier = app.ui.modifiers.ModifierExtensions
                 .styled(semantics.SemanticsModifiers.semantics(paddedModifier, false, semanticsBlock));
@@ -589,7 +589,7 @@ public final class RedCurtainScreenKt {
                     dimens.Spacing.SCREEN_HORIZONTAL, 0.0F, 2), composehelpers.IconResources.of(primaryOption.icon),
                     primaryOption.label, primaryOption.description, null, 0L, false, false, false, 0.0F, noSpace,
                     rowAlignment, null, primaryOption.onClick, restartComposer, 512, 54, 5104);
-            core.Unit unit = core.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
         restartComposer.end(false);
         restartComposer.startReplaceableGroup(-1885474408);

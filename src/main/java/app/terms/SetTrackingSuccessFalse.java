@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Marks an analytics event as unsuccessful by setting its "success" flag to false.
  */
-public final class SetTrackingSuccessFalse extends Lambda implements Function1<AnalyticsEvent.AnalyticsEventBuilder, Unit> {
+public final class SetTrackingSuccessFalse extends Lambda<Unit> implements Function1<AnalyticsEvent.AnalyticsEventBuilder, Unit> {
     public static final SetTrackingSuccessFalse INSTANCE = new SetTrackingSuccessFalse(1);
 
     public SetTrackingSuccessFalse(int i) {

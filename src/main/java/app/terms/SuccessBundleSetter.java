@@ -1,15 +1,15 @@
 package app.terms;
 
 // Marks the result bundle as successful.
-public final class SuccessBundleSetter extends jvm.Lambda implements functions.Function1 {
+public final class SuccessBundleSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SuccessBundleSetter INSTANCE = new SuccessBundleSetter(1);
 
     @Override
     public final Object invoke(Object receiver) {
         results.ScreenResult.Builder builder = (results.ScreenResult.Builder) receiver;
-        jvm.Intrinsics.checkNotNullParameter(builder, "$this$invoke");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$invoke");
         builder.bundle.putBoolean("success", true);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SuccessBundleSetter(int arity) {

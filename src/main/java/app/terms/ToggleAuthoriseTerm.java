@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Flips the authorise checkbox. If the section is absent it stays null; the 767 mask keeps every
  * other field unchanged.
  */
-public final class ToggleAuthoriseTerm extends Lambda implements Function1<EvroTecTermsState, EvroTecTermsState> {
+public final class ToggleAuthoriseTerm extends Lambda<EvroTecTermsState> implements Function1<EvroTecTermsState, EvroTecTermsState> {
     public static final ToggleAuthoriseTerm INSTANCE = new ToggleAuthoriseTerm(1);
 
     public ToggleAuthoriseTerm(int i) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Flips the Centrepay confirm checkbox. An absent section, which is always the case outside
  * EvroTec, stays null; the 991 mask keeps the rest.
  */
-public final class ToggleCentrePayConfirmTerm extends Lambda implements Function1<EvroTecTermsState, EvroTecTermsState> {
+public final class ToggleCentrePayConfirmTerm extends Lambda<EvroTecTermsState> implements Function1<EvroTecTermsState, EvroTecTermsState> {
     public static final ToggleCentrePayConfirmTerm INSTANCE = new ToggleCentrePayConfirmTerm(1);
 
     public ToggleCentrePayConfirmTerm(int i) {

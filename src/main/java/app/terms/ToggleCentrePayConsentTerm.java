@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Flips the Centrepay consent checkbox. An absent section stays null, and the 959 mask leaves the
  * other fields untouched.
  */
-public final class ToggleCentrePayConsentTerm extends Lambda implements Function1<EvroTecTermsState, EvroTecTermsState> {
+public final class ToggleCentrePayConsentTerm extends Lambda<EvroTecTermsState> implements Function1<EvroTecTermsState, EvroTecTermsState> {
     public static final ToggleCentrePayConsentTerm INSTANCE = new ToggleCentrePayConsentTerm(1);
 
     public ToggleCentrePayConsentTerm(int i) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Flips the direct debit checkbox. An absent section stays null, and the 895 mask leaves all other
  * fields as they are.
  */
-public final class ToggleDirectDebitTerm extends Lambda implements Function1<EvroTecTermsState, EvroTecTermsState> {
+public final class ToggleDirectDebitTerm extends Lambda<EvroTecTermsState> implements Function1<EvroTecTermsState, EvroTecTermsState> {
     public static final ToggleDirectDebitTerm INSTANCE = new ToggleDirectDebitTerm(1);
 
     public ToggleDirectDebitTerm(int i) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Flips the Centrepay authorisation checkbox. If the section is absent it stays null; the 1007
  * mask keeps the other fields.
  */
-public final class ToggleEvroTecTerm extends Lambda implements Function1<EvroTecTermsState, EvroTecTermsState> {
+public final class ToggleEvroTecTerm extends Lambda<EvroTecTermsState> implements Function1<EvroTecTermsState, EvroTecTermsState> {
     public static final ToggleEvroTecTerm INSTANCE = new ToggleEvroTecTerm(1);
 
     public ToggleEvroTecTerm(int i) {

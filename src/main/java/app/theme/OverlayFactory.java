@@ -20,7 +20,7 @@ import app.ui.components.CentreOffsets;
 import components.ContentPadding;
 import app.ui.components.ControlBackgroundKt;
 import app.ui.components.LoadingOverlayConfig;
-import components.OverlayType;
+import app.ui.components.ScreenState;
 import app.ui.components.SwitchConfig;
 import app.ui.components.TriggerCondition;
 import app.ui.components.UtilitySwitch;
@@ -90,7 +90,7 @@ public final class OverlayFactory implements ScreenConfig {
      * centre by the final copy.
      */
     @Override
-    public final LoadingOverlayConfig overlayConfig(OverlayType overlayType, LottieProvider lottieProvider, ThemeResources.Icons icons) {
+    public final LoadingOverlayConfig overlayConfig(ScreenState overlayType, LottieProvider lottieProvider, ThemeResources.Icons icons) {
         Z8.k_2.f(overlayType, "overlay");
         Z8.k_2.f(lottieProvider, "lotties");
         Z8.k_2.f(icons, "icons");

@@ -9,7 +9,7 @@ import app.material.TableTextStyles;
 import app.collections.CollectionHelpers;
 
 import app.typeface.FontFactory;
-import app.typeface.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.typeface.FontItem;
 import app.typeface.TypographyDefaults;
 

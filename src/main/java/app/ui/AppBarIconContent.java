@@ -1,6 +1,6 @@
 package app.ui;
 
-import B3.AppThemeKt;
+import app.theme.AppThemeKt;
 
 import L8.Unit;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import R8.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 import repository.ConcessionsRepository;
@@ -14,7 +14,7 @@ import repository.ConcessionsRepository;
  * Loader passed to executeWithLoading; it returns the card-types flow without suspending.
  */
 @DebugMetadata(c = "au.com.caltaro.ui.billing.evrotec.setup.EvroTecSetupViewModel$loadData$2", f = "EvroTecSetupViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadDataSuspendLambda extends SuspendLambda implements Function1 {
+public final class LoadDataSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public final EvroTecSetupViewModel $this_loadData;
 
     public LoadDataSuspendLambda(EvroTecSetupViewModel evroTecSetupViewModel, Continuation<? super LoadDataSuspendLambda> continuation) {

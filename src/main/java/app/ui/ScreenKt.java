@@ -2,7 +2,7 @@ package app.ui;
 
 import B0.w_2;
 
-import B3.AppThemeKt;
+import app.theme.AppThemeKt;
 
 import C.J0_2;
 import C.K0_2;
@@ -13,7 +13,7 @@ import C3.Dimens;
 
 import D0.A_2;
 
-import D3.ColourRole;
+import app.style.ColourRole;
 import D3.IconResource;
 
 import J.P_2;
@@ -30,8 +30,8 @@ import O.m0_2;
 import O.u1_2;
 import O.z1_2;
 
-import X2.DefaultPadding;
-import X2.Spacings;
+import app.nav.DefaultPadding;
+import app.nav.Spacings;
 
 import Y8.Function0;
 import Y8.Function2;

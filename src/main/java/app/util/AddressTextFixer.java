@@ -6,7 +6,7 @@ import app.theme.CollectionUtils;
 import com.google.android.gms.internal.measurement.a2_2;
 import e9.IntRange;
 import text.split.MatcherMatchResult;
-import text.split.Regex;
+import kotlin.text.Regex;
 import text.split.n_2;
 import text.split.r_2;
 import L8.Lazy;

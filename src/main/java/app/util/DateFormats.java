@@ -76,4 +76,34 @@ public final class DateFormats {
     public static final String formatWeekdayLongDate(LocalDate date) {
         return date == null ? null : ((DateTimeFormatter)DateFormats.weekdayLongDateFormat.getValue()).format(date);
     }
+
+    /** The medium date (the screens' name for {@link #formatMediumDate}). */
+    public static final String format(TemporalAccessor accessor) {
+        return formatMediumDate(accessor);
+    }
+
+    /** The medium date (the screens' name for {@link #formatMediumDate}). */
+    public static final String formatDate(TemporalAccessor accessor) {
+        return formatMediumDate(accessor);
+    }
+
+    /** The screens' name for {@link #formatSlashOrMonthYear}. */
+    public static final String formatDate(TemporalAccessor accessor, boolean fullDate) {
+        return formatSlashOrMonthYear(accessor, fullDate);
+    }
+
+    /** The day and month (the screens' name for {@link #formatDayMonth}). */
+    public static final String formatShortDate(TemporalAccessor accessor) {
+        return formatDayMonth(accessor);
+    }
+
+    /** The weekday and date (the screens' name for {@link #formatWeekdayLongDate}). */
+    public static final String formatFriendlyDate(LocalDate date) {
+        return formatWeekdayLongDate(date);
+    }
+
+    /** The month and year that groups items by month (the screens' name for {@link #formatMonthYearLong}). */
+    public static final String formatGroupKey(TemporalAccessor accessor) {
+        return formatMonthYearLong(accessor);
+    }
 }

@@ -95,4 +95,14 @@ public final class ErrorReporter {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The name the screens use for {@link #reportError$default}. */
+    public static Exception report$default(String description, boolean log, Exception exception, int mask) {
+        return reportError$default(description, log, exception, mask);
+    }
+
+    /** The name the screens use for {@link #reportError$default}, with the defaults mask. */
+    public static Exception report(String description, boolean log, Exception exception, int mask) {
+        return reportError$default(description, log, exception, mask);
+    }
 }

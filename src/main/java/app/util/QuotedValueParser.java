@@ -1,7 +1,7 @@
 package app.util;
 
 import text.split.MatcherMatchResult;
-import text.split.Regex;
+import kotlin.text.Regex;
 import text.split.d_2;
 import json.JsonAdapter;
 import M8.v_2;

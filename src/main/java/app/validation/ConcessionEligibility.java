@@ -55,7 +55,7 @@ public final class ConcessionEligibility {
         if (!isValid || siblingAccounts.isEmpty() || Intrinsics.areEqual(activeCardType.cardType, "Unknown") || isSubmitPending) {
             return false;
         }
-        String propertyNumber = activeProperty.propertyNumber;
+        String propertyNumber = activeProperty.id;
         // concessions of the account that also cover the active property
         ArrayList candidateConcessions = new ArrayList<>();
         // A concession counts once even if it lists the property several times, because of the
@@ -64,7 +64,7 @@ public final class ConcessionEligibility {
             List<PropertySummary> properties = ((Concession) element).properties;
             if (properties != null) {
                 for (PropertySummary summary : properties) {
-                    if (Intrinsics.areEqual(summary.propertyNumber, propertyNumber)) {
+                    if (Intrinsics.areEqual(summary.id, propertyNumber)) {
                         candidateConcessions.add(element);
                         break;
                     }
@@ -79,17 +79,17 @@ public final class ConcessionEligibility {
         if (allProperties != null) {
             PropertySummary selectedProperty = null;
             for (PropertySummary summary : allProperties) {
-                if (Intrinsics.areEqual(summary.propertyNumber, propertyNumber)) {
+                if (Intrinsics.areEqual(summary.id, propertyNumber)) {
                     selectedProperty = summary;
                     break;
                 }
             }
             if (selectedProperty != null) {
-                List<ConsumerSummary> consumers = selectedProperty.consumers;
+                List<ConsumerSummary> consumers = selectedProperty.getConsumers();
                 if (consumers != null) {
                     accountUtilities = new ArrayList<>();
                     for (ConsumerSummary consumer : consumers) {
-                        Utility utility = consumer.utility;
+                        Utility utility = consumer.getUtility();
                         if (utility != null) {
                             accountUtilities.add(utility);
                         }
@@ -115,13 +115,13 @@ public final class ConcessionEligibility {
         if (residentialConsumers.isEmpty()) {
             return false;
         }
-        Address address = activeProperty.address;
+        Address address = activeProperty.getAddress();
         if (address != null) {
             AusState activeState = address.getAusState();
             if (activeState != null) {
                 // Only the first remaining utility is checked, so electric is checked ahead of
                 // gas.
-                supportsConcession = ConcessionSupport.supportsConcession(activeCardType, ((ConsumerDetail) v_2.B(residentialConsumers)).utility, activeState);
+                supportsConcession = ConcessionSupport.supportsConcession(activeCardType, ((ConsumerDetail) v_2.B(residentialConsumers)).getUtility(), activeState);
             }
         }
         // A missing address or state leaves supportsConcession null, which fails this check.

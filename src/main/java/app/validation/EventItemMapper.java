@@ -90,7 +90,7 @@ public final class EventItemMapper extends ValueHolder {
         // Reaching here means both parts are null; the event is reported with its id and no item
         // is built.
         if (title == null && uiTextFromHtml == null) {
-            ErrorReporter.report$default(StringBuilderHelper.build(new StringBuilder("EventStatusSummary(id: "), event.eventId,
+            ErrorReporter.report$default(StringBuilderHelper.build(new StringBuilder("EventStatusSummary(id: "), event.id,
                     ") received that would have displayed without any text"), false, null, 14);
         } else {
             // Joins the title and the rendered message with a newline; a null part is passed to
@@ -136,7 +136,7 @@ public final class EventItemMapper extends ValueHolder {
                 }
             }
             EventSecondaryAction eventSecondaryAction = onSecondaryAction != null ? new EventSecondaryAction(onSecondaryAction, event) : null;
-            customerEvent = new CustomerEvent(event.eventId, title, uiTextFromHtml, text, amountTint, eventIcon, eventPrimaryAction, actionText, eventSecondaryAction);
+            customerEvent = new CustomerEvent(event.id, title, uiTextFromHtml, text, amountTint, eventIcon, eventPrimaryAction, actionText, eventSecondaryAction);
         }
         return customerEvent;
     }

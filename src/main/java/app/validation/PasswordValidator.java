@@ -36,8 +36,8 @@ public final class PasswordValidator extends ValueHolder {
         String metLabel = resolveProvider().getString(2131689567);
         String notMetLabel = resolveProvider().getString(2131689568);
         // Each requirement is listed; its met/not met state is only shown once something was typed.
-        Function1<PasswordRequirement, String> describe = requirement -> Joiner.join(resolveProvider().getString(requirement.textRes),
-                isNotEmpty ? StringConcat.concat(" - ", requirement.met ? metLabel : notMetLabel) : "");
+        Function1<PasswordRequirement, String> describe = requirement -> Joiner.join(resolveProvider().getString(requirement.textResId),
+                isNotEmpty ? StringConcat.concat(" - ", requirement.isMet ? metLabel : notMetLabel) : "");
         // Produces a header, a colon, the comma-separated requirements, then a full stop.
         return Joiner.join(Joiner.join(Joiner.join(resolveProvider().getString(2131690464), ": "), v_2.I(evaluate(password), ", ", null, null, describe, 30)), ".");
     }

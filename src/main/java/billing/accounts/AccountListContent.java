@@ -25,15 +25,15 @@ import app.ui.components.TextKt;
 
 import dimens.Dimens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m9.x_2;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 import app.compose.util.E_2;
 import app.compose.util.u_2;
@@ -43,7 +43,7 @@ import app.theme.AppThemeKt;
 import app.ui.modifiers.LayoutUtilsKt;
 import uiutils.SemanticsUtilsKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import v0.f_2$a_2$a;
 import v0.f_2$a_2$b;

@@ -4,13 +4,13 @@ import J.P_2;
 
 import billing.accounts.BillingAccountViewModel.AccountItem;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Restarts {@link BillingAccountScreenKt#AccountItemCard} on recomposition.

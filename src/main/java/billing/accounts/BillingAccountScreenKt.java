@@ -36,17 +36,17 @@ import app.ui.components.ViewModelBindingKt;
 
 import dimens.Dimens;
 
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m9.x_2;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.nav.Spacings;
 
@@ -57,7 +57,7 @@ import app.theme.AppThemeKt;
 
 import app.ui.modifiers.LayoutUtilsKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import v0.f_2$a_2$a;
 

@@ -2,11 +2,11 @@ package billing.accounts;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import repository.CustomerRepository;
 
 import app.content.UiText;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.ui.errors.BaseDependencies;
 import app.ui.errors.BaseViewModel;

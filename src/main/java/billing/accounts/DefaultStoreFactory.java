@@ -1,10 +1,10 @@
 package billing.accounts;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import i.w_2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the initial value of the saveable state kept by the account screen.

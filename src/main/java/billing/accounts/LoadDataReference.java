@@ -1,10 +1,10 @@
 package billing.accounts;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference to {@link BillingAccountViewModel#loadData()}.

@@ -5,14 +5,14 @@ import C.k_2;
 import app.ui.components.TextKt;
 import app.ui.components.TopBarScaffold;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Scope lambda of arity 3 that renders the screen's top bar; the three arguments are the scaffold

@@ -6,7 +6,7 @@ import android.text.TextPaint;
 import app.collections.CollectionsHelper;
 import app.compose.drawcache.CacheDrawScope;
 import app.compose.drawcache.DrawBehindBlock;
-import app.compose.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.compose.geometry.BoundingBox;
 import app.compose.geometry.PackedDistance;
 import app.compose.geometry.PackedFloats;

@@ -9,13 +9,13 @@ import androidx.compose.ui.draw.DrawModifierKt;
 
 import app.bill.ui.DirectDebitRepository;
 import app.compose.graphics.Color2;
-import app.compose.graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 import app.compose.graphics.ComposePaint;
 import app.compose.graphics.PaintFactory;
 import app.compose.platform.CompositionLocals;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ProvidableCompositionLocal;
-import app.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 import app.theme.AppThemeKt;
 import app.theme.ElementStyle;
 import app.theme.TokenSet;

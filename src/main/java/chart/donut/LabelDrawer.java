@@ -3,7 +3,7 @@ package chart.donut;
 import android.graphics.Canvas;
 import android.text.TextPaint;
 
-import app.compose.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import app.compose.geometry.PackedDistance;
 import app.compose.graphics.CanvasHolder;
 import app.theme.CollectionUtils;

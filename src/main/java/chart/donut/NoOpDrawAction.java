@@ -1,6 +1,6 @@
 package chart.donut;
 
-import app.compose.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package chart.donut;
 
-import app.compose.drawscope.DrawScope;
-import app.compose.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -3,10 +3,10 @@ package concession.carddetails;
 import app.theme.AppThemeKt;
 import app.dimens.Dimens;
 
-import foundation.Arrangement;
-import foundation.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 import foundation.ColumnLayout;
-import foundation.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import foundation.ComposeArgChecker;
 import foundation.Insets;
 import foundation.Joiner;
@@ -18,15 +18,15 @@ import app.ui.util.FieldKeyboardOptions;
 import material.ComposeLayoutHelper;
 import material.Surface;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.CardCounter;
 import runtime.ComposeNodeLambda;
 import runtime.ComposeUpdater;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -40,7 +40,7 @@ import com.google.android.gms.internal.measurement.a2_2;
 import au.com.caltaro.domain.model.ConcessionCardTypeView;
 
 import app.compose.util.BoxLayout;
-import app.compose.util.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.nav.DefaultPadding;
 import app.nav.Spacings;
@@ -48,9 +48,9 @@ import app.nav.Spacings;
 import app.ui.modifiers.LayoutUtilsKt;
 import app.ui.modifiers.ModifierExtensionsKt;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import node.ComposeNode;
 
@@ -100,17 +100,17 @@ import saveable.StateRememberer;
 
 import factories.ViewModelKeyHelper;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import jvm.FunctionReference;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -1,9 +1,9 @@
 package concession.carddetails;
 
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import input.TextChangeEvent;
 

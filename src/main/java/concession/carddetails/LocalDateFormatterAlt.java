@@ -2,8 +2,8 @@ package concession.carddetails;
 
 import java.time.LocalDate;
 
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.DateFormats;
 

@@ -1,7 +1,7 @@
 package concession.carddetails;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import snapshots.ListBuilders;
 

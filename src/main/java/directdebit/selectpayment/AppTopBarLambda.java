@@ -2,14 +2,14 @@ package directdebit.selectpayment;
 
 import layout.AppTopBarScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TopAppBarKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import Z8.Intrinsics;
 import Z8.Lambda;

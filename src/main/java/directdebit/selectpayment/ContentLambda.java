@@ -2,13 +2,13 @@ package directdebit.selectpayment;
 
 import app.theme.AppThemeKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Z8.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.components.IconComposables;
 

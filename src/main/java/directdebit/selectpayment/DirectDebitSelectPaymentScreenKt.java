@@ -2,7 +2,7 @@ package directdebit.selectpayment;
 
 import B0.w_2;
 
-import B3.AppThemeKt;
+import app.theme.AppThemeKt;
 
 import B8.c_2;
 
@@ -56,8 +56,8 @@ import O1.ViewModelKt;
 import W.ComposableLambdaImpl;
 import W.ComposableLambdaKt;
 
-import X2.DefaultPadding;
-import X2.Spacings;
+import app.nav.DefaultPadding;
+import app.nav.Spacings;
 
 import Y8.Function0;
 import Y8.Function1;
@@ -90,8 +90,8 @@ import app.content.DirectDebitFlowState;
 
 import q8.o_2;
 
-import app.compose.util.LayoutKt;
-import app.compose.util.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.modifiers.SpacersKt;
 

@@ -1,10 +1,10 @@
 package directdebit.selectpayment;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import Z8.Intrinsics;
 import Z8.Lambda;

@@ -1,9 +1,9 @@
 package error.adapter
 
 import au.com.caltaro.domain.error.KnownErrorType
-import com.alphero.core4.service.exception.ApiException
-import com.alphero.core4.service.exception.AuthErrorException
-import com.alphero.core4.service.exception.TypedError
+import au.com.caltaro.domain.error.ApiException
+import au.com.caltaro.domain.error.AuthErrorException
+import au.com.caltaro.domain.error.ApiError as TypedError
 import concurrency.awaitAll
 import network.NetworkConnectionExtension
 import kotlinx.coroutines.CoroutineScope

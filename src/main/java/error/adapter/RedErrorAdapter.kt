@@ -5,9 +5,8 @@ import android.net.Uri
 import app.util.endsWithAny
 import au.com.caltaro.domain.error.KnownErrorType
 import au.com.caltaro.source.http.dto.RedErrorResponseDto
-import com.alphero.core4.service.exception.ApiException
-import com.alphero.core4.service.exception.TypedError
-import com.google.android.gms.internal.measurement.a2_2
+import au.com.caltaro.domain.error.ApiException
+import au.com.caltaro.domain.error.ApiError as TypedError
 import com.okta.oidc.util.AuthorizationException
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -73,19 +72,19 @@ class RedErrorAdapter(
                     // Which lookup applies depends on a2_2.m on the DTO's errorCode; either lookup
                     // yields null for an unknown value, falling back to the status mapping.
                     val baseException = errorDto?.run {
-                        if (a2_2.m(this.errorCode)) {
-                            getCode()?.let { codeToErrorType(it) }
+                        if (!this.oktaCode.isNullOrEmpty()) {
+                            code?.let { codeToErrorType(it) }
                         } else {
                             // Message codes are lowercased first, so "Bad_Request" matches
                             // "bad_request".
-                            getCode()?.let { messageToErrorType(it.lowercase(Locale.ENGLISH)) }
+                            code?.let { messageToErrorType(it.lowercase(Locale.ENGLISH)) }
                         }
                     }
                         ?: statusToErrorType(e.code())
                     // Message priority: non-empty display message, then message or error summary,
                     // then the type's resource text, then the enum name.
                     val endUserMessage = errorDto?.displayMessage?.takeIf { it.isNotEmpty() }
-                        ?: (errorDto?.run { message ?: errorSummary }?.takeIf { it.isNotEmpty() })
+                        ?: (errorDto?.run { message ?: oktaMessage }?.takeIf { it.isNotEmpty() })
                         ?: baseException.getMessage(resources)
                         ?: baseException.name
                     // The message counts as user-friendly only for a 400 or INVALID_DATA result

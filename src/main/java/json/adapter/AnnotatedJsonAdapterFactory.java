@@ -1,6 +1,6 @@
 package json.adapter;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -8,9 +8,9 @@ import java.util.Set;
 
 import app.inject.TypeQualifier;
 
-import s8.JsonAdapter;
-import s8.Moshi;
-import s8.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 import s8.q_2;
 
 /**

@@ -1,14 +1,14 @@
 package json.adapter;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.Set;
 
-import s8.JsonAdapter;
-import s8.Moshi;
-import s8.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 /**
  * Creates adapters for enum types that carry no qualifier annotations.

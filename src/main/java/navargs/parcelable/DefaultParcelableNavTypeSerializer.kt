@@ -15,7 +15,7 @@ import java.util.Base64
  */
 public class DefaultParcelableNavTypeSerializer(
     private val parcelableClass: Class<out Parcelable>
-) : b_2<Parcelable> {
+) : l8.a_2 {
 
     /**
      * Serializes a [Parcelable] object to a string representation.

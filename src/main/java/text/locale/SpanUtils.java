@@ -1,6 +1,6 @@
 package text.locale;
 
-import ui.unit.Density;
+import androidx.compose.ui.unit.Density;
 import ui.unit.TextUnitTypeUtils;
 import ui.unit.TextUnitUtils;
 

@@ -6,15 +6,15 @@ import ui.text.span.TypefaceSpan;
 
 import ui.text.platform.TypefaceResolver;
 
-import app.typeface.FontFamily;
-import app.typeface.FontStyle;
-import app.typeface.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.typeface.TypographyDefaults;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import Z8.Lambda;
 

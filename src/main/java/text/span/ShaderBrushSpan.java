@@ -1,12 +1,12 @@
 package text.span;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.compose.runtime.DerivedState;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.SnapshotPolicies;
 
-import app.compose.graphics.ShaderBrush;
+import androidx.compose.ui.graphics.ShaderBrush;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
@@ -15,11 +15,11 @@ import android.text.style.UpdateAppearance;
 
 import app.ui.util.ComposeUtils;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
-import app.compose.geometry.Size;
+import androidx.compose.ui.geometry.Size;
 
-import math.MathKt;
+import kotlin.math.MathKt;
 
 /**
  * Span that paints text with a brush shader sized to the text, and optionally overrides alpha.

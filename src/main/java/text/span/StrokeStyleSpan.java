@@ -1,17 +1,17 @@
 package text.span;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import app.compose.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 
-import app.compose.drawscope.DrawStyle;
-import app.compose.drawscope.Fill;
-import app.compose.drawscope.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Span that applies a DrawStyle to the text paint: Fill sets FILL style, Stroke copies width,

@@ -1,12 +1,12 @@
 package usage.api;
 
-import network.HttpResponse;
+import retrofit2.Response;
 
-import network.http.GET;
-import network.http.POST;
-import network.http.Query;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import au.com.caltaro.domain.model.usage.BasicUsage;
 import au.com.caltaro.domain.model.usage.FootprintUsage;
@@ -23,32 +23,32 @@ import java.util.List;
  */
 public interface UsageService {
     @GET("usage/daily")
-    Object getDailyUsage(@Query("consumerNumber") long consumerNumber, @Query("fromDate") LocalDate fromDate, @Query("toDate") LocalDate toDate, Continuation<? super List<IntervalDailyUsage>> continuation);
+    Object getUsageDaily(@Query("consumerNumber") long consumerNumber, @Query("fromDate") LocalDate fromDate, @Query("toDate") LocalDate toDate, Continuation<? super List<IntervalDailyUsage>> continuation);
 
     @GET("usage/billed")
-    Object getBilledUsage(@Query("consumerNumber") long consumerNumber, @Query("fromDate") LocalDate fromDate, @Query("toDate") LocalDate toDate, Continuation<? super List<BasicUsage>> continuation);
+    Object getUsageBilled(@Query("consumerNumber") long consumerNumber, @Query("fromDate") LocalDate fromDate, @Query("toDate") LocalDate toDate, Continuation<? super List<BasicUsage>> continuation);
 
     /**
      * The body type is Void, so only the response status and headers carry a result.
      */
     @POST("usage/download")
-    Object downloadUsage(@Query("consumerNumber") long consumerNumber, @Query("fromDate") LocalDate fromDate, @Query("toDate") LocalDate toDate, Continuation<? super HttpResponse<Void>> continuation);
+    Object getUsageCsv(@Query("consumerNumber") long consumerNumber, @Query("fromDate") LocalDate fromDate, @Query("toDate") LocalDate toDate, Continuation<? super Response<Void>> continuation);
 
     /**
      * This call is keyed by a String propertyNumber. The others take a numeric consumerNumber.
      */
     @GET("usage/footprint")
-    Object getFootprint(@Query("propertyNumber") String propertyNumber, @Query("fromDate") LocalDate fromDate, @Query("toDate") LocalDate toDate, Continuation<? super FootprintUsage> continuation);
+    Object getUsageFootprint(@Query("propertyNumber") String propertyNumber, @Query("fromDate") LocalDate fromDate, @Query("toDate") LocalDate toDate, Continuation<? super FootprintUsage> continuation);
 
     /**
      * Takes no date range.
      */
     @GET("usage/home/view")
-    Object getHomeSummary(@Query("consumerNumber") long consumerNumber, Continuation<? super UsageSummary> continuation);
+    Object getUsageSummary(@Query("consumerNumber") long consumerNumber, Continuation<? super UsageSummary> continuation);
 
     @GET("usage/interval")
-    Object getIntervalUsage(@Query("consumerNumber") long consumerNumber, @Query("fromDate") LocalDate fromDate, @Query("toDate") LocalDate toDate, Continuation<? super List<IntervalDayUsage>> continuation);
+    Object getUsageInterval(@Query("consumerNumber") long consumerNumber, @Query("fromDate") LocalDate fromDate, @Query("toDate") LocalDate toDate, Continuation<? super List<IntervalDayUsage>> continuation);
 
     @GET("usage/monthly")
-    Object getMonthlyUsage(@Query("consumerNumber") long consumerNumber, @Query("fromDate") LocalDate fromDate, @Query("toDate") LocalDate toDate, Continuation<? super List<BasicUsage>> continuation);
+    Object getUsageMonthly(@Query("consumerNumber") long consumerNumber, @Query("fromDate") LocalDate fromDate, @Query("toDate") LocalDate toDate, Continuation<? super List<BasicUsage>> continuation);
 }

@@ -1,7 +1,7 @@
 package usage.api
 
 import auth2.checkResponseCode
-import error.adapter.ErrorMapper
+import error.adapter.ErrorHandler as ErrorMapper
 import kotlinx.coroutines.CoroutineDispatcher
 import app.content.RemoteFileResult
 import java.time.LocalDate

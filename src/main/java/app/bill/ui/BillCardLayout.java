@@ -1,7 +1,7 @@
 package app.bill.ui;
 
 import B0.NodeKeyHelper;
-import B3.AppThemeKt;
+import app.theme.AppThemeKt;
 import B3.IconVariant;
 import C.Arrangement;
 import C.HorizontalArrangement;
@@ -9,7 +9,7 @@ import C.RowLayout;
 import C.Spacers;
 import C3.Dimens;
 import D0.TextStyleHolder;
-import D3.ColourRole;
+import app.style.ColourRole;
 import M.ComposeLayoutHelper;
 import M.ContentColors;
 import M.TextComposables;
@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 import m9.ComposeErrors;
 import app.content.UiText;
 import app.compose.util.LayoutMaterializer;
-import app.compose.util.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.modifiers.DebouncedClickAction;
 import app.ui.modifiers.ModifierExtensionsKt;
 import v0.ComposeUiNode;

@@ -10,7 +10,7 @@ import app.repository.BillAndPaymentsRepository;
 import app.repository.CustomerRepository;
 import app.repository.DirectDebitRepository;
 import app.repository.UsageRepository;
-import app.text.StringBuilderHelper;
+import app.ui.util.StringBuilderHelper;
 import app.ui.errors.BaseDependencies;
 import app.ui.errors.BaseViewModel;
 import app.ui.errors.BaseViewModel2;

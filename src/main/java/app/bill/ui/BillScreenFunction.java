@@ -1,9 +1,9 @@
 package app.bill.ui;
 
-import app.compose.Composer;
-import app.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import Z8.Lambda;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.text.ContentConfig;
 import app.ui.util.ChangedFlags;
 

@@ -1,7 +1,7 @@
 package app.bill.ui;
 
 import au.com.caltaro.domain.model.Bill;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import Z8.Intrinsics;
 import Z8.Lambda;
 import app.util.BillFilterKt;

@@ -1,6 +1,6 @@
 package app.bill.ui;
 
-import B3.AppThemeKt;
+import app.theme.AppThemeKt;
 import D0.TextStyle2;
 import O.Composer;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.bill.ui;
 
-import B3.AppThemeKt;
+import app.theme.AppThemeKt;
 import D0.TextStyleHolder;
 import M.TextComposables;
 import O.Composer;

@@ -1,7 +1,7 @@
 package app.bill.ui;
 
 import app.compose.util.UiUtilsKt;
-import app.kotlin.Pair;
+import kotlin.Pair;
 import app.kotlin.SortKey;
 
 import java.util.Comparator;

@@ -1,10 +1,10 @@
 package app.bill.ui;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Z8.Intrinsics;
 import Z8.Lambda;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * On click, passes the key of its item to the callback.

@@ -6,7 +6,7 @@ import concession.carddetails.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Pins this element to the parent's top with a fixed spacing and its end to the parent's end, both

@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Fills the region between the parent's start and cardNumberRef's end horizontally, and between

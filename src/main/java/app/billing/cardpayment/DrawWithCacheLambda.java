@@ -5,7 +5,7 @@ import androidx.compose.ui.draw.DrawResult;
 import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Cached draw step that wraps the content with the painter drawing from DrawContentLambda.

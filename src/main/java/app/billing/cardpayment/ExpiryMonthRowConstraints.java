@@ -7,7 +7,7 @@ import concession.carddetails.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Pins the element to the parent's bottom and start and ends it a field gap before expiryMonthRef.

@@ -7,7 +7,7 @@ import concession.carddetails.Dimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Places the element above monthRef, from the parent's start to yearRef's start, with a field gap

@@ -3,7 +3,7 @@ package app.billing.cardpayment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Shared no-op handler used as the default month autofill callback; a null argument throws.

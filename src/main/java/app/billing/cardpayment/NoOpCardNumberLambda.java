@@ -3,7 +3,7 @@ package app.billing.cardpayment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Shared no-op card-number handler; it still rejects a null argument before doing nothing.

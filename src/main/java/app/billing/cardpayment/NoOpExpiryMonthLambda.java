@@ -2,7 +2,7 @@ package app.billing.cardpayment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Shared no-op expiry-month handler; unboxing makes a null argument throw.

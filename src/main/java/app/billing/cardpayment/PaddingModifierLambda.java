@@ -7,7 +7,7 @@ import app.theme.AppThemeKt;
 import concession.carddetails.Dimens;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Shared conditional modifier that adds fixed top padding from Dimens.topSpacing to the modifier

@@ -2,7 +2,7 @@ package app.billing.cardpayment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Zero-argument callback that forwards to the onSelected callback of the owner's new-card details,

@@ -2,7 +2,7 @@ package app.billing.directdebit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 import app.content.DirectDebitFlowState;
 import app.ui.errors.ApiError;
 import app.ui.dialogs.ErrorDialogBuilder;

@@ -1,8 +1,8 @@
 package app.compose.graphics;
 
 import app.compose.geometry.CornerRadiusUtil;
-import app.compose.geometry.Rect;
-import app.compose.geometry.RoundRect;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
 import com.google.android.gms.internal.measurement.a2_2;
 import kotlin.jvm.internal.Intrinsics;
 

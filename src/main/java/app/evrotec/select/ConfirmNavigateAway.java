@@ -7,7 +7,7 @@ import app.ui.errors.ViewModelContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Runs when the leave-flow notice is confirmed. It first unwinds the stack to the dashboard, then

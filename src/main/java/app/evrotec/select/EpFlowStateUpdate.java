@@ -4,7 +4,7 @@ import app.content.UiText;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Reducer that keeps the current Centrepay fields and swaps in the captured concession. Each call

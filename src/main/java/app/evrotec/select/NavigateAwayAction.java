@@ -4,7 +4,7 @@ import app.ui.errors.ViewModelContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Back or close handler. It shows a confirmation dialog instead of leaving at once, so leaving

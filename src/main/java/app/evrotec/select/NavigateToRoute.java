@@ -6,7 +6,7 @@ import app.navigation.destinations.DashboardDestination;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 public final class NavigateToRoute extends Lambda implements Function1<NavHostActions, Unit> {
     /**

@@ -1,8 +1,8 @@
 package app.evrotec.selectfrequency;
 
 import builders.ListBuilders;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial value for the saveable card counter in EvroTecFrequencyScreen. It starts as an empty

@@ -1,8 +1,8 @@
 package app.evrotec.selectfrequency;
 
-import core.Unit;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onNextClicked for EvroTecFrequencyScreen. It is shared so the argument stays identical

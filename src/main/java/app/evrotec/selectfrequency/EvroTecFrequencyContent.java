@@ -1,6 +1,6 @@
 package app.evrotec.selectfrequency;
 
-import B3.AppThemeKt;
+import app.theme.AppThemeKt;
 
 import C.d_2$i;
 import C.x0_2;
@@ -45,7 +45,7 @@ import app.inject.StringResolver;
 
 import app.content.FormattedAddressWithData;
 
-import app.compose.util.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.modifiers.LayoutUtilsKt;
 

@@ -1,8 +1,8 @@
 package app.evrotec.selectfrequency;
 
-import core.Unit;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onSelectAllClicked for EvroTecFrequencyScreen. It is a shared singleton that does

@@ -2,10 +2,10 @@ package app.evrotec.selectfrequency;
 
 import au.com.caltaro.domain.model.EvroTecPaymentFrequency;
 
-import core.Unit;
-import functions.Function1;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onChangeFrequency for EvroTecFrequencyScreen. It ignores the value but still rejects a

@@ -1,6 +1,6 @@
 package app.evrotec.selectfrequency;
 
-import B3.AppThemeKt;
+import app.theme.AppThemeKt;
 
 import C.E0_2;
 import C.G0_2;
@@ -36,7 +36,7 @@ import au.com.caltaro.R;
 
 import com.google.android.gms.internal.measurement.a2_2;
 
-import app.compose.util.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.modifiers.ModifierExtensionsKt;
 

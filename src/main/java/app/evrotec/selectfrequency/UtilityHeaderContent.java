@@ -1,14 +1,14 @@
 package app.evrotec.selectfrequency;
 
-import B3.AppThemeKt;
+import app.theme.AppThemeKt;
 
 import C.E0_2;
 import C.d_2$i;
 
 import C3.Spacing;
 
-import D3.ColourRole;
-import D3.ConstantTint;
+import app.style.ColourRole;
+import app.style.ConstantTint;
 import D3.IconAsset;
 
 import L8.Unit;
@@ -42,7 +42,7 @@ import java.util.List;
 
 import app.content.UiText;
 
-import app.compose.util.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.modifiers.LayoutUtilsKt;
 

@@ -6,7 +6,7 @@ import reflection.ClassRef;
 
 import unauthed.login.coroutines.AccountLinkScenario;
 
-import verifycode.VerifyCodeType;
+import verifycode.VerifyMode;
 
 /**
  * Class references created once, when this class is first initialised.
@@ -14,11 +14,11 @@ import verifycode.VerifyCodeType;
 public final class ScenarioRegistry {
     public static final ClassRef<AccountLinkScenario.AccountLinkScenarioType> contractClass;
     public static final ClassRef<Utility> utilityClass;
-    public static final ClassRef<VerifyCodeType> settingsClass;
+    public static final ClassRef<VerifyMode> settingsClass;
 
     static {
         utilityClass = new ClassRef<>(Utility.class);
         contractClass = new ClassRef<>(AccountLinkScenario.AccountLinkScenarioType.class);
-        settingsClass = new ClassRef<>(VerifyCodeType.class);
+        settingsClass = new ClassRef<>(VerifyMode.class);
     }
 }

@@ -2,25 +2,25 @@ package app.navigation.destinations;
 
 import arguments.RouteArgumentBuilder;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import types.NavTypes;
 
 /**
  * Argument builder callback that types the account number as a non-null long with no default.
  */
-public final class AccountNumberArgSpec extends FunctionBase implements OneArgFunction {
+public final class AccountNumberArgSpec extends Lambda implements Function1 {
     public static final AccountNumberArgSpec INSTANCE = new AccountNumberArgSpec(1);
 
     @Override
     public final Object invoke(Object p1) {
         RouteArgumentBuilder builder = (RouteArgumentBuilder) p1;
         builder.type(NavTypes.LONG);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AccountNumberArgSpec(int i) {

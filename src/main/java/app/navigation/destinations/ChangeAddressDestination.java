@@ -6,22 +6,22 @@ import address.form.AddressFormScreenKt;
 
 import arguments.NamedRouteArgument;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import compose.ActiveComposer;
 import compose.ComposeHost;
 import compose.RestartScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import scope.ScreenScope;
 
-import text.Joiner;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.CollectionUtils;
-import app.theme.NullChecks;
+import navutil.NavArguments;
 
 import types.NavTypes;
 
@@ -40,7 +40,7 @@ public final class ChangeAddressDestination implements TypedRoute {
      * Path placeholder makes the argument required; the name inside braces must match the key read
      * in parseArgs and declared in getNamedNavArguments.
      */
-    public static final String route = Joiner.join("change_address_screen", "/{accountNumber}");
+    public static final String route = Intrinsics.stringPlus("change_address_screen", "/{accountNumber}");
 
     @Override
     public final String getRoute() {
@@ -82,14 +82,14 @@ public final class ChangeAddressDestination implements TypedRoute {
     public final List<NamedRouteArgument> getNamedNavArguments() {
         // Declares the single long argument so the navigation graph can parse "accountNumber" from
         // the route.
-        return CollectionUtils.singletonList(NullChecks.buildValidationSpec("accountNumber", AccountNumberArgSpec.INSTANCE));
+        return CollectionUtils.singletonList(NavArguments.navArgument("accountNumber", AccountNumberArgSpec.INSTANCE));
     }
 
     /**
      * Recomposition callback that re-enters Content with the captured scope and flags; the second
      * argument is read but unused.
      */
-    private final class UpdateBlock extends FunctionBase implements TwoArgFunction {
+    private final class UpdateBlock extends Lambda implements Function2 {
         final ScreenScope destinationScope;
         final int changed;
 
@@ -105,7 +105,7 @@ public final class ChangeAddressDestination implements TypedRoute {
             ((Number) obj2).intValue();
             // Setting bit 1 forces the restarted call to run rather than skip.
             ChangeAddressDestination.this.Content(this.destinationScope, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
     }

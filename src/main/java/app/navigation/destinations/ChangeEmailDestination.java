@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import arguments.NamedRouteArgument;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import compose.ActiveComposer;
 import compose.ComposeHost;
@@ -14,9 +14,9 @@ import compose.RestartScope;
 
 import app.dialog.EmailUpdateScreenKt;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import scope.ScreenScope;
 
@@ -39,11 +39,11 @@ public final class ChangeEmailDestination implements ScreenDestination {
     @Override
     public final Object parseArgs(Bundle bundle) {
         // No arguments exist, so every bundle maps to the shared unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final void Content(ScreenScope<UnitValue> destinationScope, ComposeHost composer, int changed) {
+    public final void Content(ScreenScope<Unit> destinationScope, ComposeHost composer, int changed) {
         ActiveComposer composerImpl = composer.startRestartGroup(1268946050);
         // Bit 1 set means a forced restart, so the screen is always drawn even when skipping is
         // allowed.
@@ -63,7 +63,7 @@ public final class ChangeEmailDestination implements ScreenDestination {
 
     @Override
     public final List<NamedRouteArgument> getNamedNavArguments() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -75,11 +75,11 @@ public final class ChangeEmailDestination implements ScreenDestination {
      * Restart callback that re-enters Content with the stored scope and forces recomposition by
      * setting bit 1.
      */
-    private final class UpdateBlock extends FunctionBase implements TwoArgFunction {
-        final ScreenScope<UnitValue> destinationScope;
+    private final class UpdateBlock extends Lambda implements Function2 {
+        final ScreenScope<Unit> destinationScope;
         final int changed;
 
-        public UpdateBlock(ScreenScope<UnitValue> destinationScope, int i) {
+        public UpdateBlock(ScreenScope<Unit> destinationScope, int i) {
             super(2);
             this.destinationScope = destinationScope;
             this.changed = i;
@@ -90,7 +90,7 @@ public final class ChangeEmailDestination implements ScreenDestination {
             ComposeHost composer = (ComposeHost) obj;
             ((Number) obj2).intValue();
             ChangeEmailDestination.this.Content(this.destinationScope, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
     }

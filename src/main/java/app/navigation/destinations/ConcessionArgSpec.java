@@ -4,16 +4,16 @@ import args.ConcessionArgTypes;
 
 import arguments.RouteArgumentBuilder;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builder callback for the optional concession query argument.
  */
-public final class ConcessionArgSpec extends FunctionBase implements OneArgFunction {
+public final class ConcessionArgSpec extends Lambda implements Function1 {
     public static final ConcessionArgSpec INSTANCE = new ConcessionArgSpec(1);
 
     @Override
@@ -24,7 +24,7 @@ public final class ConcessionArgSpec extends FunctionBase implements OneArgFunct
         // with a non-null argument.
         builder.argument.nullable = true;
         builder.defaultValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ConcessionArgSpec(int i) {

@@ -6,7 +6,7 @@ import args.ConcessionArgTypes;
 
 import arguments.NamedRouteArgument;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import concession.carddetails.ConcessionCardScreen;
 
@@ -16,17 +16,17 @@ import compose.RestartScope;
 
 import app.content.ConcessionFlowState;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lang.Checks;
-import lang.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import scope.ScreenScope;
 
-import text.Joiner;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.CollectionUtils;
-import app.theme.NullChecks;
+import navutil.NavArguments;
 
 import app.ui.util.ChangedFlags;
 
@@ -43,7 +43,7 @@ public final class ConcessionCardDetailsDestination implements TypedRoute {
      * Query-string form keeps the argument optional, unlike the path form used for mandatory
      * arguments.
      */
-    public static final String route = Joiner.join("concession_card_details_screen", "?concession={concession}");
+    public static final String route = Intrinsics.stringPlus("concession_card_details_screen", "?concession={concession}");
 
     @Override
     public final String getRoute() {
@@ -80,7 +80,7 @@ public final class ConcessionCardDetailsDestination implements TypedRoute {
     @Override
     public final List<NamedRouteArgument> getNamedNavArguments() {
         // Declares "concession" with the nullable, defaulted spec so the route matches without it.
-        return CollectionUtils.singletonList(NullChecks.buildValidationSpec("concession", ConcessionArgSpec.INSTANCE));
+        return CollectionUtils.singletonList(NavArguments.navArgument("concession", ConcessionArgSpec.INSTANCE));
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class ConcessionCardDetailsDestination implements TypedRoute {
     /**
      * Restart callback re-entering Content with bit 1 set to force a run.
      */
-    private final class UpdateBlock extends FunctionBase implements TwoArgFunction {
+    private final class UpdateBlock extends Lambda implements Function2 {
         final ScreenScope destinationScope;
         final int changed;
 
@@ -106,7 +106,7 @@ public final class ConcessionCardDetailsDestination implements TypedRoute {
             ComposeHost composer = (ComposeHost) obj;
             ((Number) obj2).intValue();
             ConcessionCardDetailsDestination.this.Content(this.destinationScope, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
     }
@@ -134,7 +134,7 @@ public final class ConcessionCardDetailsDestination implements TypedRoute {
             if (!(obj instanceof ConcessionCardDetailsArgs)) {
                 return false;
             }
-            if (!Checks.areEqual(this.concession, ((ConcessionCardDetailsArgs) obj).concession)) {
+            if (!Intrinsics.areEqual(this.concession, ((ConcessionCardDetailsArgs) obj).concession)) {
                 return false;
             }
             return true;

@@ -4,16 +4,16 @@ import args.ConcessionArgTypes;
 
 import arguments.RouteArgumentBuilder;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builder callback for the optional concession argument of the property selection screen.
  */
-public final class ConcessionPropertyArgSpec extends FunctionBase implements OneArgFunction {
+public final class ConcessionPropertyArgSpec extends Lambda implements Function1 {
     public static final ConcessionPropertyArgSpec INSTANCE = new ConcessionPropertyArgSpec(1);
 
     @Override
@@ -23,7 +23,7 @@ public final class ConcessionPropertyArgSpec extends FunctionBase implements One
         // Nullability is enabled before the null default is set so that default is allowed.
         builder.argument.nullable = true;
         builder.defaultValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ConcessionPropertyArgSpec(int i) {

@@ -6,7 +6,7 @@ import args.ConcessionArgTypes;
 
 import arguments.NamedRouteArgument;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import compose.ActiveComposer;
 import compose.ComposeHost;
@@ -14,19 +14,19 @@ import compose.RestartScope;
 
 import app.content.ConcessionFlowState;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lang.Checks;
-import lang.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import propertyselection.ConcessionScreenKt;
 
 import scope.ScreenScope;
 
-import text.Joiner;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.CollectionUtils;
-import app.theme.NullChecks;
+import navutil.NavArguments;
 
 import app.ui.util.ChangedFlags;
 
@@ -42,7 +42,7 @@ public final class ConcessionPropertySelectionDestination implements TypedRoute 
     /**
      * Optional query parameter; the route matches even if concession is absent.
      */
-    public static final String route = Joiner.join("concession_property_selection_screen", "?concession={concession}");
+    public static final String route = Intrinsics.stringPlus("concession_property_selection_screen", "?concession={concession}");
 
     @Override
     public final String getRoute() {
@@ -78,7 +78,7 @@ public final class ConcessionPropertySelectionDestination implements TypedRoute 
     public final List<NamedRouteArgument> getNamedNavArguments() {
         // Uses the nullable spec with a null default to match the optional query form of the
         // route.
-        return CollectionUtils.singletonList(NullChecks.buildValidationSpec("concession", ConcessionPropertyArgSpec.INSTANCE));
+        return CollectionUtils.singletonList(NavArguments.navArgument("concession", ConcessionPropertyArgSpec.INSTANCE));
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class ConcessionPropertySelectionDestination implements TypedRoute 
     /**
      * Restart callback that forces Content to run by adding bit 1.
      */
-    private final class UpdateBlock extends FunctionBase implements TwoArgFunction {
+    private final class UpdateBlock extends Lambda implements Function2 {
         final ScreenScope destinationScope;
         final int changed;
 
@@ -104,7 +104,7 @@ public final class ConcessionPropertySelectionDestination implements TypedRoute 
             ComposeHost composer = (ComposeHost) obj;
             ((Number) obj2).intValue();
             ConcessionPropertySelectionDestination.this.Content(this.destinationScope, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
     }
@@ -132,7 +132,7 @@ public final class ConcessionPropertySelectionDestination implements TypedRoute 
             if (!(obj instanceof ConcessionPropertySelectionArgs)) {
                 return false;
             }
-            if (!Checks.areEqual(this.concession, ((ConcessionPropertySelectionArgs) obj).concession)) {
+            if (!Intrinsics.areEqual(this.concession, ((ConcessionPropertySelectionArgs) obj).concession)) {
                 return false;
             }
             return true;

@@ -4,23 +4,23 @@ import args.ConcessionArgTypes;
 
 import arguments.RouteArgumentBuilder;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builder callback typing the mandatory concession argument, with no nullability and no default.
  */
-public final class ConcessionTermsArgSpec extends FunctionBase implements OneArgFunction {
+public final class ConcessionTermsArgSpec extends Lambda implements Function1 {
     public static final ConcessionTermsArgSpec INSTANCE = new ConcessionTermsArgSpec(1);
 
     @Override
     public final Object invoke(Object p1) {
         RouteArgumentBuilder builder = (RouteArgumentBuilder) p1;
         builder.type(ConcessionArgTypes.CONCESSION);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ConcessionTermsArgSpec(int i) {

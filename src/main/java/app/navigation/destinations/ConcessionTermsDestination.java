@@ -6,7 +6,7 @@ import args.ConcessionArgTypes;
 
 import arguments.NamedRouteArgument;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import compose.ActiveComposer;
 import compose.ComposeHost;
@@ -16,10 +16,10 @@ import concessionterms.ConcessionScreenKt;
 
 import app.content.ConcessionFlowState;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lang.Checks;
-import lang.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import routes.RouteDirection;
 
@@ -29,10 +29,10 @@ import scope.ScreenScope;
 
 import state.StateEncoder;
 
-import text.Joiner;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.CollectionUtils;
-import app.theme.NullChecks;
+import navutil.NavArguments;
 
 import app.ui.util.ChangedFlags;
 
@@ -48,7 +48,7 @@ public final class ConcessionTermsDestination implements TypedRoute {
     /**
      * The path placeholder makes concession required for the route to match.
      */
-    public static final String route = Joiner.join("concession_terms_screen", "/{concession}");
+    public static final String route = Intrinsics.stringPlus("concession_terms_screen", "/{concession}");
 
     @Override
     public final String getRoute() {
@@ -87,7 +87,7 @@ public final class ConcessionTermsDestination implements TypedRoute {
     @Override
     public final List<NamedRouteArgument> getNamedNavArguments() {
         // Declares concession without nullable or default, matching its required path form.
-        return CollectionUtils.singletonList(NullChecks.buildValidationSpec("concession", ConcessionTermsArgSpec.INSTANCE));
+        return CollectionUtils.singletonList(NavArguments.navArgument("concession", ConcessionTermsArgSpec.INSTANCE));
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class ConcessionTermsDestination implements TypedRoute {
     /**
      * Restart callback that reruns Content with the stored flags plus bit 1.
      */
-    private final class UpdateBlock extends FunctionBase implements TwoArgFunction {
+    private final class UpdateBlock extends Lambda implements Function2 {
         final ScreenScope destinationScope;
         final int changed;
 
@@ -121,7 +121,7 @@ public final class ConcessionTermsDestination implements TypedRoute {
             ComposeHost composer = (ComposeHost) obj;
             ((Number) obj2).intValue();
             ConcessionTermsDestination.this.Content(this.destinationScope, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
     }
@@ -145,7 +145,7 @@ public final class ConcessionTermsDestination implements TypedRoute {
             if (!(obj instanceof ConcessionTermsArgs)) {
                 return false;
             }
-            if (!Checks.areEqual(this.concession, ((ConcessionTermsArgs) obj).concession)) {
+            if (!Intrinsics.areEqual(this.concession, ((ConcessionTermsArgs) obj).concession)) {
                 return false;
             }
             return true;

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import arguments.NamedRouteArgument;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import compose.ActiveComposer;
 import compose.ComposeHost;
@@ -14,9 +14,9 @@ import compose.RestartScope;
 
 import app.concessions.ConcessionManageScreenKt;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import scope.ScreenScope;
 
@@ -34,11 +34,11 @@ public final class ConcessionsDestination implements ScreenDestination {
 
     @Override
     public final Object parseArgs(Bundle bundle) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final void Content(ScreenScope<UnitValue> destinationScope, ComposeHost composer, int changed) {
+    public final void Content(ScreenScope<Unit> destinationScope, ComposeHost composer, int changed) {
         ActiveComposer composerImpl = composer.startRestartGroup(-2071837990);
         if ((changed & 1) != 0) {
             ConcessionManageScreenKt.ConcessionManageScreen(null, composerImpl, 0, 1);
@@ -55,7 +55,7 @@ public final class ConcessionsDestination implements ScreenDestination {
 
     @Override
     public final List<NamedRouteArgument> getNamedNavArguments() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -63,11 +63,11 @@ public final class ConcessionsDestination implements ScreenDestination {
         return "dash/bills/concessions";
     }
 
-    private final class UpdateBlock extends FunctionBase implements TwoArgFunction {
-        final ScreenScope<UnitValue> destinationScope;
+    private final class UpdateBlock extends Lambda implements Function2 {
+        final ScreenScope<Unit> destinationScope;
         final int changed;
 
-        public UpdateBlock(ScreenScope<UnitValue> destinationScope, int i) {
+        public UpdateBlock(ScreenScope<Unit> destinationScope, int i) {
             super(2);
             this.destinationScope = destinationScope;
             this.changed = i;
@@ -78,7 +78,7 @@ public final class ConcessionsDestination implements ScreenDestination {
             ComposeHost composer = (ComposeHost) obj;
             ((Number) obj2).intValue();
             ConcessionsDestination.this.Content(this.destinationScope, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
     }

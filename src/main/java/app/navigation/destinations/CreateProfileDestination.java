@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import arguments.NamedRouteArgument;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import compose.ActiveComposer;
 import compose.ComposeHost;
@@ -14,9 +14,9 @@ import compose.RestartScope;
 
 import app.createprofile.CreateProfileScreenKt;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import scope.ScreenScope;
 
@@ -38,11 +38,11 @@ public final class CreateProfileDestination implements ScreenDestination {
     @Override
     public final Object parseArgs(Bundle bundle) {
         // No arguments are declared, so parsing always yields the unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final void Content(ScreenScope<UnitValue> destinationScope, ComposeHost composer, int changed) {
+    public final void Content(ScreenScope<Unit> destinationScope, ComposeHost composer, int changed) {
         ActiveComposer composerImpl = composer.startRestartGroup(-1864392350);
         // A forced restart (bit 1) draws the screen without checking skip state.
         if ((changed & 1) != 0) {
@@ -61,7 +61,7 @@ public final class CreateProfileDestination implements ScreenDestination {
 
     @Override
     public final List<NamedRouteArgument> getNamedNavArguments() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -72,11 +72,11 @@ public final class CreateProfileDestination implements ScreenDestination {
     /**
      * Restart callback: re-runs Content with bit 1 added to force execution.
      */
-    private final class UpdateBlock extends FunctionBase implements TwoArgFunction {
-        final ScreenScope<UnitValue> destinationScope;
+    private final class UpdateBlock extends Lambda implements Function2 {
+        final ScreenScope<Unit> destinationScope;
         final int changed;
 
-        public UpdateBlock(ScreenScope<UnitValue> destinationScope, int i) {
+        public UpdateBlock(ScreenScope<Unit> destinationScope, int i) {
             super(2);
             this.destinationScope = destinationScope;
             this.changed = i;
@@ -87,7 +87,7 @@ public final class CreateProfileDestination implements ScreenDestination {
             ComposeHost composer = (ComposeHost) obj;
             ((Number) obj2).intValue();
             CreateProfileDestination.this.Content(this.destinationScope, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
     }

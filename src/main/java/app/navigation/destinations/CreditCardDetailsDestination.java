@@ -6,7 +6,7 @@ import args.FlowStateArgTypes;
 
 import arguments.NamedRouteArgument;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.billing.cardpayment.CardFormScreenKt;
 
@@ -16,17 +16,17 @@ import compose.RestartScope;
 
 import app.payment.flow.PaymentMethod;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lang.Checks;
-import lang.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import scope.ScreenScope;
 
-import text.Joiner;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.CollectionUtils;
-import app.theme.NullChecks;
+import navutil.NavArguments;
 
 import app.ui.util.ChangedFlags;
 
@@ -43,7 +43,7 @@ public final class CreditCardDetailsDestination implements TypedRoute {
      * The placeholder name must match the key read in parseArgs and declared in
      * getNamedNavArguments.
      */
-    public static final String route = Joiner.join("credit_card_details_screen", "/{flowState}");
+    public static final String route = Intrinsics.stringPlus("credit_card_details_screen", "/{flowState}");
 
     @Override
     public final String getRoute() {
@@ -83,7 +83,7 @@ public final class CreditCardDetailsDestination implements TypedRoute {
     @Override
     public final List<NamedRouteArgument> getNamedNavArguments() {
         // Declares the required "flowState" argument using the payment-method type.
-        return CollectionUtils.singletonList(NullChecks.buildValidationSpec("flowState", FlowStateArgSpec.INSTANCE));
+        return CollectionUtils.singletonList(NavArguments.navArgument("flowState", FlowStateArgSpec.INSTANCE));
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class CreditCardDetailsDestination implements TypedRoute {
     /**
      * Restart callback that re-enters Content with the stored scope and bit 1 set.
      */
-    private final class UpdateBlock extends FunctionBase implements TwoArgFunction {
+    private final class UpdateBlock extends Lambda implements Function2 {
         final ScreenScope destinationScope;
         final int changed;
 
@@ -109,7 +109,7 @@ public final class CreditCardDetailsDestination implements TypedRoute {
             ComposeHost composer = (ComposeHost) obj;
             ((Number) obj2).intValue();
             CreditCardDetailsDestination.this.Content(this.destinationScope, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
     }
@@ -133,7 +133,7 @@ public final class CreditCardDetailsDestination implements TypedRoute {
             if (!(obj instanceof CreditCardDetailsArgs)) {
                 return false;
             }
-            if (!Checks.areEqual(this.flowState, ((CreditCardDetailsArgs) obj).flowState)) {
+            if (!Intrinsics.areEqual(this.flowState, ((CreditCardDetailsArgs) obj).flowState)) {
                 return false;
             }
             return true;

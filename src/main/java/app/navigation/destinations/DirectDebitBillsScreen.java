@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import app.util.Joiner;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
@@ -49,7 +49,7 @@ public final class DirectDebitBillsScreen implements TypedRoute {
      * Resulting pattern "dash/bills/direct_debit/{hasDirectDebitsOrFailedEvents}"; getName returns
      * the prefix without the placeholder.
      */
-    public static final String route = Joiner.join("dash/bills/direct_debit", "/{hasDirectDebitsOrFailedEvents}");
+    public static final String route = Intrinsics.stringPlus("dash/bills/direct_debit", "/{hasDirectDebitsOrFailedEvents}");
 
     @Override 
     public final String getRoute() {

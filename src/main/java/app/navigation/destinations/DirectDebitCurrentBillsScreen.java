@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import app.util.Joiner;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
@@ -52,7 +52,7 @@ public final class DirectDebitCurrentBillsScreen implements TypedRoute {
      * Path form "direct_debit_current_bills_screen/{ddFlowState}" makes the argument mandatory in
      * the URL pattern.
      */
-    public static final String route = Joiner.join("direct_debit_current_bills_screen", "/{ddFlowState}");
+    public static final String route = Intrinsics.stringPlus("direct_debit_current_bills_screen", "/{ddFlowState}");
 
     @Override 
     public final String getRoute() {

@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import app.util.Joiner;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
@@ -50,7 +50,7 @@ public final class DirectDebitPaymentSelectionScreen implements TypedRoute {
     /**
      * Yields "direct_debit_payment_selection_screen/{ddFlowState}", a mandatory path segment.
      */
-    public static final String route = Joiner.join("direct_debit_payment_selection_screen", "/{ddFlowState}");
+    public static final String route = Intrinsics.stringPlus("direct_debit_payment_selection_screen", "/{ddFlowState}");
 
     @Override 
     public final String getRoute() {

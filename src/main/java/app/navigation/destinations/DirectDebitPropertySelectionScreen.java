@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import app.util.Joiner;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
@@ -52,7 +52,7 @@ public final class DirectDebitPropertySelectionScreen implements TypedRoute {
      * Query form "direct_debit_property_selection_screen?ddFlowState={ddFlowState}" lets the route
      * match without the argument.
      */
-    public static final String route = Joiner.join("direct_debit_property_selection_screen", "?ddFlowState={ddFlowState}");
+    public static final String route = Intrinsics.stringPlus("direct_debit_property_selection_screen", "?ddFlowState={ddFlowState}");
 
     @Override 
     public final String getRoute() {

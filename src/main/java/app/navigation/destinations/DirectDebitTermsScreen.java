@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import app.util.Joiner;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
@@ -55,7 +55,7 @@ public final class DirectDebitTermsScreen implements TypedRoute {
     /**
      * Pattern "direct_debit_terms_screen/{ddFlowState}"; createRoute must produce the same shape.
      */
-    public static final String route = Joiner.join("direct_debit_terms_screen", "/{ddFlowState}");
+    public static final String route = Intrinsics.stringPlus("direct_debit_terms_screen", "/{ddFlowState}");
 
     @Override 
     public final String getRoute() {

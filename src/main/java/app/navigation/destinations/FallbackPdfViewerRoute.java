@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import common.Joiner;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerHandle;
 import runtime.ComposerState;
@@ -22,7 +22,7 @@ import navutil.NavArguments;
 
 import scope.ScreenScope;
 
-import app.nav.args.UriNavType;
+import app.nav.args.UriHolder;
 import document.DocumentScreen;
 
 import android.net.Uri;
@@ -39,7 +39,7 @@ public final class FallbackPdfViewerRoute implements TypedRoute {
     /**
      * Path form, so the uri is a required segment: "fallback_pdf_viewer_screen/{uri}".
      */
-    public static final String routePattern = Joiner.join("fallback_pdf_viewer_screen", "/{uri}");
+    public static final String routePattern = Intrinsics.stringPlus("fallback_pdf_viewer_screen", "/{uri}");
 
     @Override
     public final String getRoute() {
@@ -62,7 +62,7 @@ public final class FallbackPdfViewerRoute implements TypedRoute {
      */
     @Override
     public final Object argsFrom(Bundle bundle) {
-        Object value = UriNavType.type.get("uri", bundle);
+        Object value = UriHolder.uriClass.get("uri", bundle);
         if (value != null) {
             return new NavArgs((Uri) value);
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import navargs.ArgumentBuilder;
 
-import app.nav.args.UriNavType;
+import app.nav.args.UriHolder;
 
 /**
  * Configures the "uri" argument as UriNavType; it is not marked nullable and has no default, so
@@ -26,7 +26,7 @@ public final class FallbackPdfViewerUriArg extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ArgumentBuilder navArgument = (ArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.setType(UriNavType.type);
+        navArgument.setType(UriHolder.uriClass);
         return Unit.INSTANCE;
     }
 }

@@ -4,23 +4,23 @@ import args.FlowStateArgTypes;
 
 import arguments.RouteArgumentBuilder;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builder callback typing the "flowState" argument as a required payment method with no default.
  */
-public final class FlowStateArgSpec extends FunctionBase implements OneArgFunction {
+public final class FlowStateArgSpec extends Lambda implements Function1 {
     public static final FlowStateArgSpec INSTANCE = new FlowStateArgSpec(1);
 
     @Override
     public final Object invoke(Object p1) {
         RouteArgumentBuilder builder = (RouteArgumentBuilder) p1;
         builder.type(FlowStateArgTypes.PAYMENT_METHOD);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FlowStateArgSpec(int i) {

@@ -1,6 +1,9 @@
 package app.navigation.destinations;
 
-import common.Joiner;
+import encoding.StateEncoder;
+import navigation.Directions;
+import direction.RouteDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerHandle;
 import runtime.ComposerState;
@@ -14,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import app.ui.util.ChangedFlags;
-import helpers.StringBuilders;
 
 import navargs.ArgumentType;
 import navargs.NamedArgument;
@@ -39,7 +41,14 @@ public final class ForgotPasswordRoute implements TypedRoute {
      * Query form "forgot_password_screen?email={email}" keeps email optional, unlike a path
      * segment.
      */
-    public static final String routePattern = Joiner.join("forgot_password_screen", "?email={email}");
+    public static final String routePattern = Intrinsics.stringPlus("forgot_password_screen", "?email={email}");
+
+    /**
+     * The concrete route; a null email takes the null marker, so the argument keeps its default.
+     */
+    public static RouteDirection buildRoute(String email) {
+        return Directions.of("forgot_password_screen?email=".concat(email == null ? "%02null%03" : StateEncoder.encode(email)));
+    }
 
     @Override
     public final String getRoute() {
@@ -131,7 +140,7 @@ public final class ForgotPasswordRoute implements TypedRoute {
         }
 
         public final String toString() {
-            return StringBuilders.appendAndBuild(new StringBuilder("NavArgs(email="), this.email, ")");
+            return new StringBuilder("NavArgs(email=").append(this.email).append(")").toString();
         }
 
         public NavArgs(String str) {

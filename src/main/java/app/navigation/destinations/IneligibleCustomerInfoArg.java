@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import navargs.ArgumentBuilder;
 
-import app.nav.args.CustomerInfoNavType;
+import app.nav.args.InterestedCustomerHolder;
 
 /**
  * Configures "customerInfo" with CustomerInfoNavType; it is not nullable and has no default, so
@@ -26,7 +26,7 @@ public final class IneligibleCustomerInfoArg extends Lambda implements Function1
     public final Object invoke(Object obj) {
         ArgumentBuilder navArgument = (ArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.setType(CustomerInfoNavType.type);
+        navArgument.setType(InterestedCustomerHolder.interestedCustomerInfo);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.navigation.destinations;
 
-import common.Joiner;
+import navargs.parcelable.DefaultParcelableNavTypeSerializer;
+import navigation.Directions;
+import direction.RouteDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerHandle;
 import runtime.ComposerState;
@@ -22,7 +25,7 @@ import navutil.NavArguments;
 
 import scope.ScreenScope;
 
-import app.nav.args.CustomerInfoNavType;
+import app.nav.args.InterestedCustomerHolder;
 import app.unauthed.ineligible.IneligibleScreenKt;
 
 import au.com.caltaro.domain.model.InterestedCustomerInfo;
@@ -37,7 +40,15 @@ import java.util.List;
  */
 public final class IneligibleRoute implements TypedRoute {
     public static final IneligibleRoute INSTANCE = new IneligibleRoute();
-    public static final String routePattern = Joiner.join("ineligible_screen", "/{customerInfo}");
+    public static final String routePattern = Intrinsics.stringPlus("ineligible_screen", "/{customerInfo}");
+
+    /**
+     * The concrete route for a customer: the customer info travels parcelled in the path.
+     */
+    public static RouteDirection createRoute(InterestedCustomerInfo customerInfo) {
+        Intrinsics.checkNotNullParameter(customerInfo, "customerInfo");
+        return Directions.of("ineligible_screen/".concat(n8.a_2.a(new DefaultParcelableNavTypeSerializer(InterestedCustomerInfo.class).a(customerInfo))));
+    }
 
     @Override
     public final String getRoute() {
@@ -59,7 +70,7 @@ public final class IneligibleRoute implements TypedRoute {
      */
     @Override
     public final Object argsFrom(Bundle bundle) {
-        Object value = CustomerInfoNavType.type.get("customerInfo", bundle);
+        Object value = InterestedCustomerHolder.interestedCustomerInfo.get("customerInfo", bundle);
         if (value != null) {
             return new NavArgs((InterestedCustomerInfo) value);
         }

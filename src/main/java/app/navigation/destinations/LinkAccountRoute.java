@@ -1,6 +1,6 @@
 package app.navigation.destinations;
 
-import common.Joiner;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.Directions;
 
@@ -44,11 +44,18 @@ public final class LinkAccountRoute implements TypedRoute {
      * The segment must hold the enum constant name, because direction() builds the path from
      * name().
      */
-    public static final String routePattern = Joiner.join("link_account_screen", "/{scenario}");
+    public static final String routePattern = Intrinsics.stringPlus("link_account_screen", "/{scenario}");
 
     /**
      * Builds the concrete path, for example a constant named X gives "link_account_screen/X".
      */
+    /**
+     * The concrete route for a scenario, as the callers that navigate here name it.
+     */
+    public static RouteDirection buildRoute(AccountLinkScenario.AccountLinkScenarioType accountLinkScenarioType) {
+        return direction(accountLinkScenarioType);
+    }
+
     public static RouteDirection direction(AccountLinkScenario.AccountLinkScenarioType accountLinkScenarioType) {
         String name = accountLinkScenarioType.name();
         // name() of an enum is never null, so the placeholder branch is not reached in practice.
@@ -73,7 +80,7 @@ public final class LinkAccountRoute implements TypedRoute {
     @Override
     public final Object argsFrom(Bundle bundle) {
         // An absent or unrecognized scenario throws, since the screen needs a scenario to render.
-        Object value = ScenarioRegistry.type.get("scenario", bundle);
+        Object value = ScenarioRegistry.contractClass.get("scenario", bundle);
         if (value != null) {
             return new NavArgs((AccountLinkScenario.AccountLinkScenarioType) value);
         }

@@ -26,7 +26,7 @@ public final class LinkAccountScenarioArg extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ArgumentBuilder navArgument = (ArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
-        navArgument.setType(ScenarioRegistry.type);
+        navArgument.setType(ScenarioRegistry.contractClass);
         return Unit.INSTANCE;
     }
 }

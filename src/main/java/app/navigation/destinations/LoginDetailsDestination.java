@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import arguments.NamedRouteArgument;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import compose.ActiveComposer;
 import compose.ComposeHost;
 import compose.RestartScope;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lang.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import login.LoginScreen;
 
@@ -38,11 +38,11 @@ public final class LoginDetailsDestination implements ScreenDestination {
     @Override
     public final Object parseArgs(Bundle bundle) {
         // No arguments, so the bundle is ignored.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final void Content(ScreenScope<UnitValue> destinationScope, ComposeHost composer, int changed) {
+    public final void Content(ScreenScope<Unit> destinationScope, ComposeHost composer, int changed) {
         ActiveComposer composerImpl = composer.startRestartGroup(310756890);
         // Bit 1 marks a forced restart: draw without consulting the skip state.
         if ((changed & 1) != 0) {
@@ -61,7 +61,7 @@ public final class LoginDetailsDestination implements ScreenDestination {
 
     @Override
     public final List<NamedRouteArgument> getNamedNavArguments() {
-        return EmptyLists.EMPTY;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -73,11 +73,11 @@ public final class LoginDetailsDestination implements ScreenDestination {
      * Restart callback: re-enters Content with the stored scope and bit 1 set so the call is not
      * skipped.
      */
-    private final class UpdateBlock extends FunctionBase implements TwoArgFunction {
-        final ScreenScope<UnitValue> destinationScope;
+    private final class UpdateBlock extends Lambda implements Function2 {
+        final ScreenScope<Unit> destinationScope;
         final int changed;
 
-        public UpdateBlock(ScreenScope<UnitValue> destinationScope, int i) {
+        public UpdateBlock(ScreenScope<Unit> destinationScope, int i) {
             super(2);
             this.destinationScope = destinationScope;
             this.changed = i;
@@ -88,7 +88,7 @@ public final class LoginDetailsDestination implements ScreenDestination {
             ComposeHost composer = (ComposeHost) obj;
             ((Number) obj2).intValue();
             LoginDetailsDestination.this.Content(this.destinationScope, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
     }

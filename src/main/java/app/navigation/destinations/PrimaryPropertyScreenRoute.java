@@ -1,5 +1,7 @@
 package app.navigation.destinations;
 
+import navigation.Directions;
+import direction.RouteDirection;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -40,6 +42,13 @@ public final class PrimaryPropertyScreenRoute implements TypedRoute {
      * default of false.
      */
     public static final String route = "primary_property_screen?showProgress={showProgress}";
+
+    /**
+     * The concrete route; showProgress travels as a query argument.
+     */
+    public static RouteDirection route(boolean showProgress) {
+        return Directions.of("primary_property_screen?showProgress=" + showProgress);
+    }
 
     @Override
     public final String route() {

@@ -84,7 +84,7 @@ public final class UsageScreenRoute implements TypedRoute {
     public final Object decodeArgs(Bundle bundle) {
         // No presence check, unlike the mandatory arguments elsewhere; whatever the registry type
         // yields, including null, is passed through.
-        return new UsageScreenArgs((Utility) ScenarioRegistry.utilityType.f("utility", bundle));
+        return new UsageScreenArgs((Utility) ScenarioRegistry.utilityClass.f("utility", bundle));
     }
 
     @Override // app.navigation.destinations.TypedRoute

@@ -21,7 +21,7 @@ public final class UsageUtilityNavArg extends Lambda implements Function1 {
     public final Object invoke(Object builder) {
         R1.h_2 navArgumentBuilder = (R1.h_2) builder;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.c(ScenarioRegistry.utilityType);
+        navArgumentBuilder.c(ScenarioRegistry.utilityClass);
         // Marks the argument nullable before the default is set.
         navArgumentBuilder.a.b = true;
         navArgumentBuilder.b(Utility.Electric);

@@ -106,7 +106,7 @@ public final class VerifyCodeRoute implements TypedRoute {
     @Override // app.navigation.destinations.TypedRoute
     public final Object decodeArgs(Bundle bundle) {
         // Mode is checked first, so a bundle missing both mode and email reports the mode error.
-        VerifyMode verifyMode = (VerifyMode) ScenarioRegistry.verifyModeType.f("mode", bundle);
+        VerifyMode verifyMode = (VerifyMode) ScenarioRegistry.settingsClass.f("mode", bundle);
         if (verifyMode != null) {
             k8.a_2 stringType = m8.e_2.l;
             String email = (String) stringType.f("email", bundle);

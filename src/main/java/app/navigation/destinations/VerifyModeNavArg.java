@@ -20,7 +20,7 @@ public final class VerifyModeNavArg extends Lambda implements Function1 {
     public final Object invoke(Object builder) {
         R1.h_2 navArgumentBuilder = (R1.h_2) builder;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        navArgumentBuilder.c(ScenarioRegistry.verifyModeType);
+        navArgumentBuilder.c(ScenarioRegistry.settingsClass);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import java.util.concurrent.TimeUnit;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Lets a caller set a per-request read timeout by putting it in a header instead of changing the
@@ -13,10 +12,10 @@ import okhttp3.internal.http.RealInterceptorChain;
  */
 public final class ReadTimeoutInterceptor implements Interceptor {
     @Override
-    public final Response intercept(RealInterceptorChain chain) {
-        Request request = chain.request;
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request request = chain.request();
         // A timeout in seconds may be passed in the x-read-timeout header; the header is stripped before sending
-        String value = request.headers.get("x-read-timeout");
+        String value = request.header("x-read-timeout");
         // A non-numeric header value makes parseInt throw NumberFormatException, failing the
         // request before it is sent.
         Integer timeout = value == null ? null : Integer.parseInt(value);
@@ -24,9 +23,9 @@ public final class ReadTimeoutInterceptor implements Interceptor {
             int timeoutValue = timeout.intValue();
             // The timeout applies only to the chain returned here, so the shortened or extended
             // read timeout affects just this request.
-            RealInterceptorChain call = chain.d(timeoutValue, TimeUnit.SECONDS);
+            Interceptor.Chain call = chain.withReadTimeout(timeoutValue, TimeUnit.SECONDS);
             Request.Builder builder = request.newBuilder();
-            builder.headers.e("x-read-timeout");
+            builder.removeHeader("x-read-timeout");
             // The request must go through the adjusted chain; proceeding on the original chain
             // would drop the timeout.
             return call.proceed(builder.build());

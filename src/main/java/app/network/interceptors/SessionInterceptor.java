@@ -3,7 +3,6 @@ package app.network.interceptors;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Holds one session id shared by every request through this instance; concurrent calls may
@@ -14,13 +13,13 @@ public final class SessionInterceptor implements Interceptor {
     public String sessionId;
 
     @Override
-    public final Response intercept(RealInterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         String sessionId = this.sessionId;
-        Request request = chain.request;
+        Request request = chain.request();
         // No header is sent until a response has supplied a session id.
         if (sessionId != null) {
             Request.Builder builder = request.newBuilder();
-            builder.a("x-self-service-session-id", sessionId);
+            builder.addHeader("x-self-service-session-id", sessionId);
             request = builder.build();
         }
         Response response = chain.proceed(request);

@@ -2,8 +2,8 @@ package app.pdf.viewer;
 
 import O.M_2;
 
-import coroutines.C0_2;
-import coroutines.n0_2;
+import j9.C0_2;
+import j9.n0_2;
 
 /**
  * Ties a job to a dispose callback; c passes null to the job's e.

@@ -13,7 +13,7 @@ import h8.d_2;
 
 import java.io.IOException;
 
-import kotlin.jvm.internal.Intrinsics;
+import Z8.Intrinsics;
 
 import w.h0_2;
 import w.i0_2;

@@ -4,7 +4,7 @@ import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Z8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

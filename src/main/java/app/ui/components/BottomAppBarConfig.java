@@ -14,8 +14,8 @@ public final class BottomAppBarConfig
     public final C.x0_2 itemPaddingWithSoftNav;
     public final float designedWidthPerTab;
     public final C.Arrangement.Horizontal horizontalArrangement;
-    public final Y8.Function1<B3.UtilityColors, g0.g0_2> colour;
-    public final Y8.Function1<B3.TextStyles, D0.A_2> typeface;
+    public final Y8.Function1<app.theme.UtilityColors, g0.g0_2> colour;
+    public final Y8.Function1<app.theme.TextStyles, D0.A_2> typeface;
 
     /**
      * Only the two paddings vary. padding1 fills both item paddings, spacing is 0, width per tab
@@ -24,7 +24,7 @@ public final class BottomAppBarConfig
     public BottomAppBarConfig(C.y0_2 padding, C.y0_2 padding1)
     {
         float f1 = BottomAppBarDefaults.contentOverlapHeight;
-        B3.ColourExtractor colourextractor = B3.ColourExtractor.INSTANCE;
+        app.theme.ColourExtractor colourextractor = app.theme.ColourExtractor.INSTANCE;
         C.Arrangement.Horizontal horizontal = C.Arrangement.h;
         app.ui.components.BodyExtractor bodyextractor = app.ui.components.BodyExtractor.INSTANCE;
         contentOverlapHeight = f1;

@@ -6,7 +6,7 @@ import app.ui.util.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Turns a click into a conditional one depending on a threshold value.
@@ -28,7 +28,7 @@ public final class ClickThresholdKt {
         composer.startReplaceableGroup(-1966726193);
 
         // Below the threshold the click does nothing.
-        class ThresholdClickLambda extends Lambda implements Function0<Function0<Unit>> {
+        class ThresholdClickLambda extends Lambda<Function0<Unit>> implements Function0<Function0<Unit>> {
             public ThresholdClickLambda() {
                 super(0);
             }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Factory for a composed modifier that applies StateAwareModifier only when the dashboard
  * composition local is true.
  */
-public final class ComposedClickFactory extends Lambda implements Function3<Modifier, Composer, Number, Modifier> {
+public final class ComposedClickFactory extends Lambda<Modifier> implements Function3<Modifier, Composer, Number, Modifier> {
     public final String $tag;
 
     public ComposedClickFactory(String str) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContinuationResume extends Lambda implements Function0<Unit> {
+public final class ContinuationResume extends Lambda<Unit> implements Function0<Unit> {
    public final DialogAction $this_apply;
    public final j9.i_2<Unit> $continuation;
 

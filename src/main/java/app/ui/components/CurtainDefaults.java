@@ -8,7 +8,7 @@ import i0.DrawScope;
 import f0.OffsetKt;
 import f0.Size;
 import a0.Modifier;
-import app.compose.graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import app.compose.graphics.RadialGradient;
 import app.theme.CurtainShape;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazily builds the initial curtain state holder from the theme's curtain colour and shape.
  */
-public final class CurtainStateFactory extends Lambda implements Function0<CurtainStateHolder> {
+public final class CurtainStateFactory extends Lambda<CurtainStateHolder> implements Function0<CurtainStateHolder> {
     public final UtilityColors $curtainHost;
     public final CurtainShape $gradientSpec;
 

@@ -6,7 +6,7 @@ import android.graphics.PathDashPathEffect;
 import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Z8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 

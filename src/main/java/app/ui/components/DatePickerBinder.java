@@ -5,7 +5,7 @@ import android.widget.DatePicker;
 import android.widget.FrameLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Z8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import java.time.LocalDate;

@@ -5,7 +5,7 @@ import android.widget.DatePicker;
 import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import Z8.Intrinsics;
 
 /**
  * Bridges the view date picker callback to a LocalDate consumer.

@@ -36,7 +36,7 @@ public final class DialogAction {
 
     @Override
     public final int hashCode() {
-        return this.onClick.hashCode() + P5.b_2.c(this.dismissOnly, this.text.hashCode() * 31, 31);
+        return this.onClick.hashCode() + (Boolean.hashCode(this.dismissOnly) + this.text.hashCode() * 31) * 31;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.ui.components;
 
-import app.filter.FilterSelectionLambda;
-import app.storage.parsers.NativeLibraryInfoReader;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -18,7 +16,7 @@ public final class DialogOptionParams {
      * This constructor always sets multiselect to true and required to false, so only the options
      * and the callback vary.
      */
-    public DialogOptionParams(ArrayList arrayList, FilterSelectionLambda filterSelectionLambda) {
+    public DialogOptionParams(ArrayList arrayList, Function2 filterSelectionLambda) {
         this.options = arrayList;
         this.multiselect = true;
         this.required = false;
@@ -42,7 +40,7 @@ public final class DialogOptionParams {
     @Override
     public final int hashCode() {
         // The hash uses the same four fields as equals, so equal params keep equal hashes.
-        return this.onOptionsSelected.hashCode() + NativeLibraryInfoReader.combineHash(this.required, NativeLibraryInfoReader.combineHash(this.multiselect, this.options.hashCode() * 31, 31), 31);
+        return this.onOptionsSelected.hashCode() + (Boolean.hashCode(this.required) + (Boolean.hashCode(this.multiselect) + this.options.hashCode() * 31) * 31) * 31;
     }
 
     @Override

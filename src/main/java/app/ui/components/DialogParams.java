@@ -2,7 +2,6 @@ package app.ui.components;
 
 import androidx.compose.ui.window.SecurePolicy;
 import app.content.TextBuilderKt;
-import app.storage.parsers.NativeLibraryInfoReader;
 import app.style.AuthMethod;
 import app.style.ModifierFactory;
 import java.util.UUID;
@@ -50,49 +49,42 @@ public final class DialogParams {
 
     // Each set bit of i marks an argument that takes its default value.
     public DialogParams(String str, ModifierFactory modifierFactory, String str2, D0.b_2 dialogMessage, String str3, DialogOptionParams dialogOptionParams, DialogAction dialogAction, DialogAction dialogAction2, DialogAction dialogAction3, boolean z, BackgroundShape backgroundShape, boolean z2, SecurePolicy securePolicy, Function0 function0, int i) {
-        String tag;
-        // The default tag is a fresh random UUID, and tag takes part in equals, so two dialogs
-        // built with defaults are never equal.
-        if ((i & 1) != 0) {
-            tag = UUID.randomUUID().toString();
-            Intrinsics.checkNotNullExpressionValue(tag, "toString(...)");
-        } else {
-            tag = str;
-        }
-        // Bits 2 through 0x2000 select defaults. Title, message, primaryAction and secondaryAction
-        // have no bit, so they are always taken as given.
-        this(tag, (i & 2) != 0 ? AuthMethod.ErrorAlert : modifierFactory, str2, dialogMessage, (i & 0x10) != 0 ? null : str3,
+        // The default tag (bit 1) is a fresh random UUID, and tag takes part in equals, so two dialogs
+        // built with defaults are never equal. Bits 2 through 0x2000 select defaults. Title, message,
+        // primaryAction and secondaryAction have no bit, so they are always taken as given.
+        this(tagOrDefault(str, i), (i & 2) != 0 ? AuthMethod.ErrorAlert : modifierFactory, str2, dialogMessage, (i & 0x10) != 0 ? null : str3,
                 (i & 0x20) != 0 ? null : dialogOptionParams, dialogAction, dialogAction2, (i & 0x100) != 0 ? null : dialogAction3,
                 (i & 0x200) != 0 ? true : z, (i & 0x400) != 0 ? BackgroundShape.RoundRect : backgroundShape,
                 (i & 0x800) != 0 ? false : z2, (i & 0x1000) != 0 ? SecurePolicy.Inherit : securePolicy,
                 (i & 0x2000) != 0 ? null : function0);
     }
 
+    /** The given tag, or a fresh random UUID when bit 1 of the mask is set. */
+    private static String tagOrDefault(String str, int i) {
+        if ((i & 1) == 0) {
+            return str;
+        }
+        String tag = UUID.randomUUID().toString();
+        Intrinsics.checkNotNullExpressionValue(tag, "toString(...)");
+        return tag;
+    }
+
+    /** The message wrapped for display; it must not be null. */
+    private static D0.b_2 wrapMessage(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        return new D0.b_2(message, null, 6);
+    }
+
     /**
      * This convenience constructor takes the message as a plain string and wraps it for display.
      */
     public DialogParams(String str, AuthMethod authMethod, String str2, String str3, String str4, DialogAction dialogAction, DialogAction dialogAction2, boolean z, Function0 function0, int i) {
-        String tag;
-        if ((i & 1) != 0) {
-            tag = UUID.randomUUID().toString();
-            Intrinsics.checkNotNullExpressionValue(tag, "toString(...)");
-        } else {
-            tag = str;
-        }
-        AuthMethod icon = (i & 2) != 0 ? AuthMethod.ErrorAlert : authMethod;
-        String messageAlt = (i & 0x10) != 0 ? null : str4;
-        DialogAction secondaryAction = (i & 0x80) != 0 ? null : dialogAction2;
-        boolean dismissible = (i & 0x200) != 0;
-        boolean useUtilityColour = (i & 0x400) != 0 ? false : z;
-        // securePolicy is always Inherit here, whatever the mask.
-        SecurePolicy securePolicy = SecurePolicy.Inherit;
-        Function0 onDismiss = (i & 0x1000) != 0 ? null : function0;
-        Intrinsics.checkNotNullParameter(tag, "tag");
-        // The message string must not be null, because it is wrapped unconditionally.
-        Intrinsics.checkNotNullParameter(str3, "message");
-        // Mask 1024 (0x400) replaces the null backgroundShape with RoundRect. Option params and
-        // the third action are always null in this form.
-        this(tag, icon, str2, new D0.b_2(str3, null, 6), messageAlt, null, dialogAction, secondaryAction, null, dismissible, null, useUtilityColour, securePolicy, onDismiss, 1024);
+        // securePolicy is always Inherit here, whatever the mask. Mask 1024 (0x400) replaces the null
+        // backgroundShape with RoundRect. Option params and the third action are always null in this form.
+        this(tagOrDefault(str, i), (i & 2) != 0 ? AuthMethod.ErrorAlert : authMethod, str2, wrapMessage(str3),
+                (i & 0x10) != 0 ? null : str4, null, dialogAction, (i & 0x80) != 0 ? null : dialogAction2, null,
+                (i & 0x200) != 0, null, (i & 0x400) != 0 ? false : z, SecurePolicy.Inherit,
+                (i & 0x1000) != 0 ? null : function0, 1024);
     }
 
     public DialogParams() {
@@ -104,7 +96,7 @@ public final class DialogParams {
      * reverse of the constructor masks. Only tag, icon, message, the three actions and onDismiss
      * can change; every other field is copied.
      */
-    public static DialogParams copy(DialogParams dialogParams, String str, AuthMethod authMethod, D0.b_2 dialogMessage, DialogAction dialogAction, DialogAction dialogAction2, DialogAction dialogAction3, DialogState.DismissAction dismissAction, int i) {
+    public static DialogParams copy(DialogParams dialogParams, String str, AuthMethod authMethod, D0.b_2 dialogMessage, DialogAction dialogAction, DialogAction dialogAction2, DialogAction dialogAction3, Function0 dismissAction, int i) {
         String tag;
         if ((i & 1) != 0) {
             tag = dialogParams.tag;
@@ -165,9 +157,9 @@ public final class DialogParams {
         int iHashCode8 = (iHashCode7 + (dialogAction == null ? 0 : dialogAction.hashCode())) * 31;
         DialogAction dialogAction2 = this.thirdAction;
         int iHashCode9 = (iHashCode8 + (dialogAction2 == null ? 0 : dialogAction2.hashCode())) * 31;
-        int iCombined = NativeLibraryInfoReader.combineHash(this.dismissible, iHashCode9, 31);
+        int iCombined = (Boolean.hashCode(this.dismissible) + iHashCode9) * 31;
         int iHashCode10 = (this.backgroundShape.hashCode() + iCombined) * 31;
-        int iCombined2 = NativeLibraryInfoReader.combineHash(this.useUtilityColour, iHashCode10, 31);
+        int iCombined2 = (Boolean.hashCode(this.useUtilityColour) + iHashCode10) * 31;
         int iHashCode11 = (this.securePolicy.hashCode() + iCombined2) * 31;
         Function0<Unit> function0 = this.onDismiss;
         return iHashCode11 + (function0 != null ? function0.hashCode() : 0);

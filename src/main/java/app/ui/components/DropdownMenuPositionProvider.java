@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import Z8.Intrinsics;
 
 /**
  * Popup position provider that tries candidate placements in order and clamps the result to the

@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import B3.AppThemeKt;
-import D3.ModifierFactory;
+import app.theme.AppThemeKt;
+import app.style.ModifierFactory;
 import L8.Unit;
 import O.Composer;
 import O.ComposerImpl;

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.theme.LottieSpec
 import app.ui.icons.IconFactory
 import app.ui.modifiers.dispatchAutofillUnfocus
-import app.schedule.StateValue
+import app.ui.state.StateValue
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.RenderMode
 import com.airbnb.lottie.compose.LottieClipSpec

@@ -6,7 +6,7 @@ import Z8.Lambda;
 import L8.Unit;
 import R0.IntRect;
 import O.MutableState;
-import app.compose.graphics.TransformOrigin;
+import androidx.compose.ui.graphics.TransformOrigin;
 import app.ui.util.ComposeBridge;
 
 /**

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToTabRoute extends Lambda implements Function0<Unit> {
+public final class NavigateToTabRoute extends Lambda<Unit> implements Function0<Unit> {
    public final R1.A_2 $previousEntry;
    public final String $route;
    public final R1.l_2 $navController;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the curtain height, treating zero as absent.
  */
-public final class ProgressValueProvider extends Lambda implements Function0<Float> {
+public final class ProgressValueProvider extends Lambda<Float> implements Function0<Float> {
     public final CurtainState $config;
 
     public ProgressValueProvider(CurtainState curtainState) {

@@ -1,12 +1,12 @@
 package app.ui.components
 
 import B3.AppTheme
-import B3.ColourMode
+import app.theme.ColourMode
 import B3.getColours
 import B3.getDimensions
 import E3.LocalSheetVisible
 import X2.DefaultContentPadding
-import X2.UiActionManager
+import app.nav.UiActionManager
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.os.Build

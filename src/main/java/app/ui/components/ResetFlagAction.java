@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Function0 that unconditionally clears the captured flag to false; calling it repeatedly is
  * harmless.
  */
-public final class ResetFlagAction extends Lambda implements Function0<Unit> {
+public final class ResetFlagAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> $flag;
 
     public ResetFlagAction(MutableState<Boolean> mutableState) {

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.compose.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import O.State;
 

@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import R8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.modifiers.ContextUtils;
 import app.ui.modifiers.SystemBarsUtils;
 
 @DebugMetadata(c = "au.com.caltaro.ui.common.components.ScaffoldKt$RedCurtainScreenScaffold$3$1", f = "Scaffold.kt", l = {}, m = "invokeSuspend")
-public final class ScreenFlagsEffect extends SuspendLambda implements Function2 {
+public final class ScreenFlagsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final State<Boolean> $listenSideEffects;
     public final boolean $keepScreenOn;

@@ -202,26 +202,26 @@ public final class SocialIdpOptions {
                         if ((((Number) obj2).intValue() & 11) == 2 && buttonComposer.u()) {
                             buttonComposer.x();
                         } else {
-                            D3.g_2 icon;
+                            app.style.ColourSet icon;
                             // Only Apple, Google and Microsoft have icons. Any other Idp in the
                             // list throws L8.h_2 while composing its button.
                             switch (idp) {
                                 case Apple:
                                     buttonComposer.e(-1271923798);
                                     B3.p0_2.g(buttonComposer);
-                                    icon = new D3.g_2(2131165529, 0, 0, null, 30);
+                                    icon = new app.style.ColourSet(2131165529, 0, 0, null, 30);
                                     buttonComposer.H();
                                     break;
                                 case Google:
                                     buttonComposer.e(-1271921493);
                                     B3.p0_2.g(buttonComposer);
-                                    icon = new D3.g_2(2131165530, 0, 0, null, 30);
+                                    icon = new app.style.ColourSet(2131165530, 0, 0, null, 30);
                                     buttonComposer.H();
                                     break;
                                 case Microsoft:
                                     buttonComposer.e(-1271919058);
                                     B3.p0_2.g(buttonComposer);
-                                    icon = new D3.g_2(2131165531, 0, 0, null, 30);
+                                    icon = new app.style.ColourSet(2131165531, 0, 0, null, 30);
                                     buttonComposer.H();
                                     break;
                                 default:

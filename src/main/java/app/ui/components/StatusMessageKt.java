@@ -31,7 +31,7 @@ import app.content.UiText;
 import app.content.UiTextKt;
 import app.theme.AppTheme;
 import app.theme.CardStyle;
-import app.theme.icons.IconSet;
+import app.theme.IconSet;
 import app.theme.icons.IconSpec;
 import app.theme.icons.IconVariant;
 import app.ui.dimens.Dimens;

@@ -128,8 +128,8 @@ public final class TextFieldKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.skipping()) {
                         innerComposer.skipToGroupEnd();
                     } else if (isFocused && text.length() > 0) {
-                        D3.StyleModifier clearIcon = D3.StyleModifier.Companion.create$default(
-                                B3.AppTheme.icons(innerComposer).getDefaultStyle(), 2131689552, D3.ColourRole.Primary3,
+                        app.style.StyleModifier clearIcon = app.style.StyleModifier.Companion.create$default(
+                                B3.AppTheme.icons(innerComposer).getDefaultStyle(), 2131689552, app.style.ColourRole.Primary3,
                                 null, 4);
                         a0.Modifier.Companion modifierCompanion = a0.Modifier.Companion.INSTANCE;
                         innerComposer.startReplaceableGroup(-1328029200);
@@ -190,7 +190,7 @@ public final class TextFieldKt {
      * calls onDone if it is set.
      */
     public static final void outlinedTextField(a0.Modifier modifier, String value, String error,
-            D3.ModifierFactory icon, String hint, Y8.Function1<? super String, L8.Unit> onValueChange,
+            app.style.ModifierFactory icon, String hint, Y8.Function1<? super String, L8.Unit> onValueChange,
             Y8.Function0<L8.Unit> onDone, O.Composer composer, int changed, int defaults) {
         int dirty = changed;
         Z8.Intrinsics.checkNotNullParameter(value, "value");
@@ -223,7 +223,7 @@ public final class TextFieldKt {
         } else {
             fieldError = error;
         }
-        D3.ModifierFactory fieldIcon;
+        app.style.ModifierFactory fieldIcon;
         if ((changed & 0x1c00) == 0) {
             int iconFlag;
             if ((defaults & 8) == 0) {
@@ -331,7 +331,7 @@ public final class TextFieldKt {
             e0.SoftwareKeyboardController keyboardController = (e0.SoftwareKeyboardController) composerImpl
                     .consume(w0.Locals.LocalKeyboardController);
             B3.AppTheme.icons(composerImpl);
-            D3.DefaultIconVariants iconVariants = new D3.DefaultIconVariants();
+            app.theme.DefaultIconVariants iconVariants = new app.theme.DefaultIconVariants();
             // When visibility is false, the field uses IdentityTransformation(0). When it is true,
             // the text is shown through None.
             J0.VisualTransformation visualTransformation = ((Boolean) visibleState.getValue()).booleanValue()
@@ -369,8 +369,8 @@ public final class TextFieldKt {
                     } else {
                         O.MutableState<Boolean> visible = visibleState;
                         boolean isVisible = visible.getValue().booleanValue();
-                        D3.VariantProvider variants = (D3.VariantProvider) iconVariants;
-                        D3.StyleModifier toggleIcon = isVisible ? variants.getFirst() : variants.getSecond();
+                        app.style.VariantProvider variants = (app.style.VariantProvider) iconVariants;
+                        app.style.StyleModifier toggleIcon = isVisible ? variants.getFirst() : variants.getSecond();
                         a0.Modifier.Companion modifierCompanion = a0.Modifier.Companion.INSTANCE;
                         innerComposer.startReplaceableGroup(127781434);
                         Object rememberedAction = innerComposer.rememberedValue();
@@ -403,7 +403,7 @@ public final class TextFieldKt {
         if (scope != null) {
             a0.Modifier restartModifier = fieldModifier;
             String restartError = fieldError;
-            D3.ModifierFactory restartIcon = fieldIcon;
+            app.style.ModifierFactory restartIcon = fieldIcon;
             String restartHint = fieldHint;
             Y8.Function0 restartOnDone = fieldOnDone;
             final class OutlinedTextFieldRestart extends Z8.Lambda implements Y8.Function2 {
@@ -1831,7 +1831,7 @@ public final class TextFieldKt {
      * This is a hint-style field built on labelledTextFieldCore. The hint becomes the placeholder,
      * and the icon becomes the leading slot only when it is not null.
      */
-    public static final void hintTextField(String value, String hint, String error, D3.ModifierFactory icon,
+    public static final void hintTextField(String value, String hint, String error, app.style.ModifierFactory icon,
             Y8.Function1<? super String, L8.Unit> onValueChange, a0.Modifier modifier, boolean enabled,
             boolean readOnly, Y8.Function2<? super O.Composer, ? super Integer, L8.Unit> trailingIcon,
             J0.VisualTransformation visualTransformation, J.FieldKeyboardOptions keyboardOptions,
@@ -2113,7 +2113,7 @@ public final class TextFieldKt {
      * tooltip box. tooltip must not be null.
      */
     public static final void tooltipTextField(a0.Modifier modifier, String text, String tooltip, String label,
-            D3.ModifierFactory icon, String error, String supportingText,
+            app.style.ModifierFactory icon, String error, String supportingText,
             Y8.Function1<? super String, L8.Unit> onValueChange, a0.Modifier textFieldModifier,
             D0.TextStyleHolder textStyle, boolean enabled, boolean readOnly,
             Y8.Function2<? super O.Composer, ? super Integer, L8.Unit> placeholder,
@@ -2276,7 +2276,7 @@ public final class TextFieldKt {
             dirty2Full |= composerImpl.changed(plainNumbers) ? 131072 : 65536;
         }
         a0.Modifier currentModifier;
-        D3.ModifierFactory currentIcon;
+        app.style.ModifierFactory currentIcon;
         String currentError;
         String currentSupportingText;
         a0.Modifier currentTextFieldModifier;
@@ -2494,7 +2494,7 @@ public final class TextFieldKt {
             a0.Modifier describedModifier = app.ui.modifiers.ModifierExtensionsKt.contentDescription(currentTextFieldModifier,
                     (com.google.android.gms.internal.measurement.a2_2.m(currentLabel)
                             ? C.StringConcat.concat(currentLabel, " ") : "") + "(" + tooltip + ")");
-            D3.ModifierFactory tooltipIcon = currentIcon;
+            app.style.ModifierFactory tooltipIcon = currentIcon;
             final class TooltipIcon extends Z8.Lambda implements Y8.Function2 {
                 public TooltipIcon() {
                     super(2);
@@ -2543,7 +2543,7 @@ public final class TextFieldKt {
         if (scope != null) {
             a0.Modifier restartModifier = currentModifier;
             String restartLabel = currentLabel;
-            D3.ModifierFactory restartIcon = currentIcon;
+            app.style.ModifierFactory restartIcon = currentIcon;
             String restartError = currentError;
             String restartSupportingText = currentSupportingText;
             a0.Modifier restartTextFieldModifier = currentTextFieldModifier;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Writes newValue into valueState only when it differs, which avoids needless state writes and the
  * recompositions they cause.
  */
-public final class TextFieldSelectionSync extends Lambda implements Function0<Unit> {
+public final class TextFieldSelectionSync extends Lambda<Unit> implements Function0<Unit> {
    public final J0.M_2 $newValue;
    public final O.o0_2<J0.M_2> $valueState;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Flips the captured boolean on each call, the same behaviour as ToggleFlagAction.
  */
-public final class ToggleFlagAltAction extends Lambda implements Function0<Unit> {
+public final class ToggleFlagAltAction extends Lambda<Unit> implements Function0<Unit> {
     public final MutableState<Boolean> $flag;
 
     public ToggleFlagAltAction(MutableState<Boolean> mutableState) {

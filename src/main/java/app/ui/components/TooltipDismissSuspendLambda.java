@@ -5,14 +5,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import R8.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend lambda for tooltip dismissal whose body does no work beyond rethrowing a failed result.
  */
 @DebugMetadata(c = "au.com.caltaro.ui.common.components.TooltipState$Companion$RedTooltipHost$dismiss$2", f = "Popup.kt", l = {}, m = "invokeSuspend")
-public final class TooltipDismissSuspendLambda extends SuspendLambda implements Function1 {
+public final class TooltipDismissSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public TooltipDismissSuspendLambda(int i, Continuation continuation) {
         super(i, continuation);
     }

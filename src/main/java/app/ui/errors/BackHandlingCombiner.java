@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import R8.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Combines two back-handling flags; back handling is enabled when either flag is true.
  */
 @DebugMetadata(c = "au.com.caltaro.ui.common.ViewModelContext$backHandlingEnabled$2", f = "ViewModelContext.kt", l = {}, m = "invokeSuspend")
-public final class BackHandlingCombiner extends SuspendLambda implements Function3 {
+public final class BackHandlingCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 /**
  * The first boolean
  */

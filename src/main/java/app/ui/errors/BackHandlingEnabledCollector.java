@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import R8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Emits true when any of the given jobs is active.
  */
 @DebugMetadata(c = "au.com.caltaro.ui.common.ViewModelContext$backHandlingEnabled$1", f = "ViewModelContext.kt", l = {}, m = "invokeSuspend")
-public final class BackHandlingEnabledCollector extends SuspendLambda implements Function2 {
+public final class BackHandlingEnabledCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 // The list of jobs set by create; each element must be a ViewModelContext.DelegatingJob.
 public Object jobs;
 

@@ -2,7 +2,7 @@ package app.ui.errors;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.error.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 import app.ui.components.LoadState;
 
 import kotlin.Unit;

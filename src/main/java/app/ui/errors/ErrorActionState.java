@@ -2,7 +2,7 @@ package app.ui.errors;
 
 import android.os.Parcelable;
 
-import app.error.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 import app.inject.StringResolver;
 import app.ui.components.DialogAction;
 import app.ui.components.DialogParams;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import R8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * it. It then logs out when the error type requires it and logout is allowed.
  */
 @DebugMetadata(c = "au.com.caltaro.ui.common.ErrorHandler$onError$2$2", f = "ErrorHandler.kt", l = {}, m = "invokeSuspend")
-public final class ErrorLogoutCoroutine extends SuspendLambda implements Function2 {
+public final class ErrorLogoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef<DialogParams> dialogRef;
     public final KnownErrorType errorType;
     public final boolean skipRetry;

@@ -28,10 +28,10 @@ import au.com.caltaro.R
 import au.com.caltaro.domain.model.Utility
 import au.com.caltaro.source.http.SessionManager
 import app.ui.components.DialogAction
-import au.com.caltaro.ui.common.components.DialogParams
+import app.ui.components.DialogParams
 import au.com.caltaro.ui.common.components.IndicationType
 import app.ui.components.LoadingOverlayState
-import au.com.caltaro.ui.common.components.NoOpAction
+import app.ui.components.NoOpAction
 import au.com.caltaro.ui.common.navigation.NavCommand
 import app.navigation.NavigationHelpers
 import au.com.caltaro.ui.common.navigation.RedNavigator

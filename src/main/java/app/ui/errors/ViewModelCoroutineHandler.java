@@ -1,7 +1,7 @@
 package app.ui.errors;
 
-import app.error.ApiError;
-import app.error.AuthErrorException;
+import au.com.caltaro.domain.error.ApiError;
+import au.com.caltaro.domain.error.AuthErrorException;
 
 import java.util.concurrent.CancellationException;
 

@@ -3,7 +3,7 @@ package app.ui.modifiers;
 import android.os.Build;
 
 import app.compose.graphics.Color2;
-import app.compose.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.compose.graphics.Tint;
 
 import app.theme.ElementStyle;
@@ -12,10 +12,10 @@ import composed.ComposedSupport;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
-import runtime.Composer;
-import ui.Modifier;
-import unit.Dp;
-import unit.DpSize;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.DpSize;
 
 /**
  * Composed background with optional shadow; it picks the platform elevation shadow or a custom

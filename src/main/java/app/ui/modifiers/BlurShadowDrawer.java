@@ -10,15 +10,15 @@ import app.compose.graphics.ColorPair;
 import app.compose.graphics.GraphicsPaint;
 import app.compose.graphics.PaintFactory;
 import app.compose.graphics.PaymentDispatch;
-import app.compose.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.compose.graphics.Tint;
 
 import drawcache.CacheDrawScope;
 import geometry.PackedFloats;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import unit.DpSize;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.DpSize;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Cache-draw block that builds the shadow paint and paths once per size or layout-direction

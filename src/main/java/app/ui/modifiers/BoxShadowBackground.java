@@ -2,13 +2,13 @@ package app.ui.modifiers;
 
 import app.compose.graphics.Color2;
 import app.compose.graphics.ColorPair;
-import app.compose.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.theme.ElementStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 import platform.NoInspectorInfo;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Entry point for a background with a box shadow.

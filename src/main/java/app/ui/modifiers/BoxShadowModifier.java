@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function3;
 import material.ColorPalette;
 import material.PaletteLocals;
 import platform.CompositionLocals;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ObserverHandle;
 import scroll.ScrollStateHolder;
-import ui.Modifier;
-import unit.Density;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Composed modifier that draws the scroll-edge shadow, using derived states so that only the

@@ -2,13 +2,13 @@ package app.ui.modifiers;
 
 import composed.ComposedSupport;
 import interaction.DefaultInteractionSource;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
-import semantics.Role;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed clickable modifier that supplies its own interaction source when none is given.

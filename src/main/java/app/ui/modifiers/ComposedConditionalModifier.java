@@ -3,9 +3,9 @@ package app.ui.modifiers;
 import composed.ComposedSupport;
 import kotlin.jvm.functions.Function3;
 import material.InteractionLocals;
-import runtime.Composer;
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import unit.SizeUnit;
 
 /**

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import platform.CompositionLocals;
 import platform.ViewConfiguration;
-import runtime.Composer;
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import unit.SizeUnit;
 
 /**

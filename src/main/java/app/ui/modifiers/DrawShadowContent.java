@@ -9,7 +9,7 @@ import app.compose.graphics.CanvasHolder;
 import app.compose.graphics.GraphicsPath;
 import app.compose.graphics.Tint;
 
-import drawing.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import drawing.DrawScopes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.ui.modifiers;
 
-import app.compose.graphics.GraphicsLayerScope;
-import app.compose.graphics.Shape;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Shape;
 
 import app.theme.ElementStyle;
 

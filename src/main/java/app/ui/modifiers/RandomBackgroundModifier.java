@@ -6,8 +6,8 @@ import app.compose.graphics.DefaultShapes;
 import colorspace.ColorSpaces;
 import composed.ComposedSupport;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Paints a remembered random background colour at a given alpha, but only when randomize is true.

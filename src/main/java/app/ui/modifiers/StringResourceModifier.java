@@ -2,9 +2,9 @@ package app.ui.modifiers;
 
 import composed.ComposedSupport;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import semantics.SemanticsModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Adds a semantics label from a string resource when one resolves.

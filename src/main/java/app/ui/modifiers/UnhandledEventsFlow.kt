@@ -1,6 +1,6 @@
 package app.ui.modifiers
 
-import app.ui.util.StateValue
+import app.ui.state.StateValue
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

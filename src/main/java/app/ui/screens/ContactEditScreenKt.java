@@ -86,7 +86,7 @@ import nodeops.KeyHashSetter;
 
 import nodeutil.NodeSetter;
 
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 import runtime.LocalsMap;
 import runtime.NodeUpdater;
 import runtime.ValueState;

@@ -17,7 +17,7 @@ import app.ui.errors.ViewModelContext;
  * Builds the can't-add message text with two clickable parts: an account link and a help centre
  * link guarded by a confirmation dialog.
  */
-public final class BuildConcessionDialog extends Lambda implements Function1<ResourceTextBuilder, Unit> {
+public final class BuildConcessionDialog extends Lambda<Unit> implements Function1<ResourceTextBuilder, Unit> {
 
     public final ViewModelContext screen;
     public final EvroTecConcessionDetailsViewModel viewModel;

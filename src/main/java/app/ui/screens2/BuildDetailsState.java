@@ -35,7 +35,7 @@ import app.ui.errors.ViewModelContext;
  * Maps filtered concessions to the screen state: the QSC flag, card summaries, and the processing
  * and can't-add messages.
  */
-public final class BuildDetailsState extends Lambda implements Function1<EvroTecConcessionDetailsState, EvroTecConcessionDetailsState> {
+public final class BuildDetailsState extends Lambda<EvroTecConcessionDetailsState> implements Function1<EvroTecConcessionDetailsState, EvroTecConcessionDetailsState> {
     public final List<Concession> filteredConcessions;
     public final ViewModelContext screen;
     public final EvroTecConcessionDetailsViewModel viewModel;

@@ -16,7 +16,7 @@ import app.ui.errors.ViewModelContext;
 /**
  * Builds the processing message text with a lowercased, clickable help centre label.
  */
-public final class BuildSecondaryButton extends Lambda implements Function1<ResourceTextBuilder, Unit> {
+public final class BuildSecondaryButton extends Lambda<Unit> implements Function1<ResourceTextBuilder, Unit> {
     public final ViewModelContext screen;
     public final EvroTecConcessionDetailsViewModel viewModel;
 

@@ -15,7 +15,7 @@ import app.content.ResourceTextBuilder;
  * Builds the QSC error message text with a clickable, lowercased help centre label taken from the
  * view model's resources.
  */
-public final class BuildSecondaryButtonDetails extends Lambda implements Function1<ResourceTextBuilder, Unit> {
+public final class BuildSecondaryButtonDetails extends Lambda<Unit> implements Function1<ResourceTextBuilder, Unit> {
     public final EvroTecConcessionDetailsViewModel viewModel;
 
     public BuildSecondaryButtonDetails(EvroTecConcessionDetailsViewModel evroTecConcessionDetailsViewModel) {

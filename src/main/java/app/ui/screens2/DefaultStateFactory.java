@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the empty default state when no screen state exists yet.
  */
-public final class DefaultStateFactory extends Lambda implements Function0<EvroTecConcessionDetailsState> {
+public final class DefaultStateFactory extends Lambda<EvroTecConcessionDetailsState> implements Function0<EvroTecConcessionDetailsState> {
     public static final DefaultStateFactory DEFAULT = new DefaultStateFactory(0);
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import R8.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
@@ -20,7 +20,7 @@ import app.repository.RepositoryKt;
  * combines them with the card types flow.
  */
 @DebugMetadata(c = "au.com.caltaro.ui.billing.evrotec.concession.EvroTecConcessionDetailsViewModel$loadData$1$1", f = "EvroTecConcessionDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadDataAction extends SuspendLambda implements Function1 {
+public final class LoadDataAction extends SuspendLambda implements Function1<Object, Object> {
 
     public final EvroTecConcessionDetailsViewModel viewModel;
 

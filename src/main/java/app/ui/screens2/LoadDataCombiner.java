@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import B3.CollectionUtils;
+import app.theme.CollectionUtils;
 
 import M8.v_2;
 
@@ -9,7 +9,7 @@ import au.com.caltaro.domain.model.ConcessionCard;
 import au.com.caltaro.domain.model.ConsumerSummary;
 import au.com.caltaro.domain.model.PropertySummary;
 
-import d5.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +22,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import R8.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ import app.repository.CacheResult;
  * first failure.
  */
 @DebugMetadata(c = "au.com.caltaro.ui.billing.evrotec.concession.EvroTecConcessionDetailsViewModel$loadData$1$1$1", f = "EvroTecConcessionDetailsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadDataCombiner extends SuspendLambda implements Function3 {
+public final class LoadDataCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public CacheResult concessionsResult;
     public CacheResult cardTypesResult;
     public final EvroTecConcessionDetailsViewModel viewModel;

@@ -9,7 +9,7 @@ import app.ui.errors.ViewModelContext;
 /**
  * Click handler for the account link in the can't-add message; it opens the account web page.
  */
-public final class MyAccountClickAction extends Lambda implements Function0<Unit> {
+public final class MyAccountClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final EvroTecConcessionDetailsViewModel viewModel;
 
     public MyAccountClickAction(EvroTecConcessionDetailsViewModel evroTecConcessionDetailsViewModel) {

@@ -13,7 +13,7 @@ import app.navigation.NavigationHelpers;
 /**
  * Opens the account web URL from app config when run as a navigation action.
  */
-public final class MyAccountWebNavigation extends Lambda implements Function1<NavHostActions, Unit> {
+public final class MyAccountWebNavigation extends Lambda<Unit> implements Function1<NavHostActions, Unit> {
     public final ViewModelContext screen;
 
     public MyAccountWebNavigation(ViewModelContext screen) {

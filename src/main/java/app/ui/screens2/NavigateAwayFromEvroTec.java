@@ -12,7 +12,7 @@ import app.navigation.NavHostActions;
 /**
  * Confirmed navigation action: it leaves the flow for the help centre.
  */
-public final class NavigateAwayFromEvroTec extends Lambda implements Function1<NavHostActions, Unit> {
+public final class NavigateAwayFromEvroTec extends Lambda<Unit> implements Function1<NavHostActions, Unit> {
     public final ViewModelContext screen;
 
     public NavigateAwayFromEvroTec(ViewModelContext screen) {

@@ -12,7 +12,7 @@ import app.navigation.NavHostActions;
 /**
  * Confirmed navigation action from the processing message; it opens the help centre.
  */
-public final class NavigateAwayFromEvroTecCard extends Lambda implements Function1<NavHostActions, Unit> {
+public final class NavigateAwayFromEvroTecCard extends Lambda<Unit> implements Function1<NavHostActions, Unit> {
     public final ViewModelContext screen;
 
     public NavigateAwayFromEvroTecCard(ViewModelContext screen) {

@@ -12,7 +12,7 @@ import app.navigation.NavHostActions;
 /**
  * Confirmed navigation action used from the QSC error message; it opens the help centre.
  */
-public final class NavigateAwayFromEvroTecDetails extends Lambda implements Function1<NavHostActions, Unit> {
+public final class NavigateAwayFromEvroTecDetails extends Lambda<Unit> implements Function1<NavHostActions, Unit> {
     public final ViewModelContext screen;
 
     public NavigateAwayFromEvroTecDetails(ViewModelContext screen) {

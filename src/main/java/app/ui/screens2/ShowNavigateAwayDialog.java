@@ -9,7 +9,7 @@ import app.ui.errors.ViewModelContext;
 /**
  * Click handler that asks for confirmation before leaving the flow for the help centre.
  */
-public final class ShowNavigateAwayDialog extends Lambda implements Function0<Unit> {
+public final class ShowNavigateAwayDialog extends Lambda<Unit> implements Function0<Unit> {
     public final EvroTecConcessionDetailsViewModel viewModel;
 
     public ShowNavigateAwayDialog(EvroTecConcessionDetailsViewModel evroTecConcessionDetailsViewModel) {

@@ -9,7 +9,7 @@ import app.ui.errors.ViewModelContext;
 /**
  * Click handler for the processing message link; it confirms before leaving for the help centre.
  */
-public final class ShowNavigateAwayDialogCard extends Lambda implements Function0<Unit> {
+public final class ShowNavigateAwayDialogCard extends Lambda<Unit> implements Function0<Unit> {
     public final EvroTecConcessionDetailsViewModel viewModel;
 
     public ShowNavigateAwayDialogCard(EvroTecConcessionDetailsViewModel evroTecConcessionDetailsViewModel) {

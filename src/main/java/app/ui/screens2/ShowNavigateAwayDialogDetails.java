@@ -10,7 +10,7 @@ import app.ui.errors.ViewModelContext;
  * Click handler for the QSC error message link; it shows the navigate-away confirmation before
  * opening the help centre.
  */
-public final class ShowNavigateAwayDialogDetails extends Lambda implements Function0<Unit> {
+public final class ShowNavigateAwayDialogDetails extends Lambda<Unit> implements Function0<Unit> {
     public final EvroTecConcessionDetailsViewModel viewModel;
 
     public ShowNavigateAwayDialogDetails(EvroTecConcessionDetailsViewModel evroTecConcessionDetailsViewModel) {

@@ -8,19 +8,24 @@ import au.com.caltaro.R
 
 suspend fun letMeKnow(ineligibleViewModel: IneligibleViewModel, screen: ViewModelContext) {
     // Registration completes before the dialog is shown; if it throws, no confirmation appears.
-    ineligibleViewModel.postcodeService.registerInterestedCustomer(info = ineligibleViewModel.customerInfoArgs.customerInfo)
+    ineligibleViewModel.repository.registerInterestedCustomer(info = ineligibleViewModel.customerInfoArgs.customerInfo)
 
     // The OK action does nothing itself; leaving the screen happens only through onDismiss.
     screen.showDialog(
-        dialogParams = DialogParams(
-            icon = AuthMethod.ThumbsUpMedium,
-            message = screen.res.getString(R.string.confirm_details_value),
-            primaryAction = DialogAction(
-                text = screen.res.getString(R.string.common_ok),
-                false,
-                onClick = {}
-            ),
-            onDismiss = { screen.navigateBack() }
+        // Java form (tag, icon, title, message, messageAlt, primary, secondary, useUtilityColour,
+        // onDismiss, mask); mask 1681 = default tag, no messageAlt, no secondary, dismissible, no
+        // utility colour.
+        DialogParams(
+            null,
+            AuthMethod.ThumbsUpMedium,
+            null,
+            screen.res.getLabel(R.string.confirm_details_value),
+            null,
+            DialogAction(screen.res.getLabel(R.string.common_ok), false) {},
+            null,
+            false,
+            { screen.navigateBack() },
+            1681
         )
     )
 }

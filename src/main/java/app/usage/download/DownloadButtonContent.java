@@ -15,7 +15,7 @@ import app.ui.components.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 public final class DownloadButtonContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
     public final /* synthetic */ UsageDownloadState $state;

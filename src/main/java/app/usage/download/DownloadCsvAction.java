@@ -6,7 +6,7 @@ import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Deferred trigger for a CSV download with a fixed period, consumer and file name. It is kept as a

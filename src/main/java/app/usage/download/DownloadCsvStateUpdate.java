@@ -2,7 +2,7 @@ package app.usage.download;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 public final class DownloadCsvStateUpdate extends Lambda implements Function1<UsageDownloadState, UsageDownloadState> {
     public final /* synthetic */ boolean $granted;

@@ -14,7 +14,7 @@ import app.ui.components.RadioButtonKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 public final class DownloadOptionsItemContent extends Lambda implements Function4<LazyItemScope, Integer, Composer, Integer, Unit> {
     public final /* synthetic */ List $options;

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 public final class DownloadOptionsLazyList extends Lambda implements Function1<LazyListScope, Unit> {
     public final /* synthetic */ UsageDownloadState $state;

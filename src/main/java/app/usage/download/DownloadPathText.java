@@ -7,7 +7,7 @@ import app.content.ResourceTextBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 public final class DownloadPathText extends Lambda implements Function1<ResourceTextBuilder, Unit> {
     public final /* synthetic */ String $filePath;

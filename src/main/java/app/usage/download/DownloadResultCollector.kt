@@ -10,7 +10,7 @@ import content.renderWithDefaults
 import data.FileDownloads
 import java.time.LocalDate
 import kotlinx.coroutines.flow.FlowCollector
-import state.StateValue
+import app.ui.state.StateValue
 
 internal class DownloadResultCollector(
     private val viewModel: UsageDownloadViewModel,

@@ -5,7 +5,7 @@ import app.repository.DownloadRepository;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 public final class DownloadStateMapper extends Lambda implements Function1<UsageDownloadState, UsageDownloadState> {
     public final /* synthetic */ DownloadRepository.DownloadResult $downloadResult;

@@ -3,7 +3,7 @@ package app.usage.download;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Content-type lookup for the lazy list. It always returns null, so every row shares one content

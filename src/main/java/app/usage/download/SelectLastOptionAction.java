@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 public final class SelectLastOptionAction extends Lambda implements Function1<UsageDownloadState, UsageDownloadState> {
     public final /* synthetic */ List<Pair<LocalDate, LocalDate>> $dateRanges;

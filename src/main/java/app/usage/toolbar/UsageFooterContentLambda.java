@@ -51,8 +51,8 @@ import m9.x_2;
 
 import app.ui.modifiers.ModifierExtensionsKt;
 
-import app.compose.util.LayoutKt;
-import app.compose.util.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.theme.AppThemeKt;
 import app.theme.IconSet;

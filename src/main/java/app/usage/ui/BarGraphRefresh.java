@@ -2,9 +2,9 @@ package app.usage.ui;
 
 import ui.usage.bar.UsageBarGraphModel;
 import billing.BillingCycleType;
-import functions.Function1;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BarGraphRefresh extends Lambda implements Function1 {
     public final boolean animate;

@@ -1,8 +1,8 @@
 package app.usage.ui;
 
-import base.Pair;
+import kotlin.Pair;
 import java.time.LocalDate;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DailyDateStrategy implements DateStrategy {
     @Override

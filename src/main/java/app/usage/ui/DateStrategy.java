@@ -1,6 +1,6 @@
 package app.usage.ui;
 
-import base.Pair;
+import kotlin.Pair;
 import java.time.LocalDate;
 
 public interface DateStrategy {

@@ -1,10 +1,10 @@
 package app.usage.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.components.IconComposables;
-import compose.Composer;
-import composition.ComposableLambda;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import app.style.ColourRole;
 import app.style.ColourSet;
 import app.theme.AppThemeKt;

@@ -8,7 +8,7 @@ import collections.IterablesKt;
 import chart.donut.FootprintChartModel;
 import java.util.ArrayList;
 import app.storage.parsers.NativeLibraryInfoReader;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ToStringHelper;
 import util.HashHelper;
 

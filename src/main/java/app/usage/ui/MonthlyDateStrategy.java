@@ -1,9 +1,9 @@
 package app.usage.ui;
 
-import base.Pair;
+import kotlin.Pair;
 import java.time.LocalDate;
 import math.MathUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthlyDateStrategy implements DateStrategy {
     @Override

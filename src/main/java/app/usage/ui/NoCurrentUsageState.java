@@ -1,7 +1,7 @@
 package app.usage.ui;
 
-import functions.Function1;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class NoCurrentUsageState extends Lambda implements Function1 {
     public final UsageState baseState;

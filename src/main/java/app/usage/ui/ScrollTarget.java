@@ -1,6 +1,6 @@
 package app.usage.ui;
 
-import compose.StringBuilderHelper;
+import app.ui.util.StringBuilderHelper;
 import util.HashHelper;
 
 public final class ScrollTarget {

@@ -7,15 +7,15 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
-import base.Unit;
+import kotlin.Unit;
 import billing.BillingCycleType;
 import collections.ListsKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TrackSourceEvent extends Lambda implements Function1 {
     public final BillingCycleType source;

@@ -15,7 +15,7 @@ import au.com.caltaro.domain.model.usage.Usage
 import au.com.caltaro.domain.model.usage.UsageSummary
 import app.ui.errors.BaseDependencies
 import app.ui.errors.BaseViewModel
-import base.StateReducer
+import app.ui.components.StateReducer
 import base.launchJob
 import base.load
 import base.loadData

@@ -1,13 +1,13 @@
 package app.usage.ui;
 
-import base.Pair;
+import kotlin.Pair;
 import dialogs.DialogMessage;
 import app.inject.ErrorMapper;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import math.MathUtils;
-import ranges.RangesKt;
-import runtime.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YearlyDateStrategy implements DateStrategy, ErrorMapper {
 

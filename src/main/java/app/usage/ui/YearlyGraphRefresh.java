@@ -3,8 +3,8 @@ package app.usage.ui;
 import au.com.caltaro.domain.model.Utility;
 import ui.usage.bar.UsageBreakdown;
 import chart.donut.FootprintChartModel;
-import functions.Function1;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class YearlyGraphRefresh extends Lambda implements Function1 {
     public final UsageState state;

@@ -17,7 +17,7 @@ import reporting.CrashlyticsComponent;
 import inject.BuildTypeConfig;
 import app.inject.InjectedApplication;
 
-import text.split.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class App extends InjectedApplication {
     @Override
@@ -37,7 +37,7 @@ public final class App extends InjectedApplication {
                     String message = e.getMessage();
                     // Only this one message is tolerated; any other SecurityException, or one with
                     // no message, is rethrown and still crashes startup.
-                    if (message == null || !StringUtils.contains(message, "Package android does not belong to", false)) {
+                    if (message == null || !StringsKt.contains(message, "Package android does not belong to", false)) {
                         throw e;
                     }
                     NetworkMonitor.registrationFailed = true;

@@ -6,14 +6,14 @@ import app.ui.util.ChangedFlags;
  * Restart lambda that calls renderActionButtons again with the same callbacks, config and enabled
  * flag.
  */
-public final class ActionButtonsRenderer extends lang.Lambda implements functions.Function2 {
+public final class ActionButtonsRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final ActionConfig config;
-    public final functions.Function0<base.Unit> onClick;
-    public final functions.Function0<base.Unit> onLongClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onLongClick;
     public final boolean enabled;
 
-    public ActionButtonsRenderer(functions.Function0<base.Unit> onClick, functions.Function0<base.Unit> onLongClick, ActionConfig config, boolean enabled, int changed) {
+    public ActionButtonsRenderer(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, kotlin.jvm.functions.Function0<kotlin.Unit> onLongClick, ActionConfig config, boolean enabled, int changed) {
         super(2);
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -29,6 +29,6 @@ public final class ActionButtonsRenderer extends lang.Lambda implements function
         ActionConfig config = this.config;
         boolean enabled = this.enabled;
         UsageBarComponents.renderActionButtons(this.onClick, this.onLongClick, config, enabled, (runtime.Composer) obj, updatedFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

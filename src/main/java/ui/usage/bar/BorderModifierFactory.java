@@ -6,7 +6,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
  * Builds a border element from the source's border gradient. The corner radius comes from width,
  * while the stroke thickness comes from the gradient's own width.
  */
-public final class BorderModifierFactory extends lang.Lambda implements functions.Function0 {
+public final class BorderModifierFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final float width;
     public final app.theme.TextStyleSet source;
 

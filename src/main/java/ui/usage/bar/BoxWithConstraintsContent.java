@@ -5,7 +5,7 @@ import androidx.compose.ui.node.e_2$a;
 import java.util.Iterator;
 import java.util.List;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Joiner;
 import layout.RowLayout;
 
@@ -18,19 +18,19 @@ import node.ComposeNode;
 import runtime.ComposeNodeLambda;
 import runtime.ComposeSlot;
 import runtime.ComposeUpdater;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ObserverHandle;
 
 import app.ui.util.ComposeUtils;
 
 import app.theme.AppThemeKt;
 
-public final class BoxWithConstraintsContent extends lang.Lambda implements functions.Function3 {
+public final class BoxWithConstraintsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final float barWidth;
     public final double value;
     public final boolean animated;
     public final String label;
-    public final functions.Function1<base.Pair<Double, ? extends List<String>>, base.Unit> onSelect;
+    public final kotlin.jvm.functions.Function1<kotlin.Pair<Double, ? extends List<String>>, kotlin.Unit> onSelect;
     public final ui.Modifier modifier;
     public final unit.Density style;
     public final float spacing;
@@ -38,7 +38,7 @@ public final class BoxWithConstraintsContent extends lang.Lambda implements func
     public final font.Fonts.Resolver pathEffect;
 
     public BoxWithConstraintsContent(float barWidth, double value, boolean animated, String label,
-                                     functions.Function1<? super base.Pair<Double, ? extends List<String>>, base.Unit> onSelect,
+                                     kotlin.jvm.functions.Function1<? super kotlin.Pair<Double, ? extends List<String>>, kotlin.Unit> onSelect,
                                      ui.Modifier modifier, unit.Density style, float spacing,
                                      text.TextStyleHolder colors, font.Fonts.Resolver pathEffect) {
         super(3);
@@ -46,7 +46,7 @@ public final class BoxWithConstraintsContent extends lang.Lambda implements func
         this.value = value;
         this.animated = animated;
         this.label = label;
-        this.onSelect = (functions.Function1<base.Pair<Double, ? extends List<String>>, base.Unit>) (functions.Function1) onSelect;
+        this.onSelect = (kotlin.jvm.functions.Function1<kotlin.Pair<Double, ? extends List<String>>, kotlin.Unit>) (kotlin.jvm.functions.Function1) onSelect;
         this.modifier = modifier;
         this.style = style;
         this.spacing = spacing;
@@ -59,7 +59,7 @@ public final class BoxWithConstraintsContent extends lang.Lambda implements func
         layout.BoxWithConstraintsScope boxWithConstraintsScope = (layout.BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
-        lang.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // The low bits of the changed mask record whether the scope parameter is known to differ;
         // when they are still unset, composer.changed fills them in. The body is skipped only when
         // nothing differs and the composer allows skipping.
@@ -84,7 +84,7 @@ public final class BoxWithConstraintsContent extends lang.Lambda implements func
             composer.endReplaceableGroup();
             // Reading the value here subscribes this composition to the derived state, and the
             // pair becomes the effect key below.
-            base.Pair pair = (base.Pair) observerHandle.getValue();
+            kotlin.Pair pair = (kotlin.Pair) observerHandle.getValue();
             composer.startReplaceableGroup(319776615);
             // The effect lambda captures both onSelect and the state handle, so it must be
             // recreated whenever either one changes.
@@ -94,7 +94,7 @@ public final class BoxWithConstraintsContent extends lang.Lambda implements func
                 rememberedEffect = new NotifySelectionEffect(this.onSelect, observerHandle, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            functions.Function2 function2 = (functions.Function2) rememberedEffect;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceableGroup();
             // The effect restarts whenever the derived pair changes, so onSelect fires again for
             // each new result.
@@ -128,18 +128,18 @@ public final class BoxWithConstraintsContent extends lang.Lambda implements func
             final ComposeNode.Companion.KeyHashSetter updater = ComposeNode.Companion.setKeyHash;
             // The key hash is written when the node is new or when the stored value differs, which
             // avoids redundant writes on recomposition.
-            if (composer.getInserting() || !lang.Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                 setters.NodeSetter.updateKeyHash(groupKey, composer, groupKey, updater);
             }
             ComposeLayoutHelper.invokeContent(0, materialized, new ComposeNodeLambda<>(composer), composer, 2058660585);
             // One text is shown per string in the second element of the derived pair, each joined
             // with the label. An empty list renders an empty row.
-            Iterator it = ((Iterable) ((base.Pair) observerHandle.getValue()).second).iterator();
+            Iterator it = ((Iterable) ((kotlin.Pair) observerHandle.getValue()).second).iterator();
             while (it.hasNext()) {
                 Surface.showText(Joiner.join(this.label, (java.lang.String) it.next()), null, AppThemeKt.current(composer).palette.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.colors, composer, 0, 0, 65530);
             }
             GroupEnds.endRow(composer);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

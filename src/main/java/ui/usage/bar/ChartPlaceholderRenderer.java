@@ -5,7 +5,7 @@ import app.ui.util.ChangedFlags;
 /**
  * Restart lambda that calls renderChartPlaceholder again; bit 1 forces recomposition.
  */
-public final class ChartPlaceholderRenderer extends lang.Lambda implements functions.Function2 {
+public final class ChartPlaceholderRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
 
     public ChartPlaceholderRenderer(int changed) {
@@ -16,6 +16,6 @@ public final class ChartPlaceholderRenderer extends lang.Lambda implements funct
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         UsageBarComponents.renderChartPlaceholder((runtime.Composer) obj, ChangedFlags.update(this.changed | 1));
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

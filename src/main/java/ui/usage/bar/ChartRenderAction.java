@@ -8,10 +8,10 @@ import app.ui.util.ChangedFlags;
  * Restart lambda that calls renderChart again with the captured arguments when its scope
  * recomposes.
  */
-public final class ChartRenderAction extends lang.Lambda implements functions.Function2 {
+public final class ChartRenderAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final float spacing;
-    public final functions.Function1<base.Pair<Double, ? extends List<String>>, base.Unit> onClick;
+    public final kotlin.jvm.functions.Function1<kotlin.Pair<Double, ? extends List<String>>, kotlin.Unit> onClick;
     public final ui.Modifier modifier;
     public final double value;
     public final int columns;
@@ -20,7 +20,7 @@ public final class ChartRenderAction extends lang.Lambda implements functions.Fu
     public final String label;
     public final boolean enabled;
 
-    public ChartRenderAction(ui.Modifier modifier, float width, int rows, int columns, double value, boolean enabled, String label, float spacing, functions.Function1<? super base.Pair<Double, ? extends List<String>>, base.Unit> onClick, int changed) {
+    public ChartRenderAction(ui.Modifier modifier, float width, int rows, int columns, double value, boolean enabled, String label, float spacing, kotlin.jvm.functions.Function1<? super kotlin.Pair<Double, ? extends List<String>>, kotlin.Unit> onClick, int changed) {
         super(2);
         this.modifier = modifier;
         this.width = width;
@@ -30,7 +30,7 @@ public final class ChartRenderAction extends lang.Lambda implements functions.Fu
         this.enabled = enabled;
         this.label = label;
         this.spacing = spacing;
-        this.onClick = (functions.Function1<base.Pair<Double, ? extends List<String>>, base.Unit>) (functions.Function1) onClick;
+        this.onClick = (kotlin.jvm.functions.Function1<kotlin.Pair<Double, ? extends List<String>>, kotlin.Unit>) (kotlin.jvm.functions.Function1) onClick;
         this.changed = changed;
     }
 
@@ -40,10 +40,10 @@ public final class ChartRenderAction extends lang.Lambda implements functions.Fu
         // ChangedFlags.update then adjusts the mask before it is passed on.
         int updatedFlags = ChangedFlags.update(this.changed | 1);
         float spacing = this.spacing;
-        functions.Function1 onClick = this.onClick;
+        kotlin.jvm.functions.Function1 onClick = this.onClick;
         // The argument order must match the renderChart signature exactly, because rows and
         // columns are both ints and swapping them would still compile.
         UsageBarComponents.renderChart(this.modifier, this.width, this.rows, this.columns, this.value, this.enabled, this.label, spacing, onClick, (runtime.Composer) obj, updatedFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import app.ui.components.TextKt;
  * Makes a modifier clickable with a ripple and an accessibility label taken from a string
  * resource.
  */
-public final class ClickableTextBuilder extends lang.Lambda implements functions.Function3 {
-    public final functions.Function0<base.Unit> onClick;
+public final class ClickableTextBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
-    public ClickableTextBuilder(functions.Function0<base.Unit> onClick) {
+    public ClickableTextBuilder(kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
         super(3);
         this.onClick = onClick;
     }

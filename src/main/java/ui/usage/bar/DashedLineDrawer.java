@@ -7,7 +7,7 @@ import app.compose.graphics.Color2;
 /**
  * Draws a vertical dashed line down the full height of the canvas at x = 0.
  */
-public final class DashedLineDrawer extends lang.Lambda implements functions.Function1 {
+public final class DashedLineDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final style.Gradient color;
 
     public DashedLineDrawer(style.Gradient color) {
@@ -18,7 +18,7 @@ public final class DashedLineDrawer extends lang.Lambda implements functions.Fun
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         drawing.DrawScope drawScope = (drawing.DrawScope) obj;
-        lang.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         style.Gradient stroke = this.color;
         // The line takes the stroke colour at 0.2 alpha, so it stays faint.
         long lineColor = Color2.copy(theme.StrokeColors.colorOf(stroke), 0.2f);
@@ -29,6 +29,6 @@ public final class DashedLineDrawer extends lang.Lambda implements functions.Fun
         // unlike strokeWidth.
         graphics.AndroidPathEffect dashEffect = new graphics.AndroidPathEffect(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f));
         drawing.DrawScope.drawLine(drawScope, lineColor, start, end, strokeWidth, 0, dashEffect, 464);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package ui.usage.bar;
 /**
  * Returns its input as an Integer, truncating any Number to an int.
  */
-public final class IntIdentityMapper extends lang.Lambda implements functions.Function1 {
+public final class IntIdentityMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final IntIdentityMapper Instance = new IntIdentityMapper(1);
 
     public IntIdentityMapper(int arity) {

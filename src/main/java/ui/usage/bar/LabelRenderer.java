@@ -5,7 +5,7 @@ import app.ui.util.ChangedFlags;
 /**
  * Restart lambda that calls renderLabel again with the same index and position.
  */
-public final class LabelRenderer extends lang.Lambda implements functions.Function2 {
+public final class LabelRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int index;
     public final float x;
@@ -24,6 +24,6 @@ public final class LabelRenderer extends lang.Lambda implements functions.Functi
         // Bit 1 forces recomposition when this restart lambda runs.
         int updatedFlags = ChangedFlags.update(this.changed | 1);
         UsageBarComponents.renderLabel(this.index, this.x, this.y, (runtime.Composer) obj, updatedFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

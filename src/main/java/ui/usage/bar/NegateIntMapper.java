@@ -3,7 +3,7 @@ package ui.usage.bar;
 /**
  * Returns the negated int value. Negating Integer.MIN_VALUE overflows and returns the same value.
  */
-public final class NegateIntMapper extends lang.Lambda implements functions.Function1 {
+public final class NegateIntMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final static NegateIntMapper Instance = new NegateIntMapper(1);
 
     public NegateIntMapper(int arity) {

@@ -3,7 +3,7 @@ package ui.usage.bar;
 /**
  * Same mapping as NegateIntMapper: it returns -n, and Integer.MIN_VALUE maps to itself.
  */
-public final class NegatedIntProvider extends lang.Lambda implements functions.Function1 {
+public final class NegatedIntProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final NegatedIntProvider Instance = new NegatedIntProvider(1);
 
     public NegatedIntProvider(int arity) {

@@ -1,11 +1,11 @@
 package ui.usage.bar;
 
-import graphics.Path;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Fills the given path in the given colour. The composable's content is not drawn.
  */
-public final class PathDrawer extends lang.Lambda implements functions.Function1 {
+public final class PathDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final Path paint;
 
@@ -18,8 +18,8 @@ public final class PathDrawer extends lang.Lambda implements functions.Function1
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         drawing.ContentDrawScope contentDrawScope = (drawing.ContentDrawScope) obj;
-        lang.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
         drawing.DrawScope.drawPath(contentDrawScope, this.paint, this.color, 0.0f, null, 60);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package ui.usage.bar;
  * Computes the marker rectangle once per cache pass, converting dp values to pixels by multiplying
  * by density.
  */
-public final class RoundedBarDrawWithCache extends lang.Lambda implements functions.Function1 {
+public final class RoundedBarDrawWithCache extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final style.Gradient dimens;
     public final float strokeWidth;
@@ -19,7 +19,7 @@ public final class RoundedBarDrawWithCache extends lang.Lambda implements functi
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         draw.CacheDrawScope cacheDrawScope = (draw.CacheDrawScope) obj;
-        lang.Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
         long offset = geometry.OffsetFactory.of((this.strokeWidth + BarDimens.edgePadding + BarDimens.startInset) * cacheDrawScope.getDensity(), cacheDrawScope.getDensity() * this.dimens.width);
         // Height is barHeight minus the border width at top and bottom. For example, with
         // barHeight 20 and width 1, the height is 18dp times density.

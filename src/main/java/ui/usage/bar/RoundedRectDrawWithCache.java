@@ -9,7 +9,7 @@ import app.ui.util.ComposeUtils;
 /**
  * Builds an end cap at the right edge whose right-hand corners are rounded.
  */
-public final class RoundedRectDrawWithCache extends lang.Lambda implements functions.Function1 {
+public final class RoundedRectDrawWithCache extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final style.Gradient dimens;
     public final float radius;
@@ -24,7 +24,7 @@ public final class RoundedRectDrawWithCache extends lang.Lambda implements funct
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         draw.CacheDrawScope cacheDrawScope = (draw.CacheDrawScope) obj;
-        lang.Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
         float totalWidth = geometry.SizeValues.getWidth(cacheDrawScope.cacheParams.getSize());
         // x is measured back from the full width by edgePadding, endCapWidth and the border width,
         // all in dp. y is inset by the border width.

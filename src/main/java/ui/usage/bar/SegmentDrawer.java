@@ -4,7 +4,7 @@ package ui.usage.bar;
  * Draws only a filled rectangle at startOffset with size endOffset. The composable's content is
  * never drawn, because drawContent is not called.
  */
-public final class SegmentDrawer extends lang.Lambda implements functions.Function1 {
+public final class SegmentDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long color;
     public final long startOffset;
     public final long endOffset;
@@ -19,8 +19,8 @@ public final class SegmentDrawer extends lang.Lambda implements functions.Functi
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
         drawing.ContentDrawScope contentDrawScope = (drawing.ContentDrawScope) obj;
-        lang.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
         drawing.DrawScope.drawRect(contentDrawScope, this.color, this.startOffset, this.endOffset, 0.0f, 120);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.util.ChangedFlags;
 /**
  * Restart lambda that calls renderSwitch again with the same width and flags.
  */
-public final class SwitchRenderer extends lang.Lambda implements functions.Function2 {
+public final class SwitchRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final boolean enabled;
     public final boolean selected;
@@ -26,6 +26,6 @@ public final class SwitchRenderer extends lang.Lambda implements functions.Funct
         boolean enabled = this.enabled;
         boolean selected = this.selected;
         UsageBarComponents.renderSwitch(this.width, enabled, selected, (runtime.Composer) obj, updatedFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

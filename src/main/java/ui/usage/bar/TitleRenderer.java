@@ -5,7 +5,7 @@ import app.ui.util.ChangedFlags;
 /**
  * Restart lambda that calls renderTitle again with the same title, subtitle and elevation.
  */
-public final class TitleRenderer extends lang.Lambda implements functions.Function2 {
+public final class TitleRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final float elevation;
     public final boolean enabled;
@@ -28,6 +28,6 @@ public final class TitleRenderer extends lang.Lambda implements functions.Functi
         String subtitle = this.subtitle;
         float elevation = this.elevation;
         UsageBarComponents.renderTitle(this.enabled, this.title, subtitle, elevation, (runtime.Composer) obj, updatedFlags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package unauthed.login.coroutines
 
 import android.app.Activity
-import app.coroutines.awaitAll
-import app.error.ApiException
+import au.com.caltaro.domain.error.ApiException
 import app.navigation.NavHostActions
 import app.navigation.destinations.PrimaryPropertyScreenRoute
-import app.navigation.navigateWithPopUpA
+import app.navigation.NavigationHelpers
 import au.com.caltaro.domain.error.KnownErrorType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -17,7 +16,7 @@ import java.lang.ref.WeakReference
 internal class LoadCustomerScreenCoroutine(
     private val scenario: AccountLinkScenario,
     private val scenarioType: AccountLinkScenario.AccountLinkScenarioType,
-    private val activity: WeakReference<Activity?>,
+    private val activity: WeakReference<out Activity?>,
 ) {
 
     /**
@@ -51,10 +50,8 @@ internal class LoadCustomerScreenCoroutine(
                 }
             }
 
-            val (propertyIdResult, propertiesResult) = awaitAll(
-                mainPropertyIdDeferred,
-                getPropertiesDeferred,
-            )
+            val (propertyIdResult, propertiesResult) =
+                mainPropertyIdDeferred.await() to getPropertiesDeferred.await()
             // A properties failure is rethrown before any session or tracking state is written.
             val properties = propertiesResult.getOrThrow()
 
@@ -63,8 +60,8 @@ internal class LoadCustomerScreenCoroutine(
             // customer.
             val propertyId = propertyIdResult.getOrThrow()
             scenario.sessionManager.setPropertyId(propertyId)
-            scenario.tracker.track(AccountLinkEvent(scenarioType, true))
-            scenario.userSession.setCustomer(customer)
+            scenario.tracker.track("link_account", AccountLinkEvent(scenarioType, true))
+            scenario.brandManager.applyCustomer(customer)
 
             // With a single property, or none, there is nothing to choose, so the primary property
             // screen is skipped.
@@ -85,10 +82,10 @@ internal class LoadCustomerScreenCoroutine(
                     }
                 else
                     true to { host: NavHostActions ->
-                        host.navigateWithPopUpA()
+                        NavigationHelpers.navigateToDashboard(host)
                     }
             } else {
-                true to { host: NavHostActions -> host.navigateWithPopUpA() }
+                true to { host: NavHostActions -> NavigationHelpers.navigateToDashboard(host) }
             }
         } catch (exception: Exception) {
             // Tracks the failed attempt and hands the activity to the error handler before rethrowing.
@@ -96,7 +93,7 @@ internal class LoadCustomerScreenCoroutine(
                 exception.cause is X9.k_2 ||
                 (exception is ApiException && exception.hasType(KnownErrorType.UNSUPPORTED_USER_STATE))
             ) {
-                scenario.tracker.track(AccountLinkEvent(scenarioType, false))
+                scenario.tracker.track("link_account", AccountLinkEvent(scenarioType, false))
                 scenario.errorHandler.handle(activity)
             }
 

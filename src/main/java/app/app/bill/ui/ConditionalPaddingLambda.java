@@ -3,11 +3,11 @@ package app.bill.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import dimens.Spacing;
-import functions.Function3;
-import jvm.Lambda;
-import runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import app.theme.ThemeTokens;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Adds bottom padding equal to the horizontal spacing. Used as the conditional modifier for

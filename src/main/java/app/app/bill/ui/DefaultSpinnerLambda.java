@@ -1,8 +1,8 @@
 package app.bill.ui;
 
-import functions.Function0;
-import intstate.SnapshotIntStateKt;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initial value for the saveable spinner count: a mutable int state starting at 0.

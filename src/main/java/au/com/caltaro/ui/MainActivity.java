@@ -3,17 +3,15 @@ package au.com.caltaro.ui;
 import app.activitycontent.ComponentActivityExtensions;
 import app.billing.cardpayment.CreditCardDetailsViewModel;
 import app.brand.BrandManager;
-import app.colors.ColorScheme;
-import app.composables.ComposableLambda;
-import app.composition.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 import app.composition.EffectRunner;
 import app.inject.ErrorMapper;
-import app.locals.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.nav.InjectedActivity;
 import app.nav.RootScaffoldHolder;
 import app.nav.UiActionManager;
-import app.scope.CoroutineScope;
-import app.styling.StyleProviders;
+import app.bankdetails.BankDetailsViewModel;
 import app.ui.components.RootScaffoldKt;
 import app.ui.components.SharedFlowHolder;
 import app.ui.modifiers.SystemBarsUtils;
@@ -67,8 +65,10 @@ public final class MainActivity extends InjectedActivity {
                 if ((n & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColorScheme current = (ColorScheme) composer.consume(CompositionLocals.LocalColorScheme);
-                    CoroutineScope currentScope = (CoroutineScope) composer.consume(CompositionLocals.LocalCoroutineScope);
+                    // The keyboard controller and the focus manager of the window; the observers below
+                    // hide the keyboard and clear the focus when the screen state changes.
+                    b0.c_2 current = (b0.c_2) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+                    e0.j_2 currentScope = (e0.j_2) composer.consume(CompositionLocalsKt.getLocalFocusManager());
                     // Keep one event holder across recompositions.
                     composer.startReplaceableGroup(311812291);
                     Object buildFlow = composer.rememberedValue();
@@ -124,10 +124,23 @@ public final class MainActivity extends InjectedActivity {
      * Supplies the style provider and the two view-model factories for this activity.
      */
     public interface ActivityProviders {
-        StyleProviders.Provider getStyleProvider();
+        BankDetailsViewModel.Factory getStyleProvider();
 
         VerifyCodeViewModel.Factory getNetworkProvider();
 
         CreditCardDetailsViewModel.Factory getAnalyticsProvider();
+
+        // The names the screens look the factories up by.
+        default VerifyCodeViewModel.Factory verifyCodeViewModelFactory() {
+            return getNetworkProvider();
+        }
+
+        default CreditCardDetailsViewModel.Factory creditCardDetailsViewModelFactory() {
+            return getAnalyticsProvider();
+        }
+
+        default BankDetailsViewModel.Factory bankDetailsFactory() {
+            return getStyleProvider();
+        }
     }
 }

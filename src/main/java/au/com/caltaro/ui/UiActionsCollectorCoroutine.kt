@@ -2,6 +2,8 @@ package au.com.caltaro.ui
 
 import b0.c_2
 import e0.j_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import app.ui.modifiers.k_2
 
@@ -9,7 +11,13 @@ class UiActionsCollectorCoroutine(
   private val activity: MainActivity,
   private val loadingState: j_2,
   private val onDone: c_2
-) {
+) : suspend (CoroutineScope) -> Unit {
+  /** The form MainActivity builds it in: the trailing continuation of a suspend lambda is not kept. */
+  constructor(activity: MainActivity, loadingState: j_2, onDone: c_2, continuation: Continuation<*>?) : this(activity, loadingState, onDone)
+
+  /** Run by LaunchedEffect in the composition's scope. */
+  override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
   suspend fun invokeSuspend() {
     val m = activity.uiActionManager
     // Each emission clears the loading flag and then calls onDone; this suspends while the flow

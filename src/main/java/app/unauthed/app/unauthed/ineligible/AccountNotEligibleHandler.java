@@ -8,15 +8,14 @@ import kotlin.jvm.internal.Lambda;
 
 import au.com.caltaro.domain.error.KnownErrorType;
 
-import api.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 
-import api.ApiException;
+import au.com.caltaro.domain.error.ApiException;
 
-import base.BaseViewModel;
 
 import app.ui.errors.ErrorHandler;
 
-public final class AccountNotEligibleHandler extends Lambda implements Function1<ApiError, Boolean> {
+public final class AccountNotEligibleHandler extends Lambda<Boolean> implements Function1<ApiError, Boolean> {
   public final IneligibleViewModel viewModel;
 
   public AccountNotEligibleHandler(IneligibleViewModel viewModel) {
@@ -30,11 +29,11 @@ public final class AccountNotEligibleHandler extends Lambda implements Function1
     boolean handled;
     // Only the account-not-eligible error is consumed here, reported as a service error with a
     // dismissable dialog; every other error returns false and falls through to other handling.
-    if (it.hasErrorType(KnownErrorType.ACCOUNT_NOT_ELIGIBLE)) {
-       BaseViewModel vm = this.viewModel;
+    if (it.isType(KnownErrorType.ACCOUNT_NOT_ELIGIBLE)) {
+       IneligibleViewModel vm = this.viewModel;
 
-       ApiException exception = new ApiException(KnownErrorType.SERVICE_ERROR, it, null, false, null, 60);
-       ErrorHandler.handleError(vm.dependencies.errorHandler, vm.getViewModelContext(), exception, null,
+       ApiException exception = new ApiException(KnownErrorType.SERVICE_ERROR, (Throwable) it, null, false, null, 60);
+       ErrorHandler.handleError(vm.baseDependencies.errorHandler, vm.getModel(), exception, null,
              new DismissDialogReference(0, this.viewModel, IneligibleViewModel.class, "onErrorDialogDismissed", "onErrorDialogDismissed()V", 0), 124);
        handled = true;
     } else {

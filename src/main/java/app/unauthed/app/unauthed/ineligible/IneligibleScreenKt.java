@@ -151,10 +151,10 @@ public final class IneligibleScreenKt {
             @Override
             public final Unit invoke() {
                IneligibleViewModel receiverViewModel = (IneligibleViewModel) this.receiver;
-               ViewModelContext context = receiverViewModel.getViewModelContext();
-               ViewModelContext.Options options = receiverViewModel.getViewModelContext().options;
-               // An ineligible account reported by the request is handled by AccountNotEligibleHandler
-               ViewModelContext.launch(context, new AccountNotEligibleHandler(receiverViewModel), options, new LetMeKnowBlock(receiverViewModel, context, null), 57);
+               ViewModelContext context = receiverViewModel.getModel();
+               // An ineligible account reported by the request is handled by AccountNotEligibleHandler;
+               // mask 61 keeps the view model's loading indication.
+               app.ui.errors.BaseViewModel2.launchWithOptions$default(receiverViewModel, false, new AccountNotEligibleHandler(receiverViewModel), null, null, false, null, new LetMeKnowBlock(receiverViewModel, context, null), 61);
                return Unit.INSTANCE;
             }
 

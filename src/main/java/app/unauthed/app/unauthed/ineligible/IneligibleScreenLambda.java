@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import y.w0_2;
 
-public final class IneligibleScreenLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class IneligibleScreenLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
    public final w0_2 modifier;
    public final x0_2 insets;
 

@@ -16,13 +16,13 @@ import app.ui.errors.BaseDependencies;
 
 import app.ui.errors.BaseStateViewModel;
 
-import args.CustomerInfoNavType;
+import app.nav.args.InterestedCustomerHolder;
 
 public final class IneligibleViewModel extends BaseStateViewModel {
    public final IdentityManagementRepository repository;
 
    public final String screenName;
-   public final IneligibleRoute.IneligibleArgs customerInfoArgs;
+   public final IneligibleRoute.NavArgs customerInfoArgs;
 
    public IneligibleViewModel(SavedStateHandle savedStateHandle, IdentityManagementRepository repo, BaseDependencies dependencies) {
       super(savedStateHandle, dependencies);
@@ -31,14 +31,14 @@ public final class IneligibleViewModel extends BaseStateViewModel {
       this.repository = repo;
       this.screenName = "ineligible";
       IneligibleRoute route = IneligibleRoute.INSTANCE;
-      CustomerInfoNavType.INSTANCE.getClass();
+      InterestedCustomerHolder.interestedCustomerInfo.getClass();
       // The customer info comes from navigation arguments; without it the screen cannot build its
       // message, so construction fails immediately.
       InterestedCustomerInfo info = (InterestedCustomerInfo) savedStateHandle.get("customerInfo");
       if (info == null) {
          throw new RuntimeException("'customerInfo' argument is mandatory, but was not present!");
       }
-      this.customerInfoArgs = new IneligibleRoute.IneligibleArgs(info);
+      this.customerInfoArgs = new IneligibleRoute.NavArgs(info);
    }
 
    @Override
@@ -47,9 +47,9 @@ public final class IneligibleViewModel extends BaseStateViewModel {
     }
 
    @Override
-   public final Object getInitialState() {
+   public final Object initialState() {
       // The message resource id is fixed here and the email is filled in by MessageTextLambda, so
       // customerInfoArgs must be set before this runs.
-      return new IneligibleState(UiTextKt.buildResourceUiText(getResourceProvider(), 2131690370, new MessageTextLambda(this)));
+      return new IneligibleState(UiTextKt.buildResourceUiText(getResources(), 2131690370, new MessageTextLambda(this)));
    }
 }

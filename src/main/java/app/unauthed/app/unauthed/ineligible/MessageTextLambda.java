@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.content.ResourceTextBuilder;
 
-public final class MessageTextLambda extends Lambda implements Function1<ResourceTextBuilder, Unit> {
+public final class MessageTextLambda extends Lambda<Unit> implements Function1<ResourceTextBuilder, Unit> {
    public final IneligibleViewModel viewModel;
 
    public MessageTextLambda(IneligibleViewModel viewModel) {

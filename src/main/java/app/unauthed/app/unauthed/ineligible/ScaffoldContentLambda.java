@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 public final class ScaffoldContentLambda extends Lambda implements
    Function3<k_2, Composer, Integer, Unit> {

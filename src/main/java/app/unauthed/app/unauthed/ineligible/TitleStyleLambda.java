@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class TitleStyleLambda extends Lambda implements Function2<Composer, Integer, u_2> {
+public final class TitleStyleLambda extends Lambda<u_2> implements Function2<Composer, Integer, u_2> {
    public static final TitleStyleLambda INSTANCE = new TitleStyleLambda(2);
 
    public TitleStyleLambda(int arity) {

@@ -11,22 +11,22 @@ import java.time.LocalDate
 @JsonClass(generateAdapter = true)
 data class Account(
     @Json(name = "accountNumber")
-    val accountNumber: Long? = null,
+    @JvmField val accountNumber: Long? = null,
     @Json(name = "customers")
-    val customerAccountRoles: List<CustomerAccountRole>? = null,
+    @JvmField val customerAccountRoles: List<CustomerAccountRole>? = null,
 
     @Json(name = "name")
-    val name: String? = null,
+    @JvmField val name: String? = null,
     @Json(name = "postalAddress")
-    val postalAddress: Address? = null,
+    @JvmField val postalAddress: Address? = null,
     @Json(name = "accountDate")
-    val accountDate: LocalDate? = null,
+    @JvmField val accountDate: LocalDate? = null,
     @Json(name = "brand")
-    val brand: Brand? = null,
+    @JvmField val brand: Brand? = null,
     @Json(name = "billDeliveryEmail")
-    val billDeliveryEmail: String? = null,
+    @JvmField val billDeliveryEmail: String? = null,
     @Json(name = "billDeliveryMethod")
-    val billDeliveryMethod: BillDeliveryMethod? = null,
+    @JvmField val billDeliveryMethod: BillDeliveryMethod? = null,
     @Json(name = "addressNotEditableReason")
-    val addressNotEditableReason: AddressNotEditableReason? = null,
+    @JvmField val addressNotEditableReason: AddressNotEditableReason? = null,
 )

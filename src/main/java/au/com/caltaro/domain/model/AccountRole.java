@@ -1,13 +1,13 @@
 package au.com.caltaro.domain.model;
 
-import app.ui.util.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Keep stops shrinking from renaming constants, since JSON values are bound to them through the
@@ -46,7 +46,7 @@ public enum AccountRole {
     /**
      * Built once from values(), so getEntries returns the same list on every call.
      */
-    private static final EnumEntries $ENTRIES = ComposeUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<AccountRole> getEntries() {
         return $ENTRIES;

@@ -9,22 +9,22 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class Address(
-    @Json(name = "displayAddress") val displayAddress: String? = null,
-    @Json(name = "gentrackDisplayAddress") val gentrackDisplayAddress: String? = null,
-    @Json(name = "displayAddresses") val displayAddresses: DisplayAddresses? = null,
-    @Json(name = "unit") val unit: String? = null,
-    @Json(name = "unitType") val unitType: String? = null,
-    @Json(name = "house") val house: String? = null,
-    @Json(name = "floor") val floor: String? = null,
-    @Json(name = "building") val building: String? = null,
-    @Json(name = "street") val street: String? = null,
-    @Json(name = "streetType") val streetType: String? = null,
-    @Json(name = "suburb") val suburb: String? = null,
-    @Json(name = "pobox") val pobox: String? = null,
-    @Json(name = "townCity") val townCity: String? = null,
-    @Json(name = "postcode") val postcode: String? = null,
-    @Json(name = "state") val state: String? = null,
-    @Json(name = "country") val country: String? = null
+    @Json(name = "displayAddress") @JvmField val displayAddress: String? = null,
+    @Json(name = "gentrackDisplayAddress") @JvmField val gentrackDisplayAddress: String? = null,
+    @Json(name = "displayAddresses") @JvmField val displayAddresses: DisplayAddresses? = null,
+    @Json(name = "unit") @JvmField val unit: String? = null,
+    @Json(name = "unitType") @JvmField val unitType: String? = null,
+    @Json(name = "house") @JvmField val house: String? = null,
+    @Json(name = "floor") @JvmField val floor: String? = null,
+    @Json(name = "building") @JvmField val building: String? = null,
+    @Json(name = "street") @JvmField val street: String? = null,
+    @Json(name = "streetType") @JvmField val streetType: String? = null,
+    @Json(name = "suburb") @JvmField val suburb: String? = null,
+    @Json(name = "pobox") @JvmField val pobox: String? = null,
+    @Json(name = "townCity") @JvmField val townCity: String? = null,
+    @Json(name = "postcode") @JvmField val postcode: String? = null,
+    @Json(name = "state") @JvmField val state: String? = null,
+    @Json(name = "country") @JvmField val country: String? = null
 ) {
 
     /**

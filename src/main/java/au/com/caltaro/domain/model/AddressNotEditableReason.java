@@ -1,15 +1,15 @@
 package au.com.caltaro.domain.model;
 
-import app.ui.util.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import app.inject.FieldQualifier;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Keep preserves the constant names that the Json wire codes are attached to.
@@ -32,7 +32,7 @@ public enum AddressNotEditableReason {
     /**
      * Built once; getEntries always returns this same list.
      */
-    private static final EnumEntries $ENTRIES = ComposeUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<AddressNotEditableReason> getEntries() {
         return $ENTRIES;

@@ -2,14 +2,14 @@ package au.com.caltaro.domain.model;
 
 import format.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonReader;
-import moshi.JsonAdapter;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Both keys are optional; a missing or null key leaves that field null, and nothing is required.
@@ -26,7 +26,7 @@ public final class AddressSummaryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String placeId = null;
@@ -51,7 +51,7 @@ public final class AddressSummaryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         AddressSummary addressSummary = (AddressSummary) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Writing a null summary throws; wrap with nullSafe() to emit JSON null.

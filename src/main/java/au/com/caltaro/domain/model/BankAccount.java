@@ -4,7 +4,7 @@ import app.ui.util.StringBuilderHelper;
 
 import hash.HashCombiner;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,8 +12,8 @@ import android.os.Parcelable;
 import app.content.ParcelableEntity;
 import app.content.PaymentMethodDetails;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * All three fields are non-null strings; the constructor rejects null for each.

@@ -1,13 +1,13 @@
 package au.com.caltaro.domain.model;
 
-import app.ui.util.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Keep keeps the constant names that the short wire codes attach to.
@@ -26,7 +26,7 @@ public enum BillDeliveryMethod {
     @Json(name = "P")
     PostalBillsAndLetters(2131689758);
 
-    private static final EnumEntries $ENTRIES = ComposeUtils.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int nameRes;
 
     private BillDeliveryMethod(int nameRes) {

@@ -3,12 +3,12 @@ package au.com.caltaro.domain.model
 import java.lang.reflect.Constructor
 import java.math.BigDecimal
 import java.time.LocalDate
-import moshi.JsonAdapter
-import moshi.JsonReader
-import moshi.JsonWriter
-import moshi.Moshi
-import moshi.Types
-import moshiutil.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.internal.Util
 
 class BillJsonAdapter(
   moshi: Moshi
@@ -298,9 +298,9 @@ class BillJsonAdapter(
     // → low bit 0x10 still set) and the defaulting path runs.
     return if (_mask0 == 0 && _mask1 == -32) {
       Bill(
-        billId = billId!!,
+        id = billId!!,
         invoiceNumber = invoiceNumber,
-        consumerNumber = consumerNumber,
+        consumerId = consumerNumber,
         accountNumber = accountNumber,
         referenceNumber = referenceNumber,
         billType = billType,
@@ -311,12 +311,12 @@ class BillJsonAdapter(
         paymentTypeDetail = paymentTypeDetail,
         utility = utility,
         balanceBroughtForwardDollar = balanceBroughtForwardDollar,
-        overdueDollar = overdueDollar,
+        overdueBroughtForwardDollar = overdueDollar,
         totalEnergyChargesDollar = totalEnergyChargesDollar,
         totalDueWithoutDiscountDollar = totalDueWithoutDiscountDollar,
         gstDollar = gstDollar,
         onPotdPlan = onPotdPlan,
-        potdPercentage = potdPercentage,
+        _potdPercentage = potdPercentage,
         discountDollar = discountDollar,
         totalDueWithDiscountDollar = totalDueWithDiscountDollar,
         loyaltyType = loyaltyType,
@@ -331,7 +331,7 @@ class BillJsonAdapter(
         concessionsAndRebatesTransactionsDollar = concessionsAndRebatesTransactionsDollar,
         potdRedeemed = potdRedeemed,
         loyaltyPointsStatus = loyaltyPointsStatus,
-        currentBill = currentBill,
+        isCurrentBill = currentBill,
         billState = billState,
         lastPaymentDate = lastPaymentDate,
         processingPayments = processingPayments
@@ -416,11 +416,11 @@ class BillJsonAdapter(
     // same order as options.
     writer.beginObject()
     writer.name("billId")
-    stringAdapter.toJson(writer, value_.billId)
+    stringAdapter.toJson(writer, value_.id)
     writer.name("invoiceNumber")
     longAdapter.toJson(writer, value_.invoiceNumber)
     writer.name("consumerNumber")
-    longAdapter.toJson(writer, value_.consumerNumber)
+    longAdapter.toJson(writer, value_.consumerId)
     writer.name("accountNumber")
     longAdapter.toJson(writer, value_.accountNumber)
     writer.name("referenceNumber")
@@ -442,7 +442,7 @@ class BillJsonAdapter(
     writer.name("balanceBroughtForwardDollar")
     bigDecimalAdapter.toJson(writer, value_.balanceBroughtForwardDollar)
     writer.name("overdueDollar")
-    bigDecimalAdapter.toJson(writer, value_.overdueDollar)
+    bigDecimalAdapter.toJson(writer, value_.overdueBroughtForwardDollar)
     writer.name("totalEnergyChargesDollar")
     bigDecimalAdapter.toJson(writer, value_.totalEnergyChargesDollar)
     writer.name("totalDueWithoutDiscountDollar")
@@ -452,7 +452,7 @@ class BillJsonAdapter(
     writer.name("onPotdPlan")
     booleanAdapter.toJson(writer, value_.onPotdPlan)
     writer.name("potdPercentage")
-    doubleAdapter.toJson(writer, value_.potdPercentage)
+    doubleAdapter.toJson(writer, value_._potdPercentage)
     writer.name("discountDollar")
     bigDecimalAdapter.toJson(writer, value_.discountDollar)
     writer.name("totalDueWithDiscountDollar")
@@ -482,7 +482,7 @@ class BillJsonAdapter(
     writer.name("loyaltyPointsStatus")
     loyaltyPointsStatusAdapter.toJson(writer, value_.loyaltyPointsStatus)
     writer.name("currentBill")
-    booleanAdapter.toJson(writer, value_.currentBill)
+    booleanAdapter.toJson(writer, value_.isCurrentBill)
     writer.name("billState")
     billStateAdapter.toJson(writer, value_.billState)
     writer.name("lastPaymentDate")

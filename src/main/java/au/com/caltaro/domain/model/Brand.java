@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import app.ui.util.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -21,7 +21,7 @@ public enum Brand {
     /**
      * Built once from values(), so getEntries always returns the same list, in declaration order.
      */
-    private static final EnumEntries entries = ComposeUtils.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<Brand> getEntries() {
         return entries;

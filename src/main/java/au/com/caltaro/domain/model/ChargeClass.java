@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import app.ui.util.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -27,7 +27,7 @@ public enum ChargeClass {
     /**
      * Built once from values() in declaration order and shared by every getEntries call.
      */
-    private static final EnumEntries entries = ComposeUtils.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ChargeClass> getEntries() {
         return entries;

@@ -1,16 +1,16 @@
 package au.com.caltaro.domain.model
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class Concession(
   @Json(name = "concessionCard")
-  val concessionCard: ConcessionCard?,
+  @JvmField val concessionCard: ConcessionCard?,
   @Json(name = "status")
-  val status: ResourceStatus? = null,
+  @JvmField val status: ResourceStatus? = null,
   @Json(name = "properties")
-  val properties: List<PropertySummary>? = null
+  @JvmField val properties: List<PropertySummary>? = null
 ) {
   /**
    * Derived on construction and excluded from JSON, so it never round-trips. It is true when

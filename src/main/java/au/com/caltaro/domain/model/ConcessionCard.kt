@@ -17,25 +17,25 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 @JsonClass(generateAdapter = true)
-internal data class ConcessionCard(
+data class ConcessionCard(
 
     @Json(name = "cardName")
-    val cardName: String? = null,
+    @JvmField val cardName: String? = null,
 
     @Json(name = "cardNumber")
-    val cardNumber: String? = null,
+    @JvmField val cardNumber: String? = null,
 
     @Json(name = "cardType")
-    val cardType: String? = null,
+    @JvmField val cardType: String? = null,
 
     @Json(name = "cardStatus")
-    val cardStatus: ConcessionCardStatus? = null,
+    @JvmField val cardStatus: ConcessionCardStatus? = null,
 
     @Json(name = "cardStartDate")
-    val cardStartDate: String? = null,
+    @JvmField val cardStartDate: String? = null,
 
     @Json(name = "cardExpiryDate")
-    val cardExpiryDate: String? = null
+    @JvmField val cardExpiryDate: String? = null
 
 ) : ParcelableEntity {
 
@@ -53,4 +53,28 @@ internal data class ConcessionCard(
             else -> false
         }
 
+
+    // Written by hand: the Parcelize plugin does not run in this build.
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: android.os.Parcel, flags: Int) {
+        dest.writeString(cardName)
+        dest.writeString(cardNumber)
+        dest.writeString(cardType)
+        dest.writeString(cardStatus?.name)
+        dest.writeString(cardStartDate)
+        dest.writeString(cardExpiryDate)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: android.os.Parcelable.Creator<ConcessionCard> = object : android.os.Parcelable.Creator<ConcessionCard> {
+            override fun createFromParcel(source: android.os.Parcel): ConcessionCard = ConcessionCard(
+                source.readString(), source.readString(), source.readString(),
+                source.readString()?.let { ConcessionCardStatus.valueOf(it) },
+                source.readString(), source.readString())
+
+            override fun newArray(size: Int): Array<ConcessionCard?> = arrayOfNulls(size)
+        }
+    }
 }

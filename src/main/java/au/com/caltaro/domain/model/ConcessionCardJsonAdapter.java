@@ -43,7 +43,7 @@ public final class ConcessionCardJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         // Reflection failures and adapter errors are rethrown unchanged by rethrow, so callers see
         // the original exception type.
         try {

@@ -5,7 +5,7 @@ import androidx.annotation.Keep;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import app.ui.util.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.enums.EnumEntries;
 
@@ -31,7 +31,7 @@ public enum ConcessionCardStatus {
     /**
      * Built once from values() in declaration order and shared by every getEntries call.
      */
-    private static final EnumEntries entries = ComposeUtils.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ConcessionCardStatus> getEntries() {
         return entries;

@@ -4,7 +4,6 @@ import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
 import hashcodes.FloatHashUtil;
-import app.storage.parsers.NativeLibraryInfoReader;
 
 import java.util.List;
 import java.util.Map;
@@ -76,7 +75,7 @@ public final class ConcessionCardTypeView {
         result = (result + (description == null ? 0 : description.hashCode())) * 31;
         // Folds each later field into the running result with multiplier 31, keeping it consistent
         // with equals.
-        result = NativeLibraryInfoReader.combineBoolean(startDateRequired, result, 31);
+        result = (result + Boolean.hashCode(startDateRequired)) * 31;
         result = FloatHashUtil.combine(endDateRequiredStates, result, 31);
         return validStatesByUtility.hashCode() + result;
     }

@@ -2,7 +2,7 @@ package au.com.caltaro.domain.model;
 
 import collections.IterablesKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,7 +14,7 @@ public final class ConcessionEligibilityKt {
      * requested card type. A utility absent from the map, or an empty list, gives false.
      */
     public static final boolean supportsConcession(ConcessionCardTypeView concessionCardTypeView, Utility utility, ConcessionCardType concessionCardType) {
-        Intrinsics.f(concessionCardTypeView, "<this>");
+        Intrinsics.checkNotNullParameter(concessionCardTypeView, "<this>");
         List<String> list = concessionCardTypeView.validStatesByUtility.get(utility);
         if (list != null) {
             List<String> states = list;

@@ -43,7 +43,7 @@ public final class ConcessionJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             // Reading status or properties clears its bit; -7 means both were present.
             int i = -1;

@@ -2,20 +2,20 @@ package au.com.caltaro.domain.model;
 
 import text.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps ConsumerDetail to and from a JSON object. Some JSON keys differ from property names:
@@ -46,8 +46,8 @@ public final class ConsumerDetailJsonAdapter extends JsonAdapter {
 
     public ConsumerDetailJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.f(moshi, "moshi");
-        EmptySet noAnnotations = EmptySet.r;
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         // The last argument names the property in error messages. Long.TYPE is the primitive long,
         // so this adapter yields a non-null id or throws.
         this.longAdapter = moshi.adapter(Long.TYPE, noAnnotations, "id");
@@ -72,10 +72,10 @@ public final class ConsumerDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
-            Intrinsics.f(reader, "reader");
-            reader.e();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             // Bits still set at the end mark properties left at their default value.
             int mask0 = -1;
             int mask1 = -1;
@@ -113,20 +113,20 @@ public final class ConsumerDetailJsonAdapter extends JsonAdapter {
             String linesCompanyFaultsNumber = null;
             TransactionSummary latestPayment = null;
             ChargeClass chargeClass = null;
-            while (reader.p()) {
-                switch (reader.O(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     // This branch takes a name that is not in options. The name and its value are
                     // consumed so the loop can carry on past unknown keys.
                     case -1:
-                        reader.S();
-                        reader.T();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         consumerNumber = this.longAdapter.fromJson(reader);
                         // consumerNumber cannot be null. A JSON null here fails at once, naming
                         // both the property and the key.
                         if (consumerNumber == null) {
-                            throw Util.l("id", "consumerNumber", reader);
+                            throw Util.unexpectedNull("id", "consumerNumber", reader);
                         }
                         break;
                     case 1:
@@ -272,7 +272,7 @@ public final class ConsumerDetailJsonAdapter extends JsonAdapter {
                         break;
                 }
             }
-            reader.h();
+            reader.endObject();
             // This is the fast path. mask0 == 1 means bits 1 to 31 are all cleared, and mask1 ==
             // -4 means both of its used bits are cleared, so every optional property was present.
             // Only bit 0 (id) is left set, and id is checked on its own below.
@@ -280,7 +280,7 @@ public final class ConsumerDetailJsonAdapter extends JsonAdapter {
                 // A missing consumerNumber key fails here. A key present with a null value already
                 // failed inside the loop.
                 if (consumerNumber == null) {
-                    throw Util.f("id", "consumerNumber", reader);
+                    throw Util.missingProperty("id", "consumerNumber", reader);
                 }
                 return new ConsumerDetail(consumerNumber.longValue(), accountNumber, installAddress, entryDate, finalDate, status, nmi, nmiWithChecksum, meterType, solar, utility, lastBillDate, nextBillDate, projectedChargesDollar, projectedGenerationDollar, currentInvoiceNumber, balanceDollar, balanceInclusiveOfCurrentPotdDollar, balanceDueDate, arrearsDollar, arrearsOldestDate, qffId, preferredContactMethod, firstEmail, secondEmail, firstPhone, secondPhone, thirdPhone, productName, paymentTypeDetail, linesCompany, linesCompanyFaultsNumber, latestPayment, chargeClass);
             }
@@ -294,14 +294,14 @@ public final class ConsumerDetailJsonAdapter extends JsonAdapter {
                 Class cls = Long.TYPE;
                 // The parameter types must match the property order exactly, followed by
                 // Integer.TYPE twice for mask0 and mask1, and then the marker type.
-                constructor = ConsumerDetail.class.getDeclaredConstructor(cls, Long.class, Address.class, LocalDate.class, LocalDate.class, ConsumerStatus.class, String.class, String.class, MeterType.class, Boolean.class, Utility.class, LocalDate.class, LocalDate.class, BigDecimal.class, BigDecimal.class, Long.class, BigDecimal.class, BigDecimal.class, LocalDate.class, BigDecimal.class, LocalDate.class, String.class, PreferredContactMethod.class, String.class, String.class, String.class, String.class, String.class, String.class, PaymentTypeDetail.class, String.class, String.class, TransactionSummary.class, ChargeClass.class, Integer.TYPE, Integer.TYPE, Util.c);
+                constructor = ConsumerDetail.class.getDeclaredConstructor(cls, Long.class, Address.class, LocalDate.class, LocalDate.class, ConsumerStatus.class, String.class, String.class, MeterType.class, Boolean.class, Utility.class, LocalDate.class, LocalDate.class, BigDecimal.class, BigDecimal.class, Long.class, BigDecimal.class, BigDecimal.class, LocalDate.class, BigDecimal.class, LocalDate.class, String.class, PreferredContactMethod.class, String.class, String.class, String.class, String.class, String.class, String.class, PaymentTypeDetail.class, String.class, String.class, TransactionSummary.class, ChargeClass.class, Integer.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                Intrinsics.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // The 37 slots hold 34 properties, 2 masks and the marker argument.
             Object[] objArr = new Object[37];
             if (consumerNumber == null) {
-                throw Util.f("id", "consumerNumber", reader);
+                throw Util.missingProperty("id", "consumerNumber", reader);
             }
             objArr[0] = consumerNumber;
             objArr[1] = accountNumber;
@@ -342,7 +342,7 @@ public final class ConsumerDetailJsonAdapter extends JsonAdapter {
             // The trailing marker parameter is passed as null.
             objArr[36] = null;
             Object objNewInstance = constructor.newInstance(objArr);
-            Intrinsics.e(objNewInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(objNewInstance, "newInstance(...)");
             return (ConsumerDetail) objNewInstance;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -350,85 +350,85 @@ public final class ConsumerDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         ConsumerDetail value_ = (ConsumerDetail) obj;
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.e();
-        writer.u("consumerNumber");
+        writer.beginObject();
+        writer.name("consumerNumber");
         // The id is boxed because the adapter is typed for Long.
         this.longAdapter.toJson(writer, Long.valueOf(value_.id));
-        writer.u("accountNumber");
+        writer.name("accountNumber");
         this.nullableLongAdapter.toJson(writer, value_.accountNumber);
-        writer.u("installAddress");
+        writer.name("installAddress");
         this.addressAdapter.toJson(writer, value_.installAddress);
-        writer.u("entryDate");
+        writer.name("entryDate");
         this.localDateAdapter.toJson(writer, value_.entryDate);
-        writer.u("finalDate");
+        writer.name("finalDate");
         this.localDateAdapter.toJson(writer, value_.finalDate);
-        writer.u("status");
+        writer.name("status");
         this.consumerStatusAdapter.toJson(writer, value_.status);
-        writer.u("nmi");
+        writer.name("nmi");
         this.stringAdapter.toJson(writer, value_.nmi);
-        writer.u("nmiWithChecksum");
+        writer.name("nmiWithChecksum");
         this.stringAdapter.toJson(writer, value_.nmiWithChecksum);
-        writer.u("meterType");
+        writer.name("meterType");
         this.meterTypeAdapter.toJson(writer, value_.meterType);
-        writer.u("solar");
+        writer.name("solar");
         this.nullableBooleanAdapter.toJson(writer, value_.isSolar);
-        writer.u("utility");
-        this.utilityAdapter.toJson(writer, value_.utility);
-        writer.u("lastBillDate");
+        writer.name("utility");
+        this.utilityAdapter.toJson(writer, value_.getUtility());
+        writer.name("lastBillDate");
         this.localDateAdapter.toJson(writer, value_.lastBillDate);
-        writer.u("nextBillDate");
+        writer.name("nextBillDate");
         this.localDateAdapter.toJson(writer, value_.nextBillDate);
-        writer.u("projectedChargesDollar");
+        writer.name("projectedChargesDollar");
         this.bigDecimalAdapter.toJson(writer, value_.projectedChargesDollar);
-        writer.u("projectedGenerationDollar");
+        writer.name("projectedGenerationDollar");
         this.bigDecimalAdapter.toJson(writer, value_.projectedGenerationDollar);
-        writer.u("currentInvoiceNumber");
+        writer.name("currentInvoiceNumber");
         this.nullableLongAdapter.toJson(writer, value_.currentInvoiceNumber);
-        writer.u("balanceDollar");
+        writer.name("balanceDollar");
         this.bigDecimalAdapter.toJson(writer, value_.balanceDollar);
-        writer.u("balanceInclusiveOfCurrentPotdDollar");
+        writer.name("balanceInclusiveOfCurrentPotdDollar");
         this.bigDecimalAdapter.toJson(writer, value_.balanceInclusiveOfCurrentPotdDollar);
-        writer.u("balanceDueDate");
+        writer.name("balanceDueDate");
         this.localDateAdapter.toJson(writer, value_.balanceDueDate);
-        writer.u("arrearsDollar");
+        writer.name("arrearsDollar");
         this.bigDecimalAdapter.toJson(writer, value_.arrearsDollar);
-        writer.u("arrearsOldestDate");
+        writer.name("arrearsOldestDate");
         this.localDateAdapter.toJson(writer, value_.arrearsOldestDate);
-        writer.u("qffId");
-        this.stringAdapter.toJson(writer, value_.qffId);
-        writer.u("preferredContactMethod");
+        writer.name("qffId");
+        this.stringAdapter.toJson(writer, value_.qantasFrequentFlyerId);
+        writer.name("preferredContactMethod");
         this.preferredContactMethodAdapter.toJson(writer, value_.preferredContactMethod);
-        writer.u("firstEmail");
+        writer.name("firstEmail");
         this.stringAdapter.toJson(writer, value_.firstEmail);
-        writer.u("secondEmail");
+        writer.name("secondEmail");
         this.stringAdapter.toJson(writer, value_.secondEmail);
-        writer.u("firstPhone");
+        writer.name("firstPhone");
         this.stringAdapter.toJson(writer, value_.firstPhone);
-        writer.u("secondPhone");
+        writer.name("secondPhone");
         this.stringAdapter.toJson(writer, value_.secondPhone);
-        writer.u("thirdPhone");
+        writer.name("thirdPhone");
         this.stringAdapter.toJson(writer, value_.thirdPhone);
-        writer.u("productName");
+        writer.name("productName");
         this.stringAdapter.toJson(writer, value_.productName);
-        writer.u("paymentTypeDetail");
+        writer.name("paymentTypeDetail");
         this.paymentTypeDetailAdapter.toJson(writer, value_.paymentTypeDetail);
-        writer.u("linesCompany");
+        writer.name("linesCompany");
         this.stringAdapter.toJson(writer, value_.linesCompany);
-        writer.u("linesCompanyFaultsNumber");
+        writer.name("linesCompanyFaultsNumber");
         this.stringAdapter.toJson(writer, value_.linesCompanyFaultsNumber);
         // The key differs from the property name and must match the entry in options, so that
         // output can be read back.
-        writer.u("latestPaymentView");
+        writer.name("latestPaymentView");
         this.transactionSummaryAdapter.toJson(writer, value_.latestPayment);
-        writer.u("chargeClass");
+        writer.name("chargeClass");
         this.chargeClassAdapter.toJson(writer, value_.chargeClass);
-        writer.o();
+        writer.endObject();
     }
 
     @Override

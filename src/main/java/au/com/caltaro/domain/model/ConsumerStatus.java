@@ -1,13 +1,13 @@
 package au.com.caltaro.domain.model;
 
-import app.ui.util.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = false)
 @Keep
@@ -24,7 +24,7 @@ public enum ConsumerStatus {
     private static final EnumEntries entries;
 
     static {
-        entries = ComposeUtils.enumEntries(values());
+        entries = EnumEntriesKt.enumEntries(values());
     }
 
     public static EnumEntries<ConsumerStatus> getEntries() {

@@ -8,15 +8,17 @@ import app.content.UtilityConsumer
  * This class models a short summary of a utility consumer.
  */
 @JsonClass(generateAdapter = true)
-internal data class ConsumerSummary(
+data class ConsumerSummary(
 
     @Json(name = "consumerNumber")
-    override val id: Long,
+    @JvmField val id: Long,
 
     @Json(name = "utility")
     override val utility: Utility? = null,
 
     @Json(name = "evrotecAgreement")
-    val evrotecAgreement: EvroTecAgreement? = null
+    @JvmField val evrotecAgreement: EvroTecAgreement? = null
 
-) : UtilityConsumer
+) : UtilityConsumer {
+    override val consumerId: Long get() = id
+}

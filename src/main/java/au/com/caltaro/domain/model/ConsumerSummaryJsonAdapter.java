@@ -2,18 +2,18 @@ package au.com.caltaro.domain.model;
 
 import text.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps ConsumerSummary. The JSON key "consumerNumber" fills property id, and "evrotecAgreement"
@@ -29,8 +29,8 @@ public final class ConsumerSummaryJsonAdapter extends JsonAdapter {
 
     public ConsumerSummaryJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.f(moshi, "moshi");
-        EmptySet noAnnotations = EmptySet.r;
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         // Index 0 is consumerNumber, 1 is utility and 2 is evrotecAgreement. The checks in
         // fromJson rely on this order.
         this.options = JsonReader.Options.of("consumerNumber", "utility", "evrotecAgreement");
@@ -40,24 +40,24 @@ public final class ConsumerSummaryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
-            Intrinsics.f(reader, "reader");
-            reader.e();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             // Bits still set at the end mark properties left at their default value.
             int mask = -1;
             Long consumerNumber = null;
             Utility utility = null;
             EvroTecAgreement evroTecAgreement = null;
-            while (reader.p()) {
-                int index = reader.O(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index != -1) {
                     if (index == 0) {
                         consumerNumber = this.longAdapter.fromJson(reader);
                         // A JSON null for consumerNumber throws at once, because id is a primitive
                         // long.
                         if (consumerNumber == null) {
-                            throw Util.l("id", "consumerNumber", reader);
+                            throw Util.unexpectedNull("id", "consumerNumber", reader);
                         }
                     } else if (index == 1) {
                         utility = this.utilityAdapter.fromJson(reader);
@@ -69,16 +69,16 @@ public final class ConsumerSummaryJsonAdapter extends JsonAdapter {
                         mask &= -5;
                     }
                 } else {
-                    reader.S();
-                    reader.T();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.h();
+            reader.endObject();
             // -7 is ~6, so both optional bits are cleared and the plain constructor can be used.
             // Any other value means a property was absent and its default applies.
             if (mask == -7) {
                 if (consumerNumber == null) {
-                    throw Util.f("id", "consumerNumber", reader);
+                    throw Util.missingProperty("id", "consumerNumber", reader);
                 }
                 return new ConsumerSummary(consumerNumber.longValue(), utility, evroTecAgreement);
             }
@@ -86,14 +86,14 @@ public final class ConsumerSummaryJsonAdapter extends JsonAdapter {
             if (constructor == null) {
                 // This is the defaults constructor, with one int mask and a trailing marker type.
                 // The argument order must match the property order.
-                constructor = ConsumerSummary.class.getDeclaredConstructor(Long.TYPE, Utility.class, EvroTecAgreement.class, Integer.TYPE, Util.c);
+                constructor = ConsumerSummary.class.getDeclaredConstructor(Long.TYPE, Utility.class, EvroTecAgreement.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                Intrinsics.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // The 5 slots hold 3 properties, the mask and the marker, which is passed as null.
             Object[] objArr = new Object[5];
             if (consumerNumber == null) {
-                throw Util.f("id", "consumerNumber", reader);
+                throw Util.missingProperty("id", "consumerNumber", reader);
             }
             objArr[0] = consumerNumber;
             objArr[1] = utility;
@@ -101,7 +101,7 @@ public final class ConsumerSummaryJsonAdapter extends JsonAdapter {
             objArr[3] = Integer.valueOf(mask);
             objArr[4] = null;
             Object objNewInstance = constructor.newInstance(objArr);
-            Intrinsics.e(objNewInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(objNewInstance, "newInstance(...)");
             return (ConsumerSummary) objNewInstance;
         } catch (Throwable thrown) {
             // Reflection and constructor exceptions propagate unchecked and unwrapped.
@@ -110,20 +110,20 @@ public final class ConsumerSummaryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         ConsumerSummary value_ = (ConsumerSummary) obj;
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.e();
-        writer.u("consumerNumber");
+        writer.beginObject();
+        writer.name("consumerNumber");
         this.longAdapter.toJson(writer, Long.valueOf(value_.id));
-        writer.u("utility");
-        this.utilityAdapter.toJson(writer, value_.utility);
-        writer.u("evrotecAgreement");
+        writer.name("utility");
+        this.utilityAdapter.toJson(writer, value_.getUtility());
+        writer.name("evrotecAgreement");
         this.evroTecAgreementAdapter.toJson(writer, value_.evrotecAgreement);
-        writer.o();
+        writer.endObject();
     }
 
     @Override

@@ -6,8 +6,8 @@ import app.content.UtilityConsumer
 
 @JsonClass(generateAdapter = true)
 data class ConsumerSummaryViewOnEvroTecIneligibility(
-    @Json(name = "ineligibleReasons") val ineligibleReasons: List<EvroTecNotEligibleReason>?,
-    @Json(name = "consumerNumber") val id: Long,
+    @Json(name = "ineligibleReasons") @JvmField val ineligibleReasons: List<EvroTecNotEligibleReason>?,
+    @Json(name = "consumerNumber") @JvmField val id: Long,
     @Json(name = "utility") override val utility: Utility? = null
 ) : UtilityConsumer {
 

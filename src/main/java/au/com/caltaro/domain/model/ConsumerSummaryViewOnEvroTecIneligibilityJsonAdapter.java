@@ -2,20 +2,20 @@ package au.com.caltaro.domain.model;
 
 import text.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import moshi.Types;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import moshiinternal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps ConsumerSummaryViewOnEvroTecIneligibility. Here consumerNumber is the second key, and its
@@ -31,30 +31,30 @@ public final class ConsumerSummaryViewOnEvroTecIneligibilityJsonAdapter extends 
 
     public ConsumerSummaryViewOnEvroTecIneligibilityJsonAdapter(Moshi moshi) {
         super();
-        Intrinsics.f(moshi, "moshi");
-        EmptySet noAnnotations = EmptySet.r;
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         // Index 0 is ineligibleReasons, 1 is consumerNumber and 2 is utility. This order must
         // match the branches in fromJson.
         this.options = JsonReader.Options.of("ineligibleReasons", "consumerNumber", "utility");
         // This is a parameterized List type, so the element type EvroTecNotEligibleReason is kept
         // for decoding.
-        this.ineligibleReasonsAdapter = moshi.adapter(Types.d(List.class, EvroTecNotEligibleReason.class), noAnnotations, "ineligibleReasons");
+        this.ineligibleReasonsAdapter = moshi.adapter(Types.newParameterizedType(List.class, EvroTecNotEligibleReason.class), noAnnotations, "ineligibleReasons");
         this.longAdapter = moshi.adapter(Long.TYPE, noAnnotations, "id");
         this.utilityAdapter = moshi.adapter(Utility.class, noAnnotations, "utility");
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
-            Intrinsics.f(reader, "reader");
-            reader.e();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             // Bits still set at the end mark properties left at their default value.
             int mask = -1;
             List<EvroTecNotEligibleReason> ineligibleReasons = null;
             Long consumerNumber = null;
             Utility utility = null;
-            while (reader.p()) {
-                int index = reader.O(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index != -1) {
                     if (index == 0) {
                         // The mask bit is not touched here, so ineligibleReasons has no default.
@@ -63,7 +63,7 @@ public final class ConsumerSummaryViewOnEvroTecIneligibilityJsonAdapter extends 
                     } else if (index == 1) {
                         consumerNumber = this.longAdapter.fromJson(reader);
                         if (consumerNumber == null) {
-                            throw Util.l("id", "consumerNumber", reader);
+                            throw Util.unexpectedNull("id", "consumerNumber", reader);
                         }
                     } else if (index == 2) {
                         utility = this.utilityAdapter.fromJson(reader);
@@ -71,16 +71,16 @@ public final class ConsumerSummaryViewOnEvroTecIneligibilityJsonAdapter extends 
                         mask &= -5;
                     }
                 } else {
-                    reader.S();
-                    reader.T();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.h();
+            reader.endObject();
             // -5 means utility was present, so the plain constructor receives every value
             // directly.
             if (mask == -5) {
                 if (consumerNumber == null) {
-                    throw Util.f("id", "consumerNumber", reader);
+                    throw Util.missingProperty("id", "consumerNumber", reader);
                 }
                 return new ConsumerSummaryViewOnEvroTecIneligibility(ineligibleReasons, consumerNumber.longValue(), utility);
             }
@@ -88,22 +88,22 @@ public final class ConsumerSummaryViewOnEvroTecIneligibilityJsonAdapter extends 
             if (constructor == null) {
                 // The parameter order is list, long, utility, then the int mask and the trailing
                 // marker type.
-                constructor = ConsumerSummaryViewOnEvroTecIneligibility.class.getDeclaredConstructor(List.class, Long.TYPE, Utility.class, Integer.TYPE, Util.c);
+                constructor = ConsumerSummaryViewOnEvroTecIneligibility.class.getDeclaredConstructor(List.class, Long.TYPE, Utility.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                Intrinsics.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // The 5 slots hold 3 properties, the mask and the null marker.
             Object[] objArr = new Object[5];
             objArr[0] = ineligibleReasons;
             if (consumerNumber == null) {
-                throw Util.f("id", "consumerNumber", reader);
+                throw Util.missingProperty("id", "consumerNumber", reader);
             }
             objArr[1] = consumerNumber;
             objArr[2] = utility;
             objArr[3] = Integer.valueOf(mask);
             objArr[4] = null;
             Object objNewInstance = constructor.newInstance(objArr);
-            Intrinsics.e(objNewInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(objNewInstance, "newInstance(...)");
             return (ConsumerSummaryViewOnEvroTecIneligibility) objNewInstance;
         } catch (Throwable thrown) {
             // Reflection and constructor exceptions propagate unchecked.
@@ -112,20 +112,20 @@ public final class ConsumerSummaryViewOnEvroTecIneligibilityJsonAdapter extends 
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         ConsumerSummaryViewOnEvroTecIneligibility value_ = (ConsumerSummaryViewOnEvroTecIneligibility) obj;
-        Intrinsics.f(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.e();
-        writer.u("ineligibleReasons");
+        writer.beginObject();
+        writer.name("ineligibleReasons");
         this.ineligibleReasonsAdapter.toJson(writer, value_.ineligibleReasons);
-        writer.u("consumerNumber");
-        this.longAdapter.toJson(writer, Long.valueOf(value_.consumerNumber));
-        writer.u("utility");
-        this.utilityAdapter.toJson(writer, value_.utility);
-        writer.o();
+        writer.name("consumerNumber");
+        this.longAdapter.toJson(writer, Long.valueOf(value_.id));
+        writer.name("utility");
+        this.utilityAdapter.toJson(writer, value_.getUtility());
+        writer.endObject();
     }
 
     @Override

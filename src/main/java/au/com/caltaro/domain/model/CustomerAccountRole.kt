@@ -9,9 +9,9 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class CustomerAccountRole constructor(
     @Json(name = "customerNumber")
-    val customerNumber: Long? = null,
+    @JvmField val customerNumber: Long? = null,
     @Json(name = "accountNumber")
-    val accountNumber: Long? = null,
+    @JvmField val accountNumber: Long? = null,
     @Json(name = "role")
-    val role: AccountRole?
+    @JvmField val role: AccountRole?
 )

@@ -51,7 +51,7 @@ public final class CustomerAccountRoleJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options;
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             reader.beginObject();
             // All bits start set. Bit 0 is cleared once "customerNumber" is read and bit 1 once

@@ -102,7 +102,7 @@ public final class CustomerJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options;
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             reader.beginObject();
             // Bits 0 to 19 start set. Each one is cleared when its key is read, including when the

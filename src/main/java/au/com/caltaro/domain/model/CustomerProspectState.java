@@ -1,6 +1,6 @@
 package au.com.caltaro.domain.model;
 
-import app.ui.util.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
@@ -23,7 +23,7 @@ public enum CustomerProspectState {
     /**
      * The entry list is built once from values(), in declaration order.
      */
-    private static final EnumEntries $ENTRIES = ComposeUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<CustomerProspectState> getEntries() {
         return $ENTRIES;

@@ -11,11 +11,11 @@ import app.inject.TypeQualifier
 @JsonClass(generateAdapter = true)
 data class CustomerUpdate constructor(
     @Json(name = "firstPhone")
-    val firstPhone: String? = null,
+    @JvmField val firstPhone: String? = null,
     @Json(name = "secondPhone")
-    val secondPhone: String? = null,
+    @JvmField val secondPhone: String? = null,
     @Json(name = "thirdPhone")
-    val thirdPhone: String? = null,
+    @JvmField val thirdPhone: String? = null,
     @Json(name = "preferredContactMethod")
-    val preferredContactMethod: PreferredContactMethod? = null
+    @JvmField val preferredContactMethod: PreferredContactMethod? = null
 )

@@ -42,7 +42,7 @@ public final class CustomerUpdateJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options;
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             reader.beginObject();
             // Bits 0 to 3 start set. Each is cleared when its key appears, even if the value is

@@ -11,10 +11,10 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class DemandCharge(
-    @Json(name = "maxDemand") val maxDemand: Double? = null,
-    @Json(name = "uom") val uom: UnitsOfMeasurement? = null,
-    @Json(name = "demandDollarIncGst") val demandDollarIncGst: BigDecimal? = null,
-    @Json(name = "maxDemandIntervalStart") val maxDemandIntervalStart: ZonedDateTime? = null,
-    @Json(name = "seasonTimeOfUse") val seasonTimeOfUse: SeasonTimeOfUse? = null,
-    @Json(name = "isBilledMaxDemandKw") val isBilledMaxDemandKw: Boolean = false
+    @Json(name = "maxDemand") @JvmField val maxDemand: Double? = null,
+    @Json(name = "uom") @JvmField val uom: UnitsOfMeasurement? = null,
+    @Json(name = "demandDollarIncGst") @JvmField val demandDollarIncGst: BigDecimal? = null,
+    @Json(name = "maxDemandIntervalStart") @JvmField val maxDemandIntervalStart: ZonedDateTime? = null,
+    @Json(name = "seasonTimeOfUse") @JvmField val seasonTimeOfUse: SeasonTimeOfUse? = null,
+    @Json(name = "isBilledMaxDemandKw") @JvmField val isBilledMaxDemandKw: Boolean = false
 )

@@ -64,7 +64,7 @@ public final class DemandChargeJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options;
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             // This is only a placeholder so a primitive argument exists when the key is absent.
             // The set bit 5 makes the constructor apply the real default instead.
@@ -183,7 +183,7 @@ public final class DemandChargeJsonAdapter extends JsonAdapter {
             writer.name("maxDemand");
             this.maxDemandAdapter.toJson(writer, demandCharge.maxDemand);
             writer.name("uom");
-            this.unitsAdapter.toJson(writer, demandCharge.unitsOfMeasurement);
+            this.unitsAdapter.toJson(writer, demandCharge.uom);
             writer.name("demandDollarIncGst");
             this.decimalAdapter.toJson(writer, demandCharge.demandDollarIncGst);
             writer.name("maxDemandIntervalStart");

@@ -9,9 +9,9 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class DirectDebit(
-    @Json(name = "directDebitContract") val directDebitContract: DirectDebitContract?,
-    @Json(name = "properties") val properties: List<PropertySummary>?,
-    @Json(name = "status") val status: ResourceStatus?,
-    @Json(name = "updateEligible") val updateEligible: Boolean? = false,
-    @Json(name = "updateDisabledReasonDisplayable") val updateNotEligibleReason: String? = null
+    @Json(name = "directDebitContract") @JvmField val directDebitContract: DirectDebitContract?,
+    @Json(name = "properties") @JvmField val properties: List<PropertySummary>?,
+    @Json(name = "status") @JvmField val status: ResourceStatus?,
+    @Json(name = "updateEligible") @JvmField val updateEligible: Boolean? = false,
+    @Json(name = "updateDisabledReasonDisplayable") @JvmField val updateNotEligibleReason: String? = null
 )

@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class DirectDebitContract(
-    @Json(name = "directDebitType") val directDebitType: PaymentType?,
-    @Json(name = "creditCard") val creditCard: CreditCard? = null,
-    @Json(name = "bankAccount") val bankAccount: BankAccount? = null
+    @Json(name = "directDebitType") @JvmField val directDebitType: PaymentType?,
+    @Json(name = "creditCard") @JvmField val creditCard: CreditCard? = null,
+    @Json(name = "bankAccount") @JvmField val bankAccount: BankAccount? = null
 )

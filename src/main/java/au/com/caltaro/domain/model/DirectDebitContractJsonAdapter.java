@@ -45,7 +45,7 @@ public final class DirectDebitContractJsonAdapter extends JsonAdapter {
     public final JsonReader.Options options;
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             reader.beginObject();
             // Bits 1 and 2 are cleared when creditCard and bankAccount are read. Reading

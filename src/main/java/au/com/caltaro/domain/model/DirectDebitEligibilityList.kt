@@ -9,6 +9,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class DirectDebitEligibilityList(
-    @Json(name = "directDebitEligibleProperties") val eligibleProperties: List<PropertySummary>? = null,
-    @Json(name = "consumersWithCurrentInvoices") val consumersWithCurrentInvoices: List<Long>? = null
+    @Json(name = "directDebitEligibleProperties") @JvmField val eligibleProperties: List<PropertySummary>? = null,
+    @Json(name = "consumersWithCurrentInvoices") @JvmField val consumersWithCurrentInvoices: List<Long>? = null
 )

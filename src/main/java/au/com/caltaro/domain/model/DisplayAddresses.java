@@ -2,10 +2,10 @@ package au.com.caltaro.domain.model;
 
 import app.ui.util.StringBuilderHelper;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class DisplayAddresses {

@@ -2,14 +2,14 @@ package au.com.caltaro.domain.model;
 
 import text.StringFormatter;
 
-import kotlincollections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.JsonAdapter;
-import moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
 /**
  * Moshi adapter for DisplayAddresses; all five fields share one nullable String adapter.
@@ -26,7 +26,7 @@ public final class DisplayAddressesJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // Any field missing from the JSON stays null, so no defaults mask or reflection is needed.
@@ -64,7 +64,7 @@ public final class DisplayAddressesJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         DisplayAddresses displayAddresses = (DisplayAddresses) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (displayAddresses != null) {

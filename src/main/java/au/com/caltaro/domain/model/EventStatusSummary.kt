@@ -10,25 +10,25 @@ import java.time.ZonedDateTime
 @JsonClass(generateAdapter = true)
 data class EventStatusSummary(
     @Json(name = "eventId")
-    val id: String,
+    @JvmField val id: String,
     @Json(name = "eventType")
-    val eventType: SelfServiceEventType? = null,
+    @JvmField val eventType: SelfServiceEventType? = null,
     @Json(name = "eventStatus")
-    val eventStatus: ResourceStatus? = null,
+    @JvmField val eventStatus: ResourceStatus? = null,
     @Json(name = "customerNumber")
-    val customerNumber: Long? = null,
+    @JvmField val customerNumber: Long? = null,
     @Json(name = "accountNumber")
-    val accountNumber: Long? = null,
+    @JvmField val accountNumber: Long? = null,
     @Json(name = "consumerNumber")
-    val consumerNumber: Long? = null,
+    @JvmField val consumerNumber: Long? = null,
     @Json(name = "targetIdentifier")
-    val targetIdentifier: String? = null,
+    @JvmField val targetIdentifier: String? = null,
     @Json(name = "targetField")
-    val targetField: String? = null,
+    @JvmField val targetField: String? = null,
     @Json(name = "eventTimestamp")
-    val eventTimestamp: ZonedDateTime? = null,
+    @JvmField val eventTimestamp: ZonedDateTime? = null,
     @Json(name = "displayMessage")
-    val displayMessage: String? = null
+    @JvmField val displayMessage: String? = null
 ) {
     /**
      * Lists every constructor property in declaration order, the same fields the data class would

@@ -191,7 +191,7 @@ public final class EventStatusSummaryJsonAdapter extends JsonAdapter<EventStatus
         // Every field is written, including nulls, in the same order as the options list.
         writer.beginObject();
         writer.name("eventId");
-        this.idAdapter.toJson(writer, value.eventId);
+        this.idAdapter.toJson(writer, value.id);
         writer.name("eventType");
         this.eventTypeAdapter.toJson(writer, value.eventType);
         writer.name("eventStatus");

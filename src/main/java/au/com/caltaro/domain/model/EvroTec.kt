@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class EvroTec(
-    @Json(name = "consumerNumber") val consumerNumber: Long? = null,
-    @Json(name = "accountNumber") val accountNumber: Long? = null,
-    @Json(name = "agreement") val agreement: EvroTecAgreement? = null
+    @Json(name = "consumerNumber") @JvmField val consumerNumber: Long? = null,
+    @Json(name = "accountNumber") @JvmField val accountNumber: Long? = null,
+    @Json(name = "agreement") @JvmField val agreement: EvroTecAgreement? = null
 )

@@ -11,9 +11,9 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class EvroTecAgreement(
-    @Json(name = "contractId") val contractId: Long? = null,
-    @Json(name = "futureContractId") val futureContractId: Long? = null,
-    @Json(name = "lastDirectDebitDate") val lastDirectDebitDate: LocalDate? = null,
-    @Json(name = "amountPerFrequency") val amountPerFrequency: BigDecimal? = null,
-    @Json(name = "upfrontPayment") val upfrontPayment: UpfrontPayment? = null
+    @Json(name = "contractId") @JvmField val contractId: Long? = null,
+    @Json(name = "futureContractId") @JvmField val futureContractId: Long? = null,
+    @Json(name = "lastDirectDebitDate") @JvmField val lastDirectDebitDate: LocalDate? = null,
+    @Json(name = "amountPerFrequency") @JvmField val amountPerFrequency: BigDecimal? = null,
+    @Json(name = "upfrontPayment") @JvmField val upfrontPayment: UpfrontPayment? = null
 )

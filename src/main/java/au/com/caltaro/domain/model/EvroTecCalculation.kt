@@ -10,14 +10,14 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class EvroTecCalculation(
-    @Json(name = "consumerNumber") val consumerNumber: Long,
-    @Json(name = "accountNumber") val accountNumber: Long? = null,
-    @Json(name = "weeklyAmount") val weeklyAmount: BigDecimal? = null,
-    @Json(name = "fortnightlyAmount") val fortnightlyAmount: BigDecimal? = null,
-    @Json(name = "monthlyAmount") val monthlyAmount: BigDecimal? = null,
-    @Json(name = "upfrontPayment") val upfrontPayment: UpfrontPayment? = null,
-    @Json(name = "agreementTerm") val agreementTerm: Long? = null,
-    @Json(name = "estimatedConsumption") val estimatedConsumption: BigDecimal? = null,
-    @Json(name = "adjustedBalance") val adjustedBalance: BigDecimal? = null,
-    @Json(name = "calculationMethod") val calculationMethod: Long? = null
+    @Json(name = "consumerNumber") @JvmField val consumerNumber: Long,
+    @Json(name = "accountNumber") @JvmField val accountNumber: Long? = null,
+    @Json(name = "weeklyAmount") @JvmField val weeklyAmount: BigDecimal? = null,
+    @Json(name = "fortnightlyAmount") @JvmField val fortnightlyAmount: BigDecimal? = null,
+    @Json(name = "monthlyAmount") @JvmField val monthlyAmount: BigDecimal? = null,
+    @Json(name = "upfrontPayment") @JvmField val upfrontPayment: UpfrontPayment? = null,
+    @Json(name = "agreementTerm") @JvmField val agreementTerm: Long? = null,
+    @Json(name = "estimatedConsumption") @JvmField val estimatedConsumption: BigDecimal? = null,
+    @Json(name = "adjustedBalance") @JvmField val adjustedBalance: BigDecimal? = null,
+    @Json(name = "calculationMethod") @JvmField val calculationMethod: Long? = null
 )

@@ -9,6 +9,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class EvroTecEligibilityView(
-    @Json(name = "evrotecEligibleProperties") val eligibleProperties: List<PropertySummary>? = null,
-    @Json(name = "evrotecNotEligibleProperties") val ineligibleProperties: List<PropertySummaryViewOnEvroTecIneligibility>? = null
+    @Json(name = "evrotecEligibleProperties") @JvmField val eligibleProperties: List<PropertySummary>? = null,
+    @Json(name = "evrotecNotEligibleProperties") @JvmField val ineligibleProperties: List<PropertySummaryViewOnEvroTecIneligibility>? = null
 )

@@ -1,20 +1,20 @@
 package au.com.caltaro.domain.model;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Objects;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter for EvroTecEligibilityView, reading the two property lists by their JSON names and
@@ -41,7 +41,7 @@ public final class EvroTecEligibilityViewJsonAdapter extends JsonAdapter<EvroTec
     }
 
     @Override
-    public EvroTecEligibilityView fromJson(final JsonReader reader) {
+    public EvroTecEligibilityView fromJson(final JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -99,7 +99,7 @@ public final class EvroTecEligibilityViewJsonAdapter extends JsonAdapter<EvroTec
     }
 
     @Override
-    public void toJson(final JsonWriter writer, final EvroTecEligibilityView value) {
+    public void toJson(final JsonWriter writer, final EvroTecEligibilityView value) throws java.io.IOException {
         EvroTecEligibilityView localEvroTecEligibilityView = value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected here, not written as JSON null.

@@ -12,17 +12,17 @@ import java.time.LocalDate
 data class EvroTecGroupingKey(
 
     @Json(name = "nextDirectDebitDate")
-    val nextDirectDebitDate: LocalDate? = null,
+    @JvmField val nextDirectDebitDate: LocalDate? = null,
     @Json(name = "paymentMethod")
-    val paymentMethod: PaymentType? = null,
+    @JvmField val paymentMethod: PaymentType? = null,
     @Json(name = "bankAccount")
-    val bankAccount: BankAccount? = null,
+    @JvmField val bankAccount: BankAccount? = null,
     @Json(name = "creditCard")
-    val creditCard: CreditCard? = null,
+    @JvmField val creditCard: CreditCard? = null,
     @Json(name = "concessionDetails")
-    val concessionDetails: ConcessionCard? = null,
+    @JvmField val concessionDetails: ConcessionCard? = null,
     @Json(name = "frequency")
-    val frequency: EvroTecPaymentFrequency? = null
+    @JvmField val frequency: EvroTecPaymentFrequency? = null
 
 ) {
 

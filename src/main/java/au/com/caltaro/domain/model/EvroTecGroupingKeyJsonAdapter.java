@@ -1,19 +1,19 @@
 package au.com.caltaro.domain.model;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.time.LocalDate;
 import java.util.Objects;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Moshi adapter for EvroTecGroupingKey, mapping the six JSON keys to the constructor arguments in
@@ -45,7 +45,7 @@ public final class EvroTecGroupingKeyJsonAdapter extends JsonAdapter<EvroTecGrou
     }
 
     @Override
-    public EvroTecGroupingKey fromJson(final JsonReader reader) {
+    public EvroTecGroupingKey fromJson(final JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -119,7 +119,7 @@ public final class EvroTecGroupingKeyJsonAdapter extends JsonAdapter<EvroTecGrou
     }
 
     @Override
-    public void toJson(final JsonWriter writer, final EvroTecGroupingKey value) {
+    public void toJson(final JsonWriter writer, final EvroTecGroupingKey value) throws java.io.IOException {
         EvroTecGroupingKey localEvroTecGroupingKey = value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Serializing a null key throws here; wrap the adapter with nullSafe to allow it.

@@ -1,18 +1,18 @@
 package au.com.caltaro.domain.model;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Moshi adapter for EvroTec; the consumer and account numbers share one Long adapter.
@@ -34,7 +34,7 @@ public final class EvroTecJsonAdapter extends JsonAdapter<EvroTec> {
     }
 
     @Override
-    public EvroTec fromJson(final JsonReader reader) {
+    public EvroTec fromJson(final JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -93,7 +93,7 @@ public final class EvroTecJsonAdapter extends JsonAdapter<EvroTec> {
     }
 
     @Override
-    public void toJson(final JsonWriter writer, final EvroTec value) {
+    public void toJson(final JsonWriter writer, final EvroTec value) throws java.io.IOException {
         EvroTec localEvroTec = value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values are rejected outright; the message points to nullSafe.

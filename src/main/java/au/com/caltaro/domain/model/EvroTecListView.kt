@@ -9,5 +9,5 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class EvroTecListView(
     @Json(name = "existingEvenpays")
-    val existingEvenpays: List<EvroTecPropertyView>? = null,
+    @JvmField val existingEvenpays: List<EvroTecPropertyView>? = null,
 )

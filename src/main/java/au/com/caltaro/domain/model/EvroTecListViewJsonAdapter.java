@@ -1,20 +1,20 @@
 package au.com.caltaro.domain.model;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Objects;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter for EvroTecListView, which has the single property existingEvenpays.
@@ -33,7 +33,7 @@ public final class EvroTecListViewJsonAdapter extends JsonAdapter<EvroTecListVie
     }
 
     @Override
-    public EvroTecListView fromJson(final JsonReader reader) {
+    public EvroTecListView fromJson(final JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -81,7 +81,7 @@ public final class EvroTecListViewJsonAdapter extends JsonAdapter<EvroTecListVie
     }
 
     @Override
-    public void toJson(final JsonWriter writer, final EvroTecListView value) {
+    public void toJson(final JsonWriter writer, final EvroTecListView value) throws java.io.IOException {
         EvroTecListView localEvroTecListView = value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values are not written; callers must use nullSafe for nullable values.

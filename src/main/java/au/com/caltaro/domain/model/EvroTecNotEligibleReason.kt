@@ -10,9 +10,9 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class EvroTecNotEligibleReason(
     @Json(name = "reasonCode")
-    val reasonCode: EvroTecNotEligibleReasonCode? = null,
+    @JvmField val reasonCode: EvroTecNotEligibleReasonCode? = null,
     @Json(name = "reasonCodeGentrack")
-    val reasonCodeGentrack: String? = null,
+    @JvmField val reasonCodeGentrack: String? = null,
     @Json(name = "reasonDescription")
-    val reasonDescription: String? = null,
+    @JvmField val reasonDescription: String? = null,
 )

@@ -1,13 +1,13 @@
 package au.com.caltaro.domain.model;
 
-import J.l0_2;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Kept from shrinking by Keep; values are mapped by the Json names, and the adapter is not
@@ -49,5 +49,5 @@ public enum EvroTecNotEligibleReasonCode {
     /**
      * Built from values(), so it holds the constants in declaration order.
      */
-    private static final EnumEntries $ENTRIES = l0_2.k(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,18 +1,18 @@
 package au.com.caltaro.domain.model;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.Objects;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Moshi adapter for EvroTecNotEligibleReason, a reason code with two string fields.
@@ -37,7 +37,7 @@ public final class EvroTecNotEligibleReasonJsonAdapter extends JsonAdapter<EvroT
     }
 
     @Override
-    public EvroTecNotEligibleReason fromJson(final JsonReader reader) {
+    public EvroTecNotEligibleReason fromJson(final JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -101,7 +101,7 @@ public final class EvroTecNotEligibleReasonJsonAdapter extends JsonAdapter<EvroT
     }
 
     @Override
-    public void toJson(final JsonWriter writer, final EvroTecNotEligibleReason value) {
+    public void toJson(final JsonWriter writer, final EvroTecNotEligibleReason value) throws java.io.IOException {
         EvroTecNotEligibleReason localEvroTecNotEligibleReason = value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null reason throws instead of writing JSON null.

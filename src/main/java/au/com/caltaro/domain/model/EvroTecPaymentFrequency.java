@@ -1,13 +1,13 @@
 package au.com.caltaro.domain.model;
 
-import J.l0_2;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Payment frequencies keyed by the JSON codes below; each carries an int resource id for its name.
@@ -34,7 +34,7 @@ public enum EvroTecPaymentFrequency {
     /**
      * Built from values(), so it follows the declaration order Weekly, Fortnightly, Monthly.
      */
-    private static final EnumEntries $ENTRIES = l0_2.k(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     EvroTecPaymentFrequency(int nameResId) {
         this.nameResId = nameResId;

@@ -10,15 +10,15 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class EvroTecPropertyView(
     @Json(name = "totalAmountPerGroupingKey")
-    val totalAmount: Long? = null,
+    @JvmField val totalAmount: Long? = null,
     @Json(name = "evrotecGroupingKey")
-    val evrotecGroupingKey: EvroTecGroupingKey? = null,
+    @JvmField val evrotecGroupingKey: EvroTecGroupingKey? = null,
     @Json(name = "properties")
-    val properties: List<PropertySummary>? = null,
+    @JvmField val properties: List<PropertySummary>? = null,
     @Json(name = "updateEligible")
-    val updateEligible: Boolean? = null,
+    @JvmField val updateEligible: Boolean? = null,
     @Json(name = "updateDisabledReason")
-    val updateDisabledReason: String? = null,
+    @JvmField val updateDisabledReason: String? = null,
     @Json(name = "updateDisabledReasonDisplayable")
-    val updateDisabledReasonDisplayable: String? = null
+    @JvmField val updateDisabledReasonDisplayable: String? = null
 )

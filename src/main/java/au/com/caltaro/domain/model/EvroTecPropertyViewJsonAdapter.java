@@ -1,20 +1,20 @@
 package au.com.caltaro.domain.model;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 import java.util.Objects;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter for EvroTecPropertyView with six properties; the JSON key for totalAmount differs
@@ -48,7 +48,7 @@ public final class EvroTecPropertyViewJsonAdapter extends JsonAdapter<EvroTecPro
     }
 
     @Override
-    public EvroTecPropertyView fromJson(final JsonReader reader) {
+    public EvroTecPropertyView fromJson(final JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -132,7 +132,7 @@ public final class EvroTecPropertyViewJsonAdapter extends JsonAdapter<EvroTecPro
     }
 
     @Override
-    public void toJson(final JsonWriter writer, final EvroTecPropertyView value) {
+    public void toJson(final JsonWriter writer, final EvroTecPropertyView value) throws java.io.IOException {
         EvroTecPropertyView localEvroTecPropertyView = value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Writing a null view throws; the message points to nullSafe.

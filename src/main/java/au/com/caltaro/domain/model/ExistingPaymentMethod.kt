@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class ExistingPaymentMethod(
-    val paymentContractId: Long,
-    val bankAccount: BankAccount? = null,
-    val creditCard: CreditCard? = null,
+    @JvmField val paymentContractId: Long,
+    @JvmField val bankAccount: BankAccount? = null,
+    @JvmField val creditCard: CreditCard? = null,
 )

@@ -1,6 +1,6 @@
 package au.com.caltaro.domain.model;
 
-import app.ui.util.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,7 +97,7 @@ public final class IdentityMetadata {
         /**
          * The entries are built once from values() and then shared.
          */
-        private static final EnumEntries<CredentialsProviderType> entries = ComposeUtils.enumEntries(values());
+        private static final EnumEntries<CredentialsProviderType> entries = EnumEntriesKt.enumEntries(values());
 
         public static EnumEntries<CredentialsProviderType> getEntries() {
             return entries;

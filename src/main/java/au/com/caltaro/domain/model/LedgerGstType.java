@@ -1,6 +1,6 @@
 package au.com.caltaro.domain.model;
 
-import app.ui.util.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
@@ -24,7 +24,7 @@ public enum LedgerGstType {
     @Json(name = "ZERO")
     Zero;
 
-    private static final EnumEntries<LedgerGstType> entries = ComposeUtils.enumEntries(values());
+    private static final EnumEntries<LedgerGstType> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<LedgerGstType> getEntries() {
         return entries;

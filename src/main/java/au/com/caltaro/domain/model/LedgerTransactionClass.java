@@ -1,6 +1,6 @@
 package au.com.caltaro.domain.model;
 
-import app.ui.util.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
@@ -33,7 +33,7 @@ public enum LedgerTransactionClass {
     /**
      * The entries are computed once from values() and shared by every caller of getEntries.
      */
-    private static final EnumEntries<LedgerTransactionClass> entries = ComposeUtils.enumEntries(values());
+    private static final EnumEntries<LedgerTransactionClass> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<LedgerTransactionClass> getEntries() {
         return entries;

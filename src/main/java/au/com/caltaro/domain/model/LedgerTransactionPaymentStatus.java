@@ -1,6 +1,6 @@
 package au.com.caltaro.domain.model;
 
-import app.ui.util.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
@@ -24,7 +24,7 @@ public enum LedgerTransactionPaymentStatus {
     @Json(name = "FAILED")
     Failed;
 
-    private static final EnumEntries<LedgerTransactionPaymentStatus> entries = ComposeUtils.enumEntries(values());
+    private static final EnumEntries<LedgerTransactionPaymentStatus> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<LedgerTransactionPaymentStatus> getEntries() {
         return entries;

@@ -1,6 +1,6 @@
 package au.com.caltaro.domain.model;
 
-import app.ui.util.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
@@ -31,7 +31,7 @@ public enum LedgerTransactionStatus {
     @Json(name = "PROCESSING")
     Processing;
 
-    private static final EnumEntries<LedgerTransactionStatus> entries = ComposeUtils.enumEntries(values());
+    private static final EnumEntries<LedgerTransactionStatus> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<LedgerTransactionStatus> getEntries() {
         return entries;

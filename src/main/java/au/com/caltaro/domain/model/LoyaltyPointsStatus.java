@@ -1,6 +1,6 @@
 package au.com.caltaro.domain.model;
 
-import app.ui.util.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
@@ -25,7 +25,7 @@ public enum LoyaltyPointsStatus {
     @Json(name = "REJECTED")
     Rejected;
 
-    private static final EnumEntries<LoyaltyPointsStatus> entries = ComposeUtils.enumEntries(values());
+    private static final EnumEntries<LoyaltyPointsStatus> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<LoyaltyPointsStatus> getEntries() {
         return entries;

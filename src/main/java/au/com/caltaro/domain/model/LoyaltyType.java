@@ -1,6 +1,6 @@
 package au.com.caltaro.domain.model;
 
-import app.ui.util.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
@@ -21,7 +21,7 @@ public enum LoyaltyType {
     /**
      * The entries list holds exactly one element.
      */
-    private static final EnumEntries<LoyaltyType> entries = ComposeUtils.enumEntries(values());
+    private static final EnumEntries<LoyaltyType> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<LoyaltyType> getEntries() {
         return entries;

@@ -4,14 +4,14 @@ import app.ui.util.StringBuilderHelper;
 
 import Z8.k_2;
 
-import s8.p_2;
-import s8.u_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Immutable address with seven required string parts; the generated JSON adapter and the
  * constructor both reject a null in any of them.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class ManualAddressDetails {
     public final String poBox;
     public final String unit;
@@ -22,13 +22,13 @@ public final class ManualAddressDetails {
     public final String postCode;
 
     public ManualAddressDetails(
-            @p_2(name = "poBox") String poBox,
-            @p_2(name = "unit") String unit,
-            @p_2(name = "streetNumber") String streetNumber,
-            @p_2(name = "streetName") String streetName,
-            @p_2(name = "suburb") String suburb,
-            @p_2(name = "state") String state,
-            @p_2(name = "postCode") String postCode
+            @Json(name = "poBox") String poBox,
+            @Json(name = "unit") String unit,
+            @Json(name = "streetNumber") String streetNumber,
+            @Json(name = "streetName") String streetName,
+            @Json(name = "suburb") String suburb,
+            @Json(name = "state") String state,
+            @Json(name = "postCode") String postCode
     ) {
         // Each argument is checked before any field is assigned, so a null in any part fails the
         // call and no half-built instance exists.
@@ -53,13 +53,13 @@ public final class ManualAddressDetails {
      * values as well.
      */
     public final ManualAddressDetails copy(
-            @p_2(name = "poBox") String poBox,
-            @p_2(name = "unit") String unit,
-            @p_2(name = "streetNumber") String streetNumber,
-            @p_2(name = "streetName") String streetName,
-            @p_2(name = "suburb") String suburb,
-            @p_2(name = "state") String state,
-            @p_2(name = "postCode") String postCode
+            @Json(name = "poBox") String poBox,
+            @Json(name = "unit") String unit,
+            @Json(name = "streetNumber") String streetNumber,
+            @Json(name = "streetName") String streetName,
+            @Json(name = "suburb") String suburb,
+            @Json(name = "state") String state,
+            @Json(name = "postCode") String postCode
     ) {
         k_2.f(poBox, "poBox");
         k_2.f(unit, "unit");

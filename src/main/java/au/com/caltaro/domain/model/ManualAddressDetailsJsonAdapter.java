@@ -2,41 +2,41 @@ package au.com.caltaro.domain.model;
 
 import text.StringFormatter;
 
-import M8.z_2;
+import kotlin.collections.EmptySet;
 
 import Z8.k_2;
 
-import s8.C_2;
-import s8.F_2;
-import s8.t_2;
-import s8.y_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import t8.b_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes ManualAddressDetails as a JSON object; every one of the seven keys must be
  * present and non-null.
  */
-public final class ManualAddressDetailsJsonAdapter extends t_2 {
+public final class ManualAddressDetailsJsonAdapter extends JsonAdapter {
 
     /**
      * The position of each name here is the case index returned when reading, so reordering this
      * list means renumbering the switch.
      */
-    public final y_2.a_2 options = y_2.a_2.a(
+    public final JsonReader.Options options = JsonReader.Options.of(
             "poBox", "unit", "streetNumber", "streetName", "suburb", "state", "postCode"
     );
-    public final t_2<String> stringAdapter;
+    public final JsonAdapter<String> stringAdapter;
 
-    public ManualAddressDetailsJsonAdapter(F_2 moshi) {
+    public ManualAddressDetailsJsonAdapter(Moshi moshi) {
         k_2.f(moshi, "moshi");
 
         // A single String adapter serves all seven fields because they share one type.
-        this.stringAdapter = moshi.b(String.class, z_2.r, "poBox");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "poBox");
     }
 
     @Override
-    public final Object b(y_2 jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         k_2.f(jsonReader, "reader");
         String poBox = null;
         String unit = null;
@@ -46,90 +46,90 @@ public final class ManualAddressDetailsJsonAdapter extends t_2 {
         String state = null;
         String postCode = null;
 
-        jsonReader.e();
-        while (jsonReader.p()) {
+        jsonReader.beginObject();
+        while (jsonReader.hasNext()) {
             // An index of -1 means the key is not in the options list; its name and value are
             // skipped so unknown keys are tolerated.
-            switch (jsonReader.O(this.options)) {
+            switch (jsonReader.selectName(this.options)) {
                 case -1:
-                    jsonReader.S();
-                    jsonReader.T();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
-                    poBox = this.stringAdapter.b(jsonReader);
+                    poBox = this.stringAdapter.fromJson(jsonReader);
                     // An explicit JSON null is rejected at once, naming the key, instead of being
                     // held until the end.
                     if (poBox == null) {
-                        throw b_2.l("poBox", "poBox", jsonReader);
+                        throw Util.unexpectedNull("poBox", "poBox", jsonReader);
                     }
                     break;
                 case 1:
-                    unit = this.stringAdapter.b(jsonReader);
+                    unit = this.stringAdapter.fromJson(jsonReader);
                     if (unit == null) {
-                        throw b_2.l("unit", "unit", jsonReader);
+                        throw Util.unexpectedNull("unit", "unit", jsonReader);
                     }
                     break;
                 case 2:
-                    streetNumber = this.stringAdapter.b(jsonReader);
+                    streetNumber = this.stringAdapter.fromJson(jsonReader);
                     if (streetNumber == null) {
-                        throw b_2.l("streetNumber", "streetNumber", jsonReader);
+                        throw Util.unexpectedNull("streetNumber", "streetNumber", jsonReader);
                     }
                     break;
                 case 3:
-                    streetName = this.stringAdapter.b(jsonReader);
+                    streetName = this.stringAdapter.fromJson(jsonReader);
                     if (streetName == null) {
-                        throw b_2.l("streetName", "streetName", jsonReader);
+                        throw Util.unexpectedNull("streetName", "streetName", jsonReader);
                     }
                     break;
                 case 4:
-                    suburb = this.stringAdapter.b(jsonReader);
+                    suburb = this.stringAdapter.fromJson(jsonReader);
                     if (suburb == null) {
-                        throw b_2.l("suburb", "suburb", jsonReader);
+                        throw Util.unexpectedNull("suburb", "suburb", jsonReader);
                     }
                     break;
                 case 5:
-                    state = this.stringAdapter.b(jsonReader);
+                    state = this.stringAdapter.fromJson(jsonReader);
                     if (state == null) {
-                        throw b_2.l("state", "state", jsonReader);
+                        throw Util.unexpectedNull("state", "state", jsonReader);
                     }
                     break;
                 case 6:
-                    postCode = this.stringAdapter.b(jsonReader);
+                    postCode = this.stringAdapter.fromJson(jsonReader);
                     if (postCode == null) {
-                        throw b_2.l("postCode", "postCode", jsonReader);
+                        throw Util.unexpectedNull("postCode", "postCode", jsonReader);
                     }
                     break;
             }
         }
         // Keys missing from the object leave their local null; these checks report the first
         // absent one in field order.
-        jsonReader.h();
+        jsonReader.endObject();
         if (poBox == null) {
-            throw b_2.f("poBox", "poBox", jsonReader);
+            throw Util.missingProperty("poBox", "poBox", jsonReader);
         }
         if (unit == null) {
-            throw b_2.f("unit", "unit", jsonReader);
+            throw Util.missingProperty("unit", "unit", jsonReader);
         }
         if (streetNumber == null) {
-            throw b_2.f("streetNumber", "streetNumber", jsonReader);
+            throw Util.missingProperty("streetNumber", "streetNumber", jsonReader);
         }
         if (streetName == null) {
-            throw b_2.f("streetName", "streetName", jsonReader);
+            throw Util.missingProperty("streetName", "streetName", jsonReader);
         }
         if (suburb == null) {
-            throw b_2.f("suburb", "suburb", jsonReader);
+            throw Util.missingProperty("suburb", "suburb", jsonReader);
         }
         if (state == null) {
-            throw b_2.f("state", "state", jsonReader);
+            throw Util.missingProperty("state", "state", jsonReader);
         }
         if (postCode == null) {
-            throw b_2.f("postCode", "postCode", jsonReader);
+            throw Util.missingProperty("postCode", "postCode", jsonReader);
         }
         return new ManualAddressDetails(poBox, unit, streetNumber, streetName, suburb, state, postCode);
     }
 
     @Override
-    public final void f(C_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         ManualAddressDetails value = (ManualAddressDetails) obj;
         k_2.f(writer, "writer");
         // A null object cannot be written here; the message points to wrapping the adapter with
@@ -138,22 +138,22 @@ public final class ManualAddressDetailsJsonAdapter extends t_2 {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Writes all seven keys in a fixed order, matching the options list.
-        writer.e();
-        writer.u("poBox");
-        this.stringAdapter.f(writer, value.poBox);
-        writer.u("unit");
-        this.stringAdapter.f(writer, value.unit);
-        writer.u("streetNumber");
-        this.stringAdapter.f(writer, value.streetNumber);
-        writer.u("streetName");
-        this.stringAdapter.f(writer, value.streetName);
-        writer.u("suburb");
-        this.stringAdapter.f(writer, value.suburb);
-        writer.u("state");
-        this.stringAdapter.f(writer, value.state);
-        writer.u("postCode");
-        this.stringAdapter.f(writer, value.postCode);
-        writer.o();
+        writer.beginObject();
+        writer.name("poBox");
+        this.stringAdapter.toJson(writer, value.poBox);
+        writer.name("unit");
+        this.stringAdapter.toJson(writer, value.unit);
+        writer.name("streetNumber");
+        this.stringAdapter.toJson(writer, value.streetNumber);
+        writer.name("streetName");
+        this.stringAdapter.toJson(writer, value.streetName);
+        writer.name("suburb");
+        this.stringAdapter.toJson(writer, value.suburb);
+        writer.name("state");
+        this.stringAdapter.toJson(writer, value.state);
+        writer.name("postCode");
+        this.stringAdapter.toJson(writer, value.postCode);
+        writer.endObject();
     }
 
     @Override

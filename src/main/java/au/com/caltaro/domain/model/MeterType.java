@@ -1,30 +1,30 @@
 package au.com.caltaro.domain.model;
 
-import app.ui.util.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
-import S8.a_2;
+import kotlin.enums.EnumEntries;
 
-import s8.p_2;
-import s8.u_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * The JSON values INTERVAL and BASIC map to Interval and Basic; any other value is not one of the
  * listed names.
  */
-@u_2(generateAdapter = false)
+@JsonClass(generateAdapter = false)
 @Keep
 public enum MeterType {
-    @p_2(name = "INTERVAL") Interval,
-    @p_2(name = "BASIC") Basic;
+    @Json(name = "INTERVAL") Interval,
+    @Json(name = "BASIC") Basic;
 
     /**
      * Built once from values(), so getEntries returns the same shared object on every call.
      */
-    private static final a_2 entries = ComposeUtils.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static a_2<MeterType> getEntries() {
+    public static EnumEntries<MeterType> getEntries() {
         return entries;
     }
 }

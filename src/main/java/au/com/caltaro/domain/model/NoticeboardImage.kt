@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class NoticeboardImage(
-    @Json(name = "lightUrl") val lightUrl: String? = null,
-    @Json(name = "darkUrl") val darkUrl: String? = null,
-    @Json(name = "altText") val altText: String? = null
+    @Json(name = "lightUrl") @JvmField val lightUrl: String? = null,
+    @Json(name = "darkUrl") @JvmField val darkUrl: String? = null,
+    @Json(name = "altText") @JvmField val altText: String? = null
 )

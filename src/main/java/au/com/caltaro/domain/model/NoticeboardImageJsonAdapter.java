@@ -2,69 +2,69 @@ package au.com.caltaro.domain.model;
 
 import text.StringFormatter;
 
-import M8.z_2;
+import kotlin.collections.EmptySet;
 
 import Z8.k_2;
 
 import java.lang.reflect.Constructor;
 
-import s8.C_2;
-import s8.F_2;
-import s8.t_2;
-import s8.y_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import t8.b_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * All three fields may be absent or null; absent ones fall back to the class defaults through a
  * synthetic constructor.
  */
-public final class NoticeboardImageJsonAdapter extends t_2 {
+public final class NoticeboardImageJsonAdapter extends JsonAdapter {
 
-    public final y_2.a_2 options = y_2.a_2.a(
+    public final JsonReader.Options options = JsonReader.Options.of(
             "lightUrl", "darkUrl", "altText"
     );
-    public final t_2<String> stringAdapter;
+    public final JsonAdapter<String> stringAdapter;
     public volatile Constructor<NoticeboardImage> constructorRef;
 
-    public NoticeboardImageJsonAdapter(F_2 moshi) {
+    public NoticeboardImageJsonAdapter(Moshi moshi) {
         k_2.f(moshi, "moshi");
 
-        this.stringAdapter = moshi.b(String.class, z_2.r, "lightUrl");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "lightUrl");
     }
 
     @Override
-    public final Object b(y_2 reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             k_2.f(reader, "reader");
             String lightUrl = null;
             String darkUrl = null;
             String altText = null;
 
-            reader.e();
+            reader.beginObject();
             // Each field read clears its bit; remaining set bits tell the defaults constructor what was absent.
             int i = -1;
-            while (reader.p()) {
-                switch (reader.O(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case -1:
-                        reader.S();
-                        reader.T();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
-                        lightUrl = this.stringAdapter.b(reader);
+                        lightUrl = this.stringAdapter.fromJson(reader);
                         i &= -2;
                         break;
                     case 1:
-                        darkUrl = this.stringAdapter.b(reader);
+                        darkUrl = this.stringAdapter.fromJson(reader);
                         i &= -3;
                         break;
                     case 2:
-                        altText = this.stringAdapter.b(reader);
+                        altText = this.stringAdapter.fromJson(reader);
                         i &= -5;
                         break;
                 }
             }
-            reader.h();
+            reader.endObject();
             // With all keys present the plain constructor is enough, so no reflection is needed.
             if (i == -8) {
                 return new NoticeboardImage(lightUrl, darkUrl, altText);
@@ -73,7 +73,7 @@ public final class NoticeboardImageJsonAdapter extends t_2 {
             // repeat the same lookup.
             Constructor<NoticeboardImage> constructor = this.constructorRef;
             if (constructor == null) {
-                constructor = NoticeboardImage.class.getDeclaredConstructor(String.class, String.class, String.class, Integer.TYPE, b_2.c);
+                constructor = NoticeboardImage.class.getDeclaredConstructor(String.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
                 k_2.e(constructor, "also(...)");
             }
@@ -88,20 +88,20 @@ public final class NoticeboardImageJsonAdapter extends t_2 {
     }
 
     @Override
-    public final void f(C_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         NoticeboardImage value = (NoticeboardImage) obj;
         k_2.f(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.e();
-        writer.u("lightUrl");
-        this.stringAdapter.f(writer, value.lightUrl);
-        writer.u("darkUrl");
-        this.stringAdapter.f(writer, value.darkUrl);
-        writer.u("altText");
-        this.stringAdapter.f(writer, value.altText);
-        writer.o();
+        writer.beginObject();
+        writer.name("lightUrl");
+        this.stringAdapter.toJson(writer, value.lightUrl);
+        writer.name("darkUrl");
+        this.stringAdapter.toJson(writer, value.darkUrl);
+        writer.name("altText");
+        this.stringAdapter.toJson(writer, value.altText);
+        writer.endObject();
     }
 
     @Override

@@ -9,8 +9,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class NoticeboardItem(
-    @Json(name = "image") val image: NoticeboardImage? = null,
-    @Json(name = "title") val title: String = "",
-    @Json(name = "message") val message: String = "",
-    @Json(name = "actionUrl") val actionUrl: String = ""
+    @Json(name = "image") @JvmField val image: NoticeboardImage? = null,
+    @Json(name = "title") @JvmField val title: String = "",
+    @Json(name = "message") @JvmField val message: String = "",
+    @Json(name = "actionUrl") @JvmField val actionUrl: String = ""
 )

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class PaymentEligibilitySummary(
-    @Json(name = "directDebit") val directDebit: PaymentOptionEligibilitySummary? = null,
-    @Json(name = "evroTec") val evroTec: PaymentOptionEligibilitySummary? = null,
-    @Json(name = "concession") val concession: PaymentOptionEligibilitySummary? = null
+    @Json(name = "directDebit") @JvmField val directDebit: PaymentOptionEligibilitySummary? = null,
+    @Json(name = "evroTec") @JvmField val evroTec: PaymentOptionEligibilitySummary? = null,
+    @Json(name = "concession") @JvmField val concession: PaymentOptionEligibilitySummary? = null
 )

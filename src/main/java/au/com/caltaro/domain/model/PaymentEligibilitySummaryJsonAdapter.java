@@ -2,63 +2,63 @@ package au.com.caltaro.domain.model;
 
 import text.StringFormatter;
 
-import M8.z_2;
+import kotlin.collections.EmptySet;
 
 import Z8.k_2;
 
 import java.lang.reflect.Constructor;
 
-import s8.C_2;
-import s8.F_2;
-import s8.t_2;
-import s8.y_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import t8.b_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Each of the three payment options may be absent or null; absent ones take the class defaults.
  */
-public final class PaymentEligibilitySummaryJsonAdapter extends t_2 {
+public final class PaymentEligibilitySummaryJsonAdapter extends JsonAdapter {
 
-    public final y_2.a_2 options = y_2.a_2.a("directDebit", "evroTec", "concession");
-    public final t_2<PaymentOptionEligibilitySummary> paymentOptionAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("directDebit", "evroTec", "concession");
+    public final JsonAdapter<PaymentOptionEligibilitySummary> paymentOptionAdapter;
     public volatile Constructor<PaymentEligibilitySummary> constructorRef;
 
-    public PaymentEligibilitySummaryJsonAdapter(F_2 moshi) {
+    public PaymentEligibilitySummaryJsonAdapter(Moshi moshi) {
         k_2.f(moshi, "moshi");
-        this.paymentOptionAdapter = moshi.b(PaymentOptionEligibilitySummary.class, z_2.r, "directDebit");
+        this.paymentOptionAdapter = moshi.adapter(PaymentOptionEligibilitySummary.class, EmptySet.INSTANCE, "directDebit");
     }
 
     @Override
-    public final Object b(y_2 jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             k_2.f(jsonReader, "reader");
-            jsonReader.e();
+            jsonReader.beginObject();
             PaymentOptionEligibilitySummary directDebit = null;
             PaymentOptionEligibilitySummary evroTec = null;
             PaymentOptionEligibilitySummary concession = null;
             // Each field read clears its bit; remaining set bits tell the defaults constructor what was absent.
             int i = -1;
-            while (jsonReader.p()) {
-                int fieldIndex = jsonReader.O(this.options);
+            while (jsonReader.hasNext()) {
+                int fieldIndex = jsonReader.selectName(this.options);
                 // Same dispatch as a switch; -1 marks an unknown key, which is skipped.
                 if (fieldIndex != -1) {
                     if (fieldIndex == 0) {
-                        directDebit = this.paymentOptionAdapter.b(jsonReader);
+                        directDebit = this.paymentOptionAdapter.fromJson(jsonReader);
                         i &= -2;
                     } else if (fieldIndex == 1) {
-                        evroTec = this.paymentOptionAdapter.b(jsonReader);
+                        evroTec = this.paymentOptionAdapter.fromJson(jsonReader);
                         i &= -3;
                     } else if (fieldIndex == 2) {
-                        concession = this.paymentOptionAdapter.b(jsonReader);
+                        concession = this.paymentOptionAdapter.fromJson(jsonReader);
                         i &= -5;
                     }
                 } else {
-                    jsonReader.S();
-                    jsonReader.T();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                 }
             }
-            jsonReader.h();
+            jsonReader.endObject();
             if (i == -8) {
                 return new PaymentEligibilitySummary(directDebit, evroTec, concession);
             }
@@ -66,7 +66,7 @@ public final class PaymentEligibilitySummaryJsonAdapter extends t_2 {
             // then reused.
             Constructor<PaymentEligibilitySummary> constructor = this.constructorRef;
             if (constructor == null) {
-                constructor = PaymentEligibilitySummary.class.getDeclaredConstructor(PaymentOptionEligibilitySummary.class, PaymentOptionEligibilitySummary.class, PaymentOptionEligibilitySummary.class, Integer.TYPE, b_2.c);
+                constructor = PaymentEligibilitySummary.class.getDeclaredConstructor(PaymentOptionEligibilitySummary.class, PaymentOptionEligibilitySummary.class, PaymentOptionEligibilitySummary.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
                 k_2.e(constructor, "also(...)");
             }
@@ -80,20 +80,20 @@ public final class PaymentEligibilitySummaryJsonAdapter extends t_2 {
     }
 
     @Override
-    public final void f(C_2 jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws java.io.IOException {
         PaymentEligibilitySummary paymentEligibilitySummary = (PaymentEligibilitySummary) obj;
         k_2.f(jsonWriter, "writer");
         if (paymentEligibilitySummary == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        jsonWriter.e();
-        jsonWriter.u("directDebit");
-        this.paymentOptionAdapter.f(jsonWriter, paymentEligibilitySummary.directDebit);
-        jsonWriter.u("evroTec");
-        this.paymentOptionAdapter.f(jsonWriter, paymentEligibilitySummary.evroTec);
-        jsonWriter.u("concession");
-        this.paymentOptionAdapter.f(jsonWriter, paymentEligibilitySummary.concession);
-        jsonWriter.o();
+        jsonWriter.beginObject();
+        jsonWriter.name("directDebit");
+        this.paymentOptionAdapter.toJson(jsonWriter, paymentEligibilitySummary.directDebit);
+        jsonWriter.name("evroTec");
+        this.paymentOptionAdapter.toJson(jsonWriter, paymentEligibilitySummary.evroTec);
+        jsonWriter.name("concession");
+        this.paymentOptionAdapter.toJson(jsonWriter, paymentEligibilitySummary.concession);
+        jsonWriter.endObject();
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class PaymentOptionEligibilitySummary(
-    @Json(name = "paymentManagementOptionDisplayed") val showOption: Boolean = false,
-    @Json(name = "hasEligibleConsumers") val hasEligibleConsumers: Boolean = false,
-    @Json(name = "hasEstablishedPaymentConsumers") val hasEstablishedPaymentConsumers: Boolean = false,
-    @Json(name = "hasDisplayableIneligibleConsumers") val hasDisplayableIneligibleConsumers: Boolean = false
+    @Json(name = "paymentManagementOptionDisplayed") @JvmField val showOption: Boolean = false,
+    @Json(name = "hasEligibleConsumers") @JvmField val hasEligibleConsumers: Boolean = false,
+    @Json(name = "hasEstablishedPaymentConsumers") @JvmField val hasEstablishedPaymentConsumers: Boolean = false,
+    @Json(name = "hasDisplayableIneligibleConsumers") @JvmField val hasDisplayableIneligibleConsumers: Boolean = false
 )

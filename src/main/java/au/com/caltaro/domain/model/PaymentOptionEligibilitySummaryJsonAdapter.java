@@ -2,47 +2,47 @@ package au.com.caltaro.domain.model;
 
 import text.StringFormatter;
 
-import M8.z_2;
+import kotlin.collections.EmptySet;
 
 import Z8.k_2;
 
 import java.lang.reflect.Constructor;
 
-import s8.C_2;
-import s8.F_2;
-import s8.t_2;
-import s8.y_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import t8.b_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Four boolean flags; each may be omitted, in which case the class default applies, but an
  * explicit JSON null is an error.
  */
-public final class PaymentOptionEligibilitySummaryJsonAdapter extends t_2 {
+public final class PaymentOptionEligibilitySummaryJsonAdapter extends JsonAdapter {
 
-    public final y_2.a_2 options = y_2.a_2.a(
+    public final JsonReader.Options options = JsonReader.Options.of(
             "paymentManagementOptionDisplayed", "hasEligibleConsumers", "hasEstablishedPaymentConsumers", "hasDisplayableIneligibleConsumers"
     );
-    public final t_2<Boolean> booleanAdapter;
+    public final JsonAdapter<Boolean> booleanAdapter;
     public volatile Constructor<PaymentOptionEligibilitySummary> constructorRef;
 
-    public PaymentOptionEligibilitySummaryJsonAdapter(F_2 moshi) {
+    public PaymentOptionEligibilitySummaryJsonAdapter(Moshi moshi) {
         k_2.f(moshi, "moshi");
 
         // The adapter is registered under the name showOption, which differs from the JSON key, so
         // errors for the first flag report showOption.
-        this.booleanAdapter = moshi.b(Boolean.TYPE, z_2.r, "showOption");
+        this.booleanAdapter = moshi.adapter(Boolean.TYPE, EmptySet.INSTANCE, "showOption");
     }
 
     @Override
-    public final Object b(y_2 reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             k_2.f(reader, "reader");
             // The false placeholders keep the unboxing below from failing; for an omitted flag the
             // real default comes from the synthetic constructor, not from this value.
             Boolean defaultValue = Boolean.FALSE;
-            reader.e();
+            reader.beginObject();
             Boolean paymentManagementOptionDisplayed = defaultValue;
             Boolean hasEligibleConsumers = paymentManagementOptionDisplayed;
             Boolean hasEstablishedPaymentConsumers = hasEligibleConsumers;
@@ -50,45 +50,45 @@ public final class PaymentOptionEligibilitySummaryJsonAdapter extends t_2 {
 
             // Each field read clears its bit; remaining set bits tell the defaults constructor what was absent.
             int i = -1;
-            while (reader.p()) {
-                switch (reader.O(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case -1:
-                        reader.S();
-                        reader.T();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
-                        paymentManagementOptionDisplayed = this.booleanAdapter.b(reader);
+                        paymentManagementOptionDisplayed = this.booleanAdapter.fromJson(reader);
                         // Flags are primitive in the model, so a JSON null cannot be stored and is
                         // rejected with the key named.
                         if (paymentManagementOptionDisplayed == null) {
-                            throw b_2.l("showOption", "paymentManagementOptionDisplayed", reader);
+                            throw Util.unexpectedNull("showOption", "paymentManagementOptionDisplayed", reader);
                         }
                         i &= -2;
                         break;
                     case 1:
-                        hasEligibleConsumers = this.booleanAdapter.b(reader);
+                        hasEligibleConsumers = this.booleanAdapter.fromJson(reader);
                         if (hasEligibleConsumers == null) {
-                            throw b_2.l("hasEligibleConsumers", "hasEligibleConsumers", reader);
+                            throw Util.unexpectedNull("hasEligibleConsumers", "hasEligibleConsumers", reader);
                         }
                         i &= -3;
                         break;
                     case 2:
-                        hasEstablishedPaymentConsumers = this.booleanAdapter.b(reader);
+                        hasEstablishedPaymentConsumers = this.booleanAdapter.fromJson(reader);
                         if (hasEstablishedPaymentConsumers == null) {
-                            throw b_2.l("hasEstablishedPaymentConsumers", "hasEstablishedPaymentConsumers", reader);
+                            throw Util.unexpectedNull("hasEstablishedPaymentConsumers", "hasEstablishedPaymentConsumers", reader);
                         }
                         i &= -5;
                         break;
                     case 3:
-                        hasDisplayableIneligibleConsumers = this.booleanAdapter.b(reader);
+                        hasDisplayableIneligibleConsumers = this.booleanAdapter.fromJson(reader);
                         if (hasDisplayableIneligibleConsumers == null) {
-                            throw b_2.l("hasDisplayableIneligibleConsumers", "hasDisplayableIneligibleConsumers", reader);
+                            throw Util.unexpectedNull("hasDisplayableIneligibleConsumers", "hasDisplayableIneligibleConsumers", reader);
                         }
                         i &= -9;
                         break;
                 }
             }
-            reader.h();
+            reader.endObject();
             // Every key was present, so the values are unboxed into the plain constructor.
             if (i == -16) {
                 return new PaymentOptionEligibilitySummary(paymentManagementOptionDisplayed.booleanValue(), hasEligibleConsumers.booleanValue(), hasEstablishedPaymentConsumers.booleanValue(), hasDisplayableIneligibleConsumers.booleanValue());
@@ -97,7 +97,7 @@ public final class PaymentOptionEligibilitySummaryJsonAdapter extends t_2 {
             if (constructor == null) {
                 // The synthetic constructor takes the four booleans, then the mask, then a final
                 // marker argument, which is passed as null.
-                constructor = PaymentOptionEligibilitySummary.class.getDeclaredConstructor(Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Integer.TYPE, b_2.c);
+                constructor = PaymentOptionEligibilitySummary.class.getDeclaredConstructor(Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Boolean.TYPE, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
                 k_2.e(constructor, "also(...)");
             }
@@ -110,24 +110,24 @@ public final class PaymentOptionEligibilitySummaryJsonAdapter extends t_2 {
     }
 
     @Override
-    public final void f(C_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         PaymentOptionEligibilitySummary value = (PaymentOptionEligibilitySummary) obj;
         k_2.f(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.e();
-        writer.u("paymentManagementOptionDisplayed");
+        writer.beginObject();
+        writer.name("paymentManagementOptionDisplayed");
         // The primitive flags are boxed for the Boolean adapter; all four are always written.
-        boolean optionDisplayed = value.paymentManagementOptionDisplayed;
-        this.booleanAdapter.f(writer, optionDisplayed ? Boolean.TRUE : Boolean.FALSE);
-        writer.u("hasEligibleConsumers");
-        this.booleanAdapter.f(writer, value.hasEligibleConsumers ? Boolean.TRUE : Boolean.FALSE);
-        writer.u("hasEstablishedPaymentConsumers");
-        this.booleanAdapter.f(writer, value.hasEstablishedPaymentConsumers ? Boolean.TRUE : Boolean.FALSE);
-        writer.u("hasDisplayableIneligibleConsumers");
-        this.booleanAdapter.f(writer, value.hasDisplayableIneligibleConsumers ? Boolean.TRUE : Boolean.FALSE);
-        writer.o();
+        boolean optionDisplayed = value.showOption;
+        this.booleanAdapter.toJson(writer, optionDisplayed ? Boolean.TRUE : Boolean.FALSE);
+        writer.name("hasEligibleConsumers");
+        this.booleanAdapter.toJson(writer, value.hasEligibleConsumers ? Boolean.TRUE : Boolean.FALSE);
+        writer.name("hasEstablishedPaymentConsumers");
+        this.booleanAdapter.toJson(writer, value.hasEstablishedPaymentConsumers ? Boolean.TRUE : Boolean.FALSE);
+        writer.name("hasDisplayableIneligibleConsumers");
+        this.booleanAdapter.toJson(writer, value.hasDisplayableIneligibleConsumers ? Boolean.TRUE : Boolean.FALSE);
+        writer.endObject();
     }
 
     @Override

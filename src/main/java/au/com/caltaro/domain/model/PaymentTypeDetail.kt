@@ -11,10 +11,10 @@ import java.time.LocalDate
  */
 @JsonClass(generateAdapter = true)
 data class PaymentTypeDetail(
-    @Json(name = "paymentType") val paymentType: PaymentType?,
-    @Json(name = "paymentTypeDescription") val paymentTypeDescription: String?,
-    @Json(name = "paymentTypeGroup") val paymentTypeGroup: PaymentTypeGroup?,
-    @Json(name = "nextPaymentDate") val nextPaymentDate: LocalDate? = null,
-    @Json(name = "nextPaymentAmount") val nextPaymentAmount: BigDecimal? = null,
-    @Json(name = "creditCard") val creditCard: CreditCard? = null
+    @Json(name = "paymentType") @JvmField val paymentType: PaymentType?,
+    @Json(name = "paymentTypeDescription") @JvmField val paymentTypeDescription: String?,
+    @Json(name = "paymentTypeGroup") @JvmField val paymentTypeGroup: PaymentTypeGroup?,
+    @Json(name = "nextPaymentDate") @JvmField val nextPaymentDate: LocalDate? = null,
+    @Json(name = "nextPaymentAmount") @JvmField val nextPaymentAmount: BigDecimal? = null,
+    @Json(name = "creditCard") @JvmField val creditCard: CreditCard? = null
 )

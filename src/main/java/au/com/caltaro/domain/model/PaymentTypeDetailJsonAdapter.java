@@ -2,7 +2,7 @@ package au.com.caltaro.domain.model;
 
 import text.StringFormatter;
 
-import M8.z_2;
+import kotlin.collections.EmptySet;
 
 import Z8.k_2;
 
@@ -10,42 +10,42 @@ import java.lang.reflect.Constructor;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
-import s8.C_2;
-import s8.F_2;
-import s8.t_2;
-import s8.y_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import t8.b_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads PaymentTypeDetail; the first three fields have no default and the last three do.
  */
-public final class PaymentTypeDetailJsonAdapter extends t_2 {
+public final class PaymentTypeDetailJsonAdapter extends JsonAdapter {
 
-    public final y_2.a_2 options = y_2.a_2.a(
+    public final JsonReader.Options options = JsonReader.Options.of(
             "paymentType", "paymentTypeDescription", "paymentTypeGroup", "nextPaymentDate", "nextPaymentAmount", "creditCard"
     );
-    public final t_2<PaymentType> paymentTypeAdapter;
-    public final t_2<String> stringAdapter;
-    public final t_2<PaymentTypeGroup> paymentTypeGroupAdapter;
-    public final t_2<LocalDate> localDateAdapter;
-    public final t_2<BigDecimal> bigDecimalAdapter;
-    public final t_2<CreditCard> creditCardAdapter;
+    public final JsonAdapter<PaymentType> paymentTypeAdapter;
+    public final JsonAdapter<String> stringAdapter;
+    public final JsonAdapter<PaymentTypeGroup> paymentTypeGroupAdapter;
+    public final JsonAdapter<LocalDate> localDateAdapter;
+    public final JsonAdapter<BigDecimal> bigDecimalAdapter;
+    public final JsonAdapter<CreditCard> creditCardAdapter;
     public volatile Constructor<PaymentTypeDetail> constructorRef;
 
-    public PaymentTypeDetailJsonAdapter(F_2 moshi) {
+    public PaymentTypeDetailJsonAdapter(Moshi moshi) {
         k_2.f(moshi, "moshi");
 
-        this.paymentTypeAdapter = moshi.b(PaymentType.class, z_2.r, "paymentType");
-        this.stringAdapter = moshi.b(String.class, z_2.r, "paymentTypeDescription");
-        this.paymentTypeGroupAdapter = moshi.b(PaymentTypeGroup.class, z_2.r, "paymentTypeGroup");
-        this.localDateAdapter = moshi.b(LocalDate.class, z_2.r, "nextPaymentDate");
-        this.bigDecimalAdapter = moshi.b(BigDecimal.class, z_2.r, "nextPaymentAmount");
-        this.creditCardAdapter = moshi.b(CreditCard.class, z_2.r, "creditCard");
+        this.paymentTypeAdapter = moshi.adapter(PaymentType.class, EmptySet.INSTANCE, "paymentType");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "paymentTypeDescription");
+        this.paymentTypeGroupAdapter = moshi.adapter(PaymentTypeGroup.class, EmptySet.INSTANCE, "paymentTypeGroup");
+        this.localDateAdapter = moshi.adapter(LocalDate.class, EmptySet.INSTANCE, "nextPaymentDate");
+        this.bigDecimalAdapter = moshi.adapter(BigDecimal.class, EmptySet.INSTANCE, "nextPaymentAmount");
+        this.creditCardAdapter = moshi.adapter(CreditCard.class, EmptySet.INSTANCE, "creditCard");
     }
 
     @Override
-    public final Object b(y_2 reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             k_2.f(reader, "reader");
             PaymentType paymentType = null;
@@ -55,41 +55,41 @@ public final class PaymentTypeDetailJsonAdapter extends t_2 {
             BigDecimal nextPaymentAmount = null;
             CreditCard creditCard = null;
 
-            reader.e();
+            reader.beginObject();
             // Only the defaulted fields clear a bit; remaining set bits tell the defaults constructor what was absent.
             int i = -1;
-            while (reader.p()) {
-                switch (reader.O(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case -1:
-                        reader.S();
-                        reader.T();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     // The first three fields clear no bit, so leaving them out never selects the
                     // defaults path; a missing key simply leaves them null.
                     case 0:
-                        paymentType = this.paymentTypeAdapter.b(reader);
+                        paymentType = this.paymentTypeAdapter.fromJson(reader);
                         break;
                     case 1:
-                        paymentTypeDescription = this.stringAdapter.b(reader);
+                        paymentTypeDescription = this.stringAdapter.fromJson(reader);
                         break;
                     case 2:
-                        paymentTypeGroup = this.paymentTypeGroupAdapter.b(reader);
+                        paymentTypeGroup = this.paymentTypeGroupAdapter.fromJson(reader);
                         break;
                     case 3:
-                        nextPaymentDate = this.localDateAdapter.b(reader);
+                        nextPaymentDate = this.localDateAdapter.fromJson(reader);
                         i &= -9;
                         break;
                     case 4:
-                        nextPaymentAmount = this.bigDecimalAdapter.b(reader);
+                        nextPaymentAmount = this.bigDecimalAdapter.fromJson(reader);
                         i &= -17;
                         break;
                     case 5:
-                        creditCard = this.creditCardAdapter.b(reader);
+                        creditCard = this.creditCardAdapter.fromJson(reader);
                         i &= -33;
                         break;
                 }
             }
-            reader.h();
+            reader.endObject();
             // All three defaulted keys were present, so the plain constructor gets the values as
             // read, nulls included.
             if (i == -57) {
@@ -97,7 +97,7 @@ public final class PaymentTypeDetailJsonAdapter extends t_2 {
             }
             Constructor<PaymentTypeDetail> constructor = this.constructorRef;
             if (constructor == null) {
-                constructor = PaymentTypeDetail.class.getDeclaredConstructor(PaymentType.class, String.class, PaymentTypeGroup.class, LocalDate.class, BigDecimal.class, CreditCard.class, Integer.TYPE, b_2.c);
+                constructor = PaymentTypeDetail.class.getDeclaredConstructor(PaymentType.class, String.class, PaymentTypeGroup.class, LocalDate.class, BigDecimal.class, CreditCard.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
                 k_2.e(constructor, "also(...)");
             }
@@ -112,7 +112,7 @@ public final class PaymentTypeDetailJsonAdapter extends t_2 {
     }
 
     @Override
-    public final void f(C_2 writer, Object obj) {
+    public final void toJson(JsonWriter writer, Object obj) throws java.io.IOException {
         PaymentTypeDetail value = (PaymentTypeDetail) obj;
         k_2.f(writer, "writer");
         if (value == null) {
@@ -120,20 +120,20 @@ public final class PaymentTypeDetailJsonAdapter extends t_2 {
         }
         // Each field is written through its own adapter; whether a null value becomes a JSON null
         // depends on that adapter.
-        writer.e();
-        writer.u("paymentType");
-        this.paymentTypeAdapter.f(writer, value.paymentType);
-        writer.u("paymentTypeDescription");
-        this.stringAdapter.f(writer, value.paymentTypeDescription);
-        writer.u("paymentTypeGroup");
-        this.paymentTypeGroupAdapter.f(writer, value.paymentTypeGroup);
-        writer.u("nextPaymentDate");
-        this.localDateAdapter.f(writer, value.nextPaymentDate);
-        writer.u("nextPaymentAmount");
-        this.bigDecimalAdapter.f(writer, value.nextPaymentAmount);
-        writer.u("creditCard");
-        this.creditCardAdapter.f(writer, value.creditCard);
-        writer.o();
+        writer.beginObject();
+        writer.name("paymentType");
+        this.paymentTypeAdapter.toJson(writer, value.paymentType);
+        writer.name("paymentTypeDescription");
+        this.stringAdapter.toJson(writer, value.paymentTypeDescription);
+        writer.name("paymentTypeGroup");
+        this.paymentTypeGroupAdapter.toJson(writer, value.paymentTypeGroup);
+        writer.name("nextPaymentDate");
+        this.localDateAdapter.toJson(writer, value.nextPaymentDate);
+        writer.name("nextPaymentAmount");
+        this.bigDecimalAdapter.toJson(writer, value.nextPaymentAmount);
+        writer.name("creditCard");
+        this.creditCardAdapter.toJson(writer, value.creditCard);
+        writer.endObject();
     }
 
     @Override

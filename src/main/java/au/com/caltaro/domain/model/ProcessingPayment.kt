@@ -11,6 +11,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ProcessingPayment(
-    @Json(name = "processingPaymentDollar") val amount: BigDecimal? = null,
-    @Json(name = "processingPaymentTimestamp") val timestamp: ZonedDateTime? = null
+    @Json(name = "processingPaymentDollar") @JvmField val amount: BigDecimal? = null,
+    @Json(name = "processingPaymentTimestamp") @JvmField val timestamp: ZonedDateTime? = null
 )

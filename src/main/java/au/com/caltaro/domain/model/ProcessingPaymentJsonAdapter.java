@@ -2,20 +2,20 @@ package au.com.caltaro.domain.model;
 
 import text.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.math.BigDecimal;
 import java.time.ZonedDateTime;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter mapping ProcessingPayment to a JSON object with the keys "processingPaymentDollar"
@@ -38,15 +38,15 @@ public final class ProcessingPaymentJsonAdapter extends JsonAdapter {
 
 
     public ProcessingPaymentJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.amountAdapter = moshi.adapter(BigDecimal.class, EmptySet.INSTANCE, "amount");
         this.timestampAdapter = moshi.adapter(ZonedDateTime.class, EmptySet.INSTANCE, "timestamp");
     }
 
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -113,7 +113,7 @@ public final class ProcessingPaymentJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         ProcessingPayment value = (ProcessingPayment) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected here; callers that need nulls must wrap the adapter with

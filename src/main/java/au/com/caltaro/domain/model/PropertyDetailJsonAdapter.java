@@ -2,20 +2,20 @@ package au.com.caltaro.domain.model;
 
 import text.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for PropertyDetail; the Kotlin property "id" is read from and written to the JSON
@@ -34,8 +34,8 @@ public final class PropertyDetailJsonAdapter extends JsonAdapter {
     public volatile Constructor<PropertyDetail> cachedConstructor;
 
     public PropertyDetailJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.propertyNumberAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
         // Long is the boxed type, so a JSON null can be read into it.
         this.accountNumberAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "accountNumber");
@@ -46,7 +46,7 @@ public final class PropertyDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -119,7 +119,7 @@ public final class PropertyDetailJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         PropertyDetail value = (PropertyDetail) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
@@ -132,9 +132,9 @@ public final class PropertyDetailJsonAdapter extends JsonAdapter {
             writer.name("accountNumber");
             this.accountNumberAdapter.toJson(writer, value.accountNumber);
             writer.name("address");
-            this.addressAdapter.toJson(writer, value.address);
+            this.addressAdapter.toJson(writer, value.getAddress());
             writer.name("consumers");
-            this.consumersAdapter.toJson(writer, value.consumers);
+            this.consumersAdapter.toJson(writer, value.getConsumers());
             writer.endObject();
         }
     }

@@ -10,8 +10,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class PropertySummary(
-    @Json(name = "propertyNumber") val id: String? = null,
-    @Json(name = "accountNumber") val accountNumber: Long? = null,
+    @Json(name = "propertyNumber") @JvmField val id: String? = null,
+    @Json(name = "accountNumber") @JvmField val accountNumber: Long? = null,
     @Json(name = "address") override val address: Address? = null,
     @Json(name = "consumerSummaries") override val consumers: List<ConsumerSummary> = emptyList(),
 ) : PropertyRecord<ConsumerSummary> {

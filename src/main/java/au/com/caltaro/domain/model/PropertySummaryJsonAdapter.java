@@ -2,20 +2,20 @@ package au.com.caltaro.domain.model;
 
 import text.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for PropertySummary. The JSON keys "propertyNumber" and "consumerSummaries" map to
@@ -33,8 +33,8 @@ public final class PropertySummaryJsonAdapter extends JsonAdapter {
     public volatile Constructor<PropertySummary> cachedConstructor;
 
     public PropertySummaryJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.propertyNumberAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
         this.accountNumberAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "accountNumber");
         this.addressAdapter = moshi.adapter(Address.class, EmptySet.INSTANCE, "address");
@@ -43,7 +43,7 @@ public final class PropertySummaryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -115,7 +115,7 @@ public final class PropertySummaryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         PropertySummary value = (PropertySummary) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
@@ -128,9 +128,9 @@ public final class PropertySummaryJsonAdapter extends JsonAdapter {
             writer.name("accountNumber");
             this.accountNumberAdapter.toJson(writer, value.accountNumber);
             writer.name("address");
-            this.addressAdapter.toJson(writer, value.address);
+            this.addressAdapter.toJson(writer, value.getAddress());
             writer.name("consumerSummaries");
-            this.consumerSummariesAdapter.toJson(writer, value.consumers);
+            this.consumerSummariesAdapter.toJson(writer, value.getConsumers());
             writer.endObject();
         }
     }

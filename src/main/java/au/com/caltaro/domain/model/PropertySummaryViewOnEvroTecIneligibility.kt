@@ -10,9 +10,9 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class PropertySummaryViewOnEvroTecIneligibility(
-    @Json(name = "consumerNumber") val consumerNumber: Long? = null,
-    @Json(name = "accountNumber") val accountNumber: Long? = null,
-    @Json(name = "propertyNumber") val id: String? = null,
+    @Json(name = "consumerNumber") @JvmField val consumerNumber: Long? = null,
+    @Json(name = "accountNumber") @JvmField val accountNumber: Long? = null,
+    @Json(name = "propertyNumber") @JvmField val id: String? = null,
     @Json(name = "address") override val address: Address? = null,
     @Json(name = "consumerSummaries")
     override val consumers: List<ConsumerSummaryViewOnEvroTecIneligibility>,

@@ -10,12 +10,12 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class Prospect(
-    @Json(name = "prospectNumber") val prospectNumber: Long? = null,
-    @Json(name = "description") val description: String? = null,
-    @Json(name = "promotionCode") val promotionCode: String? = null,
-    @Json(name = "accountNumber") val accountNumber: Long? = null,
-    @Json(name = "utility") val utility: Utility? = null,
-    @Json(name = "moveIn") val moveIn: Boolean? = null,
-    @Json(name = "moveInDate") val moveInDate: LocalDate? = null,
-    @Json(name = "supplyAddress") val supplyAddress: String? = null
+    @Json(name = "prospectNumber") @JvmField val prospectNumber: Long? = null,
+    @Json(name = "description") @JvmField val description: String? = null,
+    @Json(name = "promotionCode") @JvmField val promotionCode: String? = null,
+    @Json(name = "accountNumber") @JvmField val accountNumber: Long? = null,
+    @Json(name = "utility") @JvmField val utility: Utility? = null,
+    @Json(name = "moveIn") @JvmField val moveIn: Boolean? = null,
+    @Json(name = "moveInDate") @JvmField val moveInDate: LocalDate? = null,
+    @Json(name = "supplyAddress") @JvmField val supplyAddress: String? = null
 )

@@ -2,19 +2,19 @@ package au.com.caltaro.domain.model;
 
 import text.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.time.LocalDate;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for Prospect with eight keys, which give mask bits 0 to 7.
@@ -39,8 +39,8 @@ public final class ProspectJsonAdapter extends JsonAdapter {
     public volatile Constructor<Prospect> cachedConstructor;
 
     public ProspectJsonAdapter(Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
         super();
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.prospectNumberAdapter = moshi.adapter(Long.class, EmptySet.INSTANCE, "prospectNumber");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "description");
         this.utilityAdapter = moshi.adapter(Utility.class, EmptySet.INSTANCE, "utility");
@@ -49,7 +49,7 @@ public final class ProspectJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -141,7 +141,7 @@ public final class ProspectJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         Prospect value = (Prospect) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

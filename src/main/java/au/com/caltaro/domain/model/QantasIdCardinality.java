@@ -1,13 +1,13 @@
 package au.com.caltaro.domain.model;
 
-import app.ui.util.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * <p>
@@ -28,7 +28,7 @@ public enum QantasIdCardinality {
     /**
      * Built once from values() and shared by every caller of getEntries().
      */
-    private static final EnumEntries<QantasIdCardinality> entries = ComposeUtils.enumEntries(values());
+    private static final EnumEntries<QantasIdCardinality> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<QantasIdCardinality> getEntries() {
         return entries;

@@ -1,13 +1,13 @@
 package au.com.caltaro.domain.model;
 
-import app.ui.util.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Only these four strings map to constants; the built-in enum adapter rejects any other string.
@@ -27,7 +27,7 @@ public enum ResourceStatus {
     /**
      * Built once from values() and shared by every caller of getEntries().
      */
-    private static final EnumEntries<ResourceStatus> entries = ComposeUtils.enumEntries(values());
+    private static final EnumEntries<ResourceStatus> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ResourceStatus> getEntries() {
         return entries;

@@ -1,13 +1,13 @@
 package au.com.caltaro.domain.model;
 
-import app.ui.util.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = false)
 @Keep
@@ -28,7 +28,7 @@ public enum Season {
     /**
      * Built once from values() and shared by every caller of getEntries().
      */
-    private static final EnumEntries<Season> entries = ComposeUtils.enumEntries(values());
+    private static final EnumEntries<Season> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<Season> getEntries() {
         return entries;

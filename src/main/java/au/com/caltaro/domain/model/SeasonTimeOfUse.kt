@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class SeasonTimeOfUse(
-    @Json(name = "season") val season: Season? = null,
-    @Json(name = "tariffComponent") val tariffComponent: TariffComponent? = null
+    @Json(name = "season") @JvmField val season: Season? = null,
+    @Json(name = "tariffComponent") @JvmField val tariffComponent: TariffComponent? = null
 )

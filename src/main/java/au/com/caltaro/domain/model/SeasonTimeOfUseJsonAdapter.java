@@ -2,18 +2,18 @@ package au.com.caltaro.domain.model;
 
 import J0.StringFormatter;
 
-import M8.EmptySet;
+import kotlin.collections.EmptySet;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
-import s8.JsonAdapter;
-import s8.JsonReader;
-import s8.JsonWriter;
-import s8.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import t8.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for SeasonTimeOfUse. Both properties may be absent from the JSON, in which case
@@ -33,7 +33,7 @@ public final class SeasonTimeOfUseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -99,7 +99,7 @@ public final class SeasonTimeOfUseJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         // A null is rejected here, not written as JSON null. Callers that need nulls must use
         // nullSafe().
         SeasonTimeOfUse value = (SeasonTimeOfUse) value_;

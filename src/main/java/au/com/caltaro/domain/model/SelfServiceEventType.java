@@ -1,13 +1,13 @@
 package au.com.caltaro.domain.model;
 
-import J.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
-import S8.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import androidx.annotation.Keep;
 
-import s8.Json;
-import s8.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @Keep
 @JsonClass(generateAdapter = false)
@@ -23,7 +23,7 @@ public enum SelfServiceEventType {
     /**
      * Built once from values(), so getEntries() returns the same list every time.
      */
-    private static final EnumEntries<SelfServiceEventType> entries = ComposeUtils.enumEntries(values());
+    private static final EnumEntries<SelfServiceEventType> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<SelfServiceEventType> getEntries() {
         return entries;

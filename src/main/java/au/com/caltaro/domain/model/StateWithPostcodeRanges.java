@@ -2,14 +2,14 @@ package au.com.caltaro.domain.model;
 
 import M.DirectDebitRepository;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import e9.PostCodeRange;
+import au.com.caltaro.moshi.intermediary.PostCodeRange;
 
 import java.util.List;
 
-import s8.Json;
-import s8.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @JsonClass(generateAdapter = true)
 public final class StateWithPostcodeRanges {

@@ -2,21 +2,21 @@ package au.com.caltaro.domain.model;
 
 import J0.StringFormatter;
 
-import M8.EmptySet;
+import kotlin.collections.EmptySet;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import e9.PostCodeRange;
+import au.com.caltaro.moshi.intermediary.PostCodeRange;
 
 import java.util.List;
 
-import s8.JsonAdapter;
-import s8.JsonReader;
-import s8.JsonWriter;
-import s8.Moshi;
-import s8.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import t8.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for StateWithPostcodeRanges. There are no defaults here, so every required
@@ -39,7 +39,7 @@ public final class StateWithPostcodeRangesJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String state = null;
@@ -89,7 +89,7 @@ public final class StateWithPostcodeRangesJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         StateWithPostcodeRanges value = (StateWithPostcodeRanges) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {

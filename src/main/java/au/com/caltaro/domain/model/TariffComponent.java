@@ -1,13 +1,13 @@
 package au.com.caltaro.domain.model;
 
-import J.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
-import S8.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import androidx.annotation.Keep;
 
-import s8.Json;
-import s8.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @Keep
 @JsonClass(generateAdapter = false)
@@ -20,7 +20,7 @@ public enum TariffComponent {
     @Json(name = "PEAK")Peak,
     @Json(name = "SHOULDER")Shoulder;
 
-    private static final EnumEntries<TariffComponent> entries = ComposeUtils.enumEntries(values());
+    private static final EnumEntries<TariffComponent> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<TariffComponent> getEntries() {
         return entries;

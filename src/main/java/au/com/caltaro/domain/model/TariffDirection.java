@@ -1,13 +1,13 @@
 package au.com.caltaro.domain.model;
 
-import J.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
-import S8.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import androidx.annotation.Keep;
 
-import s8.Json;
-import s8.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @Keep
 @JsonClass(generateAdapter = false)
@@ -18,7 +18,7 @@ public enum TariffDirection {
     @Json(name = "E") Export,
     @Json(name = "I") Import;
 
-    private static final EnumEntries<TariffDirection> entries = ComposeUtils.enumEntries(values());
+    private static final EnumEntries<TariffDirection> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<TariffDirection> getEntries() {
         return entries;

@@ -12,18 +12,17 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class TransactionDetail(
-    @Json(name = "transactionDate") val transactionDate: LocalDate? = null,
-    @Json(name = "transactionClass") val transactionClass: LedgerTransactionClass? = null,
-    @Json(name = "transactionType") val transactionType: TransactionType? = null,
-    @Json(name = "displayDescription") val displayDescription: String? = null,
-    @Json(name = "amountIncDollar") val amountIncDollar: BigDecimal? = null,
-    @Json(name = "paymentStatus") val paymentStatus: LedgerTransactionPaymentStatus? = null
+    @Json(name = "transactionDate") @JvmField val transactionDate: LocalDate? = null,
+    @Json(name = "transactionClass") @JvmField val transactionClass: LedgerTransactionClass? = null,
+    @Json(name = "transactionType") @JvmField val transactionType: TransactionType? = null,
+    @Json(name = "displayDescription") @JvmField val displayDescription: String? = null,
+    @Json(name = "amountIncDollar") @JvmField val amountIncDollar: BigDecimal? = null,
+    @Json(name = "paymentStatus") @JvmField val paymentStatus: LedgerTransactionPaymentStatus? = null
 ) : LocalDateSource {
 
     /**
      * Null when transactionDate is absent, so callers working through LocalDateSource must handle
      * an undated transaction.
      */
-    override val date: LocalDate?
-        get() = transactionDate
+    override fun getDate(): LocalDate? = transactionDate
 }

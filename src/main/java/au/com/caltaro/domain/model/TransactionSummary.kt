@@ -16,25 +16,25 @@ data class TransactionSummary(
     @Json(
         name = "transactionClass"
     )
-    val transactionClass: LedgerTransactionClass? = null,
+    @JvmField val transactionClass: LedgerTransactionClass? = null,
     @Json(
         name = "transactionType"
     )
-    val transactionType: TransactionType? = null,
+    @JvmField val transactionType: TransactionType? = null,
     @Json(
         name = "transactionDate"
     )
-    val transactionDate: LocalDate? = null,
+    @JvmField val transactionDate: LocalDate? = null,
     @Json(
         name = "amountIncDollar"
     )
-    val amountIncDollar: BigDecimal? = null,
+    @JvmField val amountIncDollar: BigDecimal? = null,
     @Json(
         name = "displayDescription"
     )
-    val displayDescription: String? = null,
+    @JvmField val displayDescription: String? = null,
     @Json(
         name = "paymentStatus"
     )
-    val paymentStatus: LedgerTransactionPaymentStatus? = null
+    @JvmField val paymentStatus: LedgerTransactionPaymentStatus? = null
 )

@@ -2,20 +2,20 @@ package au.com.caltaro.domain.model;
 
 import J0.StringFormatter;
 
-import M8.EmptySet;
+import kotlin.collections.EmptySet;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
-import s8.JsonAdapter;
-import s8.JsonReader;
-import s8.JsonWriter;
-import s8.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import t8.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for TransactionSummary. It has the same fields as TransactionDetail but in a
@@ -45,7 +45,7 @@ public final class TransactionSummaryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -128,7 +128,7 @@ public final class TransactionSummaryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value_) {
+    public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
         // A null value throws instead of writing JSON null. Use nullSafe() for nullable values.
         TransactionSummary value = (TransactionSummary) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");

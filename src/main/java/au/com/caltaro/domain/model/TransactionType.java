@@ -1,13 +1,13 @@
 package au.com.caltaro.domain.model;
 
-import J.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
-import S8.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import androidx.annotation.Keep;
 
-import s8.Json;
-import s8.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @Keep
 @JsonClass(generateAdapter = false)
@@ -17,7 +17,7 @@ public enum TransactionType {
      */
     @Json(name = "REF")Refund;
 
-    private static final EnumEntries<TransactionType> entries = ComposeUtils.enumEntries(values());
+    private static final EnumEntries<TransactionType> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<TransactionType> getEntries() {
         return entries;

@@ -1,13 +1,13 @@
 package au.com.caltaro.domain.model;
 
-import J.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
-import S8.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import androidx.annotation.Keep;
 
-import s8.Json;
-import s8.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @Keep
 @JsonClass(generateAdapter = false)
@@ -19,7 +19,7 @@ public enum UnitsOfMeasurement {
     @Json(name = "KVA") kVA,
     @Json(name = "KW") kW;
 
-    private static final EnumEntries<UnitsOfMeasurement> entries = ComposeUtils.enumEntries(values());
+    private static final EnumEntries<UnitsOfMeasurement> entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<UnitsOfMeasurement> getEntries() {
         return entries;

@@ -15,9 +15,9 @@ data class UpfrontPayment(
     @Json(
         name = "amount"
     )
-    val amount: BigDecimal? = null,
+    @JvmField val amount: BigDecimal? = null,
     @Json(
         name = "date"
     )
-    val paymentDate: LocalDate? = null
+    @JvmField val paymentDate: LocalDate? = null
 )

@@ -1,15 +1,15 @@
 package au.com.caltaro.domain.model;
 
-import J.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
-import S8.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import androidx.annotation.Keep;
 
 import au.com.caltaro.R;
 
-import s8.Json;
-import s8.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 @Keep
 @JsonClass(generateAdapter = false)
@@ -20,7 +20,7 @@ public enum Utility {
     @Json(name = "E")Electric(R.string.electric),
     @Json(name = "G")Gas(R.string.gas);
 
-    private static final EnumEntries<Utility> entries = ComposeUtils.enumEntries(values());
+    private static final EnumEntries<Utility> entries = EnumEntriesKt.enumEntries(values());
     private final int nameResId;
 
     Utility(int resourceId) {

@@ -2,17 +2,17 @@ package au.com.caltaro.moshi.intermediary;
 
 import O.c_2;
 
-import s8.p_2;
-import s8.u_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * This is the wire shape for a postcode range, with two integers named "start" and "end", used for
  * conversion to and from the range type.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class PostCodeRange {
 
-    public PostCodeRange(@p_2(name = "start") int start, @p_2(name = "end") int end) {
+    public PostCodeRange(@Json(name = "start") int start, @Json(name = "end") int end) {
         this.start = start;
         this.end = end;
     }
@@ -20,7 +20,7 @@ public final class PostCodeRange {
     public final int start;
     public final int end;
 
-    public final PostCodeRange copy(@p_2(name = "start") int start, @p_2(name = "end") int end) {
+    public final PostCodeRange copy(@Json(name = "start") int start, @Json(name = "end") int end) {
         return new PostCodeRange(start, end);
     }
 

@@ -2,77 +2,77 @@ package au.com.caltaro.moshi.intermediary;
 
 import J0.a0_2;
 
-import M8.z_2;
+import kotlin.collections.EmptySet;
 
 import Z8.k_2;
 
-import s8.C_2;
-import s8.F_2;
-import s8.t_2;
-import s8.y_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import t8.b_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * The adapter reads and writes a PostCodeRange as a JSON object and requires both integer fields.
  */
-public final class PostCodeRangeJsonAdapter extends t_2 {
-    public final y_2.a_2 options = y_2.a_2.a("start", "end");
-    public final t_2<Integer> intAdapter;
+public final class PostCodeRangeJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options = JsonReader.Options.of("start", "end");
+    public final JsonAdapter<Integer> intAdapter;
 
-    public PostCodeRangeJsonAdapter(F_2 moshi) {
+    public PostCodeRangeJsonAdapter(Moshi moshi) {
         super();
         k_2.f(moshi, "moshi");
-        this.intAdapter = moshi.b(int.class, z_2.r, "start");
+        this.intAdapter = moshi.adapter(int.class, EmptySet.INSTANCE, "start");
     }
 
     @Override
-    public final Object b(y_2 reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         k_2.f(reader, "reader");
-        reader.e();
+        reader.beginObject();
         Integer start = null;
         Integer end = null;
 
         // Unknown keys are skipped by name and value, so extra server fields do not fail parsing.
-        while (reader.p()) {
-            switch (reader.O(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.S();
-                    reader.T();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    start = this.intAdapter.b(reader);
+                    start = this.intAdapter.fromJson(reader);
                     // An explicit null for a primitive int field is rejected immediately instead
                     // of being treated as missing.
                     if (start == null) {
-                        throw b_2.l("start", "start", reader);
+                        throw Util.unexpectedNull("start", "start", reader);
                     }
                     break;
                 case 1:
-                    end = this.intAdapter.b(reader);
+                    end = this.intAdapter.fromJson(reader);
                     if (end == null) {
-                        throw b_2.l("end", "end", reader);
+                        throw Util.unexpectedNull("end", "end", reader);
                     }
                     break;
             }
         }
 
-        reader.h();
+        reader.endObject();
         // A key that is absent after the whole object has been read fails here, which is a
         // separate error from an explicit null.
         if (start == null) {
-            throw b_2.f("start", "start", reader);
+            throw Util.missingProperty("start", "start", reader);
         }
         int startValue = start;
         if (end == null) {
-            throw b_2.f("end", "end", reader);
+            throw Util.missingProperty("end", "end", reader);
         }
         int endValue = end;
         return new PostCodeRange(startValue, endValue);
     }
 
     @Override
-    public final void f(C_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         PostCodeRange range = (PostCodeRange) value;
         k_2.f(writer, "writer");
         // This adapter never writes null itself, so a nullable range must go through a null-safe
@@ -80,13 +80,13 @@ public final class PostCodeRangeJsonAdapter extends t_2 {
         if (range == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.e();
-        writer.u("start");
+        writer.beginObject();
+        writer.name("start");
         Integer start = range.start;
-        this.intAdapter.f(writer, start);
-        writer.u("end");
-        this.intAdapter.f(writer, range.end);
-        writer.o();
+        this.intAdapter.toJson(writer, start);
+        writer.name("end");
+        this.intAdapter.toJson(writer, range.end);
+        writer.endObject();
     }
 
     @Override

@@ -20,7 +20,7 @@ import auth.AuthSource
 import auth.LogoutContinuation
 import auth2.execute
 import autofill.CredentialAutofill
-import api.ApiException
+import au.com.caltaro.domain.error.ApiException
 import errors.ErrorMapper
 import customer.ConfirmLinkCoroutine
 import customer.CustomerSource
@@ -36,11 +36,11 @@ import x8.a_2
 
 class SessionManager(
     application: Application,
-    val authSource: AuthSource,
-    val credentialsSource: CredentialAutofill,
-    val customerSource: a_2<CustomerSource>,
-    val notificationSource: a_2<DeviceSource>,
-    val configSource: ErrorMapper,
+    @JvmField val authSource: AuthSource,
+    @JvmField val credentialsSource: CredentialAutofill,
+    @JvmField val customerSource: a_2<CustomerSource>,
+    @JvmField val notificationSource: a_2<DeviceSource>,
+    @JvmField val configSource: ErrorMapper,
     private val settingsStore: AppSettings
 ) {
 

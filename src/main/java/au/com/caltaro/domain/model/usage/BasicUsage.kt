@@ -20,11 +20,11 @@ data class BasicUsage(
     @Json(
         name = "fromDate"
     )
-    val fromDate: LocalDate? = null,
+    @JvmField val fromDate: LocalDate? = null,
     @Json(
         name = "toDate"
     )
-    val toDate: LocalDate? = null,
+    @JvmField val toDate: LocalDate? = null,
     @Json(
         name = "consumptionMj"
     )
@@ -36,27 +36,27 @@ data class BasicUsage(
     @Json(
         name = "totalChargesDollar"
     )
-    val totalChargesDollar: BigDecimal? = null,
+    @JvmField val totalChargesDollar: BigDecimal? = null,
     @Json(
         name = "demandUom"
     )
-    val _demandUom: UnitsOfMeasurement? = null,
+    @JvmField val _demandUom: UnitsOfMeasurement? = null,
     @Json(
         name = "demandKw"
     )
-    val demandKw: Double? = null,
+    @JvmField val demandKw: Double? = null,
     @Json(
         name = "demandDollar"
     )
-    val demandDollar: BigDecimal? = null,
+    @JvmField val demandDollar: BigDecimal? = null,
     @Json(
         name = "serviceToPropertyDollar"
     )
-    val serviceToPropertyDollar: BigDecimal? = null,
+    @JvmField val serviceToPropertyDollar: BigDecimal? = null,
     @Json(
         name = "potdDollar"
     )
-    val potdDollar: BigDecimal? = null,
+    @JvmField val potdDollar: BigDecimal? = null,
     @Json(
         name = "consumptionDollar"
     )
@@ -72,11 +72,11 @@ data class BasicUsage(
     @Json(
         name = "averageMinTemperatureC"
     )
-    val averageMinTemperatureC: Double? = null,
+    @JvmField val averageMinTemperatureC: Double? = null,
     @Json(
         name = "averageMaxTemperatureC"
     )
-    val averageMaxTemperatureC: Double? = null,
+    @JvmField val averageMaxTemperatureC: Double? = null,
     @Json(
         name = "carbonEmissionTonne"
     )
@@ -88,7 +88,7 @@ data class BasicUsage(
     @Json(
         name = "demandCharges"
     )
-    private val demandCharges: List<DemandCharge>? = null
+    @JvmField internal val demandCharges: List<DemandCharge>? = null
 ) : UsageValues {
     // Keyed by end date, so a missing toDate gives the string "null" rather than failing.
     override val key: String get() = toDate.toString()

@@ -4,7 +4,7 @@ import text.StringFormatter;
 
 import collections.NoAnnotations;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import au.com.caltaro.domain.model.DemandCharge;
 import au.com.caltaro.domain.model.TariffComponent;
@@ -15,11 +15,11 @@ import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.List;
 
-import json.JsonAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
-import json.Moshi;
-import json.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 import jsonutil.MoshiUtil;
 
@@ -43,30 +43,30 @@ public final class BasicUsageJsonAdapter extends JsonAdapter<BasicUsage> {
 
     public final JsonAdapter<LocalDate> localDateAdapter;
 
-    public final JsonReader2.JsonReaderOptions options;
+    public final JsonReader.Options options;
 
     public final JsonAdapter<TariffComponent> tariffComponentAdapter;
 
     public final JsonAdapter<UnitsOfMeasurement> unitsOfMeasurementAdapter;
 
     public BasicUsageJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order of these names fixes the indices returned by reader.O. Case k in fromJson and
         // bit k of the mask both depend on it, so a reorder here must be matched there.
-        this.options = JsonReader2.JsonReaderOptions.a("fromDate", "toDate", "consumptionMj", "consumptionKwh", "totalChargesDollar", "demandUom", "demandKw", "demandDollar", "serviceToPropertyDollar", "potdDollar", "consumptionDollar", "generationKwh", "generationDollar", "averageMinTemperatureC", "averageMaxTemperatureC", "carbonEmissionTonne", "primaryConsumptionTariffComponent", "demandCharges");
-        this.localDateAdapter = moshi.b(LocalDate.class, NoAnnotations.r, "fromDate");
-        this.doubleAdapter = moshi.b(Double.class, NoAnnotations.r, "consumptionMj");
-        this.bigDecimalAdapter = moshi.b(BigDecimal.class, NoAnnotations.r, "totalChargesDollar");
-        this.unitsOfMeasurementAdapter = moshi.b(UnitsOfMeasurement.class, NoAnnotations.r, "_demandUom");
-        this.tariffComponentAdapter = moshi.b(TariffComponent.class, NoAnnotations.r, "tariffComponent");
-        this.demandChargesAdapter = moshi.b(Types.d(List.class, DemandCharge.class), NoAnnotations.r, "demandCharges");
+        this.options = JsonReader.Options.of("fromDate", "toDate", "consumptionMj", "consumptionKwh", "totalChargesDollar", "demandUom", "demandKw", "demandDollar", "serviceToPropertyDollar", "potdDollar", "consumptionDollar", "generationKwh", "generationDollar", "averageMinTemperatureC", "averageMaxTemperatureC", "carbonEmissionTonne", "primaryConsumptionTariffComponent", "demandCharges");
+        this.localDateAdapter = moshi.adapter(LocalDate.class, NoAnnotations.r, "fromDate");
+        this.doubleAdapter = moshi.adapter(Double.class, NoAnnotations.r, "consumptionMj");
+        this.bigDecimalAdapter = moshi.adapter(BigDecimal.class, NoAnnotations.r, "totalChargesDollar");
+        this.unitsOfMeasurementAdapter = moshi.adapter(UnitsOfMeasurement.class, NoAnnotations.r, "_demandUom");
+        this.tariffComponentAdapter = moshi.adapter(TariffComponent.class, NoAnnotations.r, "tariffComponent");
+        this.demandChargesAdapter = moshi.adapter(Types.newParameterizedType(List.class, DemandCharge.class), NoAnnotations.r, "demandCharges");
     }
 
     @Override
-    public final BasicUsage fromJson(JsonReader2 reader) {
+    public final BasicUsage fromJson(JsonReader reader) throws java.io.IOException {
         try {
-            Intrinsics.f(reader, "reader");
-            reader.e();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             // Each bit cleared in mask marks a property read from JSON; the rest take their defaults.
             int mask = -1;
             LocalDate fromDate = null;
@@ -87,13 +87,13 @@ public final class BasicUsageJsonAdapter extends JsonAdapter<BasicUsage> {
             Double carbonEmissionTonne = null;
             TariffComponent tariffComponent = null;
             List<DemandCharge> demandCharges = null;
-            while (reader.p()) {
-                switch (reader.O(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     // An unknown name is skipped together with its value, so extra fields never
                     // fail the parse.
                     case -1:
-                        reader.S();
-                        reader.T();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         fromDate = this.localDateAdapter.fromJson(reader);
@@ -169,7 +169,7 @@ public final class BasicUsageJsonAdapter extends JsonAdapter<BasicUsage> {
                         break;
                 }
             }
-            reader.h();
+            reader.endObject();
             // -262144 is ~0x3FFFF, meaning all 18 low bits are cleared. Every property came from
             // JSON, so the plain constructor needs no defaults.
             if (mask == -262144) {
@@ -182,12 +182,12 @@ public final class BasicUsageJsonAdapter extends JsonAdapter<BasicUsage> {
                 // must change whenever BasicUsage's constructor changes.
                 constructor = BasicUsage.class.getDeclaredConstructor(LocalDate.class, LocalDate.class, Double.class, Double.class, BigDecimal.class, UnitsOfMeasurement.class, Double.class, BigDecimal.class, BigDecimal.class, BigDecimal.class, BigDecimal.class, Double.class, BigDecimal.class, Double.class, Double.class, Double.class, TariffComponent.class, List.class, Integer.TYPE, MoshiUtil.c);
                 this.constructorRef = constructor;
-                Intrinsics.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // Set bits in the mask tell the constructor which arguments to replace with their
             // defaults. The trailing null fills the marker parameter.
             BasicUsage basicUsage = constructor.newInstance(fromDate, toDate, consumptionMj, consumptionKwh, totalChargesDollar, demandUom, demandKw, demandDollar, serviceToPropertyDollar, potdDollar, consumptionDollar, generationKwh, generationDollar, averageMinTemperatureC, averageMaxTemperatureC, carbonEmissionTonne, tariffComponent, demandCharges, Integer.valueOf(mask), null);
-            Intrinsics.e(basicUsage, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(basicUsage, "newInstance(...)");
             return basicUsage;
         } catch (Throwable thrown) {
             // Reflection failures and exceptions thrown by the constructor propagate unchanged,
@@ -197,51 +197,51 @@ public final class BasicUsageJsonAdapter extends JsonAdapter<BasicUsage> {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, BasicUsage basicUsage) {
-        Intrinsics.f(writer, "writer");
+    public final void toJson(JsonWriter writer, BasicUsage basicUsage) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // This adapter never writes JSON null itself. Nullable values need the nullSafe wrapper.
         if (basicUsage == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Every field is always written, null ones included, in the same order as options.
-        writer.e();
-        writer.u("fromDate");
+        writer.beginObject();
+        writer.name("fromDate");
         this.localDateAdapter.toJson(writer, basicUsage.fromDate);
-        writer.u("toDate");
+        writer.name("toDate");
         this.localDateAdapter.toJson(writer, basicUsage.toDate);
-        writer.u("consumptionMj");
-        this.doubleAdapter.toJson(writer, basicUsage.consumptionMj);
-        writer.u("consumptionKwh");
-        this.doubleAdapter.toJson(writer, basicUsage.consumptionKwh);
-        writer.u("totalChargesDollar");
+        writer.name("consumptionMj");
+        this.doubleAdapter.toJson(writer, basicUsage.getConsumptionMj());
+        writer.name("consumptionKwh");
+        this.doubleAdapter.toJson(writer, basicUsage.getConsumptionKwh());
+        writer.name("totalChargesDollar");
         this.bigDecimalAdapter.toJson(writer, basicUsage.totalChargesDollar);
-        writer.u("demandUom");
+        writer.name("demandUom");
         this.unitsOfMeasurementAdapter.toJson(writer, basicUsage._demandUom);
-        writer.u("demandKw");
+        writer.name("demandKw");
         this.doubleAdapter.toJson(writer, basicUsage.demandKw);
-        writer.u("demandDollar");
+        writer.name("demandDollar");
         this.bigDecimalAdapter.toJson(writer, basicUsage.demandDollar);
-        writer.u("serviceToPropertyDollar");
+        writer.name("serviceToPropertyDollar");
         this.bigDecimalAdapter.toJson(writer, basicUsage.serviceToPropertyDollar);
-        writer.u("potdDollar");
+        writer.name("potdDollar");
         this.bigDecimalAdapter.toJson(writer, basicUsage.potdDollar);
-        writer.u("consumptionDollar");
-        this.bigDecimalAdapter.toJson(writer, basicUsage.consumptionDollar);
-        writer.u("generationKwh");
-        this.doubleAdapter.toJson(writer, basicUsage.generationKwh);
-        writer.u("generationDollar");
-        this.bigDecimalAdapter.toJson(writer, basicUsage.generationDollar);
-        writer.u("averageMinTemperatureC");
+        writer.name("consumptionDollar");
+        this.bigDecimalAdapter.toJson(writer, basicUsage.getConsumptionDollar());
+        writer.name("generationKwh");
+        this.doubleAdapter.toJson(writer, basicUsage.getGenerationKwh());
+        writer.name("generationDollar");
+        this.bigDecimalAdapter.toJson(writer, basicUsage.getGenerationDollar());
+        writer.name("averageMinTemperatureC");
         this.doubleAdapter.toJson(writer, basicUsage.averageMinTemperatureC);
-        writer.u("averageMaxTemperatureC");
+        writer.name("averageMaxTemperatureC");
         this.doubleAdapter.toJson(writer, basicUsage.averageMaxTemperatureC);
-        writer.u("carbonEmissionTonne");
-        this.doubleAdapter.toJson(writer, basicUsage.carbonEmissionTonne);
-        writer.u("primaryConsumptionTariffComponent");
-        this.tariffComponentAdapter.toJson(writer, basicUsage.tariffComponent);
-        writer.u("demandCharges");
+        writer.name("carbonEmissionTonne");
+        this.doubleAdapter.toJson(writer, basicUsage.getCarbonEmissionTonne());
+        writer.name("primaryConsumptionTariffComponent");
+        this.tariffComponentAdapter.toJson(writer, basicUsage.getTariffComponent());
+        writer.name("demandCharges");
         this.demandChargesAdapter.toJson(writer, basicUsage.demandCharges);
-        writer.o();
+        writer.endObject();
     }
 
     @Override

@@ -16,29 +16,29 @@ data class FootprintComponent(
     @Json(
         name = "fromDate"
     )
-    val fromDate: LocalDate?,
+    @JvmField val fromDate: LocalDate?,
     @Json(
         name = "toDate"
     )
-    val toDate: LocalDate?,
+    @JvmField val toDate: LocalDate?,
     @Json(
         name = "totalConsumptionKwh"
     )
-    val totalConsumptionKwh: Double?,
+    @JvmField val totalConsumptionKwh: Double?,
     @Json(
         name = "totalConsumptionMj"
     )
-    val totalConsumptionMj: Double?,
+    @JvmField val totalConsumptionMj: Double?,
     @Json(
         name = "totalConsumptionDollar"
     )
-    val totalConsumptionDollar: BigDecimal?,
+    @JvmField val totalConsumptionDollar: BigDecimal?,
     @Json(
         name = "totalCarbonEmissionTonne"
     )
-    val totalCarbonEmissionTonne: Double?,
+    @JvmField val totalCarbonEmissionTonne: Double?,
     @Json(
         name = "usages"
     )
-    val usages: List<BasicUsage> = emptyList()
+    @JvmField val usages: List<BasicUsage> = emptyList()
 )

@@ -1,23 +1,23 @@
 package au.com.caltaro.domain.model.usage;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonClassAnnotation;
-import json.JsonNamed;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
-@JsonClassAnnotation(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class FootprintUsage {
 
     public final FootprintComponent electricity;
 
     public final FootprintComponent gas;
 
-    public FootprintUsage(@JsonNamed(name = "electricity") FootprintComponent electricity, @JsonNamed(name = "gas") FootprintComponent gas) {
+    public FootprintUsage(@Json(name = "electricity") FootprintComponent electricity, @Json(name = "gas") FootprintComponent gas) {
         this.electricity = electricity;
         this.gas = gas;
     }
 
-    public final FootprintUsage copy(@JsonNamed(name = "electricity") FootprintComponent electricity, @JsonNamed(name = "gas") FootprintComponent gas) {
+    public final FootprintUsage copy(@Json(name = "electricity") FootprintComponent electricity, @Json(name = "gas") FootprintComponent gas) {
         return new FootprintUsage(electricity, gas);
     }
 
@@ -47,6 +47,6 @@ public final class FootprintUsage {
             return false;
         }
         FootprintUsage footprintUsage = (FootprintUsage) obj;
-        return Intrinsics.a(this.electricity, footprintUsage.electricity) && Intrinsics.a(this.gas, footprintUsage.gas);
+        return Intrinsics.areEqual(this.electricity, footprintUsage.electricity) && Intrinsics.areEqual(this.gas, footprintUsage.gas);
     }
 }

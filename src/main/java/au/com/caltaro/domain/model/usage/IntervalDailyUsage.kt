@@ -21,17 +21,17 @@ data class IntervalDailyUsage constructor (
 	@Json(name = "consumptionKwh")
 	override val consumptionKwh: Double?,
 	@Json(name = "consumptionDollar")
-	val _consumptionDollar: BigDecimal? = null,
+	@JvmField val _consumptionDollar: BigDecimal? = null,
 	@Json(name = "consumptionDollarIncGst")
-	val consumptionDollarIncGst: BigDecimal?,
+	@JvmField val consumptionDollarIncGst: BigDecimal?,
 	@Json(name = "generationKwh")
 	override val generationKwh: Double?,
 	@Json(name = "generationDollar")
 	override val generationDollar: BigDecimal?,
 	@Json(name = "minTemperatureC")
-	val minTemperatureC: Double?,
+	@JvmField val minTemperatureC: Double?,
 	@Json(name = "maxTemperatureC")
-	val maxTemperatureC: Double?,
+	@JvmField val maxTemperatureC: Double?,
 	@Json(name = "maxDemandDetail")
 	override val demandCharge: DemandCharge?,
 	@Json(name = "carbonEmissionTonne")
@@ -92,18 +92,17 @@ data class IntervalDailyUsage constructor (
 	 * Null when there is no demand charge.
 	 */
 	override val units: UnitsOfMeasurement?
-		get() = this.demandCharge?.unitsOfMeasurement
+		get() = this.demandCharge?.uom
 
-	override fun getKey(): String {
-		// A null date gives the key "null", so all undated entries share one key.
-		return this.date.toString()
-	}
+			// A null date gives the key "null", so all undated entries share one key.
+	override val key: String
+		get() = this.date.toString()
 
 	/**
 	 * The graph type is ignored; undated entries give an empty label.
 	 */
 	override fun formatDate(graphType: GraphType): String {
-		return this.date?.let { it -> DateFormats.weekdayDayFormat.format(it) } ?: ""
+		return this.date?.let { it -> (DateFormats.weekdayDayFormat.value as java.time.format.DateTimeFormatter).format(it) } ?: ""
 	}
 
 }

@@ -4,7 +4,7 @@ import text.StringFormatter;
 
 import collections.NoAnnotations;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import au.com.caltaro.domain.model.DemandCharge;
 import au.com.caltaro.domain.model.TariffComponent;
@@ -13,10 +13,10 @@ import java.lang.reflect.Constructor;
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
-import json.JsonAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
-import json.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import jsonutil.MoshiUtil;
 
@@ -39,26 +39,26 @@ public final class IntervalDailyUsageJsonAdapter extends JsonAdapter<IntervalDai
 
     public final JsonAdapter<LocalDate> localDateAdapter;
 
-    public final JsonReader2.JsonReaderOptions options;
+    public final JsonReader.Options options;
 
     public final JsonAdapter<TariffComponent> tariffComponentAdapter;
 
     public IntervalDailyUsageJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The index order here must match the case numbers and the mask bit positions in fromJson.
-        this.options = JsonReader2.JsonReaderOptions.a("usageDate", "consumptionKwh", "consumptionDollar", "consumptionDollarIncGst", "generationKwh", "generationDollar", "minTemperatureC", "maxTemperatureC", "maxDemandDetail", "carbonEmissionTonne", "consumptionMj", "tariffComponent");
-        this.localDateAdapter = moshi.b(LocalDate.class, NoAnnotations.r, "date");
-        this.doubleAdapter = moshi.b(Double.class, NoAnnotations.r, "consumptionKwh");
-        this.bigDecimalAdapter = moshi.b(BigDecimal.class, NoAnnotations.r, "_consumptionDollar");
-        this.demandChargeAdapter = moshi.b(DemandCharge.class, NoAnnotations.r, "demand");
-        this.tariffComponentAdapter = moshi.b(TariffComponent.class, NoAnnotations.r, "tariffComponent");
+        this.options = JsonReader.Options.of("usageDate", "consumptionKwh", "consumptionDollar", "consumptionDollarIncGst", "generationKwh", "generationDollar", "minTemperatureC", "maxTemperatureC", "maxDemandDetail", "carbonEmissionTonne", "consumptionMj", "tariffComponent");
+        this.localDateAdapter = moshi.adapter(LocalDate.class, NoAnnotations.r, "date");
+        this.doubleAdapter = moshi.adapter(Double.class, NoAnnotations.r, "consumptionKwh");
+        this.bigDecimalAdapter = moshi.adapter(BigDecimal.class, NoAnnotations.r, "_consumptionDollar");
+        this.demandChargeAdapter = moshi.adapter(DemandCharge.class, NoAnnotations.r, "demand");
+        this.tariffComponentAdapter = moshi.adapter(TariffComponent.class, NoAnnotations.r, "tariffComponent");
     }
 
     @Override
-    public final IntervalDailyUsage fromJson(JsonReader2 reader) {
+    public final IntervalDailyUsage fromJson(JsonReader reader) throws java.io.IOException {
         try {
-            Intrinsics.f(reader, "reader");
-            reader.e();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             // Bits cleared in mask mark defaulted properties that were read from JSON.
             int mask = -1;
             LocalDate date = null;
@@ -73,12 +73,12 @@ public final class IntervalDailyUsageJsonAdapter extends JsonAdapter<IntervalDai
             Double carbonEmissionTonne = null;
             Double consumptionMj = null;
             TariffComponent tariffComponent = null;
-            while (reader.p()) {
-                switch (reader.O(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     // An unknown name is skipped with its value.
                     case -1:
-                        reader.S();
-                        reader.T();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         date = this.localDateAdapter.fromJson(reader);
@@ -123,7 +123,7 @@ public final class IntervalDailyUsageJsonAdapter extends JsonAdapter<IntervalDai
                         break;
                 }
             }
-            reader.h();
+            reader.endObject();
             // -3589 is ~3588, and 3588 = 4 + 512 + 1024 + 2048. This means all four defaulted
             // fields were present, so the plain constructor can be used.
             if (mask == -3589) {
@@ -135,12 +135,12 @@ public final class IntervalDailyUsageJsonAdapter extends JsonAdapter<IntervalDai
                 // the int mask and the marker type. Adding a property means updating this list.
                 constructor = IntervalDailyUsage.class.getDeclaredConstructor(LocalDate.class, Double.class, BigDecimal.class, BigDecimal.class, Double.class, BigDecimal.class, Double.class, Double.class, DemandCharge.class, Double.class, Double.class, TariffComponent.class, Integer.TYPE, MoshiUtil.c);
                 this.constructorRef = constructor;
-                Intrinsics.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // The mask tells the constructor which of the four defaulted arguments to replace. The
             // final null fills the marker slot.
             IntervalDailyUsage intervalDailyUsage = constructor.newInstance(date, consumptionKwh, consumptionDollar, consumptionDollarIncGst, generationKwh, generationDollar, minTemperatureC, maxTemperatureC, demand, carbonEmissionTonne, consumptionMj, tariffComponent, Integer.valueOf(mask), null);
-            Intrinsics.e(intervalDailyUsage, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(intervalDailyUsage, "newInstance(...)");
             return intervalDailyUsage;
         } catch (Throwable thrown) {
             // Rethrows reflective and constructor exceptions as they are.
@@ -149,39 +149,39 @@ public final class IntervalDailyUsageJsonAdapter extends JsonAdapter<IntervalDai
     }
 
     @Override
-    public final void toJson(JsonWriter writer, IntervalDailyUsage intervalDailyUsage) {
-        Intrinsics.f(writer, "writer");
+    public final void toJson(JsonWriter writer, IntervalDailyUsage intervalDailyUsage) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values need the nullSafe wrapper.
         if (intervalDailyUsage == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // All twelve keys are always written in options order, with nulls written as JSON null.
-        writer.e();
-        writer.u("usageDate");
-        this.localDateAdapter.toJson(writer, intervalDailyUsage.date);
-        writer.u("consumptionKwh");
-        this.doubleAdapter.toJson(writer, intervalDailyUsage.consumptionKwh);
-        writer.u("consumptionDollar");
+        writer.beginObject();
+        writer.name("usageDate");
+        this.localDateAdapter.toJson(writer, intervalDailyUsage.getDate());
+        writer.name("consumptionKwh");
+        this.doubleAdapter.toJson(writer, intervalDailyUsage.getConsumptionKwh());
+        writer.name("consumptionDollar");
         this.bigDecimalAdapter.toJson(writer, intervalDailyUsage._consumptionDollar);
-        writer.u("consumptionDollarIncGst");
+        writer.name("consumptionDollarIncGst");
         this.bigDecimalAdapter.toJson(writer, intervalDailyUsage.consumptionDollarIncGst);
-        writer.u("generationKwh");
-        this.doubleAdapter.toJson(writer, intervalDailyUsage.generationKwh);
-        writer.u("generationDollar");
-        this.bigDecimalAdapter.toJson(writer, intervalDailyUsage.generationDollar);
-        writer.u("minTemperatureC");
+        writer.name("generationKwh");
+        this.doubleAdapter.toJson(writer, intervalDailyUsage.getGenerationKwh());
+        writer.name("generationDollar");
+        this.bigDecimalAdapter.toJson(writer, intervalDailyUsage.getGenerationDollar());
+        writer.name("minTemperatureC");
         this.doubleAdapter.toJson(writer, intervalDailyUsage.minTemperatureC);
-        writer.u("maxTemperatureC");
+        writer.name("maxTemperatureC");
         this.doubleAdapter.toJson(writer, intervalDailyUsage.maxTemperatureC);
-        writer.u("maxDemandDetail");
-        this.demandChargeAdapter.toJson(writer, intervalDailyUsage.demand);
-        writer.u("carbonEmissionTonne");
-        this.doubleAdapter.toJson(writer, intervalDailyUsage.carbonEmissionTonne);
-        writer.u("consumptionMj");
-        this.doubleAdapter.toJson(writer, intervalDailyUsage.consumptionMj);
-        writer.u("tariffComponent");
-        this.tariffComponentAdapter.toJson(writer, intervalDailyUsage.tariffComponent);
-        writer.o();
+        writer.name("maxDemandDetail");
+        this.demandChargeAdapter.toJson(writer, intervalDailyUsage.getDemandCharge());
+        writer.name("carbonEmissionTonne");
+        this.doubleAdapter.toJson(writer, intervalDailyUsage.getCarbonEmissionTonne());
+        writer.name("consumptionMj");
+        this.doubleAdapter.toJson(writer, intervalDailyUsage.getConsumptionMj());
+        writer.name("tariffComponent");
+        this.tariffComponentAdapter.toJson(writer, intervalDailyUsage.getTariffComponent());
+        writer.endObject();
     }
 
     @Override

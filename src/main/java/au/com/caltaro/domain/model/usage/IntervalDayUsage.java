@@ -1,25 +1,25 @@
 package au.com.caltaro.domain.model.usage;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import json.JsonClassAnnotation;
-import json.JsonNamed;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
 
-@JsonClassAnnotation(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class IntervalDayUsage {
 
     public final List<IntervalHalfHourUsage> halfHours;
 
     public final String usageDate;
 
-    public IntervalDayUsage(@JsonNamed(name = "usageDate") String usageDate, @JsonNamed(name = "halfHours") List<IntervalHalfHourUsage> halfHours) {
+    public IntervalDayUsage(@Json(name = "usageDate") String usageDate, @Json(name = "halfHours") List<IntervalHalfHourUsage> halfHours) {
         this.usageDate = usageDate;
         this.halfHours = halfHours;
     }
 
-    public final IntervalDayUsage copy(@JsonNamed(name = "usageDate") String usageDate, @JsonNamed(name = "halfHours") List<IntervalHalfHourUsage> halfHours) {
+    public final IntervalDayUsage copy(@Json(name = "usageDate") String usageDate, @Json(name = "halfHours") List<IntervalHalfHourUsage> halfHours) {
         return new IntervalDayUsage(usageDate, halfHours);
     }
 
@@ -47,6 +47,6 @@ public final class IntervalDayUsage {
         }
         IntervalDayUsage intervalDayUsage = (IntervalDayUsage) obj;
         // Comparing the lists checks element order and each half-hour's equals.
-        return Intrinsics.a(this.usageDate, intervalDayUsage.usageDate) && Intrinsics.a(this.halfHours, intervalDayUsage.halfHours);
+        return Intrinsics.areEqual(this.usageDate, intervalDayUsage.usageDate) && Intrinsics.areEqual(this.halfHours, intervalDayUsage.halfHours);
     }
 }

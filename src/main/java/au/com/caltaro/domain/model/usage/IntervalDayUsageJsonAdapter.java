@@ -4,15 +4,15 @@ import text.StringFormatter;
 
 import collections.NoAnnotations;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import json.JsonAdapter;
-import json.JsonReader2;
-import json.JsonWriter;
-import json.Moshi;
-import json.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 /**
  * Has no defaulted properties, so no mask or reflective constructor is needed.
@@ -21,54 +21,54 @@ public final class IntervalDayUsageJsonAdapter extends JsonAdapter<IntervalDayUs
 
     public final JsonAdapter<List<IntervalHalfHourUsage>> halfHourListAdapter;
 
-    public final JsonReader2.JsonReaderOptions options;
+    public final JsonReader.Options options;
 
     public final JsonAdapter<String> stringAdapter;
 
     public IntervalDayUsageJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
-        this.options = JsonReader2.JsonReaderOptions.a("usageDate", "halfHours");
-        this.stringAdapter = moshi.b(String.class, NoAnnotations.r, "usageDate");
-        this.halfHourListAdapter = moshi.b(Types.d(List.class, IntervalHalfHourUsage.class), NoAnnotations.r, "halfHours");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of("usageDate", "halfHours");
+        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.r, "usageDate");
+        this.halfHourListAdapter = moshi.adapter(Types.newParameterizedType(List.class, IntervalHalfHourUsage.class), NoAnnotations.r, "halfHours");
     }
 
     @Override
-    public final IntervalDayUsage fromJson(JsonReader2 reader) {
-        Intrinsics.f(reader, "reader");
+    public final IntervalDayUsage fromJson(JsonReader reader) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         // An absent key leaves its field null, and a repeated key keeps the last value.
-        reader.e();
+        reader.beginObject();
         String usageDate = null;
         List<IntervalHalfHourUsage> halfHours = null;
-        while (reader.p()) {
-            int index = reader.O(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index == -1) {
                 // Unknown keys are skipped with their values.
-                reader.S();
-                reader.T();
+                reader.skipName();
+                reader.skipValue();
             } else if (index == 0) {
                 usageDate = this.stringAdapter.fromJson(reader);
             } else if (index == 1) {
                 halfHours = this.halfHourListAdapter.fromJson(reader);
             }
         }
-        reader.h();
+        reader.endObject();
         return new IntervalDayUsage(usageDate, halfHours);
     }
 
     @Override
-    public final void toJson(JsonWriter writer, IntervalDayUsage intervalDayUsage) {
-        Intrinsics.f(writer, "writer");
+    public final void toJson(JsonWriter writer, IntervalDayUsage intervalDayUsage) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Writing a null day requires the nullSafe wrapper.
         if (intervalDayUsage == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Both keys are always written, even when null.
-        writer.e();
-        writer.u("usageDate");
+        writer.beginObject();
+        writer.name("usageDate");
         this.stringAdapter.toJson(writer, intervalDayUsage.usageDate);
-        writer.u("halfHours");
+        writer.name("halfHours");
         this.halfHourListAdapter.toJson(writer, intervalDayUsage.halfHours);
-        writer.o();
+        writer.endObject();
     }
 
     @Override

@@ -19,7 +19,7 @@ data class IntervalHalfHourUsage constructor (
 	@Json(name = "primaryConsumptionTariffComponent")
 	override val tariffComponent: TariffComponent?,
 	@Json(name = "intervalStart")
-	val intervalStart: ZonedDateTime?,
+	@JvmField val intervalStart: ZonedDateTime?,
 	@Json(name = "consumptionKwh")
 	override val consumptionKwh: Double?,
 	@Json(name = "consumptionDollarIncGst")
@@ -83,12 +83,11 @@ data class IntervalHalfHourUsage constructor (
 	}
 
 	override val units: UnitsOfMeasurement?
-		get() = this.demandCharge?.unitsOfMeasurement
+		get() = this.demandCharge?.uom
 
-	override fun getKey(): String {
-		// Keyed by the full zoned start time; a null start gives "null".
-		return this.intervalStart.toString()
-	}
+	// Keyed by the full zoned start time; a null start gives "null".
+	override val key: String
+		get() = this.intervalStart.toString()
 
 	// 12-hour clock label of the interval start, e.g. "1:30pm"
 	override fun formatDate(graphType: GraphType): String {

@@ -2,9 +2,9 @@ package au.com.caltaro.domain.model.usage;
 
 import text.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import au.com.caltaro.domain.model.DemandCharge;
 import au.com.caltaro.domain.model.TariffComponent;
@@ -14,12 +14,12 @@ import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter that reads and writes IntervalHalfHourUsage; the JSON names differ from some field
@@ -52,7 +52,7 @@ public final class IntervalHalfHourUsageJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         IntervalHalfHourUsage intervalHalfHourUsage = (IntervalHalfHourUsage) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         // Nullability is handled by wrapping the adapter with nullSafe, not here, so a null value
@@ -62,30 +62,30 @@ public final class IntervalHalfHourUsageJsonAdapter extends JsonAdapter {
         }
         jsonWriter.beginObject();
         jsonWriter.name("primaryConsumptionTariffComponent");
-        this.tariffComponentAdapter.toJson(jsonWriter, intervalHalfHourUsage.tariffComponent);
+        this.tariffComponentAdapter.toJson(jsonWriter, intervalHalfHourUsage.getTariffComponent());
         jsonWriter.name("intervalStart");
         this.intervalStartAdapter.toJson(jsonWriter, intervalHalfHourUsage.intervalStart);
         jsonWriter.name("consumptionKwh");
-        this.consumptionKwhAdapter.toJson(jsonWriter, intervalHalfHourUsage.consumptionKwh);
+        this.consumptionKwhAdapter.toJson(jsonWriter, intervalHalfHourUsage.getConsumptionKwh());
         jsonWriter.name("consumptionDollarIncGst");
-        this.consumptionDollarAdapter.toJson(jsonWriter, intervalHalfHourUsage.consumptionDollar);
+        this.consumptionDollarAdapter.toJson(jsonWriter, intervalHalfHourUsage.getConsumptionDollar());
         jsonWriter.name("generationKwh");
-        this.consumptionKwhAdapter.toJson(jsonWriter, intervalHalfHourUsage.generationKwh);
+        this.consumptionKwhAdapter.toJson(jsonWriter, intervalHalfHourUsage.getGenerationKwh());
         jsonWriter.name("generationDollar");
-        this.consumptionDollarAdapter.toJson(jsonWriter, intervalHalfHourUsage.generationDollar);
+        this.consumptionDollarAdapter.toJson(jsonWriter, intervalHalfHourUsage.getGenerationDollar());
         jsonWriter.name("demandDetail");
-        this.demandChargeAdapter.toJson(jsonWriter, intervalHalfHourUsage.demand);
+        this.demandChargeAdapter.toJson(jsonWriter, intervalHalfHourUsage.getDemandCharge());
         jsonWriter.name("consumptionMj");
-        this.consumptionKwhAdapter.toJson(jsonWriter, intervalHalfHourUsage.consumptionMj);
+        this.consumptionKwhAdapter.toJson(jsonWriter, intervalHalfHourUsage.getConsumptionMj());
         jsonWriter.name("date");
-        this.dateAdapter.toJson(jsonWriter, intervalHalfHourUsage.date);
+        this.dateAdapter.toJson(jsonWriter, intervalHalfHourUsage.getDate());
         jsonWriter.name("carbonEmissionTonne");
-        this.consumptionKwhAdapter.toJson(jsonWriter, intervalHalfHourUsage.carbonEmissionTonne);
+        this.consumptionKwhAdapter.toJson(jsonWriter, intervalHalfHourUsage.getCarbonEmissionTonne());
         jsonWriter.endObject();
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();
@@ -150,7 +150,7 @@ public final class IntervalHalfHourUsageJsonAdapter extends JsonAdapter {
             // constant 7168 as its mask. 7168 is bits 10 to 12, which leaves the three trailing
             // parameters at their defaults.
             if (mask == -513) {
-                return new IntervalHalfHourUsage(tariffComponent, intervalStart, consumptionKwh, consumptionDollar, generationKwh, generationDollar, demandCharge, consumptionMj, date, carbonEmissionTonne, null, false, false, 7168, null);
+                return new IntervalHalfHourUsage(tariffComponent, intervalStart, consumptionKwh, consumptionDollar, generationKwh, generationDollar, demandCharge, consumptionMj, date, carbonEmissionTonne, null, false, false);
             }
             // Otherwise go through the synthetic constructor that fills in defaults for the masked parameters
             Constructor<IntervalHalfHourUsage> constructor = this.cachedConstructor;

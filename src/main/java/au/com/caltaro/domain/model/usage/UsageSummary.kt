@@ -10,15 +10,15 @@ import java.time.LocalDate
 @JsonClass(generateAdapter = true)
 data class UsageSummary constructor (
 	@Json(name = "latestUsageDate")
-	val latestUsageDate: LocalDate? = null,
+	@JvmField val latestUsageDate: LocalDate? = null,
 	@Json(name = "currentUsage")
-	val currentUsage: BasicUsage? = null,
+	@JvmField val currentUsage: BasicUsage? = null,
 	@Json(name = "estimatedUsage")
-	val estimatedUsage: BasicUsage? = null,
+	@JvmField val estimatedUsage: BasicUsage? = null,
 	@Json(name = "estimationStatus")
-	val estimationStatus: EstimationStatus? = null,
+	@JvmField val estimationStatus: EstimationStatus? = null,
 	@Json(name = "latestBillPeriodUsageTrendPercent")
-	val latestBillPeriodUsageTrendPercent: Double? = null
+	@JvmField val latestBillPeriodUsageTrendPercent: Double? = null
 ) {
 	override fun toString(): String {
 		// Prints the trend percentage as "trend=", not under its property name.

@@ -2,19 +2,19 @@ package au.com.caltaro.domain.model.usage;
 
 import text.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.time.LocalDate;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Moshi adapter for UsageSummary. The currentUsage and estimatedUsage fields share one BasicUsage
@@ -40,7 +40,7 @@ public final class UsageSummaryJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, Object value) {
+    public final void toJson(JsonWriter jsonWriter, Object value) throws java.io.IOException {
         UsageSummary usageSummary = (UsageSummary) value;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (usageSummary == null) {
@@ -56,12 +56,12 @@ public final class UsageSummaryJsonAdapter extends JsonAdapter {
         jsonWriter.name("estimationStatus");
         this.estimationStatusAdapter.toJson(jsonWriter, usageSummary.estimationStatus);
         jsonWriter.name("latestBillPeriodUsageTrendPercent");
-        this.trendAdapter.toJson(jsonWriter, usageSummary.trend);
+        this.trendAdapter.toJson(jsonWriter, usageSummary.latestBillPeriodUsageTrendPercent);
         jsonWriter.endObject();
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(jsonReader, "reader");
             jsonReader.beginObject();

@@ -1,6 +1,6 @@
 package au.com.caltaro.domain.model.usage;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.DateFormats;
 import app.util.PaymentHelper;

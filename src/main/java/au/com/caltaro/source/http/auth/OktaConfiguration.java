@@ -14,9 +14,9 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import s8.u_2;
+import com.squareup.moshi.JsonClass;
 
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class OktaConfiguration {
 
     /**
@@ -74,6 +74,27 @@ public final class OktaConfiguration {
         if (!k_2.a(configuredIdentityProviders, v_2.c0(socialIdentityProviders))) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
+    }
+
+    /** The scopes the app asks for: a refresh token, the OIDC id token and the profile. */
+    public final String[] getScopes() {
+        return new String[]{"offline_access", "openid", "profile"};
+    }
+
+    /** Where the sign-in service returns to after a browser sign-in. */
+    public final String getRedirectUri() {
+        return loginRedirectUri;
+    }
+
+    /** The issuer (authorization server) URI, without a trailing slash. */
+    public final String getDiscoveryUri() {
+        return tenant.endsWith("/") ? tenant.substring(0, tenant.length() - 1) : tenant;
+    }
+
+    /** The sign-in service's base URL (scheme and host of the issuer), where the authn API lives. */
+    public final String getAuthUrl() {
+        java.net.URI uri = java.net.URI.create(tenant);
+        return uri.getScheme() + "://" + uri.getAuthority() + "/";
     }
 
     @Override

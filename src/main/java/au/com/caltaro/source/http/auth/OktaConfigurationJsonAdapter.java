@@ -2,7 +2,7 @@ package au.com.caltaro.source.http.auth;
 
 import J0.a0_2;
 
-import M8.z_2;
+import kotlin.collections.EmptySet;
 
 import Z8.k_2;
 
@@ -10,38 +10,38 @@ import au.com.caltaro.domain.model.Idp;
 
 import java.util.Map;
 
-import s8.C_2;
-import s8.F_2;
-import s8.J_2;
-import s8.t_2;
-import s8.y_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import t8.b_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * The adapter reads and writes OktaConfiguration, and all five properties are required and
  * non-null.
  */
-public final class OktaConfigurationJsonAdapter extends t_2 {
-    public final y_2.a_2 options = y_2.a_2.a("clientId", "tenant", "loginRedirectUri", "logoutRedirectUri", "idpIds");
-    public final t_2<String> stringAdapter;
-    public final t_2<Map<Idp, String>> idpIdsAdapter;
+public final class OktaConfigurationJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options = JsonReader.Options.of("clientId", "tenant", "loginRedirectUri", "logoutRedirectUri", "idpIds");
+    public final JsonAdapter<String> stringAdapter;
+    public final JsonAdapter<Map<Idp, String>> idpIdsAdapter;
 
-    public OktaConfigurationJsonAdapter(F_2 moshi) {
+    public OktaConfigurationJsonAdapter(Moshi moshi) {
         super();
         k_2.f(moshi, "moshi");
         Class<String> type = String.class;
-        z_2 noAnnotations = z_2.r;
-        this.stringAdapter = moshi.b(type, noAnnotations, "clientId");
+        EmptySet noAnnotations = EmptySet.INSTANCE;
+        this.stringAdapter = moshi.adapter(type, noAnnotations, "clientId");
         // The map key type is Idp, so each JSON key has to resolve to an Idp value for the map to
         // be read.
-        this.idpIdsAdapter = moshi.b(J_2.d(Map.class, Idp.class, String.class), noAnnotations, "idpIds");
+        this.idpIdsAdapter = moshi.adapter(Types.newParameterizedType(Map.class, Idp.class, String.class), noAnnotations, "idpIds");
     }
 
     @Override
-    public final Object b(y_2 reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         k_2.f(reader, "reader");
-        reader.e();
+        reader.beginObject();
         String clientId = null;
         String tenant = null;
         String loginRedirectUri = null;
@@ -50,59 +50,59 @@ public final class OktaConfigurationJsonAdapter extends t_2 {
 
         // A key that appears more than once overwrites the earlier value, and unknown keys are
         // skipped.
-        while (reader.p()) {
-            switch (reader.O(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.S();
-                    reader.T();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    clientId = this.stringAdapter.b(reader);
+                    clientId = this.stringAdapter.fromJson(reader);
                     // An explicit null is reported here as an unexpected null, before the object
                     // has been fully read.
                     if (clientId == null) {
-                        throw b_2.l("clientId", "clientId", reader);
+                        throw Util.unexpectedNull("clientId", "clientId", reader);
                     }
                     break;
                 case 1:
-                    tenant = this.stringAdapter.b(reader);
+                    tenant = this.stringAdapter.fromJson(reader);
                     if (tenant == null) {
-                        throw b_2.l("tenant", "tenant", reader);
+                        throw Util.unexpectedNull("tenant", "tenant", reader);
                     }
                     break;
                 case 2:
-                    loginRedirectUri = this.stringAdapter.b(reader);
+                    loginRedirectUri = this.stringAdapter.fromJson(reader);
                     if (loginRedirectUri == null) {
-                        throw b_2.l("loginRedirectUri", "loginRedirectUri", reader);
+                        throw Util.unexpectedNull("loginRedirectUri", "loginRedirectUri", reader);
                     }
                     break;
                 case 3:
-                    logoutRedirectUri = this.stringAdapter.b(reader);
+                    logoutRedirectUri = this.stringAdapter.fromJson(reader);
                     if (logoutRedirectUri == null) {
-                        throw b_2.l("logoutRedirectUri", "logoutRedirectUri", reader);
+                        throw Util.unexpectedNull("logoutRedirectUri", "logoutRedirectUri", reader);
                     }
                     break;
                 case 4:
-                    idpIds = this.idpIdsAdapter.b(reader);
+                    idpIds = this.idpIdsAdapter.fromJson(reader);
                     if (idpIds == null) {
-                        throw b_2.l("idpIds", "idpIds", reader);
+                        throw Util.unexpectedNull("idpIds", "idpIds", reader);
                     }
             }
         }
 
         // Missing properties are checked only after the closing brace, in declaration order, so
         // only the first missing one is reported.
-        reader.h();
+        reader.endObject();
         if (clientId == null) {
-            throw b_2.f("clientId", "clientId", reader);
+            throw Util.missingProperty("clientId", "clientId", reader);
         } else if (tenant == null) {
-            throw b_2.f("tenant", "tenant", reader);
+            throw Util.missingProperty("tenant", "tenant", reader);
         } else if (loginRedirectUri == null) {
-            throw b_2.f("loginRedirectUri", "loginRedirectUri", reader);
+            throw Util.missingProperty("loginRedirectUri", "loginRedirectUri", reader);
         } else if (logoutRedirectUri == null) {
-            throw b_2.f("logoutRedirectUri", "logoutRedirectUri", reader);
+            throw Util.missingProperty("logoutRedirectUri", "logoutRedirectUri", reader);
         } else if (idpIds == null) {
-            throw b_2.f("idpIds", "idpIds", reader);
+            throw Util.missingProperty("idpIds", "idpIds", reader);
         } else {
             // Construction can still fail at this point if idpIds does not match the social
             // providers exactly.
@@ -111,24 +111,24 @@ public final class OktaConfigurationJsonAdapter extends t_2 {
     }
 
     @Override
-    public final void f(C_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         OktaConfiguration configuration = (OktaConfiguration) value;
         k_2.f(writer, "writer");
         if (configuration == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.e();
-            writer.u("clientId");
-            this.stringAdapter.f(writer, configuration.clientId);
-            writer.u("tenant");
-            this.stringAdapter.f(writer, configuration.tenant);
-            writer.u("loginRedirectUri");
-            this.stringAdapter.f(writer, configuration.loginRedirectUri);
-            writer.u("logoutRedirectUri");
-            this.stringAdapter.f(writer, configuration.logoutRedirectUri);
-            writer.u("idpIds");
-            this.idpIdsAdapter.f(writer, configuration.idpIds);
-            writer.o();
+            writer.beginObject();
+            writer.name("clientId");
+            this.stringAdapter.toJson(writer, configuration.clientId);
+            writer.name("tenant");
+            this.stringAdapter.toJson(writer, configuration.tenant);
+            writer.name("loginRedirectUri");
+            this.stringAdapter.toJson(writer, configuration.loginRedirectUri);
+            writer.name("logoutRedirectUri");
+            this.stringAdapter.toJson(writer, configuration.logoutRedirectUri);
+            writer.name("idpIds");
+            this.idpIdsAdapter.toJson(writer, configuration.idpIds);
+            writer.endObject();
         }
     }
 

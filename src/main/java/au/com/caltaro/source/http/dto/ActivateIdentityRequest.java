@@ -4,24 +4,24 @@ import J.N_2;
 
 import Z8.k_2;
 
-import s8.p_2;
-import s8.u_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * @property otp The one-time passcode the user inputs to continue with identity activation.
  */
-@u_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class ActivateIdentityRequest {
 
     /**
      * The Kotlin-visible name is otp, but the JSON key is "passcode".
      */
-    public ActivateIdentityRequest(@p_2(name = "passcode") String otp) {
+    public ActivateIdentityRequest(@Json(name = "passcode") String otp) {
         k_2.f(otp, "otp");
         this.otp = otp;
     }
 
-    public final ActivateIdentityRequest copy(@p_2(name = "passcode") String otp) {
+    public final ActivateIdentityRequest copy(@Json(name = "passcode") String otp) {
         k_2.f(otp, "otp");
         return new ActivateIdentityRequest(otp);
     }

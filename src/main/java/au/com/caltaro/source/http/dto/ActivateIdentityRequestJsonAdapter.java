@@ -2,54 +2,54 @@ package au.com.caltaro.source.http.dto;
 
 import J0.a0_2;
 
-import M8.z_2;
+import kotlin.collections.EmptySet;
 
 import Z8.k_2;
 
-import s8.C_2;
-import s8.F_2;
-import s8.t_2;
-import s8.y_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import t8.b_2;
+import com.squareup.moshi.internal.Util;
 
 /**
  * This adapter maps the single JSON key "passcode" onto the otp property.
  */
-public final class ActivateIdentityRequestJsonAdapter extends t_2 {
-    public final y_2.a_2 options = y_2.a_2.a("passcode");
-    public final t_2<String> stringAdapter;
+public final class ActivateIdentityRequestJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options = JsonReader.Options.of("passcode");
+    public final JsonAdapter<String> stringAdapter;
 
-    public ActivateIdentityRequestJsonAdapter(F_2 moshi) {
+    public ActivateIdentityRequestJsonAdapter(Moshi moshi) {
         super();
         k_2.f(moshi, "moshi");
-        this.stringAdapter = moshi.b(String.class, z_2.r, "otp");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "otp");
     }
 
     @Override
-    public final Object b(y_2 reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         k_2.f(reader, "reader");
-        reader.e();
+        reader.beginObject();
         String otp = null;
-        while (reader.p()) {
-            switch (reader.O(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.S();
-                    reader.T();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    otp = this.stringAdapter.b(reader);
+                    otp = this.stringAdapter.fromJson(reader);
                     if (otp == null) {
                         // Errors name both the property and the JSON key, so a null passcode is
                         // reported as otp/passcode.
-                        throw b_2.l("otp", "passcode", reader);
+                        throw Util.unexpectedNull("otp", "passcode", reader);
                     }
             }
         }
 
-        reader.h();
+        reader.endObject();
         if (otp == null) {
-            throw b_2.f("otp", "passcode", reader);
+            throw Util.missingProperty("otp", "passcode", reader);
         } else {
             // Reaching this point means the passcode key was present and non-null.
             return new ActivateIdentityRequest(otp);
@@ -57,16 +57,16 @@ public final class ActivateIdentityRequestJsonAdapter extends t_2 {
     }
 
     @Override
-    public final void f(C_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         ActivateIdentityRequest request = (ActivateIdentityRequest) value;
         k_2.f(writer, "writer");
         if (request == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.e();
-            writer.u("passcode");
-            this.stringAdapter.f(writer, request.otp);
-            writer.o();
+            writer.beginObject();
+            writer.name("passcode");
+            this.stringAdapter.toJson(writer, request.otp);
+            writer.endObject();
         }
     }
 

@@ -11,9 +11,9 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class AddConcessionRequest(
     @Json(name = "consumers")
-    val consumers: List<Long>,
+    @JvmField val consumers: List<Long>,
     @Json(name = "concessionCard")
-    val concessionCard: ConcessionCard? = null,
+    @JvmField val concessionCard: ConcessionCard? = null,
     @Json(name = "consumerNumberToReuseConcessionCard")
-    val consumerNumberToReuseConcessionCard: Long? = null,
+    @JvmField val consumerNumberToReuseConcessionCard: Long? = null,
 )

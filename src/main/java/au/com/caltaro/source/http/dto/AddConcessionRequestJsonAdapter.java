@@ -2,7 +2,7 @@ package au.com.caltaro.source.http.dto;
 
 import J0.a0_2;
 
-import M8.z_2;
+import kotlin.collections.EmptySet;
 
 import Z8.k_2;
 
@@ -11,24 +11,24 @@ import au.com.caltaro.domain.model.ConcessionCard;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import s8.C_2;
-import s8.F_2;
-import s8.J_2;
-import s8.t_2;
-import s8.y_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import t8.b_2;
+import com.squareup.moshi.internal.Util;
 
-public final class AddConcessionRequestJsonAdapter extends t_2 {
+public final class AddConcessionRequestJsonAdapter extends JsonAdapter {
     /**
      * The constructor is looked up reflectively once and cached, and volatile lets other threads
      * see the cached value. A race only repeats the lookup.
      */
     public volatile Constructor<AddConcessionRequest> constructorRef;
-    public final y_2.a_2 options = y_2.a_2.a("consumers", "concessionCard", "consumerNumberToReuseConcessionCard");
-    public final t_2<List<Long>> consumersAdapter;
-    public final t_2<ConcessionCard> concessionCardAdapter;
-    public final t_2<Long> consumerNumberAdapter;
+    public final JsonReader.Options options = JsonReader.Options.of("consumers", "concessionCard", "consumerNumberToReuseConcessionCard");
+    public final JsonAdapter<List<Long>> consumersAdapter;
+    public final JsonAdapter<ConcessionCard> concessionCardAdapter;
+    public final JsonAdapter<Long> consumerNumberAdapter;
 
     /**
      * This lets checked reflection exceptions propagate from b without being declared or wrapped.
@@ -37,59 +37,59 @@ public final class AddConcessionRequestJsonAdapter extends t_2 {
         throw (T) thrown;
     }
 
-    public AddConcessionRequestJsonAdapter(F_2 moshi) {
+    public AddConcessionRequestJsonAdapter(Moshi moshi) {
         super();
         k_2.f(moshi, "moshi");
-        b_2.b_3 consumersType = J_2.d(List.class, Long.class);
-        z_2 noAnnotations = z_2.r;
-        this.consumersAdapter = moshi.b(consumersType, noAnnotations, "consumers");
-        this.concessionCardAdapter = moshi.b(ConcessionCard.class, noAnnotations, "concessionCard");
-        this.consumerNumberAdapter = moshi.b(Long.class, noAnnotations, "consumerNumberToReuseConcessionCard");
+        java.lang.reflect.ParameterizedType consumersType = Types.newParameterizedType(List.class, Long.class);
+        EmptySet noAnnotations = EmptySet.INSTANCE;
+        this.consumersAdapter = moshi.adapter(consumersType, noAnnotations, "consumers");
+        this.concessionCardAdapter = moshi.adapter(ConcessionCard.class, noAnnotations, "concessionCard");
+        this.consumerNumberAdapter = moshi.adapter(Long.class, noAnnotations, "consumerNumberToReuseConcessionCard");
     }
 
     @Override
-    public final Object b(y_2 reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             k_2.f(reader, "reader");
-            reader.e();
+            reader.beginObject();
             List<Long> consumers = null;
             ConcessionCard concessionCard = null;
             Long consumerNumber = null;
             // Each optional property that is present clears its bit; any bit left set gets its default value.
             int mask = -1;
 
-            while (reader.p()) {
-                switch (reader.O(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case -1:
-                        reader.S();
-                        reader.T();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
-                        consumers = this.consumersAdapter.b(reader);
+                        consumers = this.consumersAdapter.fromJson(reader);
                         if (consumers == null) {
-                            throw b_2.l("consumers", "consumers", reader);
+                            throw Util.unexpectedNull("consumers", "consumers", reader);
                         }
                         break;
 
                     case 1:
-                        concessionCard = this.concessionCardAdapter.b(reader);
+                        concessionCard = this.concessionCardAdapter.fromJson(reader);
                         // Presence alone clears the bit, so an explicit JSON null is kept as null
                         // instead of the default.
                         mask &= -3;
                         break;
                     case 2:
-                        consumerNumber = this.consumerNumberAdapter.b(reader);
+                        consumerNumber = this.consumerNumberAdapter.fromJson(reader);
                         mask &= -5;
                 }
             }
 
-            reader.h();
+            reader.endObject();
             AddConcessionRequest request;
             // A mask of -7 means every optional property was present, so the plain constructor can
             // be used without defaults.
             if (mask == -7) {
                 if (consumers == null) {
-                    throw b_2.f("consumers", "consumers", reader);
+                    throw Util.missingProperty("consumers", "consumers", reader);
                 }
                 request = new AddConcessionRequest(consumers, concessionCard, consumerNumber);
             } else {
@@ -97,7 +97,7 @@ public final class AddConcessionRequestJsonAdapter extends t_2 {
                 if (constructor == null) {
                     // This is the synthetic defaults constructor: the declared parameters, then
                     // the presence mask, then a marker parameter that is passed null.
-                    Class[] parameterTypes = {List.class, ConcessionCard.class, Long.class, int.class, b_2.c};
+                    Class[] parameterTypes = {List.class, ConcessionCard.class, Long.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER};
                     constructor = AddConcessionRequest.class.getDeclaredConstructor(parameterTypes);
                     this.constructorRef = constructor;
                     k_2.e(constructor, "also(...)");
@@ -107,7 +107,7 @@ public final class AddConcessionRequestJsonAdapter extends t_2 {
                 // consumers is required in both paths, even though its missing check is repeated
                 // in each branch.
                 if (consumers == null) {
-                    throw b_2.f("consumers", "consumers", reader);
+                    throw Util.missingProperty("consumers", "consumers", reader);
                 }
                 args[0] = consumers;
                 args[1] = concessionCard;
@@ -127,20 +127,20 @@ public final class AddConcessionRequestJsonAdapter extends t_2 {
     }
 
     @Override
-    public final void f(C_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         AddConcessionRequest request = (AddConcessionRequest) value;
         k_2.f(writer, "writer");
         if (request == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.e();
-            writer.u("consumers");
-            this.consumersAdapter.f(writer, request.consumers);
-            writer.u("concessionCard");
-            this.concessionCardAdapter.f(writer, request.concessionCard);
-            writer.u("consumerNumberToReuseConcessionCard");
-            this.consumerNumberAdapter.f(writer, request.consumerNumberToReuseConcessionCard);
-            writer.o();
+            writer.beginObject();
+            writer.name("consumers");
+            this.consumersAdapter.toJson(writer, request.consumers);
+            writer.name("concessionCard");
+            this.concessionCardAdapter.toJson(writer, request.concessionCard);
+            writer.name("consumerNumberToReuseConcessionCard");
+            this.consumerNumberAdapter.toJson(writer, request.consumerNumberToReuseConcessionCard);
+            writer.endObject();
         }
     }
 

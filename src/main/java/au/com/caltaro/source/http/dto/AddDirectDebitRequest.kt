@@ -16,8 +16,8 @@ class AddDirectDebitRequest(
     dto: SingleUseTokenDto?,
     account: BankAccount?,
 
-    @Json(name = "paymentContractId") val paymentContractId: Long? = null,
-    @Json(name = "payCurrentInvoices") val payCurrentInvoices: Boolean,
+    @Json(name = "paymentContractId") @JvmField val paymentContractId: Long? = null,
+    @Json(name = "payCurrentInvoices") @JvmField val payCurrentInvoices: Boolean,
 ) : UpdateDirectDebitRequest(
     consumers,
     directDebitType,

@@ -2,7 +2,7 @@ package au.com.caltaro.source.http.dto;
 
 import J0.a0_2;
 
-import M8.z_2;
+import kotlin.collections.EmptySet;
 
 import Z8.k_2;
 
@@ -12,47 +12,47 @@ import au.com.caltaro.domain.model.PaymentType;
 import java.lang.reflect.Constructor;
 import java.util.Set;
 
-import s8.C_2;
-import s8.F_2;
-import s8.J_2;
-import s8.t_2;
-import s8.y_2;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import t8.b_2;
+import com.squareup.moshi.internal.Util;
 
-public final class AddDirectDebitRequestJsonAdapter extends t_2 {
+public final class AddDirectDebitRequestJsonAdapter extends JsonAdapter {
     public volatile Constructor<AddDirectDebitRequest> constructorRef;
-    public final y_2.a_2 options = y_2.a_2.a("consumers", "directDebitType", "creditCard", "bankAccount", "paymentContractId",
+    public final JsonReader.Options options = JsonReader.Options.of("consumers", "directDebitType", "creditCard", "bankAccount", "paymentContractId",
             "payCurrentInvoices");
-    public final t_2<Set<Long>> consumersAdapter;
-    public final t_2<PaymentType> directDebitTypeAdapter;
-    public final t_2<SingleUseTokenDto> creditCardAdapter;
-    public final t_2<BankAccount> bankAccountAdapter;
-    public final t_2<Long> paymentContractIdAdapter;
-    public final t_2<Boolean> payCurrentInvoicesAdapter;
+    public final JsonAdapter<Set<Long>> consumersAdapter;
+    public final JsonAdapter<PaymentType> directDebitTypeAdapter;
+    public final JsonAdapter<SingleUseTokenDto> creditCardAdapter;
+    public final JsonAdapter<BankAccount> bankAccountAdapter;
+    public final JsonAdapter<Long> paymentContractIdAdapter;
+    public final JsonAdapter<Boolean> payCurrentInvoicesAdapter;
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
-    public AddDirectDebitRequestJsonAdapter(F_2 moshi) {
+    public AddDirectDebitRequestJsonAdapter(Moshi moshi) {
         super();
         k_2.f(moshi, "moshi");
-        b_2.b_3 consumersType = J_2.d(Set.class, Long.class);
-        z_2 noAnnotations = z_2.r;
-        this.consumersAdapter = moshi.b(consumersType, noAnnotations, "consumers");
-        this.directDebitTypeAdapter = moshi.b(PaymentType.class, noAnnotations, "directDebitType");
-        this.creditCardAdapter = moshi.b(SingleUseTokenDto.class, noAnnotations, "creditCard");
-        this.bankAccountAdapter = moshi.b(BankAccount.class, noAnnotations, "bankAccount");
-        this.paymentContractIdAdapter = moshi.b(Long.class, noAnnotations, "paymentContractId");
-        this.payCurrentInvoicesAdapter = moshi.b(boolean.class, noAnnotations, "payCurrentInvoices");
+        java.lang.reflect.ParameterizedType consumersType = Types.newParameterizedType(Set.class, Long.class);
+        EmptySet noAnnotations = EmptySet.INSTANCE;
+        this.consumersAdapter = moshi.adapter(consumersType, noAnnotations, "consumers");
+        this.directDebitTypeAdapter = moshi.adapter(PaymentType.class, noAnnotations, "directDebitType");
+        this.creditCardAdapter = moshi.adapter(SingleUseTokenDto.class, noAnnotations, "creditCard");
+        this.bankAccountAdapter = moshi.adapter(BankAccount.class, noAnnotations, "bankAccount");
+        this.paymentContractIdAdapter = moshi.adapter(Long.class, noAnnotations, "paymentContractId");
+        this.payCurrentInvoicesAdapter = moshi.adapter(boolean.class, noAnnotations, "payCurrentInvoices");
     }
 
     @Override
-    public final Object b(y_2 reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             k_2.f(reader, "reader");
-            reader.e();
+            reader.beginObject();
             // A present paymentContractId clears its bit; otherwise its default value is used.
             int mask = -1;
             Boolean payCurrentInvoices = null;
@@ -62,34 +62,34 @@ public final class AddDirectDebitRequestJsonAdapter extends t_2 {
             BankAccount bankAccount = null;
             Long paymentContractId = null;
 
-            while (reader.p()) {
-                switch (reader.O(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case -1:
-                        reader.S();
-                        reader.T();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
-                        consumers = this.consumersAdapter.b(reader);
+                        consumers = this.consumersAdapter.fromJson(reader);
                         if (consumers == null) {
-                            throw b_2.l("consumers", "consumers", reader);
+                            throw Util.unexpectedNull("consumers", "consumers", reader);
                         }
                         break;
                     case 1:
-                        directDebitType = this.directDebitTypeAdapter.b(reader);
+                        directDebitType = this.directDebitTypeAdapter.fromJson(reader);
                         if (directDebitType == null) {
-                            throw b_2.l("directDebitType", "directDebitType", reader);
+                            throw Util.unexpectedNull("directDebitType", "directDebitType", reader);
                         }
                         break;
                     case 2:
                         // creditCard and bankAccount accept explicit null and absence alike, and
                         // both leave the field null.
-                        creditCard = this.creditCardAdapter.b(reader);
+                        creditCard = this.creditCardAdapter.fromJson(reader);
                         break;
                     case 3:
-                        bankAccount = this.bankAccountAdapter.b(reader);
+                        bankAccount = this.bankAccountAdapter.fromJson(reader);
                         break;
                     case 4:
-                        paymentContractId = this.paymentContractIdAdapter.b(reader);
+                        paymentContractId = this.paymentContractIdAdapter.fromJson(reader);
                         // An explicit null still counts as present, so the declared default is not
                         // applied.
                         mask &= -17;
@@ -97,27 +97,27 @@ public final class AddDirectDebitRequestJsonAdapter extends t_2 {
                     case 5:
                         // The adapter is for primitive boolean, so an explicit null is an error
                         // rather than false.
-                        payCurrentInvoices = this.payCurrentInvoicesAdapter.b(reader);
+                        payCurrentInvoices = this.payCurrentInvoicesAdapter.fromJson(reader);
                         if (payCurrentInvoices == null) {
-                            throw b_2.l("payCurrentInvoices", "payCurrentInvoices", reader);
+                            throw Util.unexpectedNull("payCurrentInvoices", "payCurrentInvoices", reader);
                         }
                 }
             }
 
-            reader.h();
+            reader.endObject();
             AddDirectDebitRequest request;
             // Here paymentContractId was supplied, so the full constructor is called directly and
             // no reflection is needed.
             if (mask == -17) {
                 if (consumers == null) {
-                    throw b_2.f("consumers", "consumers", reader);
+                    throw Util.missingProperty("consumers", "consumers", reader);
                 }
                 if (directDebitType == null) {
-                    throw b_2.f("directDebitType", "directDebitType", reader);
+                    throw Util.missingProperty("directDebitType", "directDebitType", reader);
                 }
                 // payCurrentInvoices has no default, so the key must be present in every request.
                 if (payCurrentInvoices == null) {
-                    throw b_2.f("payCurrentInvoices", "payCurrentInvoices", reader);
+                    throw Util.missingProperty("payCurrentInvoices", "payCurrentInvoices", reader);
                 }
                 request = new AddDirectDebitRequest(consumers, directDebitType, creditCard, bankAccount, paymentContractId,
                         payCurrentInvoices.booleanValue());
@@ -128,7 +128,7 @@ public final class AddDirectDebitRequestJsonAdapter extends t_2 {
                     // the trailing mask int and marker; any change to the request fields means
                     // updating this list.
                     Class[] parameterTypes = {Set.class, PaymentType.class, SingleUseTokenDto.class, BankAccount.class,
-                            Long.class, boolean.class, int.class, b_2.c};
+                            Long.class, boolean.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER};
                     constructor = AddDirectDebitRequest.class.getDeclaredConstructor(parameterTypes);
                     this.constructorRef = constructor;
                     k_2.e(constructor, "also(...)");
@@ -136,18 +136,18 @@ public final class AddDirectDebitRequestJsonAdapter extends t_2 {
 
                 Object[] args = new Object[8];
                 if (consumers == null) {
-                    throw b_2.f("consumers", "consumers", reader);
+                    throw Util.missingProperty("consumers", "consumers", reader);
                 }
                 args[0] = consumers;
                 if (directDebitType == null) {
-                    throw b_2.f("directDebitType", "directDebitType", reader);
+                    throw Util.missingProperty("directDebitType", "directDebitType", reader);
                 }
                 args[1] = directDebitType;
                 args[2] = creditCard;
                 args[3] = bankAccount;
                 args[4] = paymentContractId;
                 if (payCurrentInvoices == null) {
-                    throw b_2.f("payCurrentInvoices", "payCurrentInvoices", reader);
+                    throw Util.missingProperty("payCurrentInvoices", "payCurrentInvoices", reader);
                 }
                 // The value is boxed into the argument array, and reflection unboxes it for the
                 // boolean parameter.
@@ -167,30 +167,30 @@ public final class AddDirectDebitRequestJsonAdapter extends t_2 {
     }
 
     @Override
-    public final void f(C_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         AddDirectDebitRequest request = (AddDirectDebitRequest) value;
         k_2.f(writer, "writer");
         // Writing a null request throws, so nullable call sites must use a null-safe wrapper.
         if (request == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.e();
-            writer.u("consumers");
-            this.consumersAdapter.f(writer, request.consumers);
-            writer.u("directDebitType");
-            this.directDebitTypeAdapter.f(writer, request.directDebitType);
+            writer.beginObject();
+            writer.name("consumers");
+            this.consumersAdapter.toJson(writer, request.consumers);
+            writer.name("directDebitType");
+            this.directDebitTypeAdapter.toJson(writer, request.directDebitType);
             // Null optional fields are still written with their key, as JSON null, unless the
             // writer is set to skip nulls.
-            writer.u("creditCard");
-            this.creditCardAdapter.f(writer, request.creditCard);
-            writer.u("bankAccount");
-            this.bankAccountAdapter.f(writer, request.bankAccount);
-            writer.u("paymentContractId");
-            this.paymentContractIdAdapter.f(writer, request.paymentContractId);
-            writer.u("payCurrentInvoices");
+            writer.name("creditCard");
+            this.creditCardAdapter.toJson(writer, request.creditCard);
+            writer.name("bankAccount");
+            this.bankAccountAdapter.toJson(writer, request.bankAccount);
+            writer.name("paymentContractId");
+            this.paymentContractIdAdapter.toJson(writer, request.paymentContractId);
+            writer.name("payCurrentInvoices");
             Boolean payCurrentInvoices = request.payCurrentInvoices;
-            this.payCurrentInvoicesAdapter.f(writer, payCurrentInvoices);
-            writer.o();
+            this.payCurrentInvoicesAdapter.toJson(writer, payCurrentInvoices);
+            writer.endObject();
         }
     }
 

@@ -14,17 +14,17 @@ import java.time.LocalDate
 @JsonClass(generateAdapter = true)
 data class AddUpdateEvroTecRequest(
     @Json(name = "consumers")
-    val consumers: List<Long>,
+    @JvmField val consumers: List<Long>,
     @Json(name = "creditCard")
-    val creditCard: SingleUseTokenDto? = null,
+    @JvmField val creditCard: SingleUseTokenDto? = null,
     @Json(name = "bankAccount")
-    val bankAccount: BankAccount? = null,
+    @JvmField val bankAccount: BankAccount? = null,
     @Json(name = "paymentContractId")
-    val paymentContractId: Long? = null,
+    @JvmField val paymentContractId: Long? = null,
     @Json(name = "evrotecType")
-    val evrotecType: PaymentType,
+    @JvmField val evrotecType: PaymentType,
     @Json(name = "frequency")
-    val frequency: EvroTecPaymentFrequency? = null,
+    @JvmField val frequency: EvroTecPaymentFrequency? = null,
     @Json(name = "paymentStartDate")
-    val paymentStartDate: LocalDate? = null,
+    @JvmField val paymentStartDate: LocalDate? = null,
 )

@@ -2,7 +2,7 @@ package au.com.caltaro.source.http.dto;
 
 import collections.NoAnnotations;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import au.com.caltaro.domain.model.BankAccount;
 import au.com.caltaro.domain.model.EvroTecPaymentFrequency;
@@ -12,13 +12,13 @@ import java.lang.reflect.Constructor;
 import java.time.LocalDate;
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes AddUpdateEvroTecRequest as JSON. consumers and evrotecType are required and
@@ -55,7 +55,7 @@ public final class AddUpdateEvroTecRequestJsonAdapter extends JsonAdapter<AddUpd
     }
 
     @Override
-    public final AddUpdateEvroTecRequest fromJson(JsonReader reader) {
+    public final AddUpdateEvroTecRequest fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -170,7 +170,7 @@ public final class AddUpdateEvroTecRequestJsonAdapter extends JsonAdapter<AddUpd
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AddUpdateEvroTecRequest value_) {
+    public final void toJson(JsonWriter writer, AddUpdateEvroTecRequest value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value cannot be written directly. Callers must use nullSafe() to produce a JSON
         // null.

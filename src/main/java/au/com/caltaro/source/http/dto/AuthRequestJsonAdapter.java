@@ -2,17 +2,17 @@ package au.com.caltaro.source.http.dto;
 
 import collections.NoAnnotations;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes AuthRequest. username and options are required, and password is optional and
@@ -38,7 +38,7 @@ public final class AuthRequestJsonAdapter extends JsonAdapter<AuthRequest> {
     }
 
     @Override
-    public final AuthRequest fromJson(JsonReader reader) {
+    public final AuthRequest fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String username = null;
@@ -85,7 +85,7 @@ public final class AuthRequestJsonAdapter extends JsonAdapter<AuthRequest> {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AuthRequest value_) {
+    public final void toJson(JsonWriter writer, AuthRequest value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -2,10 +2,10 @@ package au.com.caltaro.source.http.dto;
 
 import app.labels.Labeled;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Authentication response. Every field is nullable, so a response missing any of them still

@@ -2,12 +2,12 @@ package au.com.caltaro.source.http.dto;
 
 import collections.NoAnnotations;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes AuthResponse. No property is required, and absent keys stay null.
@@ -27,7 +27,7 @@ public final class AuthResponseJsonAdapter extends JsonAdapter<AuthResponse> {
     }
 
     @Override
-    public final AuthResponse fromJson(JsonReader reader) {
+    public final AuthResponse fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String status = null;
@@ -64,7 +64,7 @@ public final class AuthResponseJsonAdapter extends JsonAdapter<AuthResponse> {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, AuthResponse value_) {
+    public final void toJson(JsonWriter writer, AuthResponse value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

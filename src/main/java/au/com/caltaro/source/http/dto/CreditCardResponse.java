@@ -1,9 +1,9 @@
 package au.com.caltaro.source.http.dto;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Card details response. Every field is a nullable String, including the month, year and

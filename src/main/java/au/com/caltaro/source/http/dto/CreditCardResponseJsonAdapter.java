@@ -2,12 +2,12 @@ package au.com.caltaro.source.http.dto;
 
 import collections.NoAnnotations;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes CreditCardResponse. All eight properties are optional, nullable strings.
@@ -29,7 +29,7 @@ public final class CreditCardResponseJsonAdapter extends JsonAdapter<CreditCardR
     }
 
     @Override
-    public final CreditCardResponse fromJson(JsonReader reader) {
+    public final CreditCardResponse fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String cardholderName = null;
@@ -81,7 +81,7 @@ public final class CreditCardResponseJsonAdapter extends JsonAdapter<CreditCardR
     }
 
     @Override
-    public final void toJson(JsonWriter writer, CreditCardResponse value_) {
+    public final void toJson(JsonWriter writer, CreditCardResponse value_) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

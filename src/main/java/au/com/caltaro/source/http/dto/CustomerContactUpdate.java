@@ -1,11 +1,11 @@
 package au.com.caltaro.source.http.dto;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import au.com.caltaro.domain.model.PreferredContactMethod;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Contact update payload. Every field is nullable, so a partial update can leave fields null.

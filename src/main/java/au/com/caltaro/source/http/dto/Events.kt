@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class Events(
-    @Json(name = "billDue") val billDue: Boolean = true,
-    @Json(name = "billOverdue") val billOverdue: Boolean = true,
+    @Json(name = "billDue") @JvmField val billDue: Boolean = true,
+    @Json(name = "billOverdue") @JvmField val billOverdue: Boolean = true,
 )

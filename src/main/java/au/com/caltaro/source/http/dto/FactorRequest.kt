@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class FactorRequest(
-    @Json(name = "passCode") val code: String = "",
-    @Json(name = "stateToken") val stateToken: String
+    @Json(name = "passCode") @JvmField val code: String = "",
+    @Json(name = "stateToken") @JvmField val stateToken: String
 )

@@ -2,14 +2,14 @@ package au.com.caltaro.source.http.dto;
 
 import format.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes FactorResponse by the five JSON names in options. Every field may be absent or
@@ -25,28 +25,28 @@ public final class FactorResponseJsonAdapter extends JsonAdapter {
   public final JsonAdapter<OktaEmbeddedResource> embeddedResourceAdapter;
 
   public FactorResponseJsonAdapter(Moshi moshi) {
-    Intrinsics.f(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // One String adapter serves all four string fields, because they share type and annotations.
     this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
     this.embeddedResourceAdapter = moshi.adapter(OktaEmbeddedResource.class, EmptySet.INSTANCE, "embedded");
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
-    Intrinsics.f(reader, "reader");
-    reader.e();
+  public final Object fromJson(JsonReader reader) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
     String status = null;
     String factorResult = null;
     String stateToken = null;
     String sessionToken = null;
     OktaEmbeddedResource embedded = null;
     // A repeated name is read again, and the last value wins.
-    while (reader.p()) {
-      switch (reader.O(this.options)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(this.options)) {
         case -1: {
           // Unknown name: skip it together with its value.
-          reader.S();
-          reader.T();
+          reader.skipName();
+          reader.skipValue();
           break;
         }
         case 0: {
@@ -71,33 +71,33 @@ public final class FactorResponseJsonAdapter extends JsonAdapter {
         }
       }
     }
-    reader.h();
+    reader.endObject();
     // Absent keys reach the constructor as null.
     return new FactorResponse(status, factorResult, stateToken, sessionToken, embedded);
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value_) {
+  public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
     FactorResponse factorResponse = (FactorResponse) value_;
-    Intrinsics.f(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (factorResponse == null) {
       // Null is rejected here rather than written as JSON null. Callers that need null go through
       // nullSafe().
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
-    writer.e();
-    writer.u("status");
+    writer.beginObject();
+    writer.name("status");
     this.stringAdapter.toJson(writer, factorResponse.status);
-    writer.u("factorResult");
+    writer.name("factorResult");
     this.stringAdapter.toJson(writer, factorResponse.factorResult);
-    writer.u("stateToken");
+    writer.name("stateToken");
     this.stringAdapter.toJson(writer, factorResponse.stateToken);
-    writer.u("sessionToken");
+    writer.name("sessionToken");
     this.stringAdapter.toJson(writer, factorResponse.sessionToken);
     // The key is "_embedded" on the wire although the field is named embedded.
-    writer.u("_embedded");
+    writer.name("_embedded");
     this.embeddedResourceAdapter.toJson(writer, factorResponse.embedded);
-    writer.o();
+    writer.endObject();
   }
 
   @Override

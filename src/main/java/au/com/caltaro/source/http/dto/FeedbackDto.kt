@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
 data class FeedbackDto(
-    @Json(name = "feedbackMessage") val message: String,
-    @Json(name = "customerNumber") val customerNumber: Long,
-    @Json(name = "feedbackType") val type: String = "MOBILE_APP_GENERAL_FEEDBACK"
+    @Json(name = "feedbackMessage") @JvmField val message: String,
+    @Json(name = "customerNumber") @JvmField val customerNumber: Long,
+    @Json(name = "feedbackType") @JvmField val type: String = "MOBILE_APP_GENERAL_FEEDBACK"
 )

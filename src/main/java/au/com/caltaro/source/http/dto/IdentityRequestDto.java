@@ -1,9 +1,9 @@
 package au.com.caltaro.source.http.dto;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Request body holding login credentials. Both fields must be non-null.
@@ -18,15 +18,15 @@ public final class IdentityRequestDto {
    * the fields directly.
    */
   public IdentityRequestDto(@Json(name="email") String email, @Json(name="password") String password) {
-    Intrinsics.f(email, "email");
-    Intrinsics.f(password, "password");
+    Intrinsics.checkNotNullParameter(email, "email");
+    Intrinsics.checkNotNullParameter(password, "password");
     this.email = email;
     this.password = password;
   }
 
   public final IdentityRequestDto copy(@Json(name="email") String email, @Json(name="password") String password) {
-    Intrinsics.f(email, "email");
-    Intrinsics.f(password, "password");
+    Intrinsics.checkNotNullParameter(email, "email");
+    Intrinsics.checkNotNullParameter(password, "password");
     return new IdentityRequestDto(email, password);
   }
 

@@ -2,16 +2,16 @@ package au.com.caltaro.source.http.dto;
 
 import format.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Both "email" and "password" are required. A null value or a missing key makes fromJson throw
@@ -22,65 +22,65 @@ public final class IdentityRequestDtoJsonAdapter extends JsonAdapter {
   public final JsonAdapter<String> stringAdapter;
 
   public IdentityRequestDtoJsonAdapter(Moshi moshi) {
-    Intrinsics.f(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "email");
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
-    Intrinsics.f(reader, "reader");
-    reader.e();
+  public final Object fromJson(JsonReader reader) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
     String email = null;
     String password = null;
     // Nulls start as "not seen yet". A key that is present but null throws at once, inside the
     // loop.
-    while (reader.p()) {
-      switch (reader.O(this.options)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(this.options)) {
         case -1: {
           // Unknown name: skip it together with its value.
-          reader.S();
-          reader.T();
+          reader.skipName();
+          reader.skipValue();
           break;
         }
         case 0: {
           email = this.stringAdapter.fromJson(reader);
           if (email != null) break;
           // Throws here, at the null value, so the error points at where it occurred in the input.
-          throw Util.l("email", "email", reader);
+          throw Util.unexpectedNull("email", "email", reader);
         }
         case 1: {
           password = this.stringAdapter.fromJson(reader);
           if (password != null) break;
-          throw Util.l("password", "password", reader);
+          throw Util.unexpectedNull("password", "password", reader);
         }
       }
     }
-    reader.h();
+    reader.endObject();
     // These checks after the object ends catch keys that never appeared at all. Passing the
     // constructor's own null check relies on them.
     if (email == null) {
-      throw Util.f("email", "email", reader);
+      throw Util.missingProperty("email", "email", reader);
     }
     if (password == null) {
-      throw Util.f("password", "password", reader);
+      throw Util.missingProperty("password", "password", reader);
     }
     return new IdentityRequestDto(email, password);
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value_) {
+  public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
     IdentityRequestDto identityRequestDto = (IdentityRequestDto) value_;
-    Intrinsics.f(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (identityRequestDto == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
     // Writes both keys every time, in the same order as options.
-    writer.e();
-    writer.u("email");
+    writer.beginObject();
+    writer.name("email");
     this.stringAdapter.toJson(writer, identityRequestDto.email);
-    writer.u("password");
+    writer.name("password");
     this.stringAdapter.toJson(writer, identityRequestDto.password);
-    writer.o();
+    writer.endObject();
   }
 
   @Override

@@ -2,16 +2,16 @@ package au.com.caltaro.source.http.dto;
 
 import format.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * "active" is required. Both "customerNumber" and "sub" are optional and stay null when missing.
@@ -22,7 +22,7 @@ public final class IntrospectResponseJsonAdapter extends JsonAdapter {
   public final JsonAdapter<String> stringAdapter;
 
   public IntrospectResponseJsonAdapter(Moshi moshi) {
-    Intrinsics.f(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // The adapter is asked for primitive boolean, yet the result is boxed so that "not seen" can
     // be told apart from false.
     this.booleanAdapter = moshi.adapter(boolean.class, EmptySet.INSTANCE, "isValid");
@@ -30,27 +30,27 @@ public final class IntrospectResponseJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
-    Intrinsics.f(reader, "reader");
-    reader.e();
+  public final Object fromJson(JsonReader reader) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
     // A boxed Boolean is used so that null means the key never appeared. A plain boolean would
     // default to false and hide a missing "active".
     Boolean isValid = null;
     String customerNumber = null;
     String subject = null;
-    while (reader.p()) {
-      switch (reader.O(this.options)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(this.options)) {
         case -1: {
           // Unknown name: skip it together with its value.
-          reader.S();
-          reader.T();
+          reader.skipName();
+          reader.skipValue();
           break;
         }
         case 0: {
           isValid = this.booleanAdapter.fromJson(reader);
           if (isValid != null) break;
           // An explicit JSON null for "active" fails here, naming both the field and the JSON key.
-          throw Util.l("isValid", "active", reader);
+          throw Util.unexpectedNull("isValid", "active", reader);
         }
         case 1: {
           customerNumber = this.stringAdapter.fromJson(reader);
@@ -62,30 +62,30 @@ public final class IntrospectResponseJsonAdapter extends JsonAdapter {
         }
       }
     }
-    reader.h();
+    reader.endObject();
     // A missing "active" fails only after the whole object has been read.
     if (isValid == null) {
-      throw Util.f("isValid", "active", reader);
+      throw Util.missingProperty("isValid", "active", reader);
     }
     return new IntrospectResponse(isValid, customerNumber, subject);
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value_) {
+  public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
     IntrospectResponse introspectResponse = (IntrospectResponse) value_;
-    Intrinsics.f(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (introspectResponse == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
-    writer.e();
-    writer.u("active");
+    writer.beginObject();
+    writer.name("active");
     // isValid is boxed when passed to the adapter.
     this.booleanAdapter.toJson(writer, introspectResponse.isValid);
-    writer.u("customerNumber");
+    writer.name("customerNumber");
     this.stringAdapter.toJson(writer, introspectResponse.customerNumber);
-    writer.u("sub");
+    writer.name("sub");
     this.stringAdapter.toJson(writer, introspectResponse.subject);
-    writer.o();
+    writer.endObject();
   }
 
   @Override

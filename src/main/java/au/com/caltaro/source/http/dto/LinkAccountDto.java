@@ -1,11 +1,11 @@
 package au.com.caltaro.source.http.dto;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Request body for linking an account. All four fields are required and non-null.
@@ -27,9 +27,9 @@ public final class LinkAccountDto {
    * Only the reference arguments are null-checked. accountNumber, as a primitive, cannot be null.
    */
   public LinkAccountDto(@Json(name="accountNumber") long accountNumber, @Json(name="firstName") String firstName, @Json(name="lastName") String lastName, @Json(name="birthDate") LocalDate birthDate) {
-    Intrinsics.f(firstName, "firstName");
-    Intrinsics.f(lastName, "lastName");
-    Intrinsics.f(birthDate, "birthDate");
+    Intrinsics.checkNotNullParameter(firstName, "firstName");
+    Intrinsics.checkNotNullParameter(lastName, "lastName");
+    Intrinsics.checkNotNullParameter(birthDate, "birthDate");
     this.accountNumber = accountNumber;
     this.firstName = firstName;
     this.lastName = lastName;
@@ -37,9 +37,9 @@ public final class LinkAccountDto {
   }
 
   public final LinkAccountDto copy(@Json(name="accountNumber") long accountNumber, @Json(name="firstName") String firstName, @Json(name="lastName") String lastName, @Json(name="birthDate") LocalDate birthDate) {
-    Intrinsics.f(firstName, "firstName");
-    Intrinsics.f(lastName, "lastName");
-    Intrinsics.f(birthDate, "birthDate");
+    Intrinsics.checkNotNullParameter(firstName, "firstName");
+    Intrinsics.checkNotNullParameter(lastName, "lastName");
+    Intrinsics.checkNotNullParameter(birthDate, "birthDate");
     return new LinkAccountDto(accountNumber, firstName, lastName, birthDate);
   }
 

@@ -2,18 +2,18 @@ package au.com.caltaro.source.http.dto;
 
 import format.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Every key is required. A null value throws while the object is being read. A missing key throws
@@ -30,69 +30,69 @@ public final class LinkAccountDtoJsonAdapter extends JsonAdapter {
   public final JsonAdapter<LocalDate> localDateAdapter;
 
   public LinkAccountDtoJsonAdapter(Moshi moshi) {
-    Intrinsics.f(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     this.longAdapter = moshi.adapter(long.class, EmptySet.INSTANCE, "accountNumber");
     this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "firstName");
     this.localDateAdapter = moshi.adapter(LocalDate.class, EmptySet.INSTANCE, "birthDate");
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
-    Intrinsics.f(reader, "reader");
-    reader.e();
+  public final Object fromJson(JsonReader reader) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
     // The boxed Long stays null until the key is read, so a missing accountNumber can be told
     // apart from 0.
     Long accountNumber = null;
     String firstName = null;
     String lastName = null;
     LocalDate birthDate = null;
-    while (reader.p()) {
-      switch (reader.O(this.options)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(this.options)) {
         case -1: {
           // Unknown name: skip it together with its value.
-          reader.S();
-          reader.T();
+          reader.skipName();
+          reader.skipValue();
           break;
         }
         case 0: {
           accountNumber = this.longAdapter.fromJson(reader);
           if (accountNumber != null) break;
           // An explicit JSON null for a required key fails here, at the point where it was read.
-          throw Util.l("accountNumber", "accountNumber", reader);
+          throw Util.unexpectedNull("accountNumber", "accountNumber", reader);
         }
         case 1: {
           firstName = this.stringAdapter.fromJson(reader);
           if (firstName != null) break;
-          throw Util.l("firstName", "firstName", reader);
+          throw Util.unexpectedNull("firstName", "firstName", reader);
         }
         case 2: {
           lastName = this.stringAdapter.fromJson(reader);
           if (lastName != null) break;
-          throw Util.l("lastName", "lastName", reader);
+          throw Util.unexpectedNull("lastName", "lastName", reader);
         }
         case 3: {
           birthDate = this.localDateAdapter.fromJson(reader);
           if (birthDate != null) break;
-          throw Util.l("birthDate", "birthDate", reader);
+          throw Util.unexpectedNull("birthDate", "birthDate", reader);
         }
       }
     }
     // Missing keys are checked in constructor order. When several are missing, the first one in
     // that order is the one reported.
-    reader.h();
+    reader.endObject();
     if (accountNumber == null) {
-      throw Util.f("accountNumber", "accountNumber", reader);
+      throw Util.missingProperty("accountNumber", "accountNumber", reader);
     }
     // Unboxed only after the null check, so unboxing cannot throw a NullPointerException here.
     long accountNumberValue = accountNumber;
     if (firstName == null) {
-      throw Util.f("firstName", "firstName", reader);
+      throw Util.missingProperty("firstName", "firstName", reader);
     }
     if (lastName == null) {
-      throw Util.f("lastName", "lastName", reader);
+      throw Util.missingProperty("lastName", "lastName", reader);
     }
     if (birthDate == null) {
-      throw Util.f("birthDate", "birthDate", reader);
+      throw Util.missingProperty("birthDate", "birthDate", reader);
     }
     // Every argument has been checked for null before this point, so the constructor's own checks
     // pass.
@@ -100,23 +100,23 @@ public final class LinkAccountDtoJsonAdapter extends JsonAdapter {
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value_) {
+  public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
     LinkAccountDto linkAccountDto = (LinkAccountDto) value_;
-    Intrinsics.f(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (linkAccountDto == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
-    writer.e();
-    writer.u("accountNumber");
+    writer.beginObject();
+    writer.name("accountNumber");
     // The long is boxed to go through the Long adapter.
     this.longAdapter.toJson(writer, linkAccountDto.accountNumber);
-    writer.u("firstName");
+    writer.name("firstName");
     this.stringAdapter.toJson(writer, linkAccountDto.firstName);
-    writer.u("lastName");
+    writer.name("lastName");
     this.stringAdapter.toJson(writer, linkAccountDto.lastName);
-    writer.u("birthDate");
+    writer.name("birthDate");
     this.localDateAdapter.toJson(writer, linkAccountDto.birthDate);
-    writer.o();
+    writer.endObject();
   }
 
   @Override

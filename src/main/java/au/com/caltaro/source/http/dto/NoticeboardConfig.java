@@ -1,9 +1,9 @@
 package au.com.caltaro.source.http.dto;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Both URLs are optional. Either may be null, and no check is made on their form.

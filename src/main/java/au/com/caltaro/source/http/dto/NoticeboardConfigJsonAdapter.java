@@ -2,14 +2,14 @@ package au.com.caltaro.source.http.dto;
 
 import format.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Neither key is required, so an empty object gives a config with both fields null.
@@ -19,22 +19,22 @@ public final class NoticeboardConfigJsonAdapter extends JsonAdapter {
   public final JsonAdapter<String> stringAdapter;
 
   public NoticeboardConfigJsonAdapter(Moshi moshi) {
-    Intrinsics.f(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "baseUrl");
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
-    Intrinsics.f(reader, "reader");
-    reader.e();
+  public final Object fromJson(JsonReader reader) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
     String baseUrl = null;
     String noticeboardUrl = null;
-    while (reader.p()) {
-      switch (reader.O(this.options)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(this.options)) {
         case -1: {
           // Unknown name: skip it together with its value.
-          reader.S();
-          reader.T();
+          reader.skipName();
+          reader.skipValue();
           break;
         }
         case 0: {
@@ -47,28 +47,28 @@ public final class NoticeboardConfigJsonAdapter extends JsonAdapter {
         }
       }
     }
-    reader.h();
+    reader.endObject();
     // The constructor accepts nulls, so no checks are needed after reading.
     return new NoticeboardConfig(baseUrl, noticeboardUrl);
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value_) {
+  public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
     NoticeboardConfig noticeboardConfig = (NoticeboardConfig) value_;
-    Intrinsics.f(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (noticeboardConfig == null) {
       // Writing null is refused outright. Wrap this adapter with nullSafe() when a null config
       // must be written.
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
-    writer.e();
-    writer.u("baseUrl");
+    writer.beginObject();
+    writer.name("baseUrl");
     this.stringAdapter.toJson(writer, noticeboardConfig.baseUrl);
-    writer.u("noticeboardUrl");
+    writer.name("noticeboardUrl");
     this.stringAdapter.toJson(writer, noticeboardConfig.noticeboardUrl);
     // Null fields are handed to the string adapter, which decides whether the key is written as
     // null.
-    writer.o();
+    writer.endObject();
   }
 
   @Override

@@ -9,9 +9,9 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class NotificationSettingsDto(
-    @Json(name = "accountNumber") val accountNumber: Long,
-    @Json(name = "enabled") val enabled: Boolean,
-    @Json(name = "pushIdentifier") val pushIdentifier: String,
-    @Json(name = "type") val type: String = "fcm",
-    @Json(name = "events") val events: Events = Events()
+    @Json(name = "accountNumber") @JvmField val accountNumber: Long,
+    @Json(name = "enabled") @JvmField val enabled: Boolean,
+    @Json(name = "pushIdentifier") @JvmField val pushIdentifier: String,
+    @Json(name = "type") @JvmField val type: String = "fcm",
+    @Json(name = "events") @JvmField val events: Events = Events()
 )

@@ -1,10 +1,10 @@
 package au.com.caltaro.source.http.dto;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import moshi.JsonClass;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wrapper for a factor list. Both the list and its absence (null) are valid values.

@@ -2,17 +2,17 @@ package au.com.caltaro.source.http.dto;
 
 import format.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
 /**
  * Reads only "factors". Any other key in the object is skipped.
@@ -26,22 +26,22 @@ public final class OktaEmbeddedResourceJsonAdapter extends JsonAdapter {
   public final JsonAdapter<List<OktaFactor>> factorListAdapter;
 
   public OktaEmbeddedResourceJsonAdapter(Moshi moshi) {
-    Intrinsics.f(moshi, "moshi");
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // Adapter for List<OktaFactor>.
-    this.factorListAdapter = moshi.adapter(Types.d(List.class, OktaFactor.class), EmptySet.INSTANCE, "factors");
+    this.factorListAdapter = moshi.adapter(Types.newParameterizedType(List.class, OktaFactor.class), EmptySet.INSTANCE, "factors");
   }
 
   @Override
-  public final Object fromJson(JsonReader reader) {
-    Intrinsics.f(reader, "reader");
-    reader.e();
+  public final Object fromJson(JsonReader reader) throws java.io.IOException {
+    Intrinsics.checkNotNullParameter(reader, "reader");
+    reader.beginObject();
     List<OktaFactor> factors = null;
-    while (reader.p()) {
-      switch (reader.O(this.options)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(this.options)) {
         case -1: {
           // Unknown name: skip it together with its value.
-          reader.S();
-          reader.T();
+          reader.skipName();
+          reader.skipValue();
           break;
         }
         case 0: {
@@ -50,23 +50,23 @@ public final class OktaEmbeddedResourceJsonAdapter extends JsonAdapter {
         }
       }
     }
-    reader.h();
+    reader.endObject();
     // If "factors" never appears, the result holds a null list, not an empty one.
     return new OktaEmbeddedResource(factors);
   }
 
   @Override
-  public final void toJson(JsonWriter writer, Object value_) {
+  public final void toJson(JsonWriter writer, Object value_) throws java.io.IOException {
     OktaEmbeddedResource oktaEmbeddedResource = (OktaEmbeddedResource) value_;
-    Intrinsics.f(writer, "writer");
+    Intrinsics.checkNotNullParameter(writer, "writer");
     if (oktaEmbeddedResource == null) {
       throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
     }
-    writer.e();
-    writer.u("factors");
+    writer.beginObject();
+    writer.name("factors");
     // A null list is passed on to the list adapter as it stands.
     this.factorListAdapter.toJson(writer, oktaEmbeddedResource.factors);
-    writer.o();
+    writer.endObject();
   }
 
   @Override

@@ -1,9 +1,9 @@
 package au.com.caltaro.source.http.dto;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * One factor entry. All four fields are optional strings with no checks.

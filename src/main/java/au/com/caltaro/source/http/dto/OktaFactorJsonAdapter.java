@@ -2,14 +2,14 @@ package au.com.caltaro.source.http.dto;
 
 import J0.StringFormatter;
 
-import M8.EmptySet;
+import kotlin.collections.EmptySet;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s8.JsonAdapter;
-import s8.JsonWriter;
-import s8.JsonReader;
-import s8.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.Moshi;
 
 /**
  * Moshi adapter for OktaFactor; every field is optional, so a missing or null key leaves that
@@ -31,7 +31,7 @@ public final class OktaFactorJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String id = null;
@@ -62,7 +62,7 @@ public final class OktaFactorJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         OktaFactor oktaFactor = (OktaFactor) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws below; callers writing nullable values must wrap this adapter with

@@ -2,10 +2,10 @@ package au.com.caltaro.source.http.dto;
 
 import J.BuilderStrings;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s8.Json;
-import s8.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Wraps a link object whose JSON key is "href" but whose field is url.

@@ -2,16 +2,16 @@ package au.com.caltaro.source.http.dto;
 
 import J0.StringFormatter;
 
-import M8.EmptySet;
+import kotlin.collections.EmptySet;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s8.JsonAdapter;
-import s8.JsonWriter;
-import s8.Moshi;
-import s8.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
 
-import t8.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes OktaLink, mapping JSON "href" to the url field.
@@ -28,7 +28,7 @@ public final class OktaLinkJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String url = null;
@@ -60,7 +60,7 @@ public final class OktaLinkJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         OktaLink oktaLink = (OktaLink) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (oktaLink != null) {

@@ -1,9 +1,9 @@
 package au.com.caltaro.source.http.dto;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s8.Json;
-import s8.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Holds an optional verify link; verifyLink is null when the server omits "verify".

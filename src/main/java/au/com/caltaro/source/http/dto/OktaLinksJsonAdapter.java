@@ -2,14 +2,14 @@ package au.com.caltaro.source.http.dto;
 
 import J0.StringFormatter;
 
-import M8.EmptySet;
+import kotlin.collections.EmptySet;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s8.JsonAdapter;
-import s8.JsonWriter;
-import s8.Moshi;
-import s8.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
 
 /**
  * Adapter for OktaLinks; "verify" is optional and may be null, with no missing-property check.
@@ -26,7 +26,7 @@ public final class OktaLinksJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         OktaLink oktaLink = null;
@@ -50,7 +50,7 @@ public final class OktaLinksJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         OktaLinks oktaLinks = (OktaLinks) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Writes "verify" even when verifyLink is null; behaviour then depends on the nested

@@ -4,10 +4,10 @@ import J.BuilderStrings;
 
 import K.HashCombiner;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s8.Json;
-import s8.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Payment gateway settings from the server; all five fields are required and non-null.

@@ -2,16 +2,16 @@ package au.com.caltaro.source.http.dto;
 
 import J0.StringFormatter;
 
-import M8.EmptySet;
+import kotlin.collections.EmptySet;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s8.JsonAdapter;
-import s8.JsonWriter;
-import s8.Moshi;
-import s8.JsonReader;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonReader;
 
-import t8.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for PaymentGatewayMetadataDto; each of the five keys must be present and non-null.
@@ -32,7 +32,7 @@ public final class PaymentGatewayMetadataDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String accountType = null;
@@ -96,7 +96,7 @@ public final class PaymentGatewayMetadataDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         PaymentGatewayMetadataDto paymentGatewayMetadataDto = (PaymentGatewayMetadataDto) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Writes all fields in key order; a null value must go through nullSafe() instead.

@@ -8,5 +8,5 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class PrimaryPropertyNumberDto(
-    @Json(name = "propertyNumber") val propertyNumber: String? = null
+    @Json(name = "propertyNumber") @JvmField val propertyNumber: String? = null
 )

@@ -2,18 +2,18 @@ package au.com.caltaro.source.http.dto;
 
 import J0.StringFormatter;
 
-import M8.EmptySet;
+import kotlin.collections.EmptySet;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
-import s8.JsonWriter;
-import s8.Moshi;
-import s8.JsonAdapter;
-import s8.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import t8.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for PrimaryPropertyNumberDto; propertyNumber has a default, so an absent key uses it.
@@ -36,7 +36,7 @@ public final class PrimaryPropertyNumberDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -85,7 +85,7 @@ public final class PrimaryPropertyNumberDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         PrimaryPropertyNumberDto primaryPropertyNumberDto = (PrimaryPropertyNumberDto) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (primaryPropertyNumberDto != null) {

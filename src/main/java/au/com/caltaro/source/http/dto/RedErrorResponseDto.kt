@@ -12,33 +12,33 @@ data class RedErrorResponseDto(
      * Decoded from
      *  "status"
      */
-    @Json(name = "status") val status: String? = null,
+    @Json(name = "status") @JvmField val status: String? = null,
 
-    @Json(name = "code") val redCode: String? = null,
+    @Json(name = "code") @JvmField val redCode: String? = null,
 
     /**
      * Decoded from
      *  "message"
      */
-    @Json(name = "message") val redMessage: String? = null,
+    @Json(name = "message") @JvmField val redMessage: String? = null,
 
     /**
      * Decoded from
      *  "displayMessage"
      */
-    @Json(name = "displayMessage") val displayMessage: String? = null,
+    @Json(name = "displayMessage") @JvmField val displayMessage: String? = null,
 
     /**
      * Decoded from
      *  "errorCode"
      */
-    @Json(name = "errorCode") val oktaCode: String? = null,
+    @Json(name = "errorCode") @JvmField val oktaCode: String? = null,
 
     /**
      * Decoded from
      *  "errorSummary"
      */
-    @Json(name = "errorSummary") val oktaMessage: String? = null
+    @Json(name = "errorSummary") @JvmField val oktaMessage: String? = null
 ) {
     /**
      * Decoded from

@@ -2,18 +2,18 @@ package au.com.caltaro.source.http.dto;
 
 import J0.StringFormatter;
 
-import M8.EmptySet;
+import kotlin.collections.EmptySet;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 
-import s8.JsonWriter;
-import s8.Moshi;
-import s8.JsonAdapter;
-import s8.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import t8.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for RedErrorResponseDto; all six fields have defaults and any may be absent or null.
@@ -35,7 +35,7 @@ public final class RedErrorResponseDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -109,7 +109,7 @@ public final class RedErrorResponseDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         RedErrorResponseDto redErrorResponseDto = (RedErrorResponseDto) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Every field is written even when null; writing a null value object throws instead.
@@ -118,15 +118,15 @@ public final class RedErrorResponseDtoJsonAdapter extends JsonAdapter {
             writer.name("status");
             stringAdapter.toJson(writer, redErrorResponseDto.status);
             writer.name("code");
-            stringAdapter.toJson(writer, redErrorResponseDto.code);
+            stringAdapter.toJson(writer, redErrorResponseDto.redCode);
             writer.name("message");
-            stringAdapter.toJson(writer, redErrorResponseDto.message);
+            stringAdapter.toJson(writer, redErrorResponseDto.redMessage);
             writer.name("displayMessage");
             stringAdapter.toJson(writer, redErrorResponseDto.displayMessage);
             writer.name("errorCode");
-            stringAdapter.toJson(writer, redErrorResponseDto.errorCode);
+            stringAdapter.toJson(writer, redErrorResponseDto.oktaCode);
             writer.name("errorSummary");
-            stringAdapter.toJson(writer, redErrorResponseDto.errorSummary);
+            stringAdapter.toJson(writer, redErrorResponseDto.oktaMessage);
             writer.endObject();
             return;
         }

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class RegisterDeviceDto(
-    @Json(name = "manufacturer") val manufacturer: String,
-    @Json(name = "model") val model: String,
-    @Json(name = "type") val type: String = "ANDROID"
+    @Json(name = "manufacturer") @JvmField val manufacturer: String,
+    @Json(name = "model") @JvmField val model: String,
+    @Json(name = "type") @JvmField val type: String = "ANDROID"
 )

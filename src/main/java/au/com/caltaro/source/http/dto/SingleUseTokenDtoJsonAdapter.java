@@ -2,16 +2,16 @@ package au.com.caltaro.source.http.dto;
 
 import J0.StringFormatter;
 
-import M8.EmptySet;
+import kotlin.collections.EmptySet;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s8.JsonWriter;
-import s8.Moshi;
-import s8.JsonAdapter;
-import s8.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
 
-import t8.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Adapter for SingleUseTokenDto, with a required, non-null "singleUseTokenId".
@@ -28,7 +28,7 @@ public final class SingleUseTokenDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String token = null;
@@ -58,7 +58,7 @@ public final class SingleUseTokenDtoJsonAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         SingleUseTokenDto singleUseTokenDto = (SingleUseTokenDto) value;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value throws below; nullable values must be written through nullSafe().

@@ -1,11 +1,11 @@
 package au.com.caltaro.source.http.dto
 
 import java.lang.reflect.Constructor
-import s8.JsonAdapter
-import s8.JsonReader
-import s8.JsonWriter
-import s8.Moshi
-import t8.Util
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.internal.Util
 
 class UnlockAccountRequestJsonAdapter(moshi: Moshi) : JsonAdapter<UnlockAccountRequest>() {
 

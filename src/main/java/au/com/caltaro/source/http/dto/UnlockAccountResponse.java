@@ -3,10 +3,10 @@ package au.com.caltaro.source.http.dto;
 import app.labels.Titled;
 import app.ui.util.StringBuilderHelper;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Response body for an unlock call; status is nullable and is the only field compared, hashed and

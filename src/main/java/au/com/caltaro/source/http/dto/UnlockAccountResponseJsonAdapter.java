@@ -2,14 +2,14 @@ package au.com.caltaro.source.http.dto;
 
 import text.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 /**
  * Reads and writes the single "status" key; the status may be absent or null without error.
@@ -25,18 +25,18 @@ public final class UnlockAccountResponseJsonAdapter extends JsonAdapter<UnlockAc
     public final JsonAdapter<String> stringAdapter;
 
     public UnlockAccountResponseJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
     }
 
     @Override // moshi.JsonAdapter
-    public final UnlockAccountResponse fromJson(JsonReader reader) {
-        Intrinsics.f(reader, "reader");
-        reader.e();
+    public final UnlockAccountResponse fromJson(JsonReader reader) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String str = null;
-        while (reader.p()) {
+        while (reader.hasNext()) {
             // Returns -1 for any name not in options, which is then skipped along with its value.
-            int selectName = reader.O(this.options);
+            int selectName = reader.selectName(this.options);
             if (selectName != -1) {
                 if (selectName == 0) {
                     // Null is accepted here, so a JSON null or a missing key both yield a null
@@ -46,22 +46,22 @@ public final class UnlockAccountResponseJsonAdapter extends JsonAdapter<UnlockAc
             } else {
                 // Skips the unknown name and then its value so the reader stays aligned on the
                 // next key.
-                reader.S();
-                reader.T();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.h();
+        reader.endObject();
         return new UnlockAccountResponse(str);
     }
 
     @Override // moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, UnlockAccountResponse unlockAccountResponse) {
-        Intrinsics.f(jsonWriter, "writer");
+    public final void toJson(JsonWriter jsonWriter, UnlockAccountResponse unlockAccountResponse) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (unlockAccountResponse != null) {
-            jsonWriter.e();
-            jsonWriter.u("status");
+            jsonWriter.beginObject();
+            jsonWriter.name("status");
             this.stringAdapter.toJson(jsonWriter, unlockAccountResponse.status);
-            jsonWriter.o();
+            jsonWriter.endObject();
             return;
         }
         // Writing a null response is rejected rather than emitting JSON null.

@@ -1,14 +1,14 @@
 package au.com.caltaro.source.http.dto;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import au.com.caltaro.domain.model.BankAccount;
 import au.com.caltaro.domain.model.PaymentType;
 
 import java.util.Set;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Request body for changing direct debit; consumers and directDebitType are required, while
@@ -30,8 +30,8 @@ public class UpdateDirectDebitRequest {
                                     @Json(name = "creditCard") final SingleUseTokenDto creditCard,
                                     @Json(name = "bankAccount") final BankAccount bankAccount) {
         // Null consumers or directDebitType fail here at construction, before any request is sent.
-        Intrinsics.f(consumers, "consumers");
-        Intrinsics.f(directDebitType, "directDebitType");
+        Intrinsics.checkNotNullParameter(consumers, "consumers");
+        Intrinsics.checkNotNullParameter(directDebitType, "directDebitType");
         this.consumers = consumers;
         this.directDebitType = directDebitType;
         this.creditCard = creditCard;

@@ -2,22 +2,22 @@ package au.com.caltaro.source.http.dto;
 
 import text.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import au.com.caltaro.domain.model.BankAccount;
 import au.com.caltaro.domain.model.PaymentType;
 
 import java.util.Set;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Enforces the same non-null rules as the request constructor, reporting a missing key and an
@@ -40,7 +40,7 @@ public final class UpdateDirectDebitRequestJsonAdapter extends JsonAdapter<Updat
     public final JsonReader.Options options = JsonReader.Options.of("consumers", "directDebitType", "creditCard", "bankAccount");
 
     public UpdateDirectDebitRequestJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.consumersAdapter = moshi.adapter(Types.newParameterizedType(Set.class, Long.class), EmptySet.INSTANCE, "consumers");
         this.directDebitTypeAdapter = moshi.adapter(PaymentType.class, EmptySet.INSTANCE, "directDebitType");
         this.creditCardAdapter = moshi.adapter(SingleUseTokenDto.class, EmptySet.INSTANCE, "creditCard");
@@ -48,17 +48,17 @@ public final class UpdateDirectDebitRequestJsonAdapter extends JsonAdapter<Updat
     }
 
     @Override // moshi.JsonAdapter
-    public final UpdateDirectDebitRequest fromJson(JsonReader reader) {
-        Intrinsics.f(reader, "reader");
-        reader.e();
+    public final UpdateDirectDebitRequest fromJson(JsonReader reader) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // Required fields start as null so that a missing key is detectable once the object has
         // been read.
         Set<Long> set = null;
         SingleUseTokenDto singleUseTokenDto = null;
         BankAccount bankAccount = null;
         PaymentType paymentType = null;
-        while (reader.p()) {
-            int selectName = reader.O(this.options);
+        while (reader.hasNext()) {
+            int selectName = reader.selectName(this.options);
             if (selectName != -1) {
                 if (selectName != 0) {
                     if (selectName != 1) {
@@ -78,7 +78,7 @@ public final class UpdateDirectDebitRequestJsonAdapter extends JsonAdapter<Updat
                         if (fromJson != null) {
                             paymentType = fromJson;
                         } else {
-                            throw Util.l("directDebitType", "directDebitType", reader);
+                            throw Util.unexpectedNull("directDebitType", "directDebitType", reader);
                         }
                     }
                 } else {
@@ -88,44 +88,44 @@ public final class UpdateDirectDebitRequestJsonAdapter extends JsonAdapter<Updat
                     if (fromJson2 != null) {
                         set = fromJson2;
                     } else {
-                        throw Util.l("consumers", "consumers", reader);
+                        throw Util.unexpectedNull("consumers", "consumers", reader);
                     }
                 }
             } else {
                 // Unknown keys are skipped name then value, so extra fields from the server do not
                 // break parsing.
-                reader.S();
-                reader.T();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.h();
+        reader.endObject();
         // Only after the whole object is read can absence be told apart; consumers is checked
         // first, so when both are missing the error names consumers.
         if (set == null) {
-            throw Util.f("consumers", "consumers", reader);
+            throw Util.missingProperty("consumers", "consumers", reader);
         } else if (paymentType != null) {
             return new UpdateDirectDebitRequest(set, paymentType, singleUseTokenDto, bankAccount);
         } else {
-            throw Util.f("directDebitType", "directDebitType", reader);
+            throw Util.missingProperty("directDebitType", "directDebitType", reader);
         }
     }
 
     @Override // moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, UpdateDirectDebitRequest updateDirectDebitRequest) {
-        Intrinsics.f(jsonWriter, "writer");
+    public final void toJson(JsonWriter jsonWriter, UpdateDirectDebitRequest updateDirectDebitRequest) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (updateDirectDebitRequest != null) {
             // All four keys are always written in a fixed order; the adapters receive null
             // creditCard or bankAccount as is.
-            jsonWriter.e();
-            jsonWriter.u("consumers");
+            jsonWriter.beginObject();
+            jsonWriter.name("consumers");
             this.consumersAdapter.toJson(jsonWriter, updateDirectDebitRequest.consumers);
-            jsonWriter.u("directDebitType");
+            jsonWriter.name("directDebitType");
             this.directDebitTypeAdapter.toJson(jsonWriter, updateDirectDebitRequest.directDebitType);
-            jsonWriter.u("creditCard");
+            jsonWriter.name("creditCard");
             this.creditCardAdapter.toJson(jsonWriter, updateDirectDebitRequest.creditCard);
-            jsonWriter.u("bankAccount");
+            jsonWriter.name("bankAccount");
             this.bankAccountAdapter.toJson(jsonWriter, updateDirectDebitRequest.bankAccount);
-            jsonWriter.o();
+            jsonWriter.endObject();
             return;
         }
         // A null request is rejected; callers that need null must wrap with nullSafe().

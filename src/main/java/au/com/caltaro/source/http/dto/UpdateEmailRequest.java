@@ -2,10 +2,10 @@ package au.com.caltaro.source.http.dto;
 
 import app.ui.util.StringBuilderHelper;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Request body whose Java field email is sent under the JSON key "newEmail".
@@ -16,12 +16,12 @@ public final class UpdateEmailRequest {
 
     public UpdateEmailRequest(@Json(name = "newEmail") final String str) {
         // Email must be non-null; equals, hashCode and toString rely on this.
-        Intrinsics.f(str, "email");
+        Intrinsics.checkNotNullParameter(str, "email");
         this.email = str;
     }
 
     public final UpdateEmailRequest copy(@Json(name = "newEmail") final String str) {
-        Intrinsics.f(str, "email");
+        Intrinsics.checkNotNullParameter(str, "email");
         return new UpdateEmailRequest(str);
     }
 

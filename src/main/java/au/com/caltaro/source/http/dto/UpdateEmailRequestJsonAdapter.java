@@ -2,16 +2,16 @@ package au.com.caltaro.source.http.dto;
 
 import text.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps JSON "newEmail" to the email property; the key is required and must not be null.
@@ -26,17 +26,17 @@ public final class UpdateEmailRequestJsonAdapter extends JsonAdapter<UpdateEmail
     public final JsonAdapter<String> stringAdapter;
 
     public UpdateEmailRequestJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "email");
     }
 
     @Override // moshi.JsonAdapter
-    public final UpdateEmailRequest fromJson(JsonReader reader) {
-        Intrinsics.f(reader, "reader");
-        reader.e();
+    public final UpdateEmailRequest fromJson(JsonReader reader) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String str = null;
-        while (reader.p()) {
-            int selectName = reader.O(this.options);
+        while (reader.hasNext()) {
+            int selectName = reader.selectName(this.options);
             if (selectName != -1) {
                 if (selectName == 0) {
                     // An explicit JSON null fails here with both the property name and the JSON
@@ -45,33 +45,33 @@ public final class UpdateEmailRequestJsonAdapter extends JsonAdapter<UpdateEmail
                     if (fromJson != null) {
                         str = fromJson;
                     } else {
-                        throw Util.l("email", "newEmail", reader);
+                        throw Util.unexpectedNull("email", "newEmail", reader);
                     }
                 }
             } else {
                 // Unknown names and their values are skipped to keep the reader aligned.
-                reader.S();
-                reader.T();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.h();
+        reader.endObject();
         // After the object closes, a still-null str means the key never appeared, and that is an
         // error.
         if (str != null) {
             return new UpdateEmailRequest(str);
         }
-        throw Util.f("email", "newEmail", reader);
+        throw Util.missingProperty("email", "newEmail", reader);
     }
 
     @Override // moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, UpdateEmailRequest updateEmailRequest) {
-        Intrinsics.f(jsonWriter, "writer");
+    public final void toJson(JsonWriter jsonWriter, UpdateEmailRequest updateEmailRequest) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (updateEmailRequest != null) {
-            jsonWriter.e();
+            jsonWriter.beginObject();
             // Written under "newEmail" so the output matches what fromJson expects.
-            jsonWriter.u("newEmail");
+            jsonWriter.name("newEmail");
             this.stringAdapter.toJson(jsonWriter, updateEmailRequest.email);
-            jsonWriter.o();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

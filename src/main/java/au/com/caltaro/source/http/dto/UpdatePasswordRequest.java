@@ -2,10 +2,10 @@ package au.com.caltaro.source.http.dto;
 
 import app.ui.util.StringBuilderHelper;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Request body whose Java field password is sent under the JSON key "newPassword".
@@ -16,12 +16,12 @@ public final class UpdatePasswordRequest {
 
     public UpdatePasswordRequest(@Json(name = "newPassword") final String str) {
         // Password must be non-null; hashCode dereferences it without a check.
-        Intrinsics.f(str, "password");
+        Intrinsics.checkNotNullParameter(str, "password");
         this.password = str;
     }
 
     public final UpdatePasswordRequest copy(@Json(name = "newPassword") final String str) {
-        Intrinsics.f(str, "password");
+        Intrinsics.checkNotNullParameter(str, "password");
         return new UpdatePasswordRequest(str);
     }
 

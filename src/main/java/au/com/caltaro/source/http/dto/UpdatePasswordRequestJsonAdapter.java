@@ -2,16 +2,16 @@ package au.com.caltaro.source.http.dto;
 
 import text.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Maps JSON "newPassword" to the password property; the key is required and must not be null.
@@ -26,17 +26,17 @@ public final class UpdatePasswordRequestJsonAdapter extends JsonAdapter<UpdatePa
     public final JsonAdapter<String> stringAdapter;
 
     public UpdatePasswordRequestJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "password");
     }
 
     @Override // moshi.JsonAdapter
-    public final UpdatePasswordRequest fromJson(JsonReader reader) {
-        Intrinsics.f(reader, "reader");
-        reader.e();
+    public final UpdatePasswordRequest fromJson(JsonReader reader) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         String str = null;
-        while (reader.p()) {
-            int selectName = reader.O(this.options);
+        while (reader.hasNext()) {
+            int selectName = reader.selectName(this.options);
             if (selectName != -1) {
                 if (selectName == 0) {
                     // An explicit JSON null fails at once via Util.l, naming both password and
@@ -45,33 +45,33 @@ public final class UpdatePasswordRequestJsonAdapter extends JsonAdapter<UpdatePa
                     if (fromJson != null) {
                         str = fromJson;
                     } else {
-                        throw Util.l("password", "newPassword", reader);
+                        throw Util.unexpectedNull("password", "newPassword", reader);
                     }
                 }
             } else {
                 // Skips the unknown name and then its value.
-                reader.S();
-                reader.T();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.h();
+        reader.endObject();
         // A still-null str after the loop means the key was absent, and Util.f reports it as
         // missing.
         if (str != null) {
             return new UpdatePasswordRequest(str);
         }
-        throw Util.f("password", "newPassword", reader);
+        throw Util.missingProperty("password", "newPassword", reader);
     }
 
     @Override // moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, UpdatePasswordRequest updatePasswordRequest) {
-        Intrinsics.f(jsonWriter, "writer");
+    public final void toJson(JsonWriter jsonWriter, UpdatePasswordRequest updatePasswordRequest) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (updatePasswordRequest != null) {
-            jsonWriter.e();
+            jsonWriter.beginObject();
             // The key written must match the option name or a round trip would lose the value.
-            jsonWriter.u("newPassword");
+            jsonWriter.name("newPassword");
             this.stringAdapter.toJson(jsonWriter, updatePasswordRequest.password);
-            jsonWriter.o();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

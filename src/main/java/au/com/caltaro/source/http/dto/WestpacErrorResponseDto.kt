@@ -1,17 +1,17 @@
 package au.com.caltaro.source.http.dto
 
 import androidx.annotation.Keep
-import s8.Json
-import s8.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 /**
  * Every field is nullable with a null default, so any subset of the error body parses.
  */
 @JsonClass(generateAdapter = true)
 data class WestpacErrorResponseDto(
-  @Json(name = "customerMessage") val customerMessage: String? = null,
-  @Json(name = "developerMessage") val developerMessage: String? = null,
-  @Json(name = "errors") val errors: List<WestpacFieldError>? = null
+  @Json(name = "customerMessage") @JvmField val customerMessage: String? = null,
+  @Json(name = "developerMessage") @JvmField val developerMessage: String? = null,
+  @Json(name = "errors") @JvmField val errors: List<WestpacFieldError>? = null
 ) {
 
   /**
@@ -31,7 +31,7 @@ data class WestpacErrorResponseDto(
    */
   @JsonClass(generateAdapter = true)
   data class WestpacFieldError(
-    @Json(name = "fieldName") val field: ErrorField? = null,
-    @Json(name = "messages") val messages: List<String>? = null
+    @Json(name = "fieldName") @JvmField val field: ErrorField? = null,
+    @Json(name = "messages") @JvmField val messages: List<String>? = null
   )
 }

@@ -2,20 +2,20 @@ package au.com.caltaro.source.http.dto;
 
 import text.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * All three properties are optional; absent keys leave the constructor defaults in place instead
@@ -39,7 +39,7 @@ public final class WestpacErrorResponseDtoJsonAdapter extends JsonAdapter<Westpa
     public final JsonAdapter<String> stringAdapter;
 
     public WestpacErrorResponseDtoJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "customerMessage");
         // One string adapter is shared by customerMessage and developerMessage, so both decode
         // strings the same way.
@@ -47,18 +47,18 @@ public final class WestpacErrorResponseDtoJsonAdapter extends JsonAdapter<Westpa
     }
 
     @Override // moshi.JsonAdapter
-    public final WestpacErrorResponseDto fromJson(JsonReader reader) {
+    public final WestpacErrorResponseDto fromJson(JsonReader reader) throws java.io.IOException {
         try {
-            Intrinsics.f(reader, "reader");
-            reader.e();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             // Bit mask in which a set bit means the property was absent and should take its
             // default; it starts with all bits set.
             int i = -1;
             String str = null;
             String str2 = null;
             List<WestpacErrorResponseDto.WestpacFieldError> list = null;
-            while (reader.p()) {
-                int selectName = reader.O(this.options);
+            while (reader.hasNext()) {
+                int selectName = reader.selectName(this.options);
                 if (selectName != -1) {
                     if (selectName != 0) {
                         if (selectName != 1) {
@@ -77,11 +77,11 @@ public final class WestpacErrorResponseDtoJsonAdapter extends JsonAdapter<Westpa
                         i &= -2;
                     }
                 } else {
-                    reader.S();
-                    reader.T();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.h();
+            reader.endObject();
             // -8 means bits 0 to 2 are all cleared, so every key was seen and the plain
             // constructor is enough; for example, with only customerMessage read, i is -2.
             if (i == -8) {
@@ -93,12 +93,12 @@ public final class WestpacErrorResponseDtoJsonAdapter extends JsonAdapter<Westpa
                 // then the marker parameter.
                 constructor = WestpacErrorResponseDto.class.getDeclaredConstructor(String.class, String.class, List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                Intrinsics.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // Passes the mask so that defaults are applied only to properties whose bit is still
             // set; the marker argument is null.
             WestpacErrorResponseDto newInstance = constructor.newInstance(str, str2, list, Integer.valueOf(i), null);
-            Intrinsics.e(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable thrown) {
             // Reflection failures propagate unchanged as their original exception type.
@@ -107,19 +107,19 @@ public final class WestpacErrorResponseDtoJsonAdapter extends JsonAdapter<Westpa
     }
 
     @Override // moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, WestpacErrorResponseDto westpacErrorResponseDto) {
-        Intrinsics.f(jsonWriter, "writer");
+    public final void toJson(JsonWriter jsonWriter, WestpacErrorResponseDto westpacErrorResponseDto) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (westpacErrorResponseDto != null) {
             // Every key is always written, including null values, so defaults are not restored on
             // write.
-            jsonWriter.e();
-            jsonWriter.u("customerMessage");
+            jsonWriter.beginObject();
+            jsonWriter.name("customerMessage");
             this.stringAdapter.toJson(jsonWriter, westpacErrorResponseDto.customerMessage);
-            jsonWriter.u("developerMessage");
+            jsonWriter.name("developerMessage");
             this.stringAdapter.toJson(jsonWriter, westpacErrorResponseDto.developerMessage);
-            jsonWriter.u("errors");
+            jsonWriter.name("errors");
             this.errorsAdapter.toJson(jsonWriter, westpacErrorResponseDto.errors);
-            jsonWriter.o();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

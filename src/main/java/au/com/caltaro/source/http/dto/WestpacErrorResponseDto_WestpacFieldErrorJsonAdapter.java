@@ -2,20 +2,20 @@ package au.com.caltaro.source.http.dto;
 
 import text.StringFormatter;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.JsonWriter;
-import moshi.Moshi;
-import moshi.Types;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
 
-import internal.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Both fieldName and messages are optional; absent keys fall back to the class defaults through
@@ -40,7 +40,7 @@ public final class WestpacErrorResponseDto_WestpacFieldErrorJsonAdapter extends 
     public final JsonReader.Options options = JsonReader.Options.of("fieldName", "messages");
 
     public WestpacErrorResponseDto_WestpacFieldErrorJsonAdapter(Moshi moshi) {
-        Intrinsics.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The name "field" here is the Kotlin property name used in error messages, while the JSON
         // key is "fieldName".
         this.fieldAdapter = moshi.adapter(WestpacErrorResponseDto.ErrorField.class, EmptySet.INSTANCE, "field");
@@ -48,16 +48,16 @@ public final class WestpacErrorResponseDto_WestpacFieldErrorJsonAdapter extends 
     }
 
     @Override // moshi.JsonAdapter
-    public final WestpacErrorResponseDto.WestpacFieldError fromJson(JsonReader reader) {
+    public final WestpacErrorResponseDto.WestpacFieldError fromJson(JsonReader reader) throws java.io.IOException {
         try {
-            Intrinsics.f(reader, "reader");
-            reader.e();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             // Each set bit marks a property still missing; -1 means all bits start set.
             int i = -1;
             WestpacErrorResponseDto.ErrorField errorField = null;
             List<String> list = null;
-            while (reader.p()) {
-                int selectName = reader.O(this.options);
+            while (reader.hasNext()) {
+                int selectName = reader.selectName(this.options);
                 if (selectName != -1) {
                     if (selectName != 0) {
                         if (selectName == 1) {
@@ -71,11 +71,11 @@ public final class WestpacErrorResponseDto_WestpacFieldErrorJsonAdapter extends 
                         i &= -2;
                     }
                 } else {
-                    reader.S();
-                    reader.T();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.h();
+            reader.endObject();
             // -4 means both low bits were cleared, so both keys were present and the plain
             // constructor is enough; if only messages was read, i is -3.
             if (i == -4) {
@@ -87,11 +87,11 @@ public final class WestpacErrorResponseDto_WestpacFieldErrorJsonAdapter extends 
                 // then the marker parameter.
                 constructor = WestpacErrorResponseDto.WestpacFieldError.class.getDeclaredConstructor(WestpacErrorResponseDto.ErrorField.class, List.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = constructor;
-                Intrinsics.e(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             // The mask tells the constructor which arguments to replace with defaults.
             WestpacErrorResponseDto.WestpacFieldError newInstance = constructor.newInstance(errorField, list, Integer.valueOf(i), null);
-            Intrinsics.e(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -99,16 +99,16 @@ public final class WestpacErrorResponseDto_WestpacFieldErrorJsonAdapter extends 
     }
 
     @Override // moshi.JsonAdapter
-    public final void toJson(JsonWriter jsonWriter, WestpacErrorResponseDto.WestpacFieldError westpacFieldError) {
-        Intrinsics.f(jsonWriter, "writer");
+    public final void toJson(JsonWriter jsonWriter, WestpacErrorResponseDto.WestpacFieldError westpacFieldError) throws java.io.IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (westpacFieldError != null) {
-            jsonWriter.e();
+            jsonWriter.beginObject();
             // The field property is written back under the JSON key "fieldName" to match fromJson.
-            jsonWriter.u("fieldName");
+            jsonWriter.name("fieldName");
             this.fieldAdapter.toJson(jsonWriter, westpacFieldError.field);
-            jsonWriter.u("messages");
+            jsonWriter.name("messages");
             this.messagesAdapter.toJson(jsonWriter, westpacFieldError.messages);
-            jsonWriter.o();
+            jsonWriter.endObject();
             return;
         }
         throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -4,10 +4,10 @@ import app.ui.util.StringBuilderHelper;
 
 import hashing.HashCombiner;
 
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import moshi.Json;
-import moshi.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 /**
  * Card details sent to obtain a single-use token; all six fields are required strings.
@@ -35,12 +35,12 @@ public final class WestpacSingleUseTokenRequest {
                                         @Json(name = "expiryDateYear") final String expiryDateYear) {
         // Every field is checked for null up front, and hashCode later dereferences each field
         // without a check.
-        Intrinsics.f(supplierBusinessCode, "supplierBusinessCode");
-        Intrinsics.f(accountType, "accountType");
-        Intrinsics.f(cardholderName, "cardholderName");
-        Intrinsics.f(cardNumber, "cardNumber");
-        Intrinsics.f(expiryDateMonth, "expiryDateMonth");
-        Intrinsics.f(expiryDateYear, "expiryDateYear");
+        Intrinsics.checkNotNullParameter(supplierBusinessCode, "supplierBusinessCode");
+        Intrinsics.checkNotNullParameter(accountType, "accountType");
+        Intrinsics.checkNotNullParameter(cardholderName, "cardholderName");
+        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
+        Intrinsics.checkNotNullParameter(expiryDateMonth, "expiryDateMonth");
+        Intrinsics.checkNotNullParameter(expiryDateYear, "expiryDateYear");
         this.supplierBusinessCode = supplierBusinessCode;
         this.accountType = accountType;
         this.cardholderName = cardholderName;
@@ -58,12 +58,12 @@ public final class WestpacSingleUseTokenRequest {
                                                    @Json(name = "cardNumber") final String cardNumber,
                                                    @Json(name = "expiryDateMonth") final String expiryDateMonth,
                                                    @Json(name = "expiryDateYear") final String expiryDateYear) {
-        Intrinsics.f(supplierBusinessCode, "supplierBusinessCode");
-        Intrinsics.f(accountType, "accountType");
-        Intrinsics.f(cardholderName, "cardholderName");
-        Intrinsics.f(cardNumber, "cardNumber");
-        Intrinsics.f(expiryDateMonth, "expiryDateMonth");
-        Intrinsics.f(expiryDateYear, "expiryDateYear");
+        Intrinsics.checkNotNullParameter(supplierBusinessCode, "supplierBusinessCode");
+        Intrinsics.checkNotNullParameter(accountType, "accountType");
+        Intrinsics.checkNotNullParameter(cardholderName, "cardholderName");
+        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
+        Intrinsics.checkNotNullParameter(expiryDateMonth, "expiryDateMonth");
+        Intrinsics.checkNotNullParameter(expiryDateYear, "expiryDateYear");
         return new WestpacSingleUseTokenRequest(supplierBusinessCode, accountType, cardholderName, cardNumber, expiryDateMonth, expiryDateYear);
     }
 

@@ -1,0 +1,66 @@
+package au.com.caltaro;
+
+import android.app.Activity;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.Node;
+import androidx.compose.ui.UiTree;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The start's view of the current screen: the node trees of the active compositions (the activity's
+ * content, then any dialog), printed, clicked by text and typed into by label through compose-ui's
+ * UiTree. A click or a typed value runs pending recompositions before the next print.
+ */
+final class Screen {
+    private Screen() {
+    }
+
+    private static List<Composition> newestFirst() {
+        List<Composition> active = Composition.getActive();
+        Collections.reverse(active);
+        return active;
+    }
+
+    static void print(Activity activity) {
+        Composition.runPending();
+        List<Composition> active = Composition.getActive();
+        if (active.isEmpty()) {
+            System.out.println("(no composition: " + activity.getClass().getSimpleName() + " has set no content)");
+            return;
+        }
+        for (Composition c : active) {
+            System.out.println(UiTree.print(c.getRoot()));
+        }
+    }
+
+    static void click(Activity activity, String text) {
+        for (Composition c : newestFirst()) {
+            Node root = c.getRoot();
+            if (UiTree.find(root, text) != null) {
+                if (!UiTree.click(root, text)) {
+                    throw new IllegalStateException("\"" + text + "\" cannot be clicked (no enabled click handler)");
+                }
+                Composition.runPending();
+                return;
+            }
+        }
+        throw new IllegalStateException("no node with text \"" + text + "\"");
+    }
+
+    static void type(Activity activity, String label, String text) {
+        for (Composition c : newestFirst()) {
+            Node root = c.getRoot();
+            if (UiTree.find(root, label) != null) {
+                if (!UiTree.type(root, label, text)) {
+                    throw new IllegalStateException("\"" + label + "\" is not a text field");
+                }
+                Composition.runPending();
+                return;
+            }
+        }
+        throw new IllegalStateException("no field labelled \"" + label + "\"");
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt (shrunk name B3.d0_2; the Kotlin member of the mixed package B3,
+// written by helper kotlin): hands on to the real FlowKt.
+package B3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class d0_2 {
+    private d0_2() {}
+
+    /** emitAll(collector, flow); the callers pass the continuation first */
+    public static Object i(kotlin.coroutines.Continuation continuation, kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, flow, continuation);
+    }
+
+    /** launchIn */
+    public static kotlinx.coroutines.Job m(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
+
+    /** merge(flow, flow2) */
+    public static kotlinx.coroutines.flow.Flow q(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.Flow flow2) {
+        return kotlinx.coroutines.flow.FlowKt.merge(flow, flow2);
+    }
+
+    /** flatMapLatest */
+    public static kotlinx.coroutines.flow.Flow t(kotlinx.coroutines.flow.Flow flow, Object transform) {
+        return kotlinx.coroutines.flow.FlowKt.flatMapLatest(flow, (kotlin.jvm.functions.Function2) transform);
+    }
+}

@@ -1,0 +1,10 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name C.F0_2 that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package C;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class F0_2 {
+    public F0_2() {}
+    public <R> R a(float p0, Object p1, boolean p2) { return (R) androidx.compose.ui.StubSupport.ret("F0_2.a", new Object[]{p0, p1, p2}); }
+}

@@ -1,0 +1,10 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name C.Z0_2 that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package C;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Z0_2 {
+    public Z0_2() {}
+    public Z0_2(Object p0) {}
+}

@@ -1,0 +1,10 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name C.o_2 that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package C;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class o_2 {
+    public o_2() {}
+    public static <R> R a(Object p0, Object p1, Object p2) { return (R) androidx.compose.ui.StubSupport.ret("o_2.a", new Object[]{p0, p1, p2}); }
+}

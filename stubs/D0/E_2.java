@@ -1,0 +1,10 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name D0.E_2 that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package D0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class E_2 {
+    public E_2() {}
+    public E_2(Object p0) {}
+}

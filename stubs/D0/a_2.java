@@ -1,0 +1,11 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name D0.a_2 that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package D0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    public java.lang.Object d;
+    public a_2() {}
+    public <R> R r(int p0, boolean p1) { return (R) androidx.compose.ui.StubSupport.ret("a_2.r", new Object[]{p0, p1}); }
+}

@@ -1,0 +1,11 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name D0.z_2 that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package D0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class z_2 {
+    public z_2() {}
+    public static <R> R e(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("z_2.e", new Object[]{p0}); }
+    public static <R> R a(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("z_2.a", new Object[]{p0, p1}); }
+}

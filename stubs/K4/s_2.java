@@ -1,0 +1,9 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name K4.s_2 that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package K4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public interface s_2 {
+    default void onResult(java.lang.Object obj) { }
+}

@@ -1,0 +1,9 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name N.e_2 that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package N;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class e_2 extends y.Q_2 {
+    public e_2() {}
+}

@@ -1,0 +1,10 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name O0.TextAlign that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package O0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TextAlign {
+    public TextAlign() {}
+    public TextAlign(int p0) {}
+}

@@ -1,0 +1,11 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name O0.i_2 that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package O0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class i_2 {
+    public int a;
+    public static java.lang.Object b;
+    public i_2() {}
+}

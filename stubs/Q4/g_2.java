@@ -1,0 +1,9 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name Q4.g_2 that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package Q4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class g_2<T0> {
+    public g_2() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (shrunk name Z8.j_2; Z8.FunctionReferenceImpl extends it).
+package Z8;
+
+public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,10 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name a0.AlignmentConstants that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package a0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class AlignmentConstants {
+    public static java.lang.Object Companion;
+    public AlignmentConstants() {}
+}

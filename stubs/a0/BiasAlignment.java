@@ -1,0 +1,12 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name a0.BiasAlignment that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package a0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class BiasAlignment {
+    public BiasAlignment() {}
+    public static class Vertical {
+        public Vertical() {}
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt (activity-compose): setContent composes the content
+// into a Composition owned by the activity (its root Node is the screen's tree; Composition.forOwner(activity)
+// finds it) and disposes it when the activity is destroyed.
+package androidx.activity.compose;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.CompositionContext;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComponentActivityKt {
+    private ComponentActivityKt() {
+    }
+
+    public static void setContent(ComponentActivity activity, CompositionContext parent, Function2 content) {
+        Composition composition = Composition.forOwner(activity);
+        if (composition == null) {
+            composition = new Composition();
+            composition.owner = activity;
+            final Composition created = composition;
+            activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) created.dispose();
+            });
+        }
+        composition.setContent(content);
+    }
+
+    public static void setContent$default(ComponentActivity activity, CompositionContext parent, Function2 content, int mask, Object marker) {
+        setContent(activity, null, content);
+    }
+
+    /** The composition that setContent made for activity, else null. */
+    public static Composition getComposition(ComponentActivity activity) {
+        return Composition.forOwner(activity);
+    }
+}

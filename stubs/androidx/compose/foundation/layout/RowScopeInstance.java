@@ -1,0 +1,11 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.foundation.layout.RowScopeInstance that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package androidx.compose.foundation.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class RowScopeInstance {
+    public static androidx.compose.foundation.layout.RowScopeInstance INSTANCE = new androidx.compose.foundation.layout.RowScopeInstance();
+    public RowScopeInstance() {}
+    public <R> R weight(float p0, Object p1, boolean p2) { return (R) androidx.compose.ui.StubSupport.ret("RowScopeInstance.weight", new Object[]{p0, p1, p2}); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Applier (Compose runtime).
+package androidx.compose.runtime;
+
+public interface Applier<N> {
+    N getCurrent();
+}

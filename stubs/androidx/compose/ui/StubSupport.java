@@ -1,0 +1,129 @@
+// Support for the generated Compose stand-ins (stubs/**/ files marked "[compose-ui generated stand-in]").
+// A generated member that gets a composer is a composable: it records a node (text, click handler, modifier)
+// and runs its content lambdas inside it. One that gets a Modifier first is a Modifier extension: it returns
+// the chain (with a click element when it was given a Function0 handler). Anything else returns null.
+package androidx.compose.ui;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiNodes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class StubSupport {
+    private StubSupport() {}
+
+    /** Friendly node names for the shrunk composables that emit something. */
+    private static final java.util.Map<String, String> NAMES = new java.util.HashMap<>();
+
+    static {
+        NAMES.put("D0_2.a", "IconButton");
+        NAMES.put("v2_2.b", "Text");
+        NAMES.put("Surface.b", "Text");
+        NAMES.put("Z0_2.a", "ProgressIndicator");
+        NAMES.put("Z0_2.b", "ProgressIndicator");
+    }
+
+    static String nodeName(String name) {
+        String n = NAMES.get(name);
+        if (n != null) return n;
+        String method = name.substring(name.lastIndexOf('.') + 1);
+        if (!method.isEmpty() && Character.isUpperCase(method.charAt(0))) return method;
+        return name;
+    }
+
+    public static Object ret(String name, Object[] args) {
+        // R8-outlined toString steps: (StringBuilder, value, end...) -> the built string.
+        if (args.length > 0 && args[0] instanceof StringBuilder) {
+            StringBuilder sb = (StringBuilder) args[0];
+            for (int i = 1; i < args.length; i++) sb.append(args[i]);
+            return sb.toString();
+        }
+        Object composer = null;
+        for (Object a : args) if (a instanceof ComposerImpl) { composer = a; break; }
+        if (composer != null) {
+            compose(name, args, composer);
+            return null;
+        }
+        if (args.length > 0 && args[0] instanceof Modifier) {
+            Modifier m = (Modifier) args[0];
+            Function0<?> click = null;
+            kotlin.jvm.functions.Function1 change = null;
+            for (int i = 1; i < args.length; i++) {
+                if (args[i] instanceof Function0) click = (Function0<?>) args[i];
+                else if (args[i] instanceof kotlin.jvm.functions.Function1) change = (kotlin.jvm.functions.Function1) args[i];
+            }
+            Boolean state = args.length > 1 && args[1] instanceof Boolean ? (Boolean) args[1] : null;
+            if (click == null && change != null && state != null) {
+                // toggleable(modifier, value, ..., onValueChange): a click flips the value
+                final kotlin.jvm.functions.Function1 f = change;
+                final boolean v = state;
+                click = new Function0<Object>() {
+                    public Object invoke() {
+                        return f.invoke(!v);
+                    }
+                };
+            }
+            if (click == null) return m;
+            ClickElement e = new ClickElement(click, true, null, null);
+            e.state = state;
+            return m.then(e);
+        }
+        return null;
+    }
+
+    private static void compose(String name, Object[] args, Object composer) {
+        Modifier modifier = null;
+        String text = null;
+        Function0<?> click = null;
+        for (Object a : args) {
+            if (modifier == null && a instanceof Modifier) modifier = (Modifier) a;
+            if (text == null && a instanceof CharSequence) text = a.toString();
+            if (click == null && a instanceof Function0 && !(a instanceof Function2)) click = (Function0<?>) a;
+        }
+        String type = nodeName(name);
+        kotlin.jvm.functions.Function1 change = null;
+        Object value = null;
+        Boolean state = null;
+        for (Object a : args) {
+            if (change == null && a instanceof kotlin.jvm.functions.Function1 && !(a instanceof Function2)) change = (kotlin.jvm.functions.Function1) a;
+            if (value == null && a instanceof androidx.compose.ui.text.input.TextFieldValue) value = a;
+        }
+        if (args.length > 0 && args[0] instanceof Boolean) state = (Boolean) args[0];
+        if ("Text".equals(type)) change = null;
+        if (value == null && change != null && text != null) value = text;
+        if (click == null && change != null && state != null) {
+            // Checkbox / Switch (checked, onCheckedChange): a click flips the value
+            final kotlin.jvm.functions.Function1 f = change;
+            final boolean v = state;
+            click = new Function0<Object>() {
+                public Object invoke() {
+                    return f.invoke(!v);
+                }
+            };
+            change = null;
+        }
+        boolean content = false;
+        for (Object a : args) if ((a instanceof Function2 && !(a instanceof androidx.compose.ui.node.NodeSetter)) || a instanceof Function3) content = true;
+        if (!content && text == null && click == null && change == null) return;
+        LayoutNode node = UiNodes.begin(composer, type, modifier);
+        if (change != null) {
+            node.set("value", value instanceof androidx.compose.ui.text.input.TextFieldValue ? value.toString() : value);
+            node.set("onValueChange", change);
+            node.set("fieldValue", value);
+        } else {
+            node.set("text", text);
+        }
+        node.set("onClick", click);
+        if (state != null) node.set("checked", state);
+        for (Object a : args) {
+            if (a instanceof Function2 && !(a instanceof androidx.compose.ui.node.NodeSetter)) {
+                ((Function2) a).invoke(composer, 0);
+            } else if (a instanceof Function3) {
+                ((Function3) a).invoke(null, composer, 0);
+            }
+        }
+        UiNodes.end(composer);
+    }
+}

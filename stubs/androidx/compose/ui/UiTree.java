@@ -1,0 +1,145 @@
+// Stand-in support (no library class; the place of androidx.compose.ui.test): prints the node tree that the
+// stand-in composables record, finds a node by its text or label, clicks it and types into it.
+package androidx.compose.ui;
+
+import androidx.compose.runtime.Node;
+import androidx.compose.ui.node.NodeProps;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class UiTree {
+    private UiTree() {}
+
+    /** Node props plus what its modifier elements add. */
+    public static Map<String, Object> props(Node n) {
+        Map<String, Object> p = new LinkedHashMap<>();
+        Object m = n.get("modifier");
+        if (m instanceof Modifier) {
+            for (Modifier.Element e : ((Modifier) m).elements()) {
+                if (e instanceof NodeProps) ((NodeProps) e).addTo(p);
+            }
+        }
+        for (Map.Entry<String, Object> e : n.props.entrySet()) {
+            if (!e.getKey().equals("modifier") && !e.getKey().equals("measurePolicy") && !e.getKey().equals("locals")
+                    && !e.getKey().equals("compositeKeyHash") && !e.getKey().equals("instance") && !e.getKey().equals("fieldValue")) {
+                p.put(e.getKey(), e.getValue());
+            }
+        }
+        return p;
+    }
+
+    private static boolean shown(Node n) {
+        Map<String, Object> p = props(n);
+        return !p.isEmpty() && !n.type.equals("Layout");
+    }
+
+    /** The tree as indented text: one line per node that shows something (plain layouts are left out). */
+    public static String print(Node root) {
+        StringBuilder sb = new StringBuilder();
+        print(root, 0, sb);
+        return sb.toString();
+    }
+
+    private static void print(Node n, int depth, StringBuilder sb) {
+        int d = depth;
+        if (shown(n) || depth == 0) {
+            for (int i = 0; i < depth; i++) sb.append("  ");
+            sb.append(describe(n)).append('\n');
+            d = depth + 1;
+        }
+        for (Node c : new ArrayList<>(n.children)) print(c, d, sb);
+    }
+
+    public static String describe(Node n) {
+        Map<String, Object> p = props(n);
+        StringBuilder sb = new StringBuilder(n.type);
+        for (String k : new String[] {"text", "label", "placeholder", "value", "contentDescription", "role", "checked", "selected", "progress"}) {
+            Object v = p.get(k);
+            if (v != null) sb.append(' ').append(k).append("=\"").append(v).append('"');
+        }
+        if (Boolean.FALSE.equals(p.get("enabled"))) sb.append(" disabled");
+        if (p.get("onClick") != null) sb.append(" [click]");
+        if (p.get("onValueChange") != null) sb.append(" [input]");
+        return sb.toString();
+    }
+
+    /** All nodes, depth first. */
+    public static List<Node> all(Node root) {
+        List<Node> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(Node n, List<Node> out) {
+        out.add(n);
+        for (Node c : new ArrayList<>(n.children)) collect(c, out);
+    }
+
+    private static boolean matches(Node n, String text) {
+        Map<String, Object> p = props(n);
+        for (String k : new String[] {"text", "label", "placeholder", "contentDescription", "testTag"}) {
+            Object v = p.get(k);
+            if (v != null && String.valueOf(v).equals(text)) return true;
+        }
+        return false;
+    }
+
+    /** The first node whose text, label, placeholder, content description or test tag is the given text; else one that contains it. */
+    public static Node find(Node root, String text) {
+        for (Node n : all(root)) if (matches(n, text)) return n;
+        for (Node n : all(root)) {
+            Map<String, Object> p = props(n);
+            for (String k : new String[] {"text", "label", "contentDescription"}) {
+                Object v = p.get(k);
+                if (v != null && String.valueOf(v).contains(text)) return n;
+            }
+        }
+        return null;
+    }
+
+    private static Node withHandler(Node n, String key) {
+        for (Node x = n; x != null; x = x.parent) if (props(x).get(key) != null) return x;
+        return null;
+    }
+
+    /** Clicks the node with that text (or its nearest clickable ancestor); false if there is none. */
+    public static boolean click(Node root, String text) {
+        Node n = find(root, text);
+        if (n == null) return false;
+        Node c = withHandler(n, "onClick");
+        if (c == null) return false;
+        Object h = props(c).get("onClick");
+        if (Boolean.FALSE.equals(props(c).get("enabled"))) return false;
+        if (h instanceof Function0) ((Function0<?>) h).invoke();
+        else if (h instanceof Runnable) ((Runnable) h).run();
+        else return false;
+        return true;
+    }
+
+    /** Types text into the field with that label (placeholder or current text): calls its onValueChange. */
+    public static boolean type(Node root, String label, String text) {
+        Node n = find(root, label);
+        if (n == null) return false;
+        Node f = withHandler(n, "onValueChange");
+        if (f == null) {
+            for (Node x : all(n)) if (props(x).get("onValueChange") != null) { f = x; break; }
+        }
+        if (f == null) return false;
+        Object h = props(f).get("onValueChange");
+        Object value = f.get("fieldValue");
+        Object arg = text;
+        if (value instanceof androidx.compose.ui.text.input.TextFieldValue) {
+            try {
+                arg = value.getClass().getConstructor(Object.class, long.class, int.class).newInstance(text, 0L, 0);
+            } catch (ReflectiveOperationException e) {
+                arg = new androidx.compose.ui.text.input.TextFieldValue(text);
+            }
+        }
+        ((Function1) h).invoke(arg);
+        return true;
+    }
+}

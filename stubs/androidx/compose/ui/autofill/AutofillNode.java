@@ -1,0 +1,12 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.autofill.AutofillNode that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package androidx.compose.ui.autofill;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class AutofillNode {
+    public AutofillNode() {}
+    public AutofillNode(Object p0, Object p1, Object p2) {}
+    public <R> R getId() { return (R) androidx.compose.ui.StubSupport.ret("AutofillNode.getId", new Object[]{}); }
+    public <R> R setBoundingBox(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("AutofillNode.setBoundingBox", new Object[]{p0}); }
+}

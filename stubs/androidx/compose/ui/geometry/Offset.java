@@ -1,0 +1,10 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.geometry.Offset that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package androidx.compose.ui.geometry;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Offset {
+    public static java.lang.Object ZERO;
+    public Offset() {}
+}

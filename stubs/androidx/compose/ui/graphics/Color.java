@@ -1,0 +1,15 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.graphics.Color that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package androidx.compose.ui.graphics;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Color extends g0.g0_2 {
+    public static long Transparent;
+    public static java.lang.Object Unspecified;
+    public java.lang.Object a;
+    public static java.lang.Object m;
+    public static java.lang.Object value;
+    public Color() {}
+    public Color(long p0) {}
+}

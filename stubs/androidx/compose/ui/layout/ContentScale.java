@@ -1,0 +1,10 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.layout.ContentScale that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package androidx.compose.ui.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ContentScale {
+    public static java.lang.Object Companion;
+    public ContentScale() {}
+}

@@ -1,0 +1,10 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.platform.InspectableValueKt that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package androidx.compose.ui.platform;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class InspectableValueKt {
+    public InspectableValueKt() {}
+    public static <R> R getNoInspectorInfo() { return (R) androidx.compose.ui.StubSupport.ret("InspectableValueKt.getNoInspectorInfo", new Object[]{}); }
+}

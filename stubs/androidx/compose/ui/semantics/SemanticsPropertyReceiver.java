@@ -1,0 +1,10 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.semantics.SemanticsPropertyReceiver that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package androidx.compose.ui.semantics;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class SemanticsPropertyReceiver {
+    public SemanticsPropertyReceiver() {}
+    public <R> R set(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("SemanticsPropertyReceiver.set", new Object[]{p0, p1}); }
+}

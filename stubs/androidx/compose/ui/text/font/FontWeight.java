@@ -1,0 +1,11 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.text.font.FontWeight that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package androidx.compose.ui.text.font;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class FontWeight {
+    public java.lang.Object value;
+    public FontWeight() {}
+    public FontWeight(Object p0) {}
+}

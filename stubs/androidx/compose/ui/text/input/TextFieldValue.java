@@ -1,0 +1,55 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: the text of a field (selection kept as given).
+package androidx.compose.ui.text.input;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public class TextFieldValue {
+    public final AnnotatedString annotatedString;
+    public final long selection;
+
+    public TextFieldValue() {
+        this("");
+    }
+
+    public TextFieldValue(Object text) {
+        this(text, 0L, 0);
+    }
+
+    public TextFieldValue(Object text, long selection, int mask) {
+        this.annotatedString = text instanceof AnnotatedString ? (AnnotatedString) text : new AnnotatedString(text == null ? "" : text.toString());
+        this.selection = selection;
+    }
+
+    public AnnotatedString getAnnotatedString() {
+        return annotatedString;
+    }
+
+    public String getText() {
+        return annotatedString.text;
+    }
+
+    public long getSelection() {
+        return selection;
+    }
+
+    /** copy(text, selection, composition) with defaults from mask. */
+    public static TextFieldValue b(Object value, Object text, Object selection) {
+        return new TextFieldValue(text == null ? ((TextFieldValue) value).annotatedString : text);
+    }
+
+    public static TextFieldValue copy$default(Object value, Object text, long selection, int mask) {
+        return new TextFieldValue(text == null ? ((TextFieldValue) value).annotatedString : text, selection, 0);
+    }
+
+    public String toString() {
+        return getText();
+    }
+
+    public boolean equals(Object o) {
+        return o instanceof TextFieldValue && ((TextFieldValue) o).getText().equals(getText());
+    }
+
+    public int hashCode() {
+        return getText().hashCode();
+    }
+}

@@ -1,0 +1,18 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.unit.Dp that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package androidx.compose.ui.unit;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Dp extends R0.f_2 {
+    public java.lang.Object r;
+    public static java.lang.Object value;
+    public Dp() {}
+    public Dp(float p0) {}
+    public Dp(Object p0) {}
+    public Dp(int p0) {}
+    public static <R> R c(float p0, float p1) { return (R) androidx.compose.ui.StubSupport.ret("Dp.c", new Object[]{p0, p1}); }
+    public static java.lang.String d(float p0) { Object r = androidx.compose.ui.StubSupport.ret("Dp.d", new Object[]{p0}); return r instanceof String ? (String) r : ""; }
+    public static <R> R getValue() { return (R) androidx.compose.ui.StubSupport.ret("Dp.getValue", new Object[]{}); }
+    public static <R> R isEqual(float p0, int p1) { return (R) androidx.compose.ui.StubSupport.ret("Dp.isEqual", new Object[]{p0, p1}); }
+}

@@ -1,0 +1,53 @@
+// Stands in for navigation-compose's NavHostKt (Java form): shows the content of the destination on
+// top of the controller's back stack, with the entry as view model store owner, and recomposes on
+// every change of the stack. Composable destinations (ComposeNavigator.Destination) show their
+// content; dialogs on top show the screen under them too (and then the dialog).
+package androidx.navigation.compose;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public final class NavHostKt {
+    private NavHostKt() {
+    }
+
+    public static void NavHost(NavHostController navController, NavGraph graph, Object modifier, Object composer, int changed) {
+        O.k_2 c = (O.k_2) composer;
+        c.startReplaceableGroup(-1553734211);
+        if (navController.getGraphOrNull() != graph) {
+            navController.setGraph(graph);
+        }
+        State<List<NavBackStackEntry>> stack = SnapshotStateKt.collectAsState(navController.getCurrentBackStackFlow(),
+                EmptyCoroutineContext.INSTANCE, c, 0);
+        List<NavBackStackEntry> entries = stack.getValue();
+        int screen = entries.size() - 1;
+        while (screen > 0 && entries.get(screen).destination instanceof DialogNavigator.Destination) {
+            screen--;
+        }
+        for (int i = Math.max(screen, 0); i < entries.size(); i++) {
+            show(entries.get(i), c);
+        }
+        c.endReplaceableGroup();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void show(NavBackStackEntry entry, O.k_2 c) {
+        Object destination = entry.destination;
+        kotlin.jvm.functions.Function2<Object, Integer, Object> content = (composer, changed) -> {
+            if (destination instanceof ComposeNavigator.Destination) {
+                ((ComposeNavigator.Destination) destination).content.invoke(null, entry, composer, 0);
+            } else if (destination instanceof DialogNavigator.Destination) {
+                ((DialogNavigator.Destination) destination).content.invoke(entry, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        NavBackStackEntryProviderKt.LocalOwnersProvider(entry, null, content, c, 0);
+    }
+}

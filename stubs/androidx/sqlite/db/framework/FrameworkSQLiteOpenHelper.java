@@ -1,0 +1,36 @@
+// Stand-in for androidx.sqlite.db.framework (FrameworkSQLiteOpenHelper): over Android's SQLiteOpenHelper.
+package androidx.sqlite.db.framework;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class FrameworkSQLiteOpenHelper implements e2.c_2 {
+    private final Configuration configuration;
+    private final SQLiteOpenHelper helper;
+    private FrameworkSQLiteDatabase wrapped;
+
+    public FrameworkSQLiteOpenHelper(Configuration configuration) {
+        this.configuration = configuration;
+        final Callback callback = configuration.callback;
+        this.helper = new SQLiteOpenHelper(configuration.context, configuration.name, null, callback.version) {
+            @Override public void onConfigure(SQLiteDatabase db) { callback.onConfigure(wrap(db)); }
+            @Override public void onCreate(SQLiteDatabase db) { callback.onCreate(wrap(db)); }
+            @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { callback.onUpgrade(wrap(db), oldVersion, newVersion); }
+            @Override public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) { callback.onDowngrade(wrap(db), oldVersion, newVersion); }
+            @Override public void onOpen(SQLiteDatabase db) { callback.onOpen(wrap(db)); }
+        };
+    }
+
+    private synchronized FrameworkSQLiteDatabase wrap(SQLiteDatabase db) {
+        if (wrapped == null) wrapped = new FrameworkSQLiteDatabase(db);
+        return wrapped;
+    }
+
+    @Override public String getDatabaseName() { return configuration.name; }
+    @Override public void setWriteAheadLoggingEnabled(boolean enabled) { helper.setWriteAheadLoggingEnabled(enabled); }
+    @Override public SupportSQLiteDatabase getWritableDatabase() { return wrap(helper.getWritableDatabase()); }
+    @Override public SupportSQLiteDatabase getReadableDatabase() { return wrap(helper.getReadableDatabase()); }
+    @Override public void close() { helper.close(); }
+}

@@ -1,0 +1,55 @@
+// Stands in for com.airbnb.lottie.LottieComposition. Nothing is drawn, so no animation file is
+// parsed: a composition is 60 frames with the markers the app asks for ("start", "loop_in",
+// "loop_out"); other markers are absent.
+package com.airbnb.lottie;
+
+import com.airbnb.lottie.model.Marker;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class LottieComposition {
+    private final int resId;
+    private final float startFrame;
+    private final float endFrame;
+    private final Map<String, Marker> markers = new LinkedHashMap<>();
+
+    public LottieComposition(int resId) {
+        this.resId = resId;
+        this.startFrame = 0f;
+        this.endFrame = 60f;
+        markers.put("start", new Marker("start", 0f, 20f));
+        markers.put("loop_in", new Marker("loop_in", 20f, 20f));
+        markers.put("loop_out", new Marker("loop_out", 40f, 20f));
+    }
+
+    public int getResId() {
+        return resId;
+    }
+
+    public float getStartFrame() {
+        return startFrame;
+    }
+
+    public float getEndFrame() {
+        return endFrame;
+    }
+
+    public float getDurationFrames() {
+        return endFrame - startFrame;
+    }
+
+    public Marker getMarker(String name) {
+        for (Marker m : markers.values()) {
+            if (m.matchesName(name)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "LottieComposition(" + resId + ")";
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for com.airbnb.lottie.LottieListener.
+package com.airbnb.lottie;
+
+public interface LottieListener<T> {
+    void onResult(T result);
+}

@@ -1,0 +1,6 @@
+// Stands in for com.airbnb.lottie.compose.LottieCancellationBehavior.
+package com.airbnb.lottie.compose;
+
+public enum LottieCancellationBehavior {
+    Immediately, OnIterationFinish
+}

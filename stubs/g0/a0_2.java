@@ -1,0 +1,11 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name g0.a0_2 that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package g0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a0_2 {
+    public a0_2() {}
+    public <R> R f() { return (R) androidx.compose.ui.StubSupport.ret("a0_2.f", new Object[]{}); }
+    public <R> R u() { return (R) androidx.compose.ui.StubSupport.ret("a0_2.u", new Object[]{}); }
+}

@@ -1,0 +1,13 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name g0.y0_2 that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package g0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class y0_2 {
+    public y0_2() {}
+    public static class c_2 {
+        public c_2() {}
+        public c_2(Object p0) {}
+    }
+}

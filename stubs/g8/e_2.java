@@ -1,0 +1,120 @@
+// Shrunk name of compose-destinations' DestinationsNavHostKt. a(...) = DestinationsNavHost(navGraph, modifier, startRoute,
+// engine, navController, dependenciesContainerBuilder, manualComposableCalls, composer, changed, defaults): gives the
+// controller the graph's route patterns (once) and composes the destination of the current back stack entry;
+// navigating (the controller's listener) writes a state, so the host recomposes on every back stack change.
+package g8;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import com.ramcosta.composedestinations.scope.DestinationScopeImpl;
+import com.ramcosta.composedestinations.spec.NavGraphSpec;
+import com.ramcosta.composedestinations.spec.Route;
+import com.ramcosta.composedestinations.spec.TypedDestinationSpec;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void a(NavGraphSpec navGraph, Object modifier, Route startRoute, Object engine, NavController navController,
+            Object dependenciesContainerBuilder, Object manualComposableCalls, Object composerObject, int changed, int defaults) {
+        // Every composer name is the one composer class.
+        Composer composer = (Composer) composerObject;
+        composer.startReplaceableGroup(-1193871150);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.Empty) {
+            setGraph(navGraph, startRoute, navController);
+            MutableState<Integer> version = SnapshotStateKt.mutableStateOf(0);
+            navController.addOnDestinationChangedListener((controller, destination, arguments) -> version.setValue(version.getValue() + 1));
+            remembered = version;
+            composer.updateRememberedValue(remembered);
+        }
+        ((MutableState<?>) remembered).getValue();
+        composer.endReplaceableGroup();
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        if (entry != null) {
+            TypedDestinationSpec<?> destination = findDestination(navGraph, entry.getDestination().getRoute());
+            if (destination != null) {
+                composer.startMovableGroup(-1193871151, entry.getId());
+                renderDestination(destination, entry, navController, composer, 0);
+                composer.endMovableGroup();
+            }
+        }
+    }
+
+    /** Puts every destination's route pattern of the graph (and its nested graphs) on the controller. */
+    public static void setGraph(NavGraphSpec navGraph, Route startRoute, NavController navController) {
+        Route start = startRoute != null ? startRoute : navGraph.getStartRoute();
+        NavGraph graph = new NavGraph(navGraph.getRoute(), start.getRoute());
+        for (TypedDestinationSpec<?> destination : destinations(navGraph)) {
+            graph.addDestination(new NavDestination(destination.getRoute()));
+        }
+        navController.setGraph(graph);
+    }
+
+    /** The destinations of a graph and of its nested graphs. */
+    public static List<TypedDestinationSpec<?>> destinations(NavGraphSpec navGraph) {
+        List<TypedDestinationSpec<?>> all = new ArrayList<>();
+        for (Object destination : navGraph.getDestinationsByRoute().values()) {
+            all.add((TypedDestinationSpec<?>) destination);
+        }
+        for (Object nested : navGraph.getNestedNavGraphs()) {
+            all.addAll(destinations((NavGraphSpec) nested));
+        }
+        return all;
+    }
+
+    public static TypedDestinationSpec<?> findDestination(NavGraphSpec navGraph, String route) {
+        for (TypedDestinationSpec<?> destination : destinations(navGraph)) {
+            if (destination.getRoute().equals(route)) {
+                return destination;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Calls the destination's Content with a scope holding its arguments, parsed from the entry's bundle. The
+     * decompiled destinations declare Content under several scope and composer names; the one the destination
+     * declares is the one called (every scope name is DestinationScopeImpl and every composer name is the composer).
+     */
+    public static void renderDestination(TypedDestinationSpec<?> destination, NavBackStackEntry entry, NavController navController,
+            Object composer, int changed) {
+        Object args = destination.argsFrom(entry.getArguments());
+        DestinationScopeImpl<Object> scope = new DestinationScopeImpl<>(args, entry, navController);
+        Method content = contentMethod(destination.getClass());
+        try {
+            content.invoke(destination, scope, composer, changed);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Method contentMethod(Class<?> type) {
+        for (Method method : type.getMethods()) {
+            Class<?>[] params = method.getParameterTypes();
+            if (method.getName().equals("Content") && !method.isBridge() && params.length == 3 && params[2] == int.class
+                    && params[0].isAssignableFrom(DestinationScopeImpl.class) && method.getDeclaringClass() == type) {
+                return method;
+            }
+        }
+        throw new IllegalStateException("No Content(scope, composer, int) in " + type.getName());
+    }
+}

@@ -1,0 +1,16 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name i0.a_2 that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package i0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    public a_2() {}
+    public static class b {
+        public java.lang.Object a;
+        public b() {}
+        public <R> R e() { return (R) androidx.compose.ui.StubSupport.ret("b.e", new Object[]{}); }
+        public <R> R b() { return (R) androidx.compose.ui.StubSupport.ret("b.b", new Object[]{}); }
+        public <R> R a(long p0) { return (R) androidx.compose.ui.StubSupport.ret("b.a", new Object[]{p0}); }
+    }
+}

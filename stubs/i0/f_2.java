@@ -1,0 +1,17 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name i0.f_2 that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package i0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class f_2 {
+    public f_2() {}
+    public <R> R e() { return (R) androidx.compose.ui.StubSupport.ret("f_2.e", new Object[]{}); }
+    public <R> R getLayoutDirection() { return (R) androidx.compose.ui.StubSupport.ret("f_2.getLayoutDirection", new Object[]{}); }
+    public <R> R B0(float p0) { return (R) androidx.compose.ui.StubSupport.ret("f_2.B0", new Object[]{p0}); }
+    public <R> R G0() { return (R) androidx.compose.ui.StubSupport.ret("f_2.G0", new Object[]{}); }
+    public static <R> R X0(Object p0, long p1, long p2, long p3, float p4, int p5) { return (R) androidx.compose.ui.StubSupport.ret("f_2.X0", new Object[]{p0, p1, p2, p3, p4, p5}); }
+    public static <R> R m1(Object p0, long p1, Object p2, Object p3, float p4, int p5, Object p6, int p7) { return (R) androidx.compose.ui.StubSupport.ret("f_2.m1", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7}); }
+    public static <R> R f0(Object p0, long p1, long p2, long p3, Object p4) { return (R) androidx.compose.ui.StubSupport.ret("f_2.f0", new Object[]{p0, p1, p2, p3, p4}); }
+    public static <R> R c0(Object p0, long p1, Object p2, Object p3, Object p4, int p5) { return (R) androidx.compose.ui.StubSupport.ret("f_2.c0", new Object[]{p0, p1, p2, p3, p4, p5}); }
+}

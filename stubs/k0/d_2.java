@@ -1,0 +1,10 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name k0.d_2 that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package k0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class d_2 {
+    public float b;
+    public d_2() {}
+}

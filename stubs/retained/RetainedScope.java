@@ -1,0 +1,5 @@
+// Invented name of Hilt's dagger.hilt.android.ActivityRetainedLifecycle; no member is called.
+package retained;
+
+public interface RetainedScope {
+}

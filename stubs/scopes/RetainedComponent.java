@@ -1,0 +1,5 @@
+// Invented name of Hilt's ActivityRetainedComponent marker; no member is called.
+package scopes;
+
+public interface RetainedComponent {
+}

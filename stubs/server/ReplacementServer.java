@@ -1,0 +1,491 @@
+// Stand-in for the company's HTTP API and its Okta-style sign-in service: okhttp's mockwebserver3 on
+// 127.0.0.1 with a Dispatcher that answers the endpoints the app's Retrofit interfaces declare, from
+// server/data.json (on the class path). It keeps the data in memory: sign-in checks the credentials,
+// codes are checked, changes persist and are read back, unknown ids answer 404.
+package server;
+
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import mockwebserver3.Dispatcher;
+import mockwebserver3.MockResponse;
+import mockwebserver3.MockWebServer;
+import mockwebserver3.RecordedRequest;
+import okhttp3.HttpUrl;
+
+public final class ReplacementServer implements AutoCloseable {
+    /** The setting that the app's network module reads to send its requests here. */
+    public static final String BASE_URL_PROPERTY = "caltaro.baseUrl";
+
+    private static ReplacementServer shared;
+
+    private final MockWebServer server = new MockWebServer();
+    private final JsonAdapter<Object> json = new Moshi.Builder().build().adapter(Object.class);
+    private final Map<String, Object> data;
+
+    public ReplacementServer() {
+        this.data = load();
+    }
+
+    /** Starts a server and points the app's base URL setting at it. */
+    public static synchronized ReplacementServer startShared() {
+        if (shared == null) {
+            shared = new ReplacementServer();
+            shared.start();
+        }
+        System.setProperty(BASE_URL_PROPERTY, shared.baseUrl());
+        return shared;
+    }
+
+    public void start() {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                try {
+                    MockResponse response = route(request);
+                    // A HEAD answer carries no body (the client would not read it).
+                    if (request.getMethod().equals("HEAD")) return new MockResponse.Builder(response).body("").build();
+                    return response;
+                } catch (RuntimeException e) {
+                    return respond(500, error("SERVER_ERROR", String.valueOf(e)));
+                }
+            }
+        });
+        try {
+            server.start(InetAddress.getByName("127.0.0.1"), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Like "http://127.0.0.1:port/". */
+    public String baseUrl() {
+        return server.url("/").toString();
+    }
+
+    public int requestCount() {
+        return server.getRequestCount();
+    }
+
+    @Override
+    public void close() {
+        try {
+            server.close();
+        } catch (Exception ignored) {
+        }
+        synchronized (ReplacementServer.class) {
+            if (shared == this) shared = null;
+        }
+    }
+
+    // ---- data ----
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> load() {
+        try (InputStream in = ReplacementServer.class.getClassLoader().getResourceAsStream("server/data.json")) {
+            if (in == null) throw new IllegalStateException("server/data.json is not on the class path");
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return (Map<String, Object>) json.fromJson(text);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Map<String, Object>> customers() {
+        return (List<Map<String, Object>>) data.get("customers");
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> map(Object value) {
+        return (Map<String, Object>) value;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> list(Object value) {
+        return value == null ? new ArrayList<>() : (List<Object>) value;
+    }
+
+    private Map<String, Object> byEmail(String email) {
+        for (Map<String, Object> c : customers()) {
+            if (String.valueOf(map(c.get("login")).get("email")).equalsIgnoreCase(email)) return c;
+        }
+        return null;
+    }
+
+    private Map<String, Object> byToken(String key, String token) {
+        if (token == null) return null;
+        for (Map<String, Object> c : customers()) {
+            if (token.equals(map(c.get("login")).get(key))) return c;
+        }
+        return null;
+    }
+
+    private Map<String, Object> authorised(RecordedRequest request) {
+        String header = request.getHeaders().get("Authorization");
+        if (header == null || !header.startsWith("Bearer ")) return null;
+        return byToken("accessToken", header.substring("Bearer ".length()).trim());
+    }
+
+    // ---- routing ----
+
+    private MockResponse route(RecordedRequest request) {
+        HttpUrl url = request.getUrl();
+        String method = request.getMethod();
+        String path = url.encodedPath();
+        List<String> seg = new ArrayList<>();
+        for (String s : path.split("/")) if (!s.isEmpty()) seg.add(URLDecoder.decode(s, StandardCharsets.UTF_8));
+
+        // Okta-style sign-in (authn) and OIDC token service.
+        if (path.startsWith("/api/v1/authn")) return authn(method, seg, url, body(request));
+        if (path.endsWith("/v1/token")) return token(form(request));
+        if (path.endsWith("/introspect")) return introspect(url);
+        if (path.endsWith("/v1/revoke")) return respond(200, "");
+
+        // The company API, under its own version prefix.
+        if (!seg.isEmpty() && seg.get(0).matches("v\\d+")) seg = seg.subList(1, seg.size());
+        if (seg.isEmpty()) return notFound();
+
+        if (seg.get(0).equals("identities")) return identities(method, seg, body(request));
+        if (seg.get(0).equals("customers") && seg.size() == 2 && seg.get(1).equals("interest")) return respond(204, "");
+
+        Map<String, Object> customer = authorised(request);
+        if (customer == null) return respond(401, error("UNAUTHORISED", "Sign in again"));
+        switch (seg.get(0)) {
+            case "customers": return customerRoutes(customer, method, seg, body(request));
+            case "accounts": return accountRoutes(customer, method, seg, body(request));
+            case "properties": return ok(customer.get("properties"));
+            case "bills": return billRoutes(customer, method, seg);
+            case "transactions": return ok(byConsumer(customer, "transactions", url));
+            case "usage": return usage(customer, seg, url);
+            case "paymentMethods": return ok(new ArrayList<>());
+            case "directDebits": return directDebits(customer, method, body(request));
+            case "concessions": return concessions(customer, method, body(request));
+            default: return notFound();
+        }
+    }
+
+    private MockResponse authn(String method, List<String> seg, HttpUrl url, Map<String, Object> body) {
+        // /api/v1/authn
+        if (seg.size() == 3) {
+            Map<String, Object> c = byEmail(String.valueOf(body.get("username")));
+            if (body.get("password") == null) {
+                // Passwordless: a state token and the email factor; the code is checked at verify.
+                if (c == null) return respond(401, oktaError("E0000004", "Authentication failed"));
+                String stateToken = "state-" + UUID.randomUUID();
+                map(c.get("login")).put("stateToken", stateToken);
+                Map<String, Object> factor = new LinkedHashMap<>();
+                factor.put("id", "email-factor");
+                factor.put("factorType", "email");
+                factor.put("provider", "OKTA");
+                Map<String, Object> out = new LinkedHashMap<>();
+                out.put("status", "UNAUTHENTICATED");
+                out.put("stateToken", stateToken);
+                out.put("_embedded", single("factors", java.util.Collections.singletonList(factor)));
+                return ok(out);
+            }
+            if (c == null || !String.valueOf(map(c.get("login")).get("password")).equals(String.valueOf(body.get("password")))) {
+                return respond(401, oktaError("E0000004", "Authentication failed"));
+            }
+            Map<String, Object> ok = new LinkedHashMap<>();
+            ok.put("status", "SUCCESS");
+            ok.put("sessionToken", map(c.get("login")).get("sessionToken"));
+            return ok(ok);
+        }
+        // /api/v1/authn/factors/{factorId}/verify
+        if (seg.size() >= 6 && seg.get(3).equals("factors")) {
+            Map<String, Object> c = byToken("stateToken", String.valueOf(body.get("stateToken")));
+            if (c == null) return respond(401, oktaError("E0000011", "Invalid token provided"));
+            if (body.get("passCode") == null || String.valueOf(body.get("passCode")).isEmpty()) {
+                // No code yet: the code is sent (by email) and the transaction waits for it.
+                Map<String, Object> challenge = new LinkedHashMap<>();
+                challenge.put("status", "MFA_CHALLENGE");
+                challenge.put("factorResult", "CHALLENGE");
+                challenge.put("stateToken", body.get("stateToken"));
+                return ok(challenge);
+            }
+            if (!String.valueOf(map(c.get("login")).get("verificationCode")).equals(String.valueOf(body.get("passCode")))) {
+                return respond(403, oktaError("E0000068", "Invalid Passcode/Answer"));
+            }
+            Map<String, Object> ok = new LinkedHashMap<>();
+            ok.put("status", "SUCCESS");
+            ok.put("factorResult", "SUCCESS");
+            ok.put("sessionToken", map(c.get("login")).get("sessionToken"));
+            return ok(ok);
+        }
+        // /api/v1/authn/recovery/unlock
+        if (seg.size() >= 5 && seg.get(3).equals("recovery")) {
+            Map<String, Object> ok = new LinkedHashMap<>();
+            ok.put("status", byEmail(String.valueOf(body.get("username"))) != null ? "RECOVERY_CHALLENGE" : "UNKNOWN_USER");
+            return ok(ok);
+        }
+        return notFound();
+    }
+
+    private MockResponse token(Map<String, String> form) {
+        Map<String, Object> c = null;
+        String grant = form.get("grant_type");
+        if ("password".equals(grant)) {
+            Map<String, Object> byMail = byEmail(form.get("username"));
+            if (byMail != null && String.valueOf(map(byMail.get("login")).get("password")).equals(form.get("password"))) c = byMail;
+        } else if ("refresh_token".equals(grant)) {
+            c = byToken("refreshToken", form.get("refresh_token"));
+        } else {
+            c = byToken("sessionToken", form.get("session_token"));
+        }
+        if (c == null) return respond(400, "{\"error\":\"invalid_grant\",\"error_description\":\"The credentials are not valid.\"}");
+        Map<String, Object> login = map(c.get("login"));
+        String refresh = UUID.randomUUID().toString();
+        login.put("refreshToken", refresh);
+        Map<String, Object> tokens = new LinkedHashMap<>();
+        tokens.put("access_token", login.get("accessToken"));
+        tokens.put("id_token", "id-" + login.get("accessToken"));
+        tokens.put("refresh_token", refresh);
+        tokens.put("token_type", "Bearer");
+        tokens.put("expires_in", 3600);
+        tokens.put("scope", "openid profile offline_access");
+        return ok(tokens);
+    }
+
+    private MockResponse introspect(HttpUrl url) {
+        Map<String, Object> c = byToken("accessToken", url.queryParameter("token"));
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("active", c != null);
+        if (c != null) {
+            out.put("sub", map(c.get("login")).get("email"));
+            out.put("customerNumber", map(c.get("customer")).get("customerNumber"));
+        }
+        return ok(out);
+    }
+
+    private MockResponse identities(String method, List<String> seg, Map<String, Object> body) {
+        if (seg.size() == 1 && method.equals("POST")) return respond(201, "");
+        Map<String, Object> c = byEmail(seg.get(1));
+        if (c == null) return notFound();
+        Map<String, Object> login = map(c.get("login"));
+        String last = seg.get(seg.size() - 1);
+        if (seg.size() == 2 && method.equals("GET")) return respond(200, "");
+        if (seg.size() == 2 && method.equals("PUT")) {
+            if (body.get("newPassword") != null) login.put("password", body.get("newPassword"));
+            if (body.get("newEmail") != null) login.put("email", body.get("newEmail"));
+            return respond(204, "");
+        }
+        if (last.equals("metadata")) {
+            Map<String, Object> provider = new LinkedHashMap<>();
+            provider.put("type", "OKTA");
+            provider.put("name", "OKTA");
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("credentialsProvider", provider);
+            return ok(out);
+        }
+        if (last.equals("code")) return respond(204, "");
+        if (last.equals("verification") || last.equals("activation")) {
+            if (!String.valueOf(login.get("verificationCode")).equals(String.valueOf(body.get("passcode")))) {
+                return respond(400, error("INVALID_CODE", "The code is not correct"));
+            }
+            return respond(204, "");
+        }
+        if (last.equals("remove")) {
+            customers().remove(c);
+            return respond(204, "");
+        }
+        return notFound();
+    }
+
+    private MockResponse customerRoutes(Map<String, Object> c, String method, List<String> seg, Map<String, Object> body) {
+        Map<String, Object> customer = map(c.get("customer"));
+        if (seg.size() == 1) {
+            if (method.equals("PUT") || method.equals("PATCH")) customer.putAll(body);
+            return ok(customer);
+        }
+        String what = seg.get(1);
+        switch (what) {
+            case "accounts": return ok(c.get("accounts"));
+            case "primaryProperty":
+            case "mainProperty":
+                if (method.equals("PUT") || method.equals("POST")) c.put("mainPropertyId", body.get("propertyNumber"));
+                if (c.get("mainPropertyId") == null) return notFound();
+                return ok(single("propertyNumber", c.get("mainPropertyId")));
+            case "correspondenceEmail":
+                if (method.equals("PUT")) c.put("correspondenceEmail", body.get("correspondenceEmail"));
+                return ok(single("correspondenceEmail", c.get("correspondenceEmail")));
+            case "contact":
+                customer.putAll(body);
+                return ok(customer);
+            default:
+                if (!what.equals(String.valueOf(asLong(customer.get("customerNumber"))))) return notFound();
+                if (method.equals("PUT") || method.equals("PATCH")) customer.putAll(body);
+                return ok(customer);
+        }
+    }
+
+    private MockResponse accountRoutes(Map<String, Object> c, String method, List<String> seg, Map<String, Object> body) {
+        List<Object> accounts = list(c.get("accounts"));
+        if (seg.size() == 1) return ok(accounts);
+        for (Object a : accounts) {
+            Map<String, Object> account = map(a);
+            if (seg.get(1).equals(String.valueOf(asLong(account.get("accountNumber"))))) {
+                if (method.equals("PUT") || method.equals("PATCH")) {
+                    body.remove("accountNumber");
+                    account.putAll(body);
+                }
+                return ok(account);
+            }
+        }
+        return notFound();
+    }
+
+    private MockResponse billRoutes(Map<String, Object> c, String method, List<String> seg) {
+        List<Object> bills = list(c.get("bills"));
+        if (seg.size() == 1) return ok(bills);
+        String id = seg.get(1);
+        for (Object b : bills) {
+            Map<String, Object> bill = map(b);
+            if (id.equals(String.valueOf(bill.get("billId"))) || id.equals(String.valueOf(asLong(bill.get("invoiceNumber"))))) {
+                if (seg.size() >= 3 && seg.get(2).equals("pdf")) {
+                    Object pdf = map(c.get("billPdfs")).get(String.valueOf(asLong(bill.get("invoiceNumber"))));
+                    if (pdf == null) return notFound();
+                    return new MockResponse.Builder().code(200).setHeader("Content-Type", "application/pdf")
+                            .body(method.equals("HEAD") ? "" : String.valueOf(pdf)).build();
+                }
+                return ok(bill);
+            }
+        }
+        return notFound();
+    }
+
+    private Object byConsumer(Map<String, Object> c, String key, HttpUrl url) {
+        Map<String, Object> byId = map(c.get(key));
+        String consumer = url.queryParameter("consumerNumber");
+        if (consumer == null) return new ArrayList<>();
+        Object rows = byId.get(consumer);
+        return rows == null ? new ArrayList<>() : rows;
+    }
+
+    @SuppressWarnings("unchecked")
+    private MockResponse usage(Map<String, Object> c, List<String> seg, HttpUrl url) {
+        String kind = seg.size() > 1 ? seg.get(1) : "";
+        if (kind.equals("footprint")) return ok(new LinkedHashMap<>());
+        List<Object> rows = (List<Object>) byConsumer(c, "usage", url);
+        if (kind.equals("download")) {
+            if (rows.isEmpty()) return notFound();
+            return new MockResponse.Builder().code(200).setHeader("filename", "usage-" + url.queryParameter("consumerNumber") + ".csv")
+                    .setHeader("Content-Type", "text/csv").body("fromDate,toDate,consumptionKwh\n").build();
+        }
+        if (kind.equals("home")) {
+            Map<String, Object> summary = new LinkedHashMap<>();
+            if (!rows.isEmpty()) {
+                Map<String, Object> last = map(rows.get(rows.size() - 1));
+                summary.put("latestUsageDate", last.get("toDate"));
+                summary.put("currentUsage", last);
+            }
+            return ok(summary);
+        }
+        return ok(rows);
+    }
+
+    private MockResponse directDebits(Map<String, Object> c, String method, Map<String, Object> body) {
+        List<Object> list = list(c.get("directDebits"));
+        if (method.equals("POST") || method.equals("PUT")) {
+            list.add(body);
+            c.put("directDebits", list);
+        }
+        return ok(list);
+    }
+
+    private MockResponse concessions(Map<String, Object> c, String method, Map<String, Object> body) {
+        List<Object> list = list(c.get("concessions"));
+        if (method.equals("POST") || method.equals("PUT")) {
+            list.add(body);
+            c.put("concessions", list);
+        }
+        return ok(list);
+    }
+
+    // ---- helpers ----
+
+    private Map<String, Object> body(RecordedRequest request) {
+        okio.ByteString bytes = request.getBody();
+        if (bytes == null || bytes.size() == 0) return new LinkedHashMap<>();
+        String text = bytes.utf8();
+        if (!text.trim().startsWith("{")) return new LinkedHashMap<>();
+        try {
+            return map(json.fromJson(text));
+        } catch (IOException e) {
+            return new LinkedHashMap<>();
+        }
+    }
+
+    private static Map<String, String> form(RecordedRequest request) {
+        Map<String, String> out = new LinkedHashMap<>();
+        okio.ByteString bytes = request.getBody();
+        String text = bytes == null ? "" : bytes.utf8();
+        for (String pair : text.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) out.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        HttpUrl url = request.getUrl();
+        for (String name : url.queryParameterNames()) out.putIfAbsent(name, url.queryParameter(name));
+        return out;
+    }
+
+    private static Map<String, Object> single(String key, Object value) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put(key, value);
+        return out;
+    }
+
+    private static Object asLong(Object number) {
+        if (number instanceof Double && ((Double) number) == Math.rint((Double) number)) return ((Double) number).longValue();
+        return number;
+    }
+
+    /** Moshi reads every JSON number as a double; whole numbers go back out without ".0". */
+    private static Object whole(Object value) {
+        if (value instanceof Map) {
+            Map<String, Object> out = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> e : map(value).entrySet()) out.put(e.getKey(), whole(e.getValue()));
+            return out;
+        }
+        if (value instanceof List) {
+            List<Object> out = new ArrayList<>();
+            for (Object o : list(value)) out.add(whole(o));
+            return out;
+        }
+        return asLong(value);
+    }
+
+    private MockResponse ok(Object value) {
+        return respond(200, json.toJson(whole(value)));
+    }
+
+    private static MockResponse notFound() {
+        return respond(404, error("NOT_FOUND", "Not found"));
+    }
+
+    private static MockResponse respond(int code, String body) {
+        MockResponse.Builder builder = new MockResponse.Builder().code(code);
+        if (!body.isEmpty()) builder.setHeader("Content-Type", "application/json");
+        return builder.body(body).build();
+    }
+
+    private static String error(String code, String message) {
+        return "{\"status\":\"ERROR\",\"code\":\"" + code + "\",\"message\":\"" + message + "\"}";
+    }
+
+    private static String oktaError(String code, String summary) {
+        return "{\"errorCode\":\"" + code + "\",\"errorSummary\":\"" + summary + "\",\"errorCauses\":[]}";
+    }
+}

@@ -1,0 +1,10 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name t0.q_2 that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package t0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class q_2 {
+    public q_2() {}
+    public <R> R a() { return (R) androidx.compose.ui.StubSupport.ret("q_2.a", new Object[]{}); }
+}

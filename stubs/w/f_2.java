@@ -1,0 +1,10 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name w.f_2 that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package w;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class f_2 {
+    public f_2() {}
+    public static <R> R c(int p0) { return (R) androidx.compose.ui.StubSupport.ret("f_2.c", new Object[]{p0}); }
+}

@@ -1,0 +1,11 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name x.T_2 that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package x;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class T_2<T0> {
+    public java.lang.Object b;
+    public java.lang.Object c;
+    public T_2() {}
+}

@@ -1,0 +1,21 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name x.j0_2 that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package x;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class j0_2<T0> {
+    public x.v0_2 a;
+    public java.lang.Object c;
+    public j0_2() {}
+    public <R> R b() { return (R) androidx.compose.ui.StubSupport.ret("j0_2.b", new Object[]{}); }
+    public <R> R c() { return (R) androidx.compose.ui.StubSupport.ret("j0_2.c", new Object[]{}); }
+    public static class b_2 {
+        public b_2() {}
+        public <R> R c(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("b_2.c", new Object[]{p0, p1}); }
+    }
+    public static class d_2 {
+        public java.lang.Object y;
+        public d_2() {}
+    }
+}

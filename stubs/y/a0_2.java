@@ -1,0 +1,9 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name y.a0_2 that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package y;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a0_2 {
+    public a0_2() {}
+}

@@ -1,0 +1,10 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name y.b0_2 that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package y;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b0_2 {
+    public b0_2() {}
+    public b0_2(Object p0, Object p1, Object p2, Object p3) {}
+}

@@ -1,0 +1,10 @@
+// [compose-ui generated stand-in]
+// Stand-in for a Compose UI/foundation/material class under the name y.w0_2 that the decompiled
+// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+package y;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class w0_2 {
+    public java.lang.Object a_5;
+    public w0_2() {}
+}
