@@ -5,5 +5,9 @@ package J;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FieldKeyboardOptions {
+    public static java.lang.Object Default;
+    public java.lang.Object keyboardType;
     public FieldKeyboardOptions() {}
+    public FieldKeyboardOptions(int p0, int p1, int p2, int p3) {}
+    public static <R> R defaults(int p0, int p1, int p2, int p3) { return (R) androidx.compose.ui.StubSupport.ret("FieldKeyboardOptions.defaults", new Object[]{p0, p1, p2, p3}); }
 }

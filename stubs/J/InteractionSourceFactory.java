@@ -6,4 +6,5 @@ package J;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class InteractionSourceFactory {
     public InteractionSourceFactory() {}
+    public static <R> R create(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("InteractionSourceFactory.create", new Object[]{p0}); }
 }

@@ -6,4 +6,5 @@ package J;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ToggleableStateKt {
     public ToggleableStateKt() {}
+    public static <R> R a(boolean p0) { return (R) androidx.compose.ui.StubSupport.ret("ToggleableStateKt.a", new Object[]{p0}); }
 }

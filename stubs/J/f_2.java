@@ -6,4 +6,5 @@ package J;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
     public f_2() {}
+    public static <R> R a(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("f_2.a", new Object[]{p0}); }
 }

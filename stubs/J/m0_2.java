@@ -6,4 +6,5 @@ package J;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class m0_2 {
     public m0_2() {}
+    public static <R> R a(boolean p0) { return (R) androidx.compose.ui.StubSupport.ret("m0_2.a", new Object[]{p0}); }
 }

@@ -6,4 +6,5 @@ package J;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class n_2 {
     public n_2() {}
+    public static <R> R a(Object p0, boolean p1, int p2) { return (R) androidx.compose.ui.StubSupport.ret("n_2.a", new Object[]{p0, p1, p2}); }
 }

@@ -4,7 +4,7 @@
 package f0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class e_2 {
+public class e_2 extends app.compose.geometry.BoundingBox {
     public java.lang.Object a;
     public float b;
     public float c;

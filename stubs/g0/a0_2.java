@@ -8,4 +8,6 @@ public class a0_2 {
     public a0_2() {}
     public <R> R f() { return (R) androidx.compose.ui.StubSupport.ret("a0_2.f", new Object[]{}); }
     public <R> R u() { return (R) androidx.compose.ui.StubSupport.ret("a0_2.u", new Object[]{}); }
+    public <R> R k(Object p0, float p1, float p2, Object p3) { return (R) androidx.compose.ui.StubSupport.ret("a0_2.k", new Object[]{p0, p1, p2, p3}); }
+    public <R> R g(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("a0_2.g", new Object[]{p0, p1}); }
 }

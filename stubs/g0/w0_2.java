@@ -4,6 +4,6 @@
 package g0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class w0_2 {
+public class w0_2 extends app.compose.graphics.Y_2 {
     public w0_2() {}
 }

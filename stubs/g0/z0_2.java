@@ -6,4 +6,5 @@ package g0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class z0_2 {
     public z0_2() {}
+    public static <R> R a(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("z0_2.a", new Object[]{p0, p1}); }
 }

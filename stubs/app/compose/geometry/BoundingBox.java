@@ -5,5 +5,10 @@ package app.compose.geometry;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BoundingBox {
+    public float bottom;
+    public java.lang.Object left;
+    public float right;
+    public java.lang.Object top;
     public BoundingBox() {}
+    public <R> R center() { return (R) androidx.compose.ui.StubSupport.ret("BoundingBox.center", new Object[]{}); }
 }

@@ -5,5 +5,13 @@ package app.compose.geometry;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PackedDistance {
+    public static int STABILITY;
+    public static java.lang.Object ZERO;
+    public static java.lang.Object clockwise;
+    public long packedValue;
     public PackedDistance() {}
+    public PackedDistance(long p0) {}
+    public static <R> R toPixels(long p0) { return (R) androidx.compose.ui.StubSupport.ret("PackedDistance.toPixels", new Object[]{p0}); }
+    public static <R> R y(long p0) { return (R) androidx.compose.ui.StubSupport.ret("PackedDistance.y", new Object[]{p0}); }
+    public static <R> R x(long p0) { return (R) androidx.compose.ui.StubSupport.ret("PackedDistance.x", new Object[]{p0}); }
 }

@@ -6,4 +6,5 @@ package app.compose.geometry;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PackedFloats {
     public PackedFloats() {}
+    public static <R> R pack(float p0, float p1) { return (R) androidx.compose.ui.StubSupport.ret("PackedFloats.pack", new Object[]{p0, p1}); }
 }

@@ -6,4 +6,5 @@ package app.compose.geometry;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SizeFactory {
     public SizeFactory() {}
+    public static <R> R of(float p0, float p1) { return (R) androidx.compose.ui.StubSupport.ret("SizeFactory.of", new Object[]{p0, p1}); }
 }

@@ -4,6 +4,7 @@
 package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class AndroidGraphicsPath {
+public class AndroidGraphicsPath extends app.compose.graphics.GraphicsPath {
+    public java.lang.Object androidPath;
     public AndroidGraphicsPath() {}
 }

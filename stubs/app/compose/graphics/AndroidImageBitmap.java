@@ -5,5 +5,6 @@ package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AndroidImageBitmap {
+    public android.graphics.Bitmap bitmap;
     public AndroidImageBitmap() {}
 }

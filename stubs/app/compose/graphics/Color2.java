@@ -5,5 +5,23 @@ package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Color2 {
+    public static int COMPANION_ID;
+    public static java.lang.Object MARKER_ARC_END;
+    public static java.lang.Object MARKER_ARC_START;
+    public static java.lang.Object MARKER_END_CORNER;
+    public static java.lang.Object MARKER_END_EDGE;
+    public static java.lang.Object MARKER_END_SIDE;
+    public static java.lang.Object MARKER_START_CORNER;
+    public static java.lang.Object MARKER_START_EDGE;
+    public static java.lang.Object MARKER_START_SIDE;
+    public static long TRANSPARENT;
+    public static long UNSPECIFIED;
+    public static long Unspecified;
+    public static long unspecified;
+    public static java.lang.Object value;
     public Color2() {}
+    public Color2(long p0) {}
+    public static <R> R withAlpha(long p0, float p1) { return (R) androidx.compose.ui.StubSupport.ret("Color2.withAlpha", new Object[]{p0, p1}); }
+    public static <R> R alpha(long p0) { return (R) androidx.compose.ui.StubSupport.ret("Color2.alpha", new Object[]{p0}); }
+    public static <R> R copyWithAlpha(long p0, float p1) { return (R) androidx.compose.ui.StubSupport.ret("Color2.copyWithAlpha", new Object[]{p0, p1}); }
 }

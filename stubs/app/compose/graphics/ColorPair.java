@@ -5,5 +5,7 @@ package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorPair {
+    public java.lang.Object value;
     public ColorPair() {}
+    public ColorPair(long p0) {}
 }

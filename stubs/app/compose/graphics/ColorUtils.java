@@ -6,4 +6,5 @@ package app.compose.graphics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorUtils {
     public ColorUtils() {}
+    public static <R> R toArgb(long p0) { return (R) androidx.compose.ui.StubSupport.ret("ColorUtils.toArgb", new Object[]{p0}); }
 }

@@ -4,6 +4,12 @@
 package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposePaint {
+public class ComposePaint extends app.compose.graphics.GraphicsPaint {
+    public java.lang.Object nativePaint;
     public ComposePaint() {}
+    public <R> R setColor(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("ComposePaint.setColor", new Object[]{p0}); }
+    public <R> R setBlendMode(int p0) { return (R) androidx.compose.ui.StubSupport.ret("ComposePaint.setBlendMode", new Object[]{p0}); }
+    public <R> R setColor(long p0) { return (R) androidx.compose.ui.StubSupport.ret("ComposePaint.setColor", new Object[]{p0}); }
+    public <R> R setStyle(int p0) { return (R) androidx.compose.ui.StubSupport.ret("ComposePaint.setStyle", new Object[]{p0}); }
+    public <R> R setStrokeWidth(float p0) { return (R) androidx.compose.ui.StubSupport.ret("ComposePaint.setStrokeWidth", new Object[]{p0}); }
 }

@@ -6,4 +6,5 @@ package app.compose.graphics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposePathEffect {
     public ComposePathEffect() {}
+    public ComposePathEffect(Object p0) {}
 }

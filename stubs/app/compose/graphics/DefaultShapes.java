@@ -5,5 +5,6 @@ package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DefaultShapes {
+    public static java.lang.Object RECTANGLE;
     public DefaultShapes() {}
 }

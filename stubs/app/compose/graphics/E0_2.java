@@ -4,6 +4,6 @@
 package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class E0_2 {
+public class E0_2 extends app.compose.graphics.Y_2 {
     public E0_2() {}
 }

@@ -6,4 +6,5 @@ package app.compose.graphics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class E_2 {
     public E_2() {}
+    public static <R> R a(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("E_2.a", new Object[]{p0}); }
 }

@@ -5,5 +5,6 @@ package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class F0_2 {
+    public static app.compose.graphics.F0_2$a a = new app.compose.graphics.F0_2$a();
     public F0_2() {}
 }

@@ -6,4 +6,5 @@ package app.compose.graphics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class F_2 {
     public F_2() {}
+    public F_2(Object p0) {}
 }

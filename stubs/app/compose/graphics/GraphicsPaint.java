@@ -5,5 +5,7 @@ package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class GraphicsPaint {
+    public java.lang.Object androidPaint;
     public GraphicsPaint() {}
+    public <R> R setMode(int p0) { return (R) androidx.compose.ui.StubSupport.ret("GraphicsPaint.setMode", new Object[]{p0}); }
 }

@@ -5,5 +5,9 @@ package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class J0_2 {
+    public java.lang.Object a;
+    public long b;
+    public java.lang.Object c;
+    public static java.lang.Object d;
     public J0_2() {}
 }

@@ -4,6 +4,6 @@
 package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class K_2 {
+public class K_2 extends app.compose.graphics.C0_2 {
     public K_2() {}
 }

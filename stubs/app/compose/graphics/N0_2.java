@@ -6,4 +6,5 @@ package app.compose.graphics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class N0_2 {
     public N0_2() {}
+    public N0_2(long p0) {}
 }

@@ -6,4 +6,5 @@ package app.compose.graphics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PaintFactory {
     public PaintFactory() {}
+    public static <R> R create() { return (R) androidx.compose.ui.StubSupport.ret("PaintFactory.create", new Object[]{}); }
 }

@@ -6,4 +6,5 @@ package app.compose.graphics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RadialGradientShader {
     public RadialGradientShader() {}
+    public RadialGradientShader(Object p0, Object p1, long p2, float p3) {}
 }

@@ -4,6 +4,7 @@
 package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Tint {
+public class Tint extends app.compose.graphics.ColorPair {
+    public static java.lang.Object Companion;
     public Tint() {}
 }

@@ -6,4 +6,8 @@ package app.compose.graphics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class s0_2 {
     public s0_2() {}
+    public <R> R O0(long p0) { return (R) androidx.compose.ui.StubSupport.ret("s0_2.O0", new Object[]{p0}); }
+    public <R> R t(float p0) { return (R) androidx.compose.ui.StubSupport.ret("s0_2.t", new Object[]{p0}); }
+    public <R> R r(float p0) { return (R) androidx.compose.ui.StubSupport.ret("s0_2.r", new Object[]{p0}); }
+    public <R> R m(float p0) { return (R) androidx.compose.ui.StubSupport.ret("s0_2.m", new Object[]{p0}); }
 }

@@ -6,4 +6,7 @@ package app.compose.graphics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class y0_2 {
     public y0_2() {}
+    public static class a_2 {
+        public a_2() {}
+    }
 }

@@ -2,7 +2,7 @@ package app.directdebit3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Wraps onClick as a Function0 returning Unit. DirectDebitContent stores the instance and rebuilds

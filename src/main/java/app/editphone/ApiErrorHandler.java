@@ -6,7 +6,7 @@ import app.ui.support.ErrorDialogBuilder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Records a failed save only for conflict errors. It always returns false, so the error is never

@@ -5,7 +5,7 @@ import app.util.ErrorReporter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Appends the address to the string resource; a missing address is swapped for a replacement and

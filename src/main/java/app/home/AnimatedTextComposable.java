@@ -7,7 +7,7 @@ import app.ui.components.StatusMessageKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * AnimatedContent body; it ignores the target string and always shows the captured event.

@@ -6,7 +6,7 @@ import au.com.caltaro.domain.model.Customer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Replaces a text placeholder with the customer's role label.

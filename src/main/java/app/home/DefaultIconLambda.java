@@ -2,7 +2,7 @@ package app.home;
 
 import app.ui.util.ListBuilders;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Default icon supplier; each call returns a new list built with a size argument of zero.

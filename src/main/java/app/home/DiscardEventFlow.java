@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import R8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "au.com.caltaro.ui.home.HomeViewModel$discardEvent$1", f = "HomeViewModel.kt", l = {},

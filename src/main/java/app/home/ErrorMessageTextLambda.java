@@ -4,7 +4,7 @@ import app.content.ResourceTextBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Builds the error text, inserting the message as a link into the string resource.

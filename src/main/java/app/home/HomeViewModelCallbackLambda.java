@@ -3,7 +3,7 @@ package app.home;
 import app.ui.errors.ViewModelContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * No-argument callback that navigates the captured context to a FlowResult built from that same

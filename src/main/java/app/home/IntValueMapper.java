@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Identity offset: the enter slide starts one full height below.

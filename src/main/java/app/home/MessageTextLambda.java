@@ -4,7 +4,7 @@ import app.content.ResourceTextBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Replaces a placeholder in the resource with a link built from the message text.

@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Negated offset: the exit slide moves one full height upward; for a height of 40, it moves to

@@ -4,7 +4,7 @@ import app.navigation.destinations.BillsRoute;
 import app.ui.errors.BaseViewModel2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Opens the bills route with the same arguments PayBillAction uses, but stores no utility first.

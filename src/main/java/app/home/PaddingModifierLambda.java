@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.bill.ui.ComposerGroups;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Composed modifier that pads start, end and bottom by the row padding; top stays at zero.

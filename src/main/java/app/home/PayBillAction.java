@@ -7,7 +7,7 @@ import au.com.caltaro.domain.model.Utility;
 import app.navigation.destinations.BillsRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Opens the bills screen, first storing the bill's utility when present.

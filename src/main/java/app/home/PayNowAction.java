@@ -5,7 +5,7 @@ import app.ui.errors.BaseViewModel2;
 import au.com.caltaro.domain.model.Bill;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Records a pay-now analytics event, then navigates to the payment screen for the captured bill.

@@ -7,7 +7,7 @@ import app.theme.UtilityLabelRenderer;
 import app.ui.util.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.util.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Recomposition entry for StateContent with the captured arguments.

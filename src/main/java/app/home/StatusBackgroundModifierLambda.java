@@ -7,7 +7,7 @@ import app.theme.ScrollStateHolder;
 import app.ui.modifiers.ModifierExtensionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Composed modifier that applies the focus alpha with the captured opacity and brush holder.

@@ -9,7 +9,7 @@ import app.theme.CollectionUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Adds a custom accessibility action for due banners that have a click handler.

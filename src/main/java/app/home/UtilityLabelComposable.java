@@ -7,7 +7,7 @@ import app.theme.UtilityLabelRenderer;
 import app.ui.components.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 /**
  * Renders the utility label; the label resource depends on whether the property is electric.

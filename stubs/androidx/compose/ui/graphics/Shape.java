@@ -4,6 +4,6 @@
 package androidx.compose.ui.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface Shape {
+public interface Shape extends app.compose.graphics.K0_2 {
     default androidx.compose.ui.graphics.Outline createOutline(long j, androidx.compose.ui.unit.LayoutDirection layoutDirection, androidx.compose.ui.unit.Density density) { return null; }
 }

@@ -2,7 +2,7 @@ package app.billing.directdebit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 import ui.state.TermsState;
 
 /* Flips the checked flag of the payment-details terms, if present. */

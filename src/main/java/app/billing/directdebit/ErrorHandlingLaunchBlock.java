@@ -2,7 +2,7 @@ package app.billing.directdebit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 import j9.n0_2;
 
 /**

@@ -3,7 +3,7 @@ package app.billing.directdebit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 import app.analytics.AnalyticsEvent.AnalyticsEventBuilder;
 
 /**

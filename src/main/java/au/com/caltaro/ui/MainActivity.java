@@ -24,7 +24,7 @@ import android.view.Window;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import Z8.Lambda;
 
 import verifycode.VerifyCodeViewModel;
 
