@@ -4,6 +4,6 @@
 package I;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class g_2 {
+public class g_2 extends app.compose.graphics.Shape {
     public g_2() {}
 }

@@ -6,5 +6,5 @@ package J;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ChangedFlags {
     public ChangedFlags() {}
-    public static <R> R updateChangedFlags(int p0) { return (R) androidx.compose.ui.StubSupport.ret("ChangedFlags.updateChangedFlags", new Object[]{p0}); }
+    public static int updateChangedFlags(int p0) { androidx.compose.ui.StubSupport.ret("ChangedFlags.updateChangedFlags", new Object[]{p0}); return 0; }
 }

@@ -6,5 +6,5 @@ package J;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Q_2 {
     public Q_2() {}
-    public static <R> R a(int p0, int p1, int p2) { return (R) androidx.compose.ui.StubSupport.ret("Q_2.a", new Object[]{p0, p1, p2}); }
+    public static int a(int p0, int p1, int p2) { androidx.compose.ui.StubSupport.ret("Q_2.a", new Object[]{p0, p1, p2}); return 0; }
 }

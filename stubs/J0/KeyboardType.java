@@ -6,4 +6,5 @@ package J0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class KeyboardType {
     public KeyboardType() {}
+    public static <R> R matches(Object p0, int p1) { return (R) androidx.compose.ui.StubSupport.ret("KeyboardType.matches", new Object[]{p0, p1}); }
 }

@@ -9,7 +9,7 @@ public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
     @SuppressWarnings("unchecked")
     static <T> d_2<T> wrap(kotlin.coroutines.Continuation<T> c) {
         if (c == null || c instanceof d_2) return (d_2<T>) c;
-        return new d_2<T>() {
+        return new Continuation<T>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() { return c.getContext(); }
 

@@ -26,16 +26,33 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
-        return new Start(this, false, null, completion);
+        return create(asShrunk(completion));
     }
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return create(value, asShrunk(completion));
+    }
+
+    /** create under the shrunk continuation type (subclasses may override this one). */
+    @SuppressWarnings("rawtypes")
+    public P8.Continuation create(P8.Continuation<?> completion) {
+        return new Start(this, false, null, completion);
+    }
+
+    /** create under the shrunk continuation type (subclasses may override this one). */
+    @SuppressWarnings("rawtypes")
+    public P8.Continuation create(Object value, P8.Continuation<?> completion) {
         return new Start(this, true, value, completion);
     }
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static P8.Continuation<?> asShrunk(kotlin.coroutines.Continuation c) {
+        return c == null || c instanceof P8.Continuation ? (P8.Continuation) c : (P8.Continuation) P8.d_2.wrap(c);
+    }
+
     /** Runs the lambda through invoke once resumed, and resumes the completion with what it returns. */
-    private static final class Start implements kotlin.coroutines.Continuation<kotlin.Unit> {
+    private static final class Start implements P8.Continuation<kotlin.Unit> {
         private final Object lambda;
         private final boolean withReceiver;
         private final Object receiver;

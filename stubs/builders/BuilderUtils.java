@@ -1,8 +1,11 @@
 package builders;
 
-/** Stands in for Kotlin's buildList/buildSet epilogue: finishes a kotlin.collections.builders builder. */
+/**
+ * Stands in for Kotlin's buildList/buildSet epilogue: finishes a kotlin.collections.builders
+ * builder (build() answers the same builder, now read-only).
+ */
 public final class BuilderUtils {
     private BuilderUtils() {}
-    public static <E> java.util.List<E> build(kotlin.collections.builders.ListBuilder<E> builder) { return builder.build(); }
-    public static <E> java.util.Set<E> build(kotlin.collections.builders.SetBuilder<E> builder) { return builder.build(); }
+    public static <E> kotlin.collections.builders.ListBuilder<E> build(kotlin.collections.builders.ListBuilder<E> builder) { return (kotlin.collections.builders.ListBuilder<E>) builder.build(); }
+    public static <E> kotlin.collections.builders.SetBuilder<E> build(kotlin.collections.builders.SetBuilder<E> builder) { return (kotlin.collections.builders.SetBuilder<E>) builder.build(); }
 }

@@ -14,4 +14,5 @@ public class s0_2 {
     public <R> R F(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("s0_2.F", new Object[]{p0}); }
     public <R> R B0(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("s0_2.B0", new Object[]{p0}); }
     public <R> R k(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("s0_2.k", new Object[]{p0}); }
+    public <R> R O0(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("s0_2.O0", new Object[]{p0}); }
 }

@@ -15,7 +15,7 @@ import modifiers.ModifierDefaults;
 import transition.InfiniteTransitionHolder;
 import transition.TransitionHolder;
 
-import typography.TextStyleHolder;
+import D0.TextStyleHolder;
 
 /**
  * Hint that draws six dashes, one per code digit, in a colour animated by the transition.

@@ -6,4 +6,5 @@ package androidx.compose.foundation;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BackgroundKt {
     public BackgroundKt() {}
+    public static ui.Modifier background(Object p0, Object p1, Object p2) { Object r = androidx.compose.ui.StubSupport.ret("BackgroundKt.background", new Object[]{p0, p1, p2}); return r instanceof ui.Modifier ? (ui.Modifier) r : androidx.compose.ui.Modifier.Companion; }
 }

@@ -6,6 +6,6 @@ package app.compose.geometry;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CornerRadiusUtil {
     public CornerRadiusUtil() {}
-    public static <R> R getX(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("CornerRadiusUtil.getX", new Object[]{p0}); }
-    public static <R> R getY(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("CornerRadiusUtil.getY", new Object[]{p0}); }
+    public static float getX(Object p0) { androidx.compose.ui.StubSupport.ret("CornerRadiusUtil.getX", new Object[]{p0}); return 0; }
+    public static boolean getY(Object p0) { androidx.compose.ui.StubSupport.ret("CornerRadiusUtil.getY", new Object[]{p0}); return false; }
 }

@@ -14,4 +14,6 @@ public class PackedDistance {
     public static <R> R toPixels(long p0) { return (R) androidx.compose.ui.StubSupport.ret("PackedDistance.toPixels", new Object[]{p0}); }
     public static <R> R y(long p0) { return (R) androidx.compose.ui.StubSupport.ret("PackedDistance.y", new Object[]{p0}); }
     public static <R> R x(long p0) { return (R) androidx.compose.ui.StubSupport.ret("PackedDistance.x", new Object[]{p0}); }
+    public static long plus(long p0, Object p1) { androidx.compose.ui.StubSupport.ret("PackedDistance.plus", new Object[]{p0, p1}); return 0; }
+    public static long minus(long p0, Object p1) { androidx.compose.ui.StubSupport.ret("PackedDistance.minus", new Object[]{p0, p1}); return 0; }
 }

@@ -21,7 +21,9 @@ public class Color2 {
     public static java.lang.Object value;
     public Color2() {}
     public Color2(long p0) {}
-    public static <R> R withAlpha(long p0, float p1) { return (R) androidx.compose.ui.StubSupport.ret("Color2.withAlpha", new Object[]{p0, p1}); }
+    public Color2(Object p0) {}
+    public static long withAlpha(long p0, float p1) { androidx.compose.ui.StubSupport.ret("Color2.withAlpha", new Object[]{p0, p1}); return 0; }
     public static <R> R alpha(long p0) { return (R) androidx.compose.ui.StubSupport.ret("Color2.alpha", new Object[]{p0}); }
-    public static <R> R copyWithAlpha(long p0, float p1) { return (R) androidx.compose.ui.StubSupport.ret("Color2.copyWithAlpha", new Object[]{p0, p1}); }
+    public static long copyWithAlpha(long p0, float p1) { androidx.compose.ui.StubSupport.ret("Color2.copyWithAlpha", new Object[]{p0, p1}); return 0; }
+    public static <R> R equalsValue(Object p0, long p1) { return (R) androidx.compose.ui.StubSupport.ret("Color2.equalsValue", new Object[]{p0, p1}); }
 }

@@ -5,6 +5,7 @@ package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorPair {
+    public static java.lang.Object color;
     public java.lang.Object value;
     public ColorPair() {}
     public ColorPair(long p0) {}

@@ -5,5 +5,8 @@ package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class T0_2 {
+    public static java.lang.Object a;
+    public static long b;
     public T0_2() {}
+    public T0_2(long p0) {}
 }

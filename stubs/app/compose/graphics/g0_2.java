@@ -12,6 +12,6 @@ public class g0_2 {
     public g0_2() {}
     public g0_2(long p0) {}
     public static <R> R c(long p0, long p1) { return (R) androidx.compose.ui.StubSupport.ret("g0_2.c", new Object[]{p0, p1}); }
-    public static <R> R i(long p0) { return (R) androidx.compose.ui.StubSupport.ret("g0_2.i", new Object[]{p0}); }
+    public static java.lang.String i(long p0) { Object r = androidx.compose.ui.StubSupport.ret("g0_2.i", new Object[]{p0}); return r instanceof String ? (String) r : ""; }
     public static <R> R b(long p0, float p1) { return (R) androidx.compose.ui.StubSupport.ret("g0_2.b", new Object[]{p0, p1}); }
 }

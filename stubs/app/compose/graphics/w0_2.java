@@ -4,7 +4,7 @@
 package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class w0_2 {
+public class w0_2 extends app.compose.graphics.Y_2 {
     public w0_2() {}
     public w0_2(Object p0, Object p1, long p2, long p3, int p4) {}
 }

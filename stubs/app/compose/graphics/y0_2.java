@@ -8,5 +8,6 @@ public class y0_2 {
     public y0_2() {}
     public static class a_2 {
         public a_2() {}
+        public a_2(Object p0) {}
     }
 }

@@ -90,7 +90,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodeupdate.KeyHashUpdater;
 
-import text.TextStyleHolder;
+import D0.TextStyleHolder;
 
 import style.TextAlignment;
 

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.text.TextStyleHolder;
+import D0.TextStyleHolder;
 
 import app.units.ListChecks;
 

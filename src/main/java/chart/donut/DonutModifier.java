@@ -22,7 +22,7 @@ import app.theme.TokenSet;
 import app.theme.UtilityColors;
 import app.ui.modifiers.AlertDialogs;
 import app.ui.modifiers.LayoutUtilsKt;
-import app.ui.text.TextStyleHolder;
+import D0.TextStyleHolder;
 import app.ui.unit.Density;
 
 import kotlin.jvm.functions.Function3;

@@ -77,7 +77,7 @@ import app.hilt.HiltViewModelFactories;
 
 import extras.CreationExtras;
 
-import text.TextStyleHolder;
+import D0.TextStyleHolder;
 
 import app.style.ColourRole;
 import app.style.StyleModifier;

@@ -6,4 +6,5 @@ package androidx.compose.foundation.layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
     public b_2() {}
+    public static <R> R a(float p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("b_2.a", new Object[]{p0, p1}); }
 }

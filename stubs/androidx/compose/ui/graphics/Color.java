@@ -12,4 +12,5 @@ public class Color extends g0.g0_2 {
     public static java.lang.Object value;
     public Color() {}
     public Color(long p0) {}
+    public Color(Object p0) {}
 }

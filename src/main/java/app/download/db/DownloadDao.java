@@ -4,7 +4,7 @@ import L8.p_2;
 
 import P8.d_2;
 
-import app.download.model.Download;
+import download.Download;
 
 public interface DownloadDao {
     /**

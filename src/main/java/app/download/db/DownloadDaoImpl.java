@@ -19,7 +19,7 @@ import Z8.k_2;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import app.download.model.Download;
+import download.Download;
 
 import activity.result.G_2;
 
@@ -81,7 +81,7 @@ public final class DownloadDaoImpl implements DownloadDao {
         if (db.i() && db.e().Y().r0()) {
             result = insertCall.call();
         } else {
-            x_2 transactionElement = continuation.d().W(x_2.r);
+            x_2 transactionElement = continuation.getContext().get(x_2.r);
             Map<String, Object> backingFields = db.k;
             // The transaction dispatcher is created lazily once and cached in the database's map,
             // so later inserts reuse the same executor.
@@ -120,7 +120,7 @@ public final class DownloadDaoImpl implements DownloadDao {
                     query.y = 1;
                     break acquire;
                 }
-                p_2 unit = p_2.a;
+                Object unit = p_2.a;
             }
             query = new u_2();
             query.s = "select downloadId from downloads where url == ?";
@@ -156,7 +156,7 @@ public final class DownloadDaoImpl implements DownloadDao {
         if (db.i() && db.e().Y().r0()) {
             result = queryCall.call();
         } else {
-            x_2 transactionElement = continuation.d().W(x_2.r);
+            x_2 transactionElement = continuation.getContext().get(x_2.r);
             Map<String, Object> backingFields = db.k;
             Object dispatcher = backingFields.get("QueryDispatcher");
             if (dispatcher == null) {
@@ -174,9 +174,9 @@ public final class DownloadDaoImpl implements DownloadDao {
             j_2<Object> cancellable = new j_2<>(1, g_2.d(continuation));
             cancellable.t();
             C0_2 job = G_2.h(f0_2.r, queryDispatcher, null, new Z1.d_2((Callable) queryCall, cancellable, null), 2);
-            cancellable.v(new c_2(signal, job));
+            cancellable.invokeOnCancellation(new c_2(signal, job));
             result = cancellable.s();
-            Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
+            Object suspended = Q8.a_2.COROUTINE_SUSPENDED;
         }
         return result;
     }

@@ -34,7 +34,7 @@ import java.util.TreeMap;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
@@ -68,6 +68,18 @@ public final class RedDatabase_Impl extends RedDatabase {
     @Override
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration databaseConfiguration) {
         RoomOpenHelper openHelper = new RoomOpenHelper(databaseConfiguration, new RoomOpenHelper.Delegate() {
+                // The generated table statements (the decompiled class had lost them); they match
+                // the schema that onValidateSchema expects.
+                @Override
+                public final void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
+                    db.execSQL("CREATE TABLE IF NOT EXISTS `downloads` (`url` TEXT NOT NULL, `downloadId` INTEGER NOT NULL, PRIMARY KEY(`url`))");
+                }
+
+                @Override
+                public final void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase db) {
+                    db.execSQL("DROP TABLE IF EXISTS `downloads`");
+                }
+
                 @Override
                 public final RoomOpenHelper.ValidationResult onValidateSchema(FrameworkSQLiteDatabase db) {
                     // Expected schema: url is a non-null TEXT primary key at key position 1, and
@@ -86,7 +98,7 @@ public final class RedDatabase_Impl extends RedDatabase {
                         // A cursor with no columns yields an empty map. That cannot equal the two
                         // expected columns, so validation fails.
                         if (tableInfoCursor.getColumnCount() <= 0) {
-                            columns = EmptyMap.INSTANCE;
+                            columns = MapsKt.emptyMap();
                         } else {
                             int nameIndex = tableInfoCursor.getColumnIndex("name");
                             int typeIndex = tableInfoCursor.getColumnIndex("type");
