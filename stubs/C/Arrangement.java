@@ -14,7 +14,7 @@ public class Arrangement {
     public static C.Arrangement.Horizontal f = new C.Arrangement.Horizontal();
     public static C.Arrangement.Horizontal h = new C.Arrangement.Horizontal();
     public Arrangement() {}
-    public static C.Arrangement.h_2 g(float p0) { Object r = androidx.compose.ui.StubSupport.ret("Arrangement.g", new Object[]{p0}); return r instanceof C.Arrangement.h_2 ? (C.Arrangement.h_2) r : new C.Arrangement.h_2(); }
+    public static C.Arrangement.h_2 g(float p0) { Object r = androidx.compose.ui.StubSupport.ret("Arrangement.g", new Object[]{p0}); return r instanceof C.Arrangement.h_2 ? (C.Arrangement.h_2) r : (C.Arrangement.h_2) androidx.compose.ui.StubSupport.remember("C.Arrangement.g", new Object[]{p0}, () -> new C.Arrangement.h_2()); }
     public static class Horizontal {
         public Horizontal() {}
     }

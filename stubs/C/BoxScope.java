@@ -4,7 +4,6 @@
 package C;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class BoxScope {
-    public BoxScope() {}
-    public <R> R d(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("BoxScope.d", new Object[]{p0}); }
+public interface BoxScope {
+    default <R> R d(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("BoxScope.d", new Object[]{p0}); }
 }

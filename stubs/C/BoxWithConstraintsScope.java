@@ -4,7 +4,6 @@
 package C;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class BoxWithConstraintsScope {
-    public BoxWithConstraintsScope() {}
-    public <R> R c() { return (R) androidx.compose.ui.StubSupport.ret("BoxWithConstraintsScope.c", new Object[]{}); }
+public interface BoxWithConstraintsScope {
+    default <R> R c() { return (R) androidx.compose.ui.StubSupport.ret("BoxWithConstraintsScope.c", new Object[]{}); }
 }

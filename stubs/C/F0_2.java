@@ -4,7 +4,6 @@
 package C;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class F0_2 {
-    public F0_2() {}
-    public <R> R a(float p0, Object p1, boolean p2) { return (R) androidx.compose.ui.StubSupport.ret("F0_2.a", new Object[]{p0, p1, p2}); }
+public interface F0_2 {
+    default <R> R a(float p0, Object p1, boolean p2) { return (R) androidx.compose.ui.StubSupport.ret("F0_2.a", new Object[]{p0, p1, p2}); }
 }

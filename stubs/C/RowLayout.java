@@ -6,5 +6,5 @@ package C;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RowLayout {
     public RowLayout() {}
-    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object p0, Object p1, Object p2) { Object r = androidx.compose.ui.StubSupport.ret("RowLayout.measurePolicy", new Object[]{p0, p1, p2}); return r instanceof androidx.compose.ui.layout.MeasurePolicy ? (androidx.compose.ui.layout.MeasurePolicy) r : new androidx.compose.ui.layout.MeasurePolicy(); }
+    public static androidx.compose.ui.layout.MeasurePolicy measurePolicy(Object p0, Object p1, Object p2) { Object r = androidx.compose.ui.StubSupport.ret("RowLayout.measurePolicy", new Object[]{p0, p1, p2}); return r instanceof androidx.compose.ui.layout.MeasurePolicy ? (androidx.compose.ui.layout.MeasurePolicy) r : (androidx.compose.ui.layout.MeasurePolicy) androidx.compose.ui.StubSupport.remember("C.RowLayout.measurePolicy", new Object[]{p0, p1, p2}, () -> new androidx.compose.ui.layout.MeasurePolicy()); }
 }

@@ -12,8 +12,8 @@ public class d_2 {
     public static C.d_2$b e = new C.d_2$b();
     public static java.lang.Object g;
     public d_2() {}
-    public static C.d_2.h_2 g(float p0) { Object r = androidx.compose.ui.StubSupport.ret("d_2.g", new Object[]{p0}); return r instanceof C.d_2.h_2 ? (C.d_2.h_2) r : new C.d_2.h_2(); }
-    public static C.d_2.h_2 g(int p0) { Object r = androidx.compose.ui.StubSupport.ret("d_2.g", new Object[]{p0}); return r instanceof C.d_2.h_2 ? (C.d_2.h_2) r : new C.d_2.h_2(); }
+    public static C.d_2.h_2 g(float p0) { Object r = androidx.compose.ui.StubSupport.ret("d_2.g", new Object[]{p0}); return r instanceof C.d_2.h_2 ? (C.d_2.h_2) r : (C.d_2.h_2) androidx.compose.ui.StubSupport.remember("C.d_2.g", new Object[]{p0}, () -> new C.d_2.h_2()); }
+    public static C.d_2.h_2 g(int p0) { Object r = androidx.compose.ui.StubSupport.ret("d_2.g", new Object[]{p0}); return r instanceof C.d_2.h_2 ? (C.d_2.h_2) r : (C.d_2.h_2) androidx.compose.ui.StubSupport.remember("C.d_2.g", new Object[]{p0}, () -> new C.d_2.h_2()); }
     public static class d_3 {
         public d_3() {}
     }

@@ -4,10 +4,8 @@
 package C;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class n_2 implements C.k_2 {
-    public n_2() {}
-    public <R> R a() { return (R) androidx.compose.ui.StubSupport.ret("n_2.a", new Object[]{}); }
-    public <R> R c() { return (R) androidx.compose.ui.StubSupport.ret("n_2.c", new Object[]{}); }
-    public <R> R d(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("n_2.d", new Object[]{p0}); }
-    public <R> R b() { return (R) androidx.compose.ui.StubSupport.ret("n_2.b", new Object[]{}); }
+public interface n_2 extends C.k_2 {
+    default <R> R a() { return (R) androidx.compose.ui.StubSupport.ret("n_2.a", new Object[]{}); }
+    default <R> R c() { return (R) androidx.compose.ui.StubSupport.ret("n_2.c", new Object[]{}); }
+    default <R> R b() { return (R) androidx.compose.ui.StubSupport.ret("n_2.b", new Object[]{}); }
 }

@@ -7,6 +7,4 @@ package C;
 public class q_2 implements C.p_2 {
     public static C.q_2 a = new C.q_2();
     public q_2() {}
-    public <R> R b(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("q_2.b", new Object[]{p0, p1}); }
-    public <R> R a(float p0, Object p1, boolean p2) { return (R) androidx.compose.ui.StubSupport.ret("q_2.a", new Object[]{p0, p1, p2}); }
 }

@@ -4,8 +4,7 @@
 package C;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class x0_2 {
-    public x0_2() {}
-    public <R> R c() { return (R) androidx.compose.ui.StubSupport.ret("x0_2.c", new Object[]{}); }
-    public <R> R a() { return (R) androidx.compose.ui.StubSupport.ret("x0_2.a", new Object[]{}); }
+public interface x0_2 {
+    default <R> R c() { return (R) androidx.compose.ui.StubSupport.ret("x0_2.c", new Object[]{}); }
+    default <R> R a() { return (R) androidx.compose.ui.StubSupport.ret("x0_2.a", new Object[]{}); }
 }

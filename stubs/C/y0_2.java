@@ -4,7 +4,7 @@
 package C;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class y0_2 extends C.x0_2 {
+public class y0_2 implements C.x0_2 {
     public y0_2() {}
     public y0_2(float p0, float p1, float p2, float p3) {}
 }

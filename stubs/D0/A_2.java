@@ -4,7 +4,7 @@
 package D0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class A_2 {
+public class A_2 extends D0.TextStyleHolder {
     public D0.u_2 a;
     public D0.n_2 b;
     public static java.lang.Object d;

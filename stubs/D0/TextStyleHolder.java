@@ -5,6 +5,7 @@ package D0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextStyleHolder {
+    public static java.lang.Object Companion;
     public java.lang.Object paragraph;
     public TextStyleHolder() {}
     public TextStyleHolder(long p0, long p1, Object p2, Object p3, int p4, long p5, int p6) {}

@@ -6,7 +6,7 @@ package I0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class l_2 {
     public l_2() {}
-    public static class a_2 {
+    public static class a_2 extends androidx.compose.ui.text.font.FontFamily.Resolver {
         public a_2() {}
     }
 }

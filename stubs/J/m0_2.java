@@ -6,5 +6,5 @@ package J;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class m0_2 {
     public m0_2() {}
-    public static C0.a_2 a(boolean p0) { Object r = androidx.compose.ui.StubSupport.ret("m0_2.a", new Object[]{p0}); return r instanceof C0.a_2 ? (C0.a_2) r : new C0.a_2(); }
+    public static C0.a_2 a(boolean p0) { Object r = androidx.compose.ui.StubSupport.ret("m0_2.a", new Object[]{p0}); return r instanceof C0.a_2 ? (C0.a_2) r : (C0.a_2) androidx.compose.ui.StubSupport.remember("J.m0_2.a", new Object[]{p0}, () -> new C0.a_2()); }
 }

@@ -9,6 +9,6 @@ public class M_2 {
     public java.lang.Object b;
     public java.lang.Object c;
     public M_2() {}
-    public static J0.M_2 a(Object p0, Object p1, Object p2, int p3) { Object r = androidx.compose.ui.StubSupport.ret("M_2.a", new Object[]{p0, p1, p2, p3}); return r instanceof J0.M_2 ? (J0.M_2) r : new J0.M_2(); }
+    public static J0.M_2 a(Object p0, Object p1, Object p2, int p3) { Object r = androidx.compose.ui.StubSupport.ret("M_2.a", new Object[]{p0, p1, p2, p3}); return r instanceof J0.M_2 ? (J0.M_2) r : (J0.M_2) androidx.compose.ui.StubSupport.remember("J0.M_2.a", new Object[]{p0, p1, p2, p3}, () -> new J0.M_2()); }
     public static <R> R b(Object p0, Object p1, Object p2) { return (R) androidx.compose.ui.StubSupport.ret("M_2.b", new Object[]{p0, p1, p2}); }
 }

@@ -5,6 +5,6 @@ package M;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class C_2 {
-    public static androidx.compose.runtime.ProvidableCompositionLocal a_5 = (androidx.compose.runtime.ProvidableCompositionLocal) (Object) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static O.StaticProvidableCompositionLocal a_5 = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public C_2() {}
 }

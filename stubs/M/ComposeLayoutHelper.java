@@ -1,10 +1,9 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name M.ComposeLayoutHelper that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for an R8-outlined step of Compose's inlined Layout under the invented name M.ComposeLayoutHelper
+// (mat: materialize + content group; key: composite key hash; close: group ends, true = endNode).
 package M;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposeLayoutHelper {
-    public ComposeLayoutHelper() {}
-    public static <R> R startContent(int p0, Object p1, Object p2, Object p3, int p4) { return (R) androidx.compose.ui.StubSupport.ret("ComposeLayoutHelper.startContent", new Object[]{p0, p1, p2, p3, p4}); }
+    public static void startContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        androidx.compose.ui.node.InlineLayouts.materialize(changed, materializer, updater, composer, key);
+    }
 }

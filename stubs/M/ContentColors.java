@@ -5,6 +5,6 @@ package M;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ContentColors {
-    public static androidx.compose.runtime.ProvidableCompositionLocal LocalContentColor = (androidx.compose.runtime.ProvidableCompositionLocal) (Object) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new app.compose.graphics.Color2());
+    public static O.StaticProvidableCompositionLocal LocalContentColor = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new app.compose.graphics.Color2());
     public ContentColors() {}
 }

@@ -1,10 +1,9 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name M.NodeContent that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for an R8-outlined step of Compose's inlined Layout under the invented name M.NodeContent
+// (mat: materialize + content group; key: composite key hash; close: group ends, true = endNode).
 package M;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeContent {
-    public NodeContent() {}
-    public static <R> R emit(int p0, Object p1, Object p2, Object p3, int p4) { return (R) androidx.compose.ui.StubSupport.ret("NodeContent.emit", new Object[]{p0, p1, p2, p3, p4}); }
+    public static void emit(int changed, Object materializer, Object updater, Object composer, int key) {
+        androidx.compose.ui.node.InlineLayouts.materialize(changed, materializer, updater, composer, key);
+    }
 }

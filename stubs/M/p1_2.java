@@ -5,6 +5,6 @@ package M;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class p1_2 {
-    public static androidx.compose.runtime.ProvidableCompositionLocal a_5 = (androidx.compose.runtime.ProvidableCompositionLocal) (Object) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new M.o1_2());
+    public static O.StaticProvidableCompositionLocal a_5 = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new M.o1_2());
     public p1_2() {}
 }

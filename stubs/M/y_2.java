@@ -5,7 +5,7 @@ package M;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class y_2 {
-    public static androidx.compose.runtime.ProvidableCompositionLocal a_5 = (androidx.compose.runtime.ProvidableCompositionLocal) (Object) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new M.x_2());
+    public static O.StaticProvidableCompositionLocal a_5 = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new M.x_2());
     public y_2() {}
     public static <R> R b(long p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("y_2.b", new Object[]{p0, p1}); }
 }

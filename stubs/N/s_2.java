@@ -5,6 +5,4 @@ package N;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface s_2 {
-    default N.h_2 a(O.k_2 composer) { return null; }
-    default long b(O.k_2 composer) { return 0; }
 }

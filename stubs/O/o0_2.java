@@ -5,11 +5,6 @@ package O;
 public interface o0_2<T> extends androidx.compose.runtime.State<T> {
     void setValue(T value);
 
-    /** The property-delegate operator (`var x by state`) for Kotlin callers. */
-    default void setValue(Object thisRef, kotlin.reflect.KProperty<?> property, T value) {
-        setValue(value);
-    }
-
     T component1();
 
     kotlin.jvm.functions.Function1<T, kotlin.Unit> component2();

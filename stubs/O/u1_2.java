@@ -4,9 +4,4 @@ package O;
 
 public interface u1_2<T> {
     T getValue();
-
-    /** The property-delegate operator (`val x by state`) for Kotlin callers. */
-    default T getValue(Object thisRef, kotlin.reflect.KProperty<?> property) {
-        return getValue();
-    }
 }

@@ -7,5 +7,5 @@ package O0;
 public class IntWrapper {
     public IntWrapper() {}
     public IntWrapper(int p0) {}
-    public static C.Arrangement.Vertical matches(int p0, int p1) { Object r = androidx.compose.ui.StubSupport.ret("IntWrapper.matches", new Object[]{p0, p1}); return r instanceof C.Arrangement.Vertical ? (C.Arrangement.Vertical) r : new C.Arrangement.Vertical(); }
+    public static C.Arrangement.Vertical matches(int p0, int p1) { Object r = androidx.compose.ui.StubSupport.ret("IntWrapper.matches", new Object[]{p0, p1}); return r instanceof C.Arrangement.Vertical ? (C.Arrangement.Vertical) r : (C.Arrangement.Vertical) androidx.compose.ui.StubSupport.remember("O0.IntWrapper.matches", new Object[]{p0, p1}, () -> new C.Arrangement.Vertical()); }
 }

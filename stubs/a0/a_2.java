@@ -7,6 +7,7 @@ package a0;
 public class a_2 {
     public static java.lang.Object a_3;
     public a_2() {}
+    public <R> R a(Object p0, Object p1, Object p2) { return (R) androidx.compose.ui.StubSupport.ret("a_2.a", new Object[]{p0, p1, p2}); }
     public static class c_2 {
         public c_2() {}
     }

@@ -3,8 +3,8 @@
 package b3;
 
 public class c_2 {
-    public static O.I0_2 a(Object composer, boolean a, boolean b, boolean c, boolean d) {
+    public static O.RecomposeScopeImpl a(Object composer, boolean a, boolean b, boolean c, boolean d) {
         androidx.compose.ui.node.InlineLayouts.end(composer, a, b, c, d);
-        return (O.I0_2) ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup();
+        return ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup();
     }
 }

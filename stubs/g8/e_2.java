@@ -6,7 +6,10 @@ package g8;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
@@ -44,7 +47,10 @@ public final class e_2 {
             TypedDestinationSpec<?> destination = findDestination(navGraph, entry.getDestination().getRoute());
             if (destination != null) {
                 composer.startMovableGroup(-1193871151, entry.getId());
+                // As NavHost does: the entry is the view model store owner of its destination's screen.
+                composer.startProviders(new ProvidedValue<?>[]{LocalViewModelStoreOwner.LOCAL.provides(entry)});
                 renderDestination(destination, entry, navController, composer, 0);
+                composer.endProviders();
                 composer.endMovableGroup();
             }
         }
@@ -55,7 +61,13 @@ public final class e_2 {
         Route start = startRoute != null ? startRoute : navGraph.getStartRoute();
         NavGraph graph = new NavGraph(navGraph.getRoute(), start.getRoute());
         for (TypedDestinationSpec<?> destination : destinations(navGraph)) {
-            graph.addDestination(new NavDestination(destination.getRoute()));
+            NavDestination navDestination = new NavDestination(destination.getRoute());
+            // The declared arguments type the route's values (and give their defaults) when the controller matches a route.
+            for (Object argument : destination.getArguments()) {
+                NamedNavArgument named = (NamedNavArgument) argument;
+                navDestination.addArgument(named.getName(), named.getArgument());
+            }
+            graph.addDestination(navDestination);
         }
         navController.setGraph(graph);
     }
@@ -91,6 +103,7 @@ public final class e_2 {
         Object args = destination.argsFrom(entry.getArguments());
         DestinationScopeImpl<Object> scope = new DestinationScopeImpl<>(args, entry, navController);
         Method content = contentMethod(destination.getClass());
+        content.setAccessible(true);
         try {
             content.invoke(destination, scope, composer, changed);
         } catch (InvocationTargetException e) {

@@ -159,6 +159,22 @@ public final class ReplacementServer implements AutoCloseable {
         if (seg.isEmpty()) return notFound();
 
         if (seg.get(0).equals("identities")) return identities(method, seg, body(request));
+        if (seg.get(0).equals("singleUseTokens")) {
+            Map<String, Object> card = body(request);
+            String number = String.valueOf(card.get("cardNumber")).replace(" ", "");
+            if (!number.matches("\\d{13,19}")) {
+                return respond(422, "{\"errors\":[{\"fieldName\":\"cardNumber\",\"messages\":[\"Card number is not valid\"]}],\"customerMessage\":\"Check the card number\"}");
+            }
+            Map<String, Object> masked = new LinkedHashMap<>();
+            masked.put("cardholderName", card.get("cardholderName"));
+            masked.put("cardNumber", "XXXXXXXXXXXX" + number.substring(number.length() - 4));
+            masked.put("expiryDate", card.get("expiryDateMonth") + "/" + card.get("expiryDateYear"));
+            Map<String, Object> token = new LinkedHashMap<>();
+            token.put("singleUseTokenId", "sut-" + UUID.randomUUID());
+            token.put("accountType", card.get("accountType"));
+            token.put("creditCard", masked);
+            return ok(token);
+        }
         if (seg.get(0).equals("customers") && seg.size() == 2 && seg.get(1).equals("interest")) return respond(204, "");
 
         Map<String, Object> customer = authorised(request);
@@ -171,8 +187,13 @@ public final class ReplacementServer implements AutoCloseable {
             case "transactions": return ok(byConsumer(customer, "transactions", url));
             case "usage": return usage(customer, seg, url);
             case "paymentMethods": return ok(new ArrayList<>());
-            case "directDebits": return directDebits(customer, method, body(request));
-            case "concessions": return concessions(customer, method, body(request));
+            case "directDebits": return directDebits(customer, method, seg, body(request));
+            case "concessions": return concessions(customer, method, seg, body(request));
+            case "paymentManagement": return ok(paymentSummary(customer));
+            case "paymentGateway": return ok(gatewayMetadata());
+            case "events": return events(customer, method, seg);
+            case "devices": return respond(204, "");
+            case "evenpays": return evenpays(seg);
             default: return notFound();
         }
     }
@@ -396,22 +417,140 @@ public final class ReplacementServer implements AutoCloseable {
         return ok(rows);
     }
 
-    private MockResponse directDebits(Map<String, Object> c, String method, Map<String, Object> body) {
-        List<Object> list = list(c.get("directDebits"));
-        if (method.equals("POST") || method.equals("PUT")) {
-            list.add(body);
-            c.put("directDebits", list);
+    /** The customer's properties as summaries (propertyNumber, address, consumerSummaries). */
+    private List<Object> propertySummaries(Map<String, Object> c, List<Object> consumers) {
+        List<Object> out = new ArrayList<>();
+        for (Object p : list(c.get("properties"))) {
+            Map<String, Object> property = map(p);
+            List<Object> summaries = new ArrayList<>();
+            for (Object co : list(property.get("consumers"))) {
+                Map<String, Object> consumer = map(co);
+                if (consumers == null || consumers.contains(consumer.get("consumerNumber"))) {
+                    Map<String, Object> summary = new LinkedHashMap<>();
+                    summary.put("consumerNumber", consumer.get("consumerNumber"));
+                    summary.put("utility", consumer.get("utility"));
+                    summaries.add(summary);
+                }
+            }
+            if (summaries.isEmpty()) continue;
+            Map<String, Object> view = new LinkedHashMap<>();
+            view.put("propertyNumber", property.get("propertyNumber"));
+            view.put("accountNumber", property.get("accountNumber"));
+            view.put("address", property.get("address"));
+            view.put("consumerSummaries", summaries);
+            out.add(view);
         }
-        return ok(list);
+        return out;
     }
 
-    private MockResponse concessions(Map<String, Object> c, String method, Map<String, Object> body) {
-        List<Object> list = list(c.get("concessions"));
-        if (method.equals("POST") || method.equals("PUT")) {
-            list.add(body);
-            c.put("concessions", list);
+    private MockResponse directDebits(Map<String, Object> c, String method, List<String> seg, Map<String, Object> body) {
+        List<Object> list = list(c.get("directDebits"));
+        String what = seg.size() > 1 ? seg.get(1) : "";
+        if (what.equals("bankAccount")) {
+            // validate: a BSB is six digits and an account number six to nine.
+            String bsb = String.valueOf(body.get("bsbNumber")).replace("-", "");
+            String number = String.valueOf(body.get("accountNumber"));
+            if (!bsb.matches("\\d{6}")) return respond(400, error("unknown_bsb_number", "The BSB is not known"));
+            if (!number.matches("\\d{6,9}")) return respond(400, error("invalid_bank_account_details", "The account number is not valid"));
+            return respond(204, "");
         }
-        return ok(list);
+        if (what.equals("eligibility")) {
+            Map<String, Object> out = new LinkedHashMap<>();
+            out.put("directDebitEligibleProperties", propertySummaries(c, null));
+            out.put("consumersWithCurrentInvoices", new ArrayList<>());
+            return ok(out);
+        }
+        if (method.equals("POST") || method.equals("PUT")) {
+            // A new (POST) or changed (PUT) direct debit replaces the one for the same consumers.
+            List<Object> consumers = list(body.get("consumers"));
+            Map<String, Object> contract = new LinkedHashMap<>();
+            contract.put("directDebitType", body.get("directDebitType"));
+            if (body.get("bankAccount") != null) contract.put("bankAccount", body.get("bankAccount"));
+            if (body.get("creditCard") != null) contract.put("creditCard", body.get("creditCard"));
+            Map<String, Object> debit = new LinkedHashMap<>();
+            debit.put("directDebitContract", contract);
+            debit.put("properties", propertySummaries(c, consumers));
+            debit.put("status", "COMPLETE");
+            debit.put("updateEligible", true);
+            list.removeIf(d -> consumers.equals(map(d).get("consumers")));
+            debit.put("consumers", consumers);
+            list.add(debit);
+            c.put("directDebits", list);
+            return respond(204, "");
+        }
+        return ok(single("existingDirectDebits", list));
+    }
+
+    private MockResponse concessions(Map<String, Object> c, String method, List<String> seg, Map<String, Object> body) {
+        List<Object> list = list(c.get("concessions"));
+        String what = seg.size() > 1 ? seg.get(1) : "";
+        if (what.equals("card")) {
+            if (seg.size() > 2 && seg.get(2).equals("types")) {
+                List<Object> types = new ArrayList<>();
+                Map<String, Object> pension = new LinkedHashMap<>();
+                pension.put("cardType", "PENSION");
+                pension.put("description", "Pensioner Concession Card");
+                pension.put("startDateRequired", false);
+                pension.put("endDateRequiredStates", new ArrayList<>());
+                Map<String, Object> states = new LinkedHashMap<>();
+                states.put("E", java.util.Arrays.asList("SA", "VIC", "NSW", "QLD"));
+                states.put("G", java.util.Arrays.asList("SA", "VIC"));
+                pension.put("validStatesByUtility", states);
+                types.add(pension);
+                return ok(types);
+            }
+            // validate: a card number is letters and digits, at least six.
+            String number = String.valueOf(body.get("cardNumber"));
+            if (!number.matches("[A-Za-z0-9]{6,}")) return respond(400, error("concession_card", "The card number is not valid"));
+            return respond(204, "");
+        }
+        if (what.equals("eligibility")) return ok(single("concessionEligibleProperties", propertySummaries(c, null)));
+        if (method.equals("POST")) {
+            Map<String, Object> card = body.get("concessionCard") == null ? new LinkedHashMap<>() : map(body.get("concessionCard"));
+            card.put("cardStatus", "PENDINGVAL");
+            Map<String, Object> concession = new LinkedHashMap<>();
+            concession.put("concessionCard", card);
+            concession.put("status", "PENDING");
+            concession.put("properties", propertySummaries(c, list(body.get("consumers"))));
+            list.add(concession);
+            c.put("concessions", list);
+            return respond(204, "");
+        }
+        return ok(single("existingConcessions", list));
+    }
+
+    private Map<String, Object> paymentSummary(Map<String, Object> c) {
+        Map<String, Object> flags = new LinkedHashMap<>();
+        flags.put("paymentManagementOptionDisplayed", true);
+        flags.put("hasEligibleConsumers", true);
+        flags.put("hasEstablishedPaymentConsumers", !list(c.get("directDebits")).isEmpty());
+        flags.put("hasDisplayableIneligibleConsumers", false);
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("directDebit", flags);
+        out.put("evroTec", new LinkedHashMap<>(flags));
+        out.put("concession", new LinkedHashMap<>(flags));
+        return out;
+    }
+
+    private static Map<String, Object> gatewayMetadata() {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("accountType", "CREDIT_CARD");
+        out.put("idempotencyHeaderName", "Idempotency-Key");
+        out.put("publicApiKey", "test-public-key");
+        out.put("singleUseTokenUrl", "https://api.example/v1/singleUseTokens");
+        out.put("supplierBusinessCode", "CALTARO");
+        return out;
+    }
+
+    private MockResponse events(Map<String, Object> c, String method, List<String> seg) {
+        if (method.equals("PUT")) return respond(204, "");
+        return ok(list(c.get("events")));
+    }
+
+    private MockResponse evenpays(List<String> seg) {
+        String what = seg.size() > 1 ? seg.get(1) : "";
+        if (what.equals("view")) return ok(new ArrayList<>());
+        return ok(new LinkedHashMap<>());
     }
 
     // ---- helpers ----

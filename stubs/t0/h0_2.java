@@ -6,8 +6,5 @@ package t0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class h0_2 implements R0.c_2 {
     public h0_2() {}
-    public <R> R B0(float p0) { return (R) androidx.compose.ui.StubSupport.ret("h0_2.B0", new Object[]{p0}); }
-    public <R> R N0(float p0) { return (R) androidx.compose.ui.StubSupport.ret("h0_2.N0", new Object[]{p0}); }
-    public <R> R o(int p0) { return (R) androidx.compose.ui.StubSupport.ret("h0_2.o", new Object[]{p0}); }
     public <R> R d1(int p0, int p1, Object p2, Object p3) { return (R) androidx.compose.ui.StubSupport.ret("h0_2.d1", new Object[]{p0, p1, p2, p3}); }
 }

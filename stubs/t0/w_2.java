@@ -5,4 +5,5 @@ package t0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface w_2 {
+    default app.compose.util.F_2 j(app.compose.util.G_2 $this$measure, app.compose.util.D_2 measurable, long constraints) { return null; }
 }

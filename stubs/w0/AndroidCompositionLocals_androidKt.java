@@ -5,6 +5,6 @@ package w0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AndroidCompositionLocals_androidKt {
-    public static androidx.compose.runtime.ProvidableCompositionLocal LocalContext = (androidx.compose.runtime.ProvidableCompositionLocal) (Object) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static O.StaticProvidableCompositionLocal LocalContext = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> (Object) androidx.compose.ui.platform.HostLocals.owner());
     public AndroidCompositionLocals_androidKt() {}
 }

@@ -5,6 +5,6 @@ package w0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CompositionLocalsKt {
-    public static androidx.compose.runtime.ProvidableCompositionLocal e_4 = (androidx.compose.runtime.ProvidableCompositionLocal) (Object) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new R0.Density());
+    public static O.StaticProvidableCompositionLocal e_4 = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new R0.Density());
     public CompositionLocalsKt() {}
 }

@@ -5,10 +5,10 @@ package w0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Q_2 {
-    public static androidx.compose.runtime.ProvidableCompositionLocal a_5 = (androidx.compose.runtime.ProvidableCompositionLocal) (Object) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public static androidx.compose.runtime.ProvidableCompositionLocal b_5 = (androidx.compose.runtime.ProvidableCompositionLocal) (Object) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public static androidx.compose.runtime.ProvidableCompositionLocal d_4 = (androidx.compose.runtime.ProvidableCompositionLocal) (Object) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public static androidx.compose.runtime.ProvidableCompositionLocal e_4 = (androidx.compose.runtime.ProvidableCompositionLocal) (Object) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public static androidx.compose.runtime.ProvidableCompositionLocal f_4 = (androidx.compose.runtime.ProvidableCompositionLocal) (Object) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static O.StaticProvidableCompositionLocal a_5 = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static O.StaticProvidableCompositionLocal b_5 = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> (Object) androidx.compose.ui.platform.HostLocals.owner());
+    public static O.StaticProvidableCompositionLocal d_4 = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> (Object) androidx.compose.ui.platform.HostLocals.owner());
+    public static O.StaticProvidableCompositionLocal e_4 = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static O.StaticProvidableCompositionLocal f_4 = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public Q_2() {}
 }

@@ -7,5 +7,5 @@ package y;
 public class ScrollKt {
     public ScrollKt() {}
     public static <R> R b(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("ScrollKt.b", new Object[]{p0, p1}); }
-    public static y.ScrollState a(Object p0) { Object r = androidx.compose.ui.StubSupport.ret("ScrollKt.a", new Object[]{p0}); return r instanceof y.ScrollState ? (y.ScrollState) r : new y.ScrollState(); }
+    public static y.ScrollState a(Object p0) { Object r = androidx.compose.ui.StubSupport.ret("ScrollKt.a", new Object[]{p0}); return r instanceof y.ScrollState ? (y.ScrollState) r : (y.ScrollState) androidx.compose.ui.StubSupport.remember("y.ScrollKt.a", new Object[]{p0}, () -> new y.ScrollState()); }
 }

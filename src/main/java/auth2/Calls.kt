@@ -21,7 +21,8 @@ suspend fun <T> withErrorContext(context: Any?, errorHandler: ErrorHandler, bloc
 }
 
 /**
- * Runs one call object (a class with `suspend operator fun invoke()`) with the two values its
+ * Runs one call object (a class with `suspend operator fun invoke()`, a suspending lambda, or a
+ * lambda that makes the call object) with the two values its
  * caller has at hand: when either is a coroutine context it runs there, when either is an
  * [ErrorHandler] failures are mapped through it.
  */
@@ -41,6 +42,10 @@ suspend fun <T> execute(first: Any?, second: Any?, task: Any): T {
 private suspend fun <T> invokeTask(task: Any): T {
     if (task is Function1<*, *>) {
         return (task as suspend () -> T).invoke()
+    }
+    // A plain lambda that makes the call object: make it, then run it.
+    if (task is Function0<*>) {
+        return invokeTask(task.invoke()!!)
     }
     val method: Method = task.javaClass.methods.first {
         it.name == "invoke" && it.parameterCount == 1 && it.parameterTypes[0] == Continuation::class.java

@@ -1,7 +1,7 @@
 package billdetail
 
 import app.analytics.AnalyticsCategory
-import app.util.withUniqueSuffix
+import app.util.StringUtilsKt.withUniqueSuffix
 
 class DownloadFullBillAction(
     private val viewModel: BillDetailViewModel,

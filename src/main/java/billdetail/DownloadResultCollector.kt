@@ -1,7 +1,7 @@
 package billdetail
 
 import app.R
-import app.content.buildResourceUiText
+import app.content.UiTextKt.buildResourceUiText
 import app.content.inflate
 import au.com.caltaro.domain.error.KnownErrorType
 import app.style.AuthMethod

@@ -13,7 +13,7 @@ import j9.j_2;
  * The AtomicBoolean records whether an outcome arrived. compareAndSet lets only the first onResult
  * or onError resume the continuation; later calls are dropped.
  */
-public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends AtomicBoolean implements OutcomeReceiver {
+public final class ContinuationOutcomeReceiver<R, E extends Throwable> extends AtomicBoolean implements OutcomeReceiver<R, E> {
     public final Continuation<R> continuation;
 
     public ContinuationOutcomeReceiver(j_2 continuation) {

@@ -26,7 +26,7 @@ public final class ResumeOnCompletion extends Lambda implements Function1 {
         Throwable th = (Throwable) obj;
         Completer<Object> completer = this.holder;
         if (th == null) {
-            Object result = this.deferred.h();
+            Object result = this.deferred.getCompleted();
             // Set before the attempt, even when the future is already gone or done.
             completer.attemptedSetting = true;
             SafeFuture<Object> future = completer.future;

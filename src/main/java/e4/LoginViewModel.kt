@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.q_2
 import au.com.caltaro.domain.error.KnownErrorType
 import au.com.caltaro.source.http.SessionManager
-import B0.ErrorDialogBuilder
+import alerts.ErrorDialogBuilder
 import unauthed.login.coroutines.AccountLinkScenario
 import au.com.caltaro.domain.error.ApiError
 import app.navigation.destinations.LinkAccountRoute
@@ -174,9 +174,13 @@ class LoginViewModel(
                         email = currentState().email,
                         textStyle = D0.u_2(fontWeight = I0.B_2.y)
                     ),
-                    dismissActionResolver = { },
-                    showDismissButton = true,
-                    customActionCallback = ::onContactClicked
+                    // Java form: dismiss action, show the dismiss button, custom (contact) action,
+                    // no utility colour, mask.
+                    { },
+                    true,
+                    ::onContactClicked,
+                    false,
+                    0
                 )
                 model.showDialog(dialogParams)
             }

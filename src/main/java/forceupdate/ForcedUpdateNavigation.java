@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.navigation.ManageAppUpdates;
+import app.navigation.RateAppAction;
 import app.navigation.NavHostActions;
 
 /**
@@ -20,7 +20,7 @@ public final class ForcedUpdateNavigation extends Lambda<Unit> implements Functi
     @Override
     public final Unit invoke(NavHostActions navHostActions) {
         Intrinsics.checkNotNullParameter(navHostActions, "$this$navigate");
-        navHostActions.addContextAction(ManageAppUpdates.INSTANCE);
+        navHostActions.addContextAction(RateAppAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import m9.Flow;
 import app.ui.state.StateValue;
 
 import L8.Pair;
-import L8.Unit;
+import kotlin.Unit;
 
 import N1.CreationExtras;
 

@@ -32,7 +32,7 @@ public final class AttemptsExceededHandler extends Lambda<Boolean> implements Fu
         if (it.isType(KnownErrorType.ATTEMPTS_EXCEEDED)) {
             ViewModelContext viewModel = this.this$0.getViewModel();
             // Shows a fixed title and body with one text action, and does not retry.
-            viewModel.showDialog(new DialogParams(null, null, viewModel.res.getLabel(2131690208), viewModel.res.getLabel(2131690207), null, viewModel.buildTextAction(2131689654), null, false, null, 8115));
+            viewModel.showDialog(new DialogParams(null, null, viewModel.getRes().getLabel(2131690208), viewModel.getRes().getLabel(2131690207), null, viewModel.buildTextAction(2131689654), null, false, null, 8115));
             return Boolean.TRUE;
         } else if (!it.isType(KnownErrorType.VERIFICATION_SESSION_EXPIRED)) {
             return Boolean.FALSE;

@@ -8,9 +8,9 @@ import app.inject.StringResolver
 import app.session.http.VerifyCodeCall
 import app.ui.components.DialogAction
 import app.ui.components.DialogParams
-import app.util.formatTwoPartText
+import app.util.ResourceTextKt.formatTwoPartText
 import au.com.caltaro.domain.error.ApiError
-import auth.PasswordlessLoginCoroutine
+import auth.passwordlessLoginCoroutine
 import auth2.execute
 import unauthed.login.coroutines.AccountLinkScenario
 import unauthed.login.coroutines.AccountLinkScenario.AccountLinkScenarioType
@@ -36,7 +36,9 @@ class ForgotPasswordBehaviour(
             res,
             au.com.caltaro.R.string.forgot_password_header,
             au.com.caltaro.R.string.unlock_number_description,
-            email
+            email,
+            null,
+            null
         )
     }
 
@@ -52,7 +54,7 @@ class ForgotPasswordBehaviour(
         factorState = execute(
             authSource.coroutineScope,
             authSource.dispatchers,
-            PasswordlessLoginCoroutine(authSource, email)
+            suspend { authSource.passwordlessLoginCoroutine(email) }
         )
         // Persist under the same key read at construction; without this a restored screen would
         // verify against the stale default factor state.

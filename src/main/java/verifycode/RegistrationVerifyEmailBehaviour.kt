@@ -6,11 +6,12 @@ import app.inject.StringResolver
 import app.ui.components.DialogAction
 import app.ui.components.DialogParams
 import app.ui.errors.ViewModelContext
-import app.util.formatTwoPartText
+import app.util.ResourceTextKt.formatTwoPartText
+import app.navigation.NavigationHelpers
 import au.com.caltaro.domain.error.ApiError
 import au.com.caltaro.domain.error.KnownErrorType
 import auth.AuthActivateIdentity
-import auth.SendActivationCodeCoroutine
+import auth.sendActivationCodeCoroutine
 import auth2.execute
 import unauthed.login.coroutines.AccountLinkScenario
 import unauthed.login.coroutines.AccountLinkScenario.AccountLinkScenarioType
@@ -38,13 +39,10 @@ class RegistrationVerifyEmailBehaviour(
         // Resending only asks for a new activation code; unlike the forgot password flow, no
         // factor state is kept between sends.
         val authSource = vmContext.identityRepository.authSource
-        execute(
+        execute<Unit>(
             authSource.coroutineScope,
             authSource.dispatchers,
-            SendActivationCodeCoroutine(
-                authSource,
-                email
-            )
+            suspend { authSource.sendActivationCodeCoroutine(email) }
         )
     }
 
@@ -61,8 +59,9 @@ class RegistrationVerifyEmailBehaviour(
                     sr.getLabel(au.com.caltaro.R.string.resend_failed_title),
                     sr.getLabel(au.com.caltaro.R.string.resend_failed_body),
                     null,
+                    // "Edit" goes back to the email entry (create profile), where the screen came from.
                     DialogAction(sr.getLabel(au.com.caltaro.R.string.resend_failed_edit), false) {
-                        vmContext.navigate(EmailEntryTarget)
+                        vmContext.navigateBack()
                     },
                     ViewModelContext.buildRetryDialogAction(vmContext),
                     false,
@@ -84,7 +83,7 @@ class RegistrationVerifyEmailBehaviour(
         val authSource = vmContext.identityRepository.authSource
         // Activation must succeed before authenticate runs; a thrown error skips sign-in,
         // onVerified and navigation entirely.
-        execute(
+        execute<Unit>(
             authSource.coroutineScope,
             authSource.dispatchers,
             AuthActivateIdentity(
@@ -95,7 +94,7 @@ class RegistrationVerifyEmailBehaviour(
         )
         // Signs in with the address and optional full name once the identity is active; the final
         // false is passed through as given.
-        vmContext.sessionManager.authenticate(activity, email, fullName, false)
+        vmContext.sessionManager.authenticate(activity, email, checkNotNull(fullName), false)
         vmContext.onVerified()
         // Both registration and forgot password share this tail: run the account link scenario,
         // navigate to its target, and report whether the caller should proceed.
@@ -133,7 +132,9 @@ class RegistrationVerifyEmailBehaviour(
                         .credentialsUpdater
                         .settings.getValue(
                             "identityRegistrationMinutes"
-                        ).toInt().toString()
+                        ).toInt().toString(),
+                    null,
+                    null
                 ),
                 null,
                 DialogAction(sr.getLabel(au.com.caltaro.R.string.dialog_button_confirm), false) {
@@ -162,7 +163,7 @@ class RegistrationVerifyEmailBehaviour(
                         sr.getLabel(2131690209),
                         null,
                         DialogAction(sr.getLabel(au.com.caltaro.R.string.resend_failed_edit), false) {
-                            vmContext.navigate(DashboardTarget)
+                            vmContext.navigate(NavigationHelpers::navigateToDashboard)
                         },
                         ViewModelContext.buildRetryDialogAction(vmContext),
                         false,

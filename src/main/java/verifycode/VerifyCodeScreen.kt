@@ -47,11 +47,11 @@ import app.ui.components.TertiaryButton
 import app.ui.components.UpdateAnimationsEnabled
 import app.ui.components.ViewModelBinding
 import app.ui.components.animationSpeed
-import app.ui.components.stringResource
+import app.ui.components.TextKt.stringResource
 import app.ui.curtain.CurtainPadding
 import app.ui.curtain.CurtainStyle
 import app.ui.modifiers.Spacer
-import app.ui.modifiers.requestFocusSafely
+import app.ui.modifiers.LayoutUtilsKt.requestFocusSafely
 import app.ui.modifiers.withTop
 import app.ui.state.StateValue
 import com.airbnb.lottie.LottieComposition

@@ -7,8 +7,8 @@ import au.com.caltaro.domain.error.ApiError
 import app.style.AuthMethod
 import app.ui.components.DialogParams
 import app.ui.errors.ViewModelContext
-import auth.ResendChangeEmailCodeCoroutine
-import auth.VerifyChangeEmailCoroutine
+import auth.resendChangeEmailCodeCoroutine
+import auth.verifyChangeEmailCoroutine
 import auth2.execute
 import unauthed.login.coroutines.AccountLinkScenario.AccountLinkScenarioType
 import java.lang.ref.WeakReference
@@ -56,7 +56,7 @@ internal class VerifyNewEmailBehaviour(
 
     override suspend fun loadState(vmContext: IdentityStateViewModel) {
         val authSource = vmContext.identityRepository.authSource
-        authSource.coroutineScope.execute(authSource.dispatchers, ResendChangeEmailCodeCoroutine(authSource))
+        execute<Unit>(authSource.coroutineScope, authSource.dispatchers, suspend { authSource.resendChangeEmailCodeCoroutine() })
     }
 
     override suspend fun verifyCodeAndContinue(
@@ -67,11 +67,11 @@ internal class VerifyNewEmailBehaviour(
         val authSource = vmContext.identityRepository.authSource
         // The analytics event and everything after it run only once verification returns without
         // throwing.
-        authSource.coroutineScope.execute(authSource.dispatchers, VerifyChangeEmailCoroutine(authSource, otp))
-        vmContext.analyticsSource.trackEvent("modify_login_email", AnalyticsEvent.MODIFY_LOGIN_EMAIL)
+        execute<Unit>(authSource.coroutineScope, authSource.dispatchers, suspend { authSource.verifyChangeEmailCoroutine(otp) })
+        vmContext.analyticsSource.trackEvent("modify_login_email", null)
         // Waits for the success animation so the message and navigation follow it rather than
         // overlapping it.
-        vmContext.playSuccessAnimation.awaitCompletion()
+        (vmContext.viewModel as VerifyCodeViewModel).awaitPlay()
         vmContext.uiActionManager.showMessage(vmContext.res.getLabel(R.string.login_details_email_verified), AuthMethod.ThumbsUpMedium)
         vmContext.navigate(NavigateHome)
         // Always false, so after a code change callers clear the inline error instead of showing

@@ -4,6 +4,5 @@
 package androidx.compose.animation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class AnimatedContentScope {
-    public AnimatedContentScope() {}
+public interface AnimatedContentScope {
 }

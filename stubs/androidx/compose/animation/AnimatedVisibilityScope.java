@@ -4,6 +4,5 @@
 package androidx.compose.animation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class AnimatedVisibilityScope {
-    public AnimatedVisibilityScope() {}
+public interface AnimatedVisibilityScope {
 }

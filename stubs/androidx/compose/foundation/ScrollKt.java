@@ -7,5 +7,5 @@ package androidx.compose.foundation;
 public class ScrollKt {
     public ScrollKt() {}
     public static <R> R verticalScroll(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("ScrollKt.verticalScroll", new Object[]{p0, p1}); }
-    public static androidx.compose.foundation.ScrollState rememberScrollState(Object p0) { Object r = androidx.compose.ui.StubSupport.ret("ScrollKt.rememberScrollState", new Object[]{p0}); return r instanceof androidx.compose.foundation.ScrollState ? (androidx.compose.foundation.ScrollState) r : new androidx.compose.foundation.ScrollState(); }
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object p0) { Object r = androidx.compose.ui.StubSupport.ret("ScrollKt.rememberScrollState", new Object[]{p0}); return r instanceof androidx.compose.foundation.ScrollState ? (androidx.compose.foundation.ScrollState) r : (androidx.compose.foundation.ScrollState) androidx.compose.ui.StubSupport.remember("androidx.compose.foundation.ScrollKt.rememberScrollState", new Object[]{p0}, () -> new androidx.compose.foundation.ScrollState()); }
 }

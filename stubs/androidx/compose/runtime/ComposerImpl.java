@@ -82,7 +82,7 @@ public class ComposerImpl implements Composer {
         composing = true;
         try {
             body.run();
-            while (!groups.isEmpty()) endGroupInternal();
+            endGroupsTo(0);
             root.finish(forgotten);
             setChildren(rootNode, top.kids);
         } finally {
@@ -93,6 +93,18 @@ public class ComposerImpl implements Composer {
 
     boolean isComposing() {
         return composing;
+    }
+
+    /** How many groups are open (for callers that re-balance groups after a block). */
+    public int groupDepth() {
+        return groups.size();
+    }
+
+    /** Ends open groups (node groups with their node) until depth groups are open. */
+    public void endGroupsTo(int depth) {
+        while (groups.size() > depth) {
+            if (current.framePushed) endNode(); else endGroupInternal();
+        }
     }
 
     // ---- groups
@@ -516,6 +528,52 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void sourceInformation(String sourceInformation) {
+    }
+
+    // ---- members the Compose compiler plugin's generated code calls
+
+    @Override
+    public int getCurrentMarker() {
+        return groups.size();
+    }
+
+    @Override
+    public void endToMarker(int marker) {
+        endGroupsTo(marker);
+    }
+
+    @Override
+    public void skipCurrentGroup() {
+        startGroupInternal(0, null);
+        skipToGroupEnd();
+        endGroupInternal();
+    }
+
+    @Override
+    public void deactivateToEndGroup(boolean changed) {
+    }
+
+    @Override
+    public void disableReusing() {
+    }
+
+    @Override
+    public void enableReusing() {
+    }
+
+    /** Every composable body runs (nothing is skipped). */
+    @Override
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    @Override
+    public Object joinKey(Object left, Object right) {
+        return java.util.Arrays.asList(left, right);
+    }
+
+    @Override
+    public void collectParameterInformation() {
     }
 
     // ---- the shrunk names of the same members (O.k_2 / O.Composer / O.o_2)

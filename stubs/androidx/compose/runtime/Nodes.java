@@ -30,6 +30,20 @@ public final class Nodes {
         return n;
     }
 
+    /** remember { factory() } under key in the current group (for stand-in remember*State functions). */
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(Object composer, Object key, Function0<? extends T> factory) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startMovableGroup(-2, key);
+        Object value = c.rememberedValue();
+        if (value == Composer.Companion.Empty) {
+            value = factory.invoke();
+            c.updateRememberedValue(value);
+        }
+        c.endMovableGroup();
+        return (T) value;
+    }
+
     /** The node being emitted. */
     public static Node current(Object composer) {
         return ((ComposerImpl) composer).getCurrentNode();

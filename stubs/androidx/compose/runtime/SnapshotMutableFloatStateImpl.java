@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableFloatStateImpl implements MutableFloatState {
+public class SnapshotMutableFloatStateImpl implements O.l0_2 {
     private volatile float value;
 
     public SnapshotMutableFloatStateImpl(float value) {

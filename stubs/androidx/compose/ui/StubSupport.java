@@ -33,6 +33,15 @@ public final class StubSupport {
         return name;
     }
 
+    /** A value a generated remember-like member makes: kept in the composition (per call site) when a composer is
+     *  among the args, so its state survives recomposition; otherwise a new one. */
+    public static Object remember(String name, Object[] args, Function0<?> factory) {
+        for (Object a : args) {
+            if (a instanceof ComposerImpl) return androidx.compose.runtime.Nodes.remember(a, name, factory);
+        }
+        return factory.invoke();
+    }
+
     public static Object ret(String name, Object[] args) {
         // R8-outlined toString steps: (StringBuilder, value, end...) -> the built string.
         if (args.length > 0 && args[0] instanceof StringBuilder) {
@@ -44,6 +53,30 @@ public final class StubSupport {
         for (Object a : args) if (a instanceof ComposerImpl) { composer = a; break; }
         if (composer != null) {
             compose(name, args, composer);
+            return null;
+        }
+        if (args.length > 1 && args[0] instanceof androidx.compose.ui.node.SemanticsRecorder) {
+            // a semantics setter called in a semantics { } block
+            ((androidx.compose.ui.node.SemanticsRecorder) args[0]).record(name.substring(name.lastIndexOf('.') + 1), args[1]);
+            return null;
+        }
+        if (name.contains("emantics") && args.length > 0 && args[0] instanceof Modifier) {
+            for (Object a : args) {
+                if (a instanceof kotlin.jvm.functions.Function1) {
+                    androidx.compose.ui.node.SemanticsRecorder rec = new androidx.compose.ui.node.SemanticsRecorder();
+                    try {
+                        ((kotlin.jvm.functions.Function1) a).invoke(rec);
+                    } catch (ClassCastException | NullPointerException e) {
+                        // a block written for another receiver type: no values
+                    }
+                    return rec.values.isEmpty() ? args[0] : ((Modifier) args[0]).then(new androidx.compose.ui.node.SemanticsElement(rec.values));
+                }
+            }
+            return args[0];
+        }
+        if (name.startsWith("Scope.")) {
+            // scope members (align, weight, matchParentSize, ...) are Modifier extensions: keep the chain
+            for (Object a : args) if (a instanceof Modifier) return a;
             return null;
         }
         if (args.length > 0 && args[0] instanceof Modifier) {
@@ -73,6 +106,16 @@ public final class StubSupport {
         return null;
     }
 
+    /** Runs a content lambda (scope, composer, changed) with the universal scope; a lambda that wants another receiver
+     *  type fails its first cast before it composes anything, and then runs with a null receiver. */
+    public static void invokeContent(Function3 content, Object composer) {
+        try {
+            content.invoke(androidx.compose.ui.node.UniversalScope.INSTANCE, composer, 0);
+        } catch (ClassCastException e) {
+            content.invoke(null, composer, 0);
+        }
+    }
+
     private static void compose(String name, Object[] args, Object composer) {
         Modifier modifier = null;
         String text = null;
@@ -92,6 +135,12 @@ public final class StubSupport {
         }
         if (args.length > 0 && args[0] instanceof Boolean) state = (Boolean) args[0];
         if ("Text".equals(type)) change = null;
+        Function0<?> dismiss = null;
+        if (type.contains("Dialog") || type.contains("Popup") || type.contains("Sheet") || type.contains("Menu")) {
+            // a dialog's Function0 is onDismissRequest, not a click
+            dismiss = click;
+            click = null;
+        }
         if (value == null && change != null && text != null) value = text;
         if (click == null && change != null && state != null) {
             // Checkbox / Switch (checked, onCheckedChange): a click flips the value
@@ -104,9 +153,34 @@ public final class StubSupport {
             };
             change = null;
         }
+        // enabled: the first Boolean parameter after the handler, unless the defaults mask (the last int after the
+        // composer, when there are two or more) says the caller left it out (then it is true)
+        Boolean enabled = null;
+        int ci = -1;
+        for (int i = 0; i < args.length; i++) if (args[i] == composer) { ci = i; break; }
+        int mask = 0;
+        if (ci >= 0 && args.length - ci - 1 >= 2 && args[args.length - 1] instanceof Integer) mask = (Integer) args[args.length - 1];
+        if (click != null) {
+            for (int i = 1; i < ci; i++) {
+                if (args[i] instanceof Boolean) {
+                    if (i < 31 && (mask & (1 << i)) != 0) break;
+                    enabled = (Boolean) args[i];
+                    break;
+                }
+            }
+        }
         boolean content = false;
         for (Object a : args) if ((a instanceof Function2 && !(a instanceof androidx.compose.ui.node.NodeSetter)) || a instanceof Function3) content = true;
-        if (!content && text == null && click == null && change == null) return;
+        if (name.contains("AnimatedVisibility")) {
+            // AnimatedVisibility(visible, ...): runs to its end state, so an invisible content is not composed
+            for (int i = 0; i < (ci < 0 ? args.length : ci); i++) {
+                if (args[i] instanceof Boolean) {
+                    if (!((Boolean) args[i])) return;
+                    break;
+                }
+            }
+        }
+        if (!content && text == null && click == null && change == null && dismiss == null) return;
         LayoutNode node = UiNodes.begin(composer, type, modifier);
         if (change != null) {
             node.set("value", value instanceof androidx.compose.ui.text.input.TextFieldValue ? value.toString() : value);
@@ -116,12 +190,14 @@ public final class StubSupport {
             node.set("text", text);
         }
         node.set("onClick", click);
+        node.set("onDismiss", dismiss);
+        if (Boolean.FALSE.equals(enabled)) node.set("enabled", false);
         if (state != null) node.set("checked", state);
         for (Object a : args) {
             if (a instanceof Function2 && !(a instanceof androidx.compose.ui.node.NodeSetter)) {
                 ((Function2) a).invoke(composer, 0);
             } else if (a instanceof Function3) {
-                ((Function3) a).invoke(null, composer, 0);
+                invokeContent((Function3) a, composer);
             }
         }
         UiNodes.end(composer);

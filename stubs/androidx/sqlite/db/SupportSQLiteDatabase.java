@@ -4,6 +4,9 @@ package androidx.sqlite.db;
 import android.database.Cursor;
 
 public interface SupportSQLiteDatabase extends java.io.Closeable {
+    @Override
+    void close();
+
     SupportSQLiteStatement compileStatement(String sql);
 
     void beginTransaction();

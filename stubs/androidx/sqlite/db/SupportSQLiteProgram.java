@@ -12,5 +12,5 @@ public interface SupportSQLiteProgram extends java.io.Closeable {
 
     void bindBlob(int index, byte[] value);
 
-    void clearBindings();
+    default void clearBindings() { throw new UnsupportedOperationException("clearBindings"); }
 }

@@ -2,13 +2,13 @@
 package androidx.sqlite.db;
 
 public interface SupportSQLiteStatement extends SupportSQLiteProgram {
-    void execute();
+    default void execute() { throw new UnsupportedOperationException("execute"); }
 
     int executeUpdateDelete();
 
     long executeInsert();
 
-    long simpleQueryForLong();
+    default long simpleQueryForLong() { throw new UnsupportedOperationException("simpleQueryForLong"); }
 
-    String simpleQueryForString();
+    default String simpleQueryForString() { throw new UnsupportedOperationException("simpleQueryForString"); }
 }

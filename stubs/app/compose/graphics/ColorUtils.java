@@ -6,5 +6,5 @@ package app.compose.graphics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorUtils {
     public ColorUtils() {}
-    public static <R> R toArgb(long p0) { return (R) androidx.compose.ui.StubSupport.ret("ColorUtils.toArgb", new Object[]{p0}); }
+    public static int toArgb(long color) { return (int) (color >>> 32); }
 }

@@ -6,5 +6,5 @@ package app.compose.graphics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class I_2 {
     public I_2() {}
-    public static app.compose.graphics.H_2 a() { Object r = androidx.compose.ui.StubSupport.ret("I_2.a", new Object[]{}); return r instanceof app.compose.graphics.H_2 ? (app.compose.graphics.H_2) r : new app.compose.graphics.H_2(); }
+    public static app.compose.graphics.H_2 a() { Object r = androidx.compose.ui.StubSupport.ret("I_2.a", new Object[]{}); return r instanceof app.compose.graphics.H_2 ? (app.compose.graphics.H_2) r : (app.compose.graphics.H_2) androidx.compose.ui.StubSupport.remember("app.compose.graphics.I_2.a", new Object[]{}, () -> new app.compose.graphics.H_2()); }
 }

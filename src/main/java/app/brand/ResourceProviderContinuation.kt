@@ -12,5 +12,5 @@ private class ResourceProviderContinuation(
      * Reads the state's current value once, so a later replacement of the flow is not seen by this
      * call.
      */
-    suspend operator fun invoke() = FlowCollectHelper.awaitFirst(brandManager.availableBrandsState.value)
+    suspend operator fun invoke() = FlowCollectHelper.first(brandManager.availableBrandsState.value)
 }

@@ -27,7 +27,7 @@ class ResourceProviderFlow(
          * A null brand is passed through to the brand source unchanged rather than filtered out.
          */
         override suspend fun emit(value: AppBrand?) {
-            val resolver = brandManager.brandSource.createResolver(
+            val resolver = brandManager.brandSource.createStringProvider(
                 brandManager.context,
                 value
             )

@@ -16,7 +16,7 @@ public final class LoadConcessionTermsDataSuspendLambda extends R8.SuspendLambda
     @Override
     public final Object invokeSuspend(Object obj) {
         // Never suspends; the marker is fetched but never returned.
-        Q8.CoroutineSingletons coroutineSingletons = Q8.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Q8.CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Rethrows a failure passed in from the resumed continuation.
         L8.ResultKt.throwOnFailure(obj);

@@ -1,7 +1,7 @@
 package app.content;
 
 import app.ui.util.StringBuilderHelper;
-import app.storage.parsers.NativeLibraryInfoReader;
+
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +38,7 @@ public final class RemoteFileResult {
     public final int hashCode() {
         // The url must not be null because its hash is taken directly; the exists flag is folded
         // into the hash with factor 31.
-        int combineHash = NativeLibraryInfoReader.combineHash(this.exists, this.url.hashCode() * 31, 31);
+        int combineHash = (Boolean.hashCode(this.exists) + this.url.hashCode() * 31) * 31;
         String filename = this.filename;
         // A null filename adds 0 to the hash.
         return combineHash + (filename == null ? 0 : filename.hashCode());

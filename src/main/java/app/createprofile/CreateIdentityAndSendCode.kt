@@ -16,9 +16,10 @@ internal suspend fun CreateProfileViewModel.createIdentityAndSendCode(state: Cre
 
     // Runs only if createIdentity returns without throwing.
     navigate {
-        navigate(
+        it.navigate(
             // Mask 24 leaves the factor state out; registration has none.
-            VerifyCodeRoute.buildRoute(VerifyMode.Registration, state.email, state.password, null, null, 24)
+            VerifyCodeRoute.buildRoute(VerifyMode.Registration, state.email, state.password, null, null, 24),
+            false
         )
     }
 }

@@ -44,7 +44,7 @@ import app.ui.components.Text
 import app.ui.components.ViewModelBinding
 import app.ui.components.labeledTextField
 import app.ui.components.passwordTextField
-import app.ui.components.stringResource
+import app.ui.components.TextKt.stringResource
 import app.ui.curtain.CurtainPaddings
 import app.ui.curtain.CurtainStyle
 import app.ui.modifiers.animateContentSizeIf

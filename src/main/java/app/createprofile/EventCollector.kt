@@ -1,7 +1,7 @@
 package app.createprofile
 
 import androidx.compose.ui.focus.FocusRequester
-import app.ui.modifiers.requestFocusSafely
+import app.ui.modifiers.LayoutUtilsKt.requestFocusSafely
 import app.util.ViewModelEvent
 import kotlinx.coroutines.flow.FlowCollector
 

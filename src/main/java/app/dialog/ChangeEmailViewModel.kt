@@ -1,5 +1,7 @@
 package app.dialog
 
+import au.com.caltaro.R
+
 import androidx.lifecycle.SavedStateHandle
 import app.R
 import app.navigation.destinations.VerifyCodeRoute

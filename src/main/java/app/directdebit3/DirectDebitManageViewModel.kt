@@ -3,8 +3,8 @@ package app.directdebit3
 import android.os.SystemClock
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateHandle
-import app.content.buildUiText
-import app.content.toUiText
+import app.content.UiTextKt.buildUiText
+import app.content.UiTextKt.toUiText
 import app.nav.args.DirectDebitFlowArgs
 import app.nav.buildRoute
 import app.repository.CustomerRepository
@@ -18,8 +18,8 @@ import app.ui.errors.navigateTo
 import app.ui.modifiers.PaymentSummaryFactory
 import app.ui.modifiers.PropertySelector
 import app.ui.modifiers.filterProperties
-import app.util.reportError
-import app.util.requireField
+import app.util.ErrorReporter.reportError
+import app.util.ErrorReporter.requireField
 import app.validation.AccountRepository
 import app.validation.DataRepository
 import app.validation.PaymentRepository

@@ -1,7 +1,7 @@
 package app.directdebit4
 
-import app.content.buildResourceUiText
-import app.content.renderWithDefaults
+import app.content.UiTextKt.buildResourceUiText
+import app.content.UiTextKt.renderWithDefaults
 import app.ui.modifiers.UtilityDisplay
 import app.util.AddressFormatter
 import app.util.AwaitExtensions

@@ -3,7 +3,7 @@ package app.editphone;
 import L8.ResultKt;
 import L8.Unit;
 import P8.Continuation;
-import Q8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import R8.DebugMetadata;
 import R8.SuspendLambda;
 import Y8.Function2;

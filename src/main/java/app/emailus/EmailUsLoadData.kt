@@ -1,6 +1,6 @@
 package app.emailus
 
-import app.content.buildResourceUiText
+import app.content.UiTextKt.buildResourceUiText
 import auth2.execute
 import enquiry.getEnquiryTypes
 import kotlinx.coroutines.CoroutineScope

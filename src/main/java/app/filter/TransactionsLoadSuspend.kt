@@ -8,7 +8,7 @@ import app.repository.CacheResult.CacheLoaded
 import app.repository.TransactionsFlowCollector
 import app.repository.cachingFlowByKey
 import app.theme.FlowCollectHelper
-import app.util.filterBills
+import app.util.BillFilterKt.filterBills
 import au.com.caltaro.domain.model.Bill
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine

@@ -2,7 +2,7 @@ package app.filter;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import kotlin.jvm.internal.Lambda;
 

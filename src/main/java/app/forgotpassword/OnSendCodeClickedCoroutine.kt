@@ -4,7 +4,9 @@ import app.forgotpassword.ForgotPasswordViewModel.State
 import app.inject.InputPatterns
 import app.navigation.destinations.VerifyCodeRoute
 import app.ui.components.MediaCommand
-import auth.passwordlessLogin
+import app.content.AuthFactorState
+import auth.passwordlessLoginCoroutine
+import auth2.execute
 import app.ui.state.StateValue
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +19,7 @@ internal suspend fun CoroutineScope.onSendCodeClickedCoroutine(
     state: State,
 ): Unit {
     viewModel.baseDependencies.analytics.trackEvent("login_initiate") {
-        putString("method", "code")
+        it.bundle.putString("method", "code")
     }
     // Completes once the send animation has finished playing.
     val deferred = async {
@@ -30,15 +32,19 @@ internal suspend fun CoroutineScope.onSendCodeClickedCoroutine(
         }
     }
     // The login request runs alongside the animation rather than after it.
-    val deferred2 = async { viewModel.sessionManager.passwordlessLogin(state.email) }
+    val authSource = viewModel.sessionManager.authSource
+    val deferred2 = async {
+        execute<AuthFactorState>(authSource.coroutineScope, authSource.dispatchers, suspend { authSource.passwordlessLoginCoroutine(state.email) })
+    }
     val factorState = deferred2.await()
     // Navigation waits for both the login result and the animation; a failed login throws at await
     // and skips navigation.
     deferred.join()
-    viewModel.runCommand {
-        navigate(
+    viewModel.navigate {
+        it.navigate(
             // Mask 4 leaves the password out; forgot password has none.
-            VerifyCodeRoute.buildRoute(VerifyMode.ForgotPassword, state.email, null, factorState.factorId, factorState.stateToken, 4)
+            VerifyCodeRoute.buildRoute(VerifyMode.ForgotPassword, state.email, null, factorState.factorId, factorState.stateToken, 4),
+            false
         )
     }
 }

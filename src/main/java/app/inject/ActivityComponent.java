@@ -162,13 +162,13 @@ public final class ActivityComponent extends AppComponent {
   builder.put("app.forgotpassword.ForgotPasswordViewModel", Boolean.TRUE);
   builder.put("app.help.HelpRoute", Boolean.TRUE);
   builder.put("app.home.HomeViewModel", Boolean.TRUE);
-  builder.put("d4.j", Boolean.TRUE);
+  builder.put("app.unauthed.ineligible.IneligibleViewModel", Boolean.TRUE);
   builder.put("app.license.LicenseInfoViewModel", Boolean.TRUE);
   builder.put("app.linkaccount.LinkAccountViewModel", Boolean.TRUE);
   builder.put("app.login.LoginViewModel", Boolean.TRUE);
   builder.put("app.notification.ui.NotificationViewModel", Boolean.TRUE);
   builder.put("payment.PaymentViewModel", Boolean.TRUE);
-  builder.put("T3.d", Boolean.TRUE);
+  builder.put("app.profile.contact.PreferredContactMethodViewModel", Boolean.TRUE);
   builder.put("i4.p", Boolean.TRUE);
   builder.put("app.account.ui.ProfileViewModel", Boolean.TRUE);
   builder.put("R3.f", Boolean.TRUE);

@@ -362,13 +362,13 @@ public final class AppComponent2 extends ViewComponent {
         builder.put("app.forgotpassword.ForgotPasswordViewModel", newsStore);
         builder.put("app.help.HelpRoute", faqStore);
         builder.put("app.home.HomeViewModel", helpLoader);
-        builder.put("d4.j", mapLoader);
+        builder.put("app.unauthed.ineligible.IneligibleViewModel", mapLoader);
         builder.put("app.license.LicenseInfoViewModel", imageLoader);
         builder.put("app.linkaccount.LinkAccountViewModel", localeStore);
         builder.put("app.login.LoginViewModel", themeStore);
         builder.put("app.notification.ui.NotificationViewModel", settingsStore);
         builder.put("payment.PaymentViewModel", tipStore);
-        builder.put("T3.d", rewardStore);
+        builder.put("app.profile.contact.PreferredContactMethodViewModel", rewardStore);
         builder.put("i4.p", walletStore);
         builder.put("app.account.ui.ProfileViewModel", alertStore);
         builder.put("R3.f", digestStore);
@@ -872,7 +872,7 @@ public final class AppComponent2 extends ViewComponent {
                         IdentityManagementRepository identityRepository = module.operationQueue.get();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new d4.j_2(lifecycleOwner, identityRepository, deps);
+                        return (T) new app.unauthed.ineligible.IneligibleViewModel(lifecycleOwner, identityRepository, deps);
                     }
                 case 45:
                     {
@@ -925,7 +925,7 @@ public final class AppComponent2 extends ViewComponent {
                         CustomerRepository customerRepository = component.customerRepository.get();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new T3.d_2(customerRepository, deps, lifecycleOwner);
+                        return (T) new app.profile.contact.PreferredContactMethodViewModel(customerRepository, deps, lifecycleOwner);
                     }
                 case 51:
                     {

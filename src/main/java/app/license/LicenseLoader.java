@@ -10,7 +10,7 @@ import L8.k_2;
 
 import P8.Continuation;
 
-import Q8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
 

@@ -2,7 +2,7 @@ package app.linkaccount;
 
 import au.com.caltaro.domain.error.ApiError;
 import app.ui.components.DialogParams;
-import errors.ErrorDialogBuilder;
+import alerts.ErrorDialogBuilder;
 import app.ui.errors.BaseViewModel2;
 import app.ui.errors.ViewModelContext;
 
@@ -41,8 +41,8 @@ public final class KnownErrorHandler extends Lambda implements Function1 {
                 case INVALID_DATA:
                     {
                         ViewModelContext context = viewModel.getModel();
-                        context.showDialog(new DialogParams(null, null, context.res.getString(2131690172),
-                                context.res.getString(2131690171), null, context.getButtonText(2131689654),
+                        context.showDialog(new DialogParams(null, null, context.getRes().getLabel(2131690172),
+                                context.getRes().getLabel(2131690171), null, context.buildTextAction(2131689654),
                                 ViewModelContext.buildRetryDialogAction(context), false, null, 7987));
                         break;
                     }
@@ -52,14 +52,14 @@ public final class KnownErrorHandler extends Lambda implements Function1 {
                         // input problem and is not.
                         FirebaseCrashlytics.getInstance().recordException(apiError);
                         ViewModelContext context = viewModel.getModel();
-                        context.showDialog(new DialogParams(null, null, context.res.getString(2131690190),
-                                context.res.getString(2131690189), null, context.getButtonText(2131689654),
+                        context.showDialog(new DialogParams(null, null, context.getRes().getLabel(2131690190),
+                                context.getRes().getLabel(2131690189), null, context.buildTextAction(2131689654),
                                 ViewModelContext.buildRetryDialogAction(context), false, null, 7987));
                         break;
                     }
                 case ACCOUNT_SUSPENDED:
                     {
-                        DialogParams dialog = ErrorDialogBuilder.buildRedirectDialog(type, viewModel.getRes(), null,
+                        DialogParams dialog = ErrorDialogBuilder.buildRedirectDialog(type, viewModel.getResources(), null,
                                 new RootNavigationCallback(viewModel), false, new LaunchReviewCallback(viewModel), false, 66);
                         viewModel.getModel().showDialog(dialog);
                         break;
@@ -74,14 +74,14 @@ public final class KnownErrorHandler extends Lambda implements Function1 {
                     }
                 case CUSTOMER_LINK_WRONG_BRAND:
                     {
-                        DialogParams dialog = ErrorDialogBuilder.buildRedirectDialog(type, viewModel.getRes(), null,
+                        DialogParams dialog = ErrorDialogBuilder.buildRedirectDialog(type, viewModel.getResources(), null,
                                 new NextStepCallback(viewModel), false, new NextStepLaunchCallback(viewModel), false, 66);
                         viewModel.getModel().showDialog(dialog);
                         break;
                     }
                 case CUSTOMER_ROLE_NOT_ELIGIBLE:
                     {
-                        DialogParams dialog = ErrorDialogBuilder.buildRedirectDialog(type, viewModel.getRes(), null,
+                        DialogParams dialog = ErrorDialogBuilder.buildRedirectDialog(type, viewModel.getResources(), null,
                                 new SuccessNavigationCallback(viewModel), false, new CallCentreCallback(viewModel), false, 66);
                         viewModel.getModel().showDialog(dialog);
                         break;

@@ -1,7 +1,7 @@
 package app.linkaccount
 
-import destinations.IneligibleScreen
-import navigation.navigateWithPopUpC
+import app.navigation.NavigationHelpers
+import app.navigation.destinations.IneligibleRoute
 
 internal suspend fun lookupInterestedCustomer(
     viewModel: LinkAccountViewModel,
@@ -10,8 +10,9 @@ internal suspend fun lookupInterestedCustomer(
     // The call also clears the interested-customer state, so a second call may not return the same
     // info.
     val customerInfo = viewModel.sessionManager.getInterestedCustomerInfoAndClearState(customerId)
+    // Back to the sign-in screen, with the ineligible screen on top of it.
     viewModel.navigate {
-        navigateWithPopUpC()
-        navigateC(IneligibleScreen.createRoute(customerInfo))
+        NavigationHelpers.navigateToLogin(it)
+        it.navigate(IneligibleRoute.createRoute(customerInfo), false)
     }
 }

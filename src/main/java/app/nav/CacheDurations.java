@@ -1,7 +1,6 @@
 package app.nav;
 
 import kotlin.time.DurationUnit;
-import app.time.TimeDefaults;
 
 import kotlin.time.DurationKt;
 
@@ -16,7 +15,7 @@ public final class CacheDurations
     static
     {
         // Read so TimeDefaults is loaded before durations are built.
-        int marker = TimeDefaults.marker;
+        kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
         DurationUnit minutes = DurationUnit.MINUTES;
         // Five minutes and two minutes encoded as long duration values, not raw milliseconds.
         fiveMinutes = DurationKt.toDuration(5, minutes);

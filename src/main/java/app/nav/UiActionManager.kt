@@ -8,6 +8,7 @@ import app.ui.errors.SnackDuration
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class UiActionManager {
@@ -15,19 +16,27 @@ class UiActionManager {
     /**
      * Emissions suspend until a collector takes them, because this flow has no replay or buffer.
      */
-    private val actionEvents = MutableSharedFlow<SnackMessage>()
-    val actions = actionEvents.asSharedFlow()
+    private val snackEvents = MutableSharedFlow<SnackMessage>()
+    val actions = snackEvents.asSharedFlow()
+
+    /** The snackbar messages, as the scaffold's snackbar host collects them. */
+    val snackbarMessages = actions
     private val state = MutableStateFlow<Pair<ScreenState, LoadingOverlayState>>(
         Pair(ScreenState.Initial, LoadingOverlayState.IDLE)
     )
     val stateFlow = state.asSharedFlow()
-    private val loadingEvents = MutableSharedFlow<SnackMessage>()
+
+    /** The screen and its loading overlay, as the overlay composable follows them. */
+    val actionEvents = state.asStateFlow()
+
+    /** A loading start: the activity hides the keyboard and clears the focus on each one. */
+    val loadingEvents = MutableSharedFlow<Unit>()
     val loadingEventsFlow = loadingEvents.asSharedFlow()
 
 
     fun clearInlineError() {
         val (content, overlay) = state.value
-        state.value = content to overlay.copy(null)
+        state.value = content to LoadingOverlayState.`copy$default`(overlay, null, 1)
     }
 
     suspend fun setLoadingOverlay(
@@ -43,12 +52,12 @@ class UiActionManager {
         }
         // Suspends until the overlay's continuation is resumed by its consumer
         suspendCancellableCoroutine<Unit> { continuation ->
-            state.value = content to overlay.copy(continuation = overlay.continuation ?: continuation)
+            state.value = content to LoadingOverlayState(overlay.isLoading, overlay.continuation ?: continuation, overlay.progress, overlay.anim)
         }
         // Runs only after the consumer resumes the continuation; a cancelled wait never reaches
         // this reset.
         if (clearError) {
-            state.value = content to overlay.copy(null)
+            state.value = content to LoadingOverlayState.`copy$default`(overlay, null, 1)
         }
     }
 
@@ -65,14 +74,21 @@ class UiActionManager {
         setLoadingOverlay(content, LoadingOverlayState.LOADING, false, false)
     suspend fun showMessage(
         message: String,
-        icon: ModifierFactory,
+        style: ModifierFactory? = null,
         contentDescription: String? = null
-    ) = actionEvents.emit(
-        SnackMessage(
-            message = message,
-            contentDescription = contentDescription,
-            icon = icon,
-            duration = SnackDuration.Short
-        )
+    ) = snackEvents.emit(
+        SnackMessage(message, contentDescription, style, SnackDuration.Short)
     )
+
+    /** Shows the screen with the loading overlay on or off. */
+    suspend fun setLoadingOverlay(type: ScreenState, loadingState: Boolean) {
+        state.value = type to if (loadingState) LoadingOverlayState.LOADING else LoadingOverlayState.IDLE
+    }
+
+    suspend fun updateLoadingOverlay(
+        type: ScreenState,
+        overlay: LoadingOverlayState,
+        wait: Boolean,
+        clearError: Boolean
+    ) = setLoadingOverlay(type, overlay, wait, clearError)
 }

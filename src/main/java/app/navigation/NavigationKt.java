@@ -6,7 +6,7 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
-import app.context.TrimmedJoinKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class NavigationKt {
             try {
                 // Segments from index 2 onward are dropped, so only the first two are joined:
                 // "dash/home/detail" gives "dash/home".
-                joined = TrimmedJoinKt.join((Iterable) M8.v_2.U((Iterable) list, 2), "/", null, null, 1022).toString();
+                joined = CollectionsKt.joinToString((Iterable) M8.v_2.U((Iterable) list, 2), "/", "", "", -1, "...", null);
             } catch (Throwable th) {
                 joined = ResultKt.createFailure(th);
             }

@@ -1,8 +1,7 @@
 package app.notifications;
 
-import config.HttpConfig;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import defaults.DefaultHttpConfig;
 
 import error.adapter.RedErrorAdapter;
 
@@ -12,9 +11,9 @@ import error.adapter.RedErrorAdapter;
 public final class DeviceApiClient {
     public final DeviceApi api;
     public final RedErrorAdapter httpClient;
-    public final HttpConfig store;
+    public final CoroutineDispatcher store;
 
-    public DeviceApiClient(DeviceApi deviceApi, RedErrorAdapter errorMapper, DefaultHttpConfig httpConfig) {
+    public DeviceApiClient(DeviceApi deviceApi, RedErrorAdapter errorMapper, CoroutineDispatcher httpConfig) {
         this.api = deviceApi;
         this.httpClient = errorMapper;
         this.store = httpConfig;

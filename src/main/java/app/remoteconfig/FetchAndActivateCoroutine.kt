@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
-import util.checkAvailable
+import app.util.ErrorReporter.reportIfMissing as checkAvailable
 import java.util.concurrent.TimeUnit
 
 // Support for suspending fetchAndActivate().

@@ -24,11 +24,14 @@ import kotlinx.coroutines.withContext
 import app.util.ErrorReporter
 
 class RemoteConfigSource(
-  private val remoteConfig: FirebaseRemoteConfig,
-  private val moshi: Moshi,
+  internal val remoteConfig: FirebaseRemoteConfig,
+  @JvmField internal val moshi: Moshi,
   private val dispatcher: CoroutineDispatcher,
 ) {
-  private var fetched = false
+  internal var fetched = false
+
+  /** The privacy policy's address (a remote value, like the help centre's and the terms'). */
+  internal val privacyPolicyUrl: String get() = remoteConfig.getString("privacyPolicyURL")
 
   /**
    * Serialises concurrent first callers so only one network fetch runs; the rest wait and then see
@@ -37,7 +40,7 @@ class RemoteConfigSource(
   val configState = Mutex()
 
   // Fetches and activates the remote values once; later calls return straight away.
-  private suspend fun fetchAndActivate() {
+  suspend fun fetchAndActivate() {
     withContext(dispatcher) {
       configState.withLock {
         // Returning from inside the lock skips the flag, and fetched is set only after await
@@ -84,19 +87,17 @@ class RemoteConfigSource(
   suspend fun fetchValidAreaCodes(): List<String> {
     val adapter: JsonAdapter<List<String>> =
       moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java))
-    return ErrorReporter.requireField(
-      fetchJson("validAreaCodes", adapter),
-      "Firebase.validAreaCodes"
-    )
+    val codes = fetchJson("validAreaCodes", adapter)
+    ErrorReporter.requireField(codes, "Firebase.validAreaCodes")
+    return codes!!
   }
 
   suspend fun fetchValidMobilePrefixes(): List<String> {
     val adapter: JsonAdapter<List<String>> =
       moshi.adapter(Types.newParameterizedType(List::class.java, String::class.java))
-    return ErrorReporter.requireField(
-      fetchJson("validMobilePrefixes", adapter),
-      "Firebase.validMobilePrefixes"
-    )
+    val prefixes = fetchJson("validMobilePrefixes", adapter)
+    ErrorReporter.requireField(prefixes, "Firebase.validMobilePrefixes")
+    return prefixes!!
   }
 
   private val noticeboardConfigAdapter by lazy {

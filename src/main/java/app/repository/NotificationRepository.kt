@@ -7,8 +7,8 @@ import android.app.NotificationManager
 import android.os.Build
 import app.content.AccountRoleFilter
 import app.content.ChannelType
-import app.content.buildResourceUiText
-import app.content.renderWithDefaults
+import app.content.UiTextKt.buildResourceUiText
+import app.content.UiTextKt.renderWithDefaults
 import app.notifications.DeviceApiClient
 import app.notifications.RegisterDeviceCoroutine
 import app.notifications.UpdateSettingsCoroutine

@@ -26,7 +26,7 @@ import unauthed.login.coroutines.AccountLinkScenario.AccountLinkScenarioType
 import java.lang.ref.WeakReference
 
 @SuppressLint("StaticFieldLeak")
-internal class SplashViewModel(
+class SplashViewModel(
     private val sessionManager: SessionManager,
     private val activityLauncher: AccountLinkScenario,
     private val onboardingChecker: AppVersionHelper,

@@ -33,7 +33,7 @@ public final class SplashWindowEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Q8.CoroutineSingletons coroutineSingletons = Q8.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Q8.CoroutineSingletons.COROUTINE_SUSPENDED;
         L8.ResultKt.throwOnFailure(obj);
         // With no activity reachable from the context, nothing is applied.
         Activity activity = ContextExtensions.findActivity(this.context);

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import tracing.TraceFlags;
+import au.com.caltaro.R;
 
 /**
  * Lazily created, process-wide initializer; discovered classes and created results are kept for
@@ -79,7 +79,7 @@ public final class AppInitializer {
     // Creates the component after its dependencies and caches the result; classes still in progress reveal a cycle.
     public final Object initialize(Class component, HashSet initializing) {
         Object newInstance;
-        boolean traceEnabled = TraceFlags.isEnabled();
+        boolean traceEnabled = Trace.isEnabled();
         try {
             if (traceEnabled) {
                 Trace.beginSection(component.getSimpleName());

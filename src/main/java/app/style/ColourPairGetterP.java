@@ -18,7 +18,7 @@ public final class ColourPairGetterP extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object $this$null) {
-        ConcessionCardState it = (ConcessionCardState) $this$null;
+        ThemeResources it = (ThemeResources) $this$null;
         Intrinsics.checkNotNullParameter(it, "$this$null");
         SpacingResourceIds res = new SpacingResourceIds();
         // Role Primary2 with flags 22, unlike the fixed pairs, which pass 28 and no role.

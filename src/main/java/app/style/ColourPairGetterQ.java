@@ -18,7 +18,7 @@ public final class ColourPairGetterQ extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object $this$null) {
-        ConcessionCardState it = (ConcessionCardState) $this$null;
+        ThemeResources it = (ThemeResources) $this$null;
         Intrinsics.checkNotNullParameter(it, "$this$null");
         SpacingResourceIds res = new SpacingResourceIds();
         // Matches the P selector except for the resource id; keep role Primary2 and flags 22

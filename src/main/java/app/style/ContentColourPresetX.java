@@ -18,7 +18,7 @@ public final class ContentColourPresetX extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object $this$null) {
-        ConcessionCardState it = (ConcessionCardState) $this$null;
+        ThemeResources it = (ThemeResources) $this$null;
         Intrinsics.checkNotNullParameter(it, "$this$null");
         ContentColourPreset contentPreset = new ContentColourPreset();
         // The second and third arguments stay zero and flags are 22, matching the icon preset

@@ -18,7 +18,7 @@ public final class ContentColourPresetY extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object $this$null) {
-        ConcessionCardState it = (ConcessionCardState) $this$null;
+        ThemeResources it = (ThemeResources) $this$null;
         Intrinsics.checkNotNullParameter(it, "$this$null");
         IconColourPreset iconPreset = new IconColourPreset();
         // The second and third arguments stay zero and flags are 22, matching the content preset

@@ -17,7 +17,7 @@ public final class IconStyleGetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object $this$null) {
-        ConcessionCardState $this$null2 = (ConcessionCardState) $this$null;
+        ThemeResources $this$null2 = (ThemeResources) $this$null;
         // A null receiver throws here before the button shape is read.
         Intrinsics.checkNotNullParameter($this$null2, "$this$null");
         return $this$null2.getButtonShape().getIconStyle();

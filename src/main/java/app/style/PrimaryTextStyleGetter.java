@@ -17,7 +17,7 @@ public final class PrimaryTextStyleGetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object $this$null) {
-        ConcessionCardState $this$null2 = (ConcessionCardState) $this$null;
+        ThemeResources $this$null2 = (ThemeResources) $this$null;
         // Throws before any getter runs if the receiver is null, so a null state fails here.
         Intrinsics.checkNotNullParameter($this$null2, "$this$null");
         return $this$null2.getBodyStyle().getPrimaryTextStyle();

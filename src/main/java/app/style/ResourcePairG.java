@@ -1,5 +1,7 @@
 package app.style;
 
+import au.com.caltaro.R;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +19,7 @@ public final class ResourcePairG extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object $this$null) {
-        ConcessionCardState it = (ConcessionCardState) $this$null;
+        ThemeResources it = (ThemeResources) $this$null;
         Intrinsics.checkNotNullParameter(it, "$this$null");
         // Builds a new ColourSet on each call; the arguments 0, null and 28 match every other
         // fixed pair.

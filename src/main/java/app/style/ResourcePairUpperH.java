@@ -1,5 +1,7 @@
 package app.style;
 
+import au.com.caltaro.R;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +19,7 @@ public final class ResourcePairUpperH extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object $this$null) {
-        ConcessionCardState it = (ConcessionCardState) $this$null;
+        ThemeResources it = (ThemeResources) $this$null;
         Intrinsics.checkNotNullParameter(it, "$this$null");
         // 28 is the flags value passed with the zero and null arguments, shared by every
         // fixed-pair selector here.

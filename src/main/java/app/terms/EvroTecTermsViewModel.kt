@@ -2,7 +2,7 @@ package app.terms
 
 import androidx.lifecycle.SavedStateHandle
 import app.nav.args.EvroTecFlowStateNavType
-import app.navigation.destinations.EvroTecTermsDestination
+import app.navigation.destinations.InfoRoute
 import app.repository.ConcessionsRepository
 import app.repository.DirectDebitRepository
 import app.repository.EvroTecRepository
@@ -30,8 +30,8 @@ class EvroTecTermsViewModel(
      * Constructing the view model throws when the flow state argument is absent, so the screen
      * cannot open without it.
      */
-    private val flowStateHolder = EvroTecTermsDestination.Args(
-        epFlowState = EvroTecFlowStateNavType.getEvroTecFlowState(savedState)
+    private val flowStateHolder = InfoRoute.InfoArgs(
+        EvroTecFlowStateNavType.getEvroTecFlowState(savedState)
             ?: throw RuntimeException("'epFlowState' argument is mandatory, but was not present!")
     )
 

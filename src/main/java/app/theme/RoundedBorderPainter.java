@@ -98,7 +98,7 @@ public final class RoundedBorderPainter implements BorderPainter {
             notch.p(0.0f, -height);
         }
         notch.close();
-        L8.p_2 unit = L8.p_2.a;
+        kotlin.Unit unit = L8.p_2.a;
         // Operation 0 is assumed to combine the rounded rectangle with the notch triangle; if
         // these constants change, draw and this outline must change together.
         result.o(rounded, notch, 0);

@@ -12,7 +12,7 @@ import app.ui.modifiers.LayoutUtilsKt;
 import app.ui.modifiers.ModifierExtensionsKt;
 import C.E0_2;
 import C.d_2$j;
-import L8.Unit;
+import kotlin.Unit;
 import M.v2_2;
 import O.A0_2;
 import O.Applier;

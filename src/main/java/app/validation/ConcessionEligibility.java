@@ -13,7 +13,7 @@ import au.com.caltaro.domain.model.Concession;
 import au.com.caltaro.domain.model.ConcessionCard;
 import au.com.caltaro.domain.model.ConcessionCardStatus;
 import au.com.caltaro.domain.model.ConcessionCardTypeView;
-import au.com.caltaro.domain.model.ConcessionSupport;
+import au.com.caltaro.domain.model.ConcessionEligibilityKt;
 import au.com.caltaro.domain.model.ConsumerDetail;
 import au.com.caltaro.domain.model.ConsumerSummary;
 import au.com.caltaro.domain.model.PropertyDetail;
@@ -121,7 +121,7 @@ public final class ConcessionEligibility {
             if (activeState != null) {
                 // Only the first remaining utility is checked, so electric is checked ahead of
                 // gas.
-                supportsConcession = ConcessionSupport.supportsConcession(activeCardType, ((ConsumerDetail) v_2.B(residentialConsumers)).getUtility(), activeState);
+                supportsConcession = ConcessionEligibilityKt.supportsConcession(activeCardType, ((ConsumerDetail) v_2.B(residentialConsumers)).getUtility(), activeState);
             }
         }
         // A missing address or state leaves supportsConcession null, which fails this check.

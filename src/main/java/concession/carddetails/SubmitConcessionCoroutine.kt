@@ -1,8 +1,8 @@
 package concession.carddetails
 
 import app.content.ConcessionFlowState
-import app.content.buildResourceUiText
-import app.content.render
+import app.content.UiTextKt.buildResourceUiText
+import app.content.UiTextKt.render
 import app.extensions.wrapInList
 import app.navigation.destinations.ConcessionTermsDestination
 import app.ui.components.DialogAction

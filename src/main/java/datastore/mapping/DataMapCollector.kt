@@ -24,17 +24,17 @@ class DataMapCollector(
     override suspend fun emit(value: Any?) {
         // Only c_2 carries data downstream; l_2 and j_2 rethrow their held throwable, and C_2 is
         // treated as an impossible state.
-        when (value as B_2<*>) {
-            is c_2<*> -> downstream.emit(value.a)
+        when (val state = value as B_2<*>) {
+            is c_2<*> -> downstream.emit(state.a)
 
             is C_2<*> -> error(
                 "This is a bug in DataStore. Please file a bug at: " +
                         "https://issuetracker.google.com/issues/new?component=907884&template=1466542"
             )
 
-            is l_2<*> -> throw value.a
+            is l_2<*> -> throw state.a
 
-            is j_2<*> -> throw value.a
+            is j_2<*> -> throw state.a
 
             else -> throw NoWhenBranchMatchedException()
         }

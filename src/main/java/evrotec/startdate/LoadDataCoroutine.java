@@ -32,7 +32,7 @@ public final class LoadDataCoroutine extends R8.i_2 implements Y8.l_2 {
 
     @Override
     public final Object C(Object $result) {
-        Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Q8.a_2.COROUTINE_SUSPENDED;
         L8.k_2.b($result);
         EvroTecRepository evroTecRepository = this.this$0.repository;
         // Start date entries come from the flow state and are reduced to their ids as strings.

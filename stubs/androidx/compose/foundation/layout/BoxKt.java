@@ -6,6 +6,6 @@ package androidx.compose.foundation.layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BoxKt {
     public BoxKt() {}
-    public static androidx.compose.ui.layout.MeasurePolicy c(Object p0, boolean p1, Object p2) { Object r = androidx.compose.ui.StubSupport.ret("BoxKt.c", new Object[]{p0, p1, p2}); return r instanceof androidx.compose.ui.layout.MeasurePolicy ? (androidx.compose.ui.layout.MeasurePolicy) r : new androidx.compose.ui.layout.MeasurePolicy(); }
+    public static androidx.compose.ui.layout.MeasurePolicy c(Object p0, boolean p1, Object p2) { Object r = androidx.compose.ui.StubSupport.ret("BoxKt.c", new Object[]{p0, p1, p2}); return r instanceof androidx.compose.ui.layout.MeasurePolicy ? (androidx.compose.ui.layout.MeasurePolicy) r : (androidx.compose.ui.layout.MeasurePolicy) androidx.compose.ui.StubSupport.remember("androidx.compose.foundation.layout.BoxKt.c", new Object[]{p0, p1, p2}, () -> new androidx.compose.ui.layout.MeasurePolicy()); }
     public static <R> R Box(Object p0, Object p1, int p2) { return (R) androidx.compose.ui.StubSupport.ret("BoxKt.Box", new Object[]{p0, p1, p2}); }
 }

@@ -4,6 +4,5 @@
 package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class BoxScope {
-    public BoxScope() {}
+public interface BoxScope {
 }

@@ -4,7 +4,6 @@
 package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class BoxWithConstraintsScope {
-    public BoxWithConstraintsScope() {}
-    public <R> R getMaxWidth() { return (R) androidx.compose.ui.StubSupport.ret("BoxWithConstraintsScope.getMaxWidth", new Object[]{}); }
+public interface BoxWithConstraintsScope {
+    default <R> R getMaxWidth() { return (R) androidx.compose.ui.StubSupport.ret("BoxWithConstraintsScope.getMaxWidth", new Object[]{}); }
 }

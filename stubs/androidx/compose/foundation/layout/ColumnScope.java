@@ -4,7 +4,6 @@
 package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ColumnScope {
-    public static androidx.compose.foundation.layout.ColumnScope INSTANCE = new androidx.compose.foundation.layout.ColumnScope();
-    public ColumnScope() {}
+public interface ColumnScope {
+    public static final androidx.compose.foundation.layout.ColumnScope INSTANCE = null;
 }

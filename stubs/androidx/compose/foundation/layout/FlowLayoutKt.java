@@ -6,5 +6,5 @@ package androidx.compose.foundation.layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FlowLayoutKt {
     public FlowLayoutKt() {}
-    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurementHelper(Object p0, Object p1, Object p2) { Object r = androidx.compose.ui.StubSupport.ret("FlowLayoutKt.rowMeasurementHelper", new Object[]{p0, p1, p2}); return r instanceof androidx.compose.ui.layout.MeasurePolicy ? (androidx.compose.ui.layout.MeasurePolicy) r : new androidx.compose.ui.layout.MeasurePolicy(); }
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurementHelper(Object p0, Object p1, Object p2) { Object r = androidx.compose.ui.StubSupport.ret("FlowLayoutKt.rowMeasurementHelper", new Object[]{p0, p1, p2}); return r instanceof androidx.compose.ui.layout.MeasurePolicy ? (androidx.compose.ui.layout.MeasurePolicy) r : (androidx.compose.ui.layout.MeasurePolicy) androidx.compose.ui.StubSupport.remember("androidx.compose.foundation.layout.FlowLayoutKt.rowMeasurementHelper", new Object[]{p0, p1, p2}, () -> new androidx.compose.ui.layout.MeasurePolicy()); }
 }

@@ -19,5 +19,5 @@ public class PaddingKt {
     public static ui.Modifier padding(Object p0, float p1, float p2) { Object r = androidx.compose.ui.StubSupport.ret("PaddingKt.padding", new Object[]{p0, p1, p2}); return r instanceof ui.Modifier ? (ui.Modifier) r : androidx.compose.ui.Modifier.Companion; }
     public static <R> R f(Object p0, float p1) { return (R) androidx.compose.ui.StubSupport.ret("PaddingKt.f", new Object[]{p0, p1}); }
     public static <R> R padding$default(Object p0, float p1, float p2, float p3, float p4, int p5) { return (R) androidx.compose.ui.StubSupport.ret("PaddingKt.padding$default", new Object[]{p0, p1, p2, p3, p4, p5}); }
-    public static <R> R padding(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("PaddingKt.padding", new Object[]{p0, p1}); }
+    public static ui.Modifier padding(Object p0, Object p1) { Object r = androidx.compose.ui.StubSupport.ret("PaddingKt.padding", new Object[]{p0, p1}); return r instanceof ui.Modifier ? (ui.Modifier) r : androidx.compose.ui.Modifier.Companion; }
 }

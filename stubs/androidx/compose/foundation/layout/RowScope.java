@@ -4,7 +4,6 @@
 package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class RowScope {
-    public RowScope() {}
-    public <R> R weight(float p0, Object p1, boolean p2) { return (R) androidx.compose.ui.StubSupport.ret("RowScope.weight", new Object[]{p0, p1, p2}); }
+public interface RowScope {
+    default <R> R weight(float p0, Object p1, boolean p2) { return (R) androidx.compose.ui.StubSupport.ret("RowScope.weight", new Object[]{p0, p1, p2}); }
 }

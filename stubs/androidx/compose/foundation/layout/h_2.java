@@ -22,6 +22,6 @@ public class h_2 {
     public static ui.Modifier k(Object p0) { Object r = androidx.compose.ui.StubSupport.ret("h_2.k", new Object[]{p0}); return r instanceof ui.Modifier ? (ui.Modifier) r : androidx.compose.ui.Modifier.Companion; }
     public static ui.Modifier i(Object p0, Object p1) { Object r = androidx.compose.ui.StubSupport.ret("h_2.i", new Object[]{p0, p1}); return r instanceof ui.Modifier ? (ui.Modifier) r : androidx.compose.ui.Modifier.Companion; }
     public static ui.Modifier b(Object p0, float p1, Object p2, int p3) { Object r = androidx.compose.ui.StubSupport.ret("h_2.b", new Object[]{p0, p1, p2, p3}); return r instanceof ui.Modifier ? (ui.Modifier) r : androidx.compose.ui.Modifier.Companion; }
-    public static <R> R f(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("h_2.f", new Object[]{p0, p1}); }
+    public static ui.Modifier f(Object p0, Object p1) { Object r = androidx.compose.ui.StubSupport.ret("h_2.f", new Object[]{p0, p1}); return r instanceof ui.Modifier ? (ui.Modifier) r : androidx.compose.ui.Modifier.Companion; }
     public static <R> R d(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("h_2.d", new Object[]{p0, p1}); }
 }

@@ -42,7 +42,9 @@ public class ComposableLambda implements app.compose.runtime.internal.Composable
     }
 
     private Object call(Object composer, Object[] args) {
-        Composer c = composer instanceof Composer ? (Composer) composer : null;
+        androidx.compose.runtime.ComposerImpl c = composer instanceof androidx.compose.runtime.ComposerImpl
+                ? (androidx.compose.runtime.ComposerImpl) composer : null;
+        int depth = c == null ? 0 : c.groupDepth();
         if (c != null) c.startReplaceableGroup(key);
         Object result;
         switch (args.length) {
@@ -69,7 +71,8 @@ public class ComposableLambda implements app.compose.runtime.internal.Composable
             case 22: result = ((kotlin.jvm.functions.Function22) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], args[8], args[9], args[10], args[11], args[12], args[13], args[14], args[15], args[16], args[17], args[18], args[19], args[20], args[21]); break;
             default: throw new IllegalArgumentException("arity " + args.length);
         }
-        if (c != null) c.endReplaceableGroup();
+        // The block leaves the groups as it found them; if it did not, the balance is restored here.
+        if (c != null) c.endGroupsTo(depth);
         return result;
     }
 

@@ -1,17 +1,50 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.geometry.Size that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.geometry.Size: an inline class over a packed long (width bits high, height low).
 package androidx.compose.ui.geometry;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Size {
-    public static java.lang.Object Unspecified;
-    public static java.lang.Object packedValue;
-    public Size() {}
-    public Size(Object p0) {}
-    public static float getWidth(Object p0) { androidx.compose.ui.StubSupport.ret("Size.getWidth", new Object[]{p0}); return 0; }
-    public static float getHeight(Object p0) { androidx.compose.ui.StubSupport.ret("Size.getHeight", new Object[]{p0}); return 0; }
-    public static float width(long p0) { androidx.compose.ui.StubSupport.ret("Size.width", new Object[]{p0}); return 0; }
-    public static float height(long p0) { androidx.compose.ui.StubSupport.ret("Size.height", new Object[]{p0}); return 0; }
-    public static <R> R isEmpty(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("Size.isEmpty", new Object[]{p0}); }
+    /** NaN, NaN: no size. */
+    public static final long Unspecified = 0x7fc000007fc00000L;
+    public static final long Zero = 0L;
+
+    public final long packedValue;
+
+    public Size() {
+        this(Zero);
+    }
+
+    public Size(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    public static float width(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+
+    public static float height(long packedValue) {
+        return Float.intBitsToFloat((int) packedValue);
+    }
+
+    public static float getWidth(Object size) {
+        return size instanceof Size ? width(((Size) size).packedValue) : size instanceof Long ? width((Long) size) : 0f;
+    }
+
+    public static float getHeight(Object size) {
+        return size instanceof Size ? height(((Size) size).packedValue) : size instanceof Long ? height((Long) size) : 0f;
+    }
+
+    public static boolean isEmpty(long packedValue) {
+        return width(packedValue) <= 0f || height(packedValue) <= 0f;
+    }
+
+    public boolean equals(Object o) {
+        return o instanceof Size && ((Size) o).packedValue == packedValue;
+    }
+
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
 }

@@ -1,9 +1,22 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.graphics.AndroidCanvas that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas: wraps the platform canvas (internalCanvas).
 package androidx.compose.ui.graphics;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class AndroidCanvas {
-    public AndroidCanvas() {}
+    public android.graphics.Canvas internalCanvas;
+
+    public AndroidCanvas() {
+        this(new android.graphics.Canvas());
+    }
+
+    public AndroidCanvas(android.graphics.Canvas canvas) {
+        this.internalCanvas = canvas;
+    }
+
+    public android.graphics.Canvas getInternalCanvas() {
+        return internalCanvas;
+    }
+
+    public void setInternalCanvas(android.graphics.Canvas canvas) {
+        this.internalCanvas = canvas;
+    }
 }

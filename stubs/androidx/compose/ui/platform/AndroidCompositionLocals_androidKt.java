@@ -1,12 +1,15 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.platform.AndroidCompositionLocals_androidKt that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext / LocalLifecycleOwner,
+// whose default is the owner (activity) of the composition being composed.
 package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.CompositionLocalKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AndroidCompositionLocals_androidKt {
-    public static androidx.compose.runtime.ProvidableCompositionLocal LocalContext = (androidx.compose.runtime.ProvidableCompositionLocal) (Object) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public static androidx.compose.runtime.ProvidableCompositionLocal LocalLifecycleOwner = (androidx.compose.runtime.ProvidableCompositionLocal) (Object) androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public AndroidCompositionLocals_androidKt() {}
-    public static <R> R getLocalContext() { return (R) androidx.compose.ui.StubSupport.ret("AndroidCompositionLocals_androidKt.getLocalContext", new Object[]{}); }
+    public static final O.StaticProvidableCompositionLocal LocalContext = CompositionLocalKt.staticCompositionLocalOf(() -> HostLocals.owner());
+    public static final O.StaticProvidableCompositionLocal LocalLifecycleOwner = CompositionLocalKt.staticCompositionLocalOf(() -> HostLocals.owner());
+
+    public static O.StaticProvidableCompositionLocal getLocalContext() { return LocalContext; }
+
+    public static O.StaticProvidableCompositionLocal getLocalLifecycleOwner() { return LocalLifecycleOwner; }
 }

@@ -1,15 +1,28 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.platform.CompositionLocalsKt that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt: the UI composition locals, each with a default
+// value so consume() works without a provider.
 package androidx.compose.ui.platform;
+
+import androidx.compose.runtime.CompositionLocalKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CompositionLocalsKt {
-    public CompositionLocalsKt() {}
-    public static <R> R getLocalDensity() { return (R) androidx.compose.ui.StubSupport.ret("CompositionLocalsKt.getLocalDensity", new Object[]{}); }
-    public static <R> R getLocalAutofill() { return (R) androidx.compose.ui.StubSupport.ret("CompositionLocalsKt.getLocalAutofill", new Object[]{}); }
-    public static <R> R getLocalAutofillTree() { return (R) androidx.compose.ui.StubSupport.ret("CompositionLocalsKt.getLocalAutofillTree", new Object[]{}); }
-    public static <R> R getLocalFontFamilyResolver() { return (R) androidx.compose.ui.StubSupport.ret("CompositionLocalsKt.getLocalFontFamilyResolver", new Object[]{}); }
-    public static <R> R getLocalSoftwareKeyboardController() { return (R) androidx.compose.ui.StubSupport.ret("CompositionLocalsKt.getLocalSoftwareKeyboardController", new Object[]{}); }
-    public static <R> R getLocalFocusManager() { return (R) androidx.compose.ui.StubSupport.ret("CompositionLocalsKt.getLocalFocusManager", new Object[]{}); }
+    public static final O.StaticProvidableCompositionLocal LocalDensity = CompositionLocalKt.staticCompositionLocalOf(() -> new androidx.compose.ui.unit.Density());
+    public static final O.StaticProvidableCompositionLocal e_4 = LocalDensity;
+    public static final O.StaticProvidableCompositionLocal LocalAutofill = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final O.StaticProvidableCompositionLocal LocalAutofillTree = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final O.StaticProvidableCompositionLocal LocalFontFamilyResolver = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final O.StaticProvidableCompositionLocal LocalSoftwareKeyboardController = CompositionLocalKt.staticCompositionLocalOf(() -> new b0.c_2());
+    public static final O.StaticProvidableCompositionLocal LocalFocusManager = CompositionLocalKt.staticCompositionLocalOf(() -> new e0.j_2());
+
+    public static O.StaticProvidableCompositionLocal getLocalDensity() { return LocalDensity; }
+
+    public static O.StaticProvidableCompositionLocal getLocalAutofill() { return LocalAutofill; }
+
+    public static O.StaticProvidableCompositionLocal getLocalAutofillTree() { return LocalAutofillTree; }
+
+    public static O.StaticProvidableCompositionLocal getLocalFontFamilyResolver() { return LocalFontFamilyResolver; }
+
+    public static O.StaticProvidableCompositionLocal getLocalSoftwareKeyboardController() { return LocalSoftwareKeyboardController; }
+
+    public static O.StaticProvidableCompositionLocal getLocalFocusManager() { return LocalFocusManager; }
 }

@@ -4,14 +4,14 @@
 package androidx.compose.ui.unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Density {
+public class Density implements R0.c_2 {
     public Density() {}
-    public <R> R o(int p0) { return (R) androidx.compose.ui.StubSupport.ret("Density.o", new Object[]{p0}); }
+    public float getFontScale() { return 1f; }
+    public float getDensity() { return 1f; }
+    public float toPx(long textUnit) { return Float.intBitsToFloat((int) textUnit); }
+    public long toSp(float px) { return 0x100000000L | (Float.floatToRawIntBits(px) & 0xffffffffL); }
     public <R> R roundToPx(float p0) { return (R) androidx.compose.ui.StubSupport.ret("Density.roundToPx", new Object[]{p0}); }
     public <R> R toDp(float p0) { return (R) androidx.compose.ui.StubSupport.ret("Density.toDp", new Object[]{p0}); }
     public <R> R toDp(int p0) { return (R) androidx.compose.ui.StubSupport.ret("Density.toDp", new Object[]{p0}); }
     public <R> R p(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("Density.p", new Object[]{p0}); }
-    public <R> R getFontScale() { return (R) androidx.compose.ui.StubSupport.ret("Density.getFontScale", new Object[]{}); }
-    public <R> R toPx(long p0) { return (R) androidx.compose.ui.StubSupport.ret("Density.toPx", new Object[]{p0}); }
-    public <R> R toSp(float p0) { return (R) androidx.compose.ui.StubSupport.ret("Density.toSp", new Object[]{p0}); }
 }

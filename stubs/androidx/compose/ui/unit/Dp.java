@@ -11,8 +11,6 @@ public class Dp extends R0.f_2 {
     public Dp(float p0) {}
     public Dp(Object p0) {}
     public Dp(int p0) {}
-    public static <R> R c(float p0, float p1) { return (R) androidx.compose.ui.StubSupport.ret("Dp.c", new Object[]{p0, p1}); }
-    public static java.lang.String d(float p0) { Object r = androidx.compose.ui.StubSupport.ret("Dp.d", new Object[]{p0}); return r instanceof String ? (String) r : ""; }
     public static <R> R getValue() { return (R) androidx.compose.ui.StubSupport.ret("Dp.getValue", new Object[]{}); }
     public static <R> R isEqual(float p0, int p1) { return (R) androidx.compose.ui.StubSupport.ret("Dp.isEqual", new Object[]{p0, p1}); }
 }

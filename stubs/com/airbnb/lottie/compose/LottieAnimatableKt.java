@@ -21,6 +21,6 @@ public final class LottieAnimatableKt {
     }
 
     public static Object resetToBeginning(LottieAnimatable animatable, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return animatable.snapTo(animatable.getComposition(), 0f, continuation);
+        return LottieComposeKt.resetToBeginning(animatable, continuation);
     }
 }

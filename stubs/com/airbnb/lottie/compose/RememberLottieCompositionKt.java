@@ -18,21 +18,4 @@ public final class RememberLottieCompositionKt {
         }
         return (LottieCompositionResult) remembered;
     }
-
-    /** The loaded composition (State<LottieComposition>'s value). */
-    public static final class LottieCompositionResult {
-        private final LottieComposition value;
-
-        LottieCompositionResult(LottieComposition value) {
-            this.value = value;
-        }
-
-        public LottieComposition getValue() {
-            return value;
-        }
-
-        public boolean isComplete() {
-            return true;
-        }
-    }
 }

@@ -1,7 +1,7 @@
 package app.billing.cardpayment
 
-import app.content.buildResourceUiText
-import app.content.renderWithDefaults
+import app.content.UiTextKt.buildResourceUiText
+import app.content.UiTextKt.renderWithDefaults
 
 internal suspend fun CreditCardDetailsViewModel.loadData() {
     // Only saved methods that carry a credit card are kept, so every entry in existingCards has

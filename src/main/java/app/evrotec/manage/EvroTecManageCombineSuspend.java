@@ -31,7 +31,7 @@ public final class EvroTecManageCombineSuspend extends R8.i_2 implements Y8.s_2 
     @Override
     public final Object C(Object result) {
         CacheResult combined;
-        Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Q8.a_2.COROUTINE_SUSPENDED;
         L8.k_2.b(result);
         // The scan covers all four results in order.
         CacheResult[] results = new CacheResult[]{this.first, this.second, this.third, this.fourth, null};

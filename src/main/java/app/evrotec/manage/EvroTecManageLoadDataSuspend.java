@@ -29,7 +29,7 @@ public final class EvroTecManageLoadDataSuspend extends R8.i_2 implements Y8.l_2
     // Builds the combined flow without suspending, so the suspended marker is never returned.
     @Override
     public final Object C(Object result) {
-        Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Q8.a_2.COROUTINE_SUSPENDED;
         L8.k_2.b(result);
         ConcessionCardState currentViewModel = this.viewModel;
         S_2 customerFlow = CustomerRepository.observeCustomer(currentViewModel.customerRepository);

@@ -19,7 +19,7 @@ public final class LoadDataSuspendLambda extends R8.i_2 implements Y8.l_2 {
 
     @Override
     public final Object C(Object $result) {
-        Q8.a_2 coroutineSingletons = Q8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Q8.a_2.COROUTINE_SUSPENDED;
         // Throws if resumed with a failure result, since this body never suspends.
         L8.k_2.b($result);
         ConcessionsRepository concessionsRepository = this.viewModel.concessionsRepository;

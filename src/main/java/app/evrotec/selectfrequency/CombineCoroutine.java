@@ -19,7 +19,7 @@ public final class CombineCoroutine extends R8.i_2 implements Y8.q_2 {
     @Override
     public final Object C(Object obj) {
         Object autoMerge;
-        Q8.a_2 coroutineSingletons = Q8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Q8.a_2.COROUTINE_SUSPENDED;
         L8.k_2.b(obj);
         CacheResult first = this.first;
         CacheResult second = this.second;

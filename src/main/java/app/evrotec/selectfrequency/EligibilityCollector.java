@@ -89,7 +89,7 @@ public final class EligibilityCollector<T> implements m9.g_2 {
                                     // Each reason text gets a clickable help label that leads to
                                     // the help centre.
                                     ResourceTextBuilder.appendClickableText(builder, 2131689638, null, true, new NavigateOnClickLambda(this.viewModel), 2);
-                                    L8.p_2 unit = L8.p_2.a;
+                                    kotlin.Unit unit = L8.p_2.a;
                                     reason = builder.toUiText();
                                 }
                                 // Reasons with no description are dropped, so a consumer can end

@@ -16,7 +16,7 @@ public final class LoadDataContinuation extends R8.i_2 implements Y8.l_2 {
 
     @Override
     public final Object C(Object obj) {
-        Q8.a_2 coroutineSingletons = Q8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Q8.a_2.COROUTINE_SUSPENDED;
         L8.k_2.b(obj);
         final EvroTecSelectFrequencyViewModel evroTecSelectFrequencyViewModel = this.this$0;
         EvroTecRepository repository = evroTecSelectFrequencyViewModel.repository;

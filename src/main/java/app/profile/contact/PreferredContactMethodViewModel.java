@@ -42,7 +42,7 @@ public final class PreferredContactMethodViewModel extends BaseViewModel<Preferr
 
             @Override
             public final Object C(Object result) {
-                Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Q8.a_2.COROUTINE_SUSPENDED;
                 L8.k_2.b(result);
                 return CustomerRepository.customerFlow(PreferredContactMethodViewModel.this.customerRepo);
             }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import au.com.caltaro.R;
+
 import app.content.ResourceTextBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -23,7 +23,7 @@ public final class ClickSemantics extends Z8.l_2 implements Y8.l_2 {
         semantics.f(descriptionKey, text);
         B0.y_2.i(semantics, 0);
         B0.A_2 key = B0.u_2.f_4;
-        L8.p_2 unit = L8.p_2.a;
+        kotlin.Unit unit = L8.p_2.a;
         semantics.f(key, unit);
         B0.y_2.c(semantics, new InvokeAndReturnTrue(this.$onClickFallback));
         return unit;

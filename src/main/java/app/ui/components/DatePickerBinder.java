@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import au.com.caltaro.R;
+
 import android.view.View;
 import android.widget.DatePicker;
 import android.widget.FrameLayout;

@@ -1,5 +1,7 @@
 package app.ui.components
 
+import android.R
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class DefaultValueSupplier : Lambda<MissingLocalResources>(0), Function0<MissingLocalResources> {
     override fun invoke(): MissingLocalResources {
-        return MissingLocalResources
+        return MissingLocalResources.INSTANCE
     }
 
     companion object {

@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Hides the dialog by clearing its visibility state once the platform reports it dismissed.
  */
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
-    public final MutableState dialogVisible;
+    public final O.o0_2 dialogVisible;
 
-    public DialogDismissListener(MutableState dialogVisible) {
+    public DialogDismissListener(O.o0_2 dialogVisible) {
         this.dialogVisible = dialogVisible;
     }
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        MutableState dialogVisible = this.dialogVisible;
+        O.o0_2 dialogVisible = this.dialogVisible;
         Intrinsics.checkNotNullParameter(dialogVisible, "$dialogVisible$delegate");
         dialogVisible.setValue(Boolean.FALSE);
     }

@@ -59,7 +59,7 @@ public final class IconComposables {
      * measurer falls back to the resolved style's palette. An empty description falls back to the
      * style's string resource.
      */
-    public static final void Icon(Modifier modifier, final ModifierFactory modifierFactory, String str, ColourMeasurer colourMeasurer, UtilityStyle utilityStyle, Composer composer, final int i, final int i2) {
+    public static final void Icon(Modifier modifier, final ModifierFactory modifierFactory, String str, ColourMeasurer colourMeasurer, UtilityStyle utilityStyle, O.k_2 composer, final int i, final int i2) {
         int i3 = i;
         Intrinsics.checkNotNullParameter(modifierFactory, "icon");
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(923606156);

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalAutofill
 import androidx.compose.ui.platform.LocalContext
 import app.theme.LottieSpec
 import app.ui.icons.IconFactory
-import app.ui.modifiers.dispatchAutofillUnfocus
+import app.ui.modifiers.ModifierExtensionsKt.dispatchAutofillUnfocus
 import app.ui.state.StateValue
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.RenderMode

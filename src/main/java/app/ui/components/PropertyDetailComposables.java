@@ -930,7 +930,7 @@ public final class PropertyDetailComposables {
         composer.e(1329093335);
         O.o0_2 tapState = (O.o0_2) composer.y(GestureLocals.LocalTapState);
         if ((Boolean) composer.y(GestureLocals.LocalTapEnabled)) {
-            L8.p_2 key = L8.p_2.a;
+            kotlin.Unit key = L8.p_2.a;
             composer.e(-1718764404);
             boolean stateChanged = composer.J(tapState);
             Object rememberedBlock = composer.f();

@@ -9,10 +9,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import O.o0_2
 import O.u1_2
-import app.ui.modifiers.findActivity
-import app.ui.modifiers.setLightStatusBar
-import app.ui.modifiers.setNavBarLight
-import app.ui.modifiers.setSecure
+import app.ui.modifiers.ContextUtils.findActivity
+import app.ui.modifiers.SystemBarsUtils.setLightStatusBar
+import app.ui.modifiers.SystemBarsUtils.setNavBarLight
+import app.ui.modifiers.SystemBarsUtils.setSecure
 
 internal class RedBasicScreenScaffoldEffect(
     private val context: Context,

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.style.AppIcon;
+import app.style.ModifierFactory;
 import app.ui.errors.SnackDuration;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SnackMessage {
     public final String message;
     public final String contentDescription;
-    public final AppIcon icon;
+    public final ModifierFactory icon;
     public final String actionLabel;
     public final SnackDuration duration;
 
-    public SnackMessage(String str, String str2, AppIcon appIcon, SnackDuration duration) {
+    public SnackMessage(String str, String str2, ModifierFactory appIcon, SnackDuration duration) {
         Intrinsics.checkNotNullParameter(str, "message");
         Intrinsics.checkNotNullParameter(duration, "duration");
         this.message = str;
@@ -42,7 +42,7 @@ public final class SnackMessage {
         int iHashCode = this.message.hashCode() * 31;
         String str = this.contentDescription;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        AppIcon appIcon = this.icon;
+        ModifierFactory appIcon = this.icon;
         int iHashCode3 = (iHashCode2 + (appIcon == null ? 0 : appIcon.hashCode())) * 31;
         String str2 = this.actionLabel;
         // Hash mixes fields in declaration order with multiplier 31, matching the fields that

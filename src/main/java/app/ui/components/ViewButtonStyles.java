@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import android.R;
+
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;

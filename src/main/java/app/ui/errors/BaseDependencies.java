@@ -1,13 +1,13 @@
 package app.ui.errors;
 
 import app.nav.UiActionManager;
-import analytics.AuthNavigator;
+import app.analytics.AuthNavigator;
 import au.com.caltaro.source.http.SessionManager;
 import app.brand.BrandManager;
-import config.ConfigManager;
+import error.adapter.RedErrorAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import app.repository.AppConfig;
-import repository.DownloadRepository;
+import app.repository.FileDownloader;
 import app.validation.AppVersionHelper;
 
 /**
@@ -16,11 +16,11 @@ import app.validation.AppVersionHelper;
 public final class BaseDependencies {
     public final BrandManager brandManager;
     public final AppConfig appStateRepo;
-    public final DownloadRepository downloadRepo;
+    public final FileDownloader downloadRepo;
     public final AuthNavigator analytics;
     public final UiActionManager uiActionManager;
     public final ErrorHandler errorHandler;
-    public final ConfigManager configManager;
+    public final RedErrorAdapter configManager;
     public final SessionManager sessionManager;
     public final AppVersionHelper preferences;
 
@@ -29,7 +29,7 @@ public final class BaseDependencies {
      * analytics navigator, error handler, config manager and version helper may be null, but
      * BaseViewModel2 calls the error handler without a check.
      */
-    public BaseDependencies(BrandManager brandManager, AppConfig appStateRepo, DownloadRepository downloadRepo, AuthNavigator authNavigator, UiActionManager uiActionManager, ErrorHandler errorHandler, ConfigManager configManager, SessionManager sessionManager, AppVersionHelper preferences) {
+    public BaseDependencies(BrandManager brandManager, AppConfig appStateRepo, FileDownloader downloadRepo, AuthNavigator authNavigator, UiActionManager uiActionManager, ErrorHandler errorHandler, RedErrorAdapter configManager, SessionManager sessionManager, AppVersionHelper preferences) {
         Intrinsics.checkNotNullParameter(brandManager, "brandManager");
         Intrinsics.checkNotNullParameter(appStateRepo, "appStateRepo");
         Intrinsics.checkNotNullParameter(downloadRepo, "downloadRepo");

@@ -1,5 +1,7 @@
 package app.ui.errors
 
+import au.com.caltaro.R
+
 import app.R
 import app.nav.CacheDurations
 import app.navigation.destinations.ForcedUpdateRoute

@@ -19,9 +19,9 @@ import app.repository.AppConfig
 import app.repository.DirectDebitRepository
 import app.repository.DirectDebitsCheck
 import app.repository.DownloadRepository
-import app.util.reportError
-import app.util.sanitizeFileName
-import app.util.withUniqueSuffix
+import app.util.ErrorReporter.reportError
+import app.util.StringUtilsKt.sanitizeFileName
+import app.util.StringUtilsKt.withUniqueSuffix
 import app.validation.PermissionRequestResolver
 import app.validation.PermissionResult
 import au.com.caltaro.R

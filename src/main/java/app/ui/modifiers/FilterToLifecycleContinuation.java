@@ -16,7 +16,7 @@ public final class FilterToLifecycleContinuation extends R8.i_2 implements Y8.q_
 
 	@Override
 	public final Object C(Object result) {
-		Q8.a_2 suspended = Q8.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Q8.a_2.COROUTINE_SUSPENDED;
 		L8.k_2.b(result);
 		Object value = this.value;
 		Boolean flag = this.flag;

@@ -435,7 +435,7 @@ public final class LayoutUtilsKt {
 		try {
 			$this$requestFocusSafely.a();
 
-			L8.p_2 result = L8.p_2.a;
+			kotlin.Unit result = L8.p_2.a;
 		} catch (Exception e) {
 			// Any exception from the focus request is logged and swallowed, so a failed request
 			// never propagates to the caller.

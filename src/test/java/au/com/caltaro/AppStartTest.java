@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.net.Network;
 
 import network.NetworkMonitor;
 
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetwork;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -22,5 +24,14 @@ public class AppStartTest {
         assertTrue(((App) application).initialized);
         assertTrue(NetworkMonitor.registered);
         assertFalse(NetworkMonitor.registrationFailed);
+    }
+
+    @Test
+    public void connectedWhileANetworkIsUp() {
+        Network wifi = ShadowNetwork.newInstance(7);
+        NetworkMonitor.callback.onAvailable(wifi);
+        assertTrue(NetworkMonitor.isConnected());
+        NetworkMonitor.callback.onLost(wifi);
+        assertFalse(NetworkMonitor.isConnected());
     }
 }

@@ -1,6 +1,9 @@
 package au.com.caltaro;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.Node;
@@ -12,10 +15,18 @@ import java.util.List;
 /**
  * The start's view of the current screen: the node trees of the active compositions (the activity's
  * content, then any dialog), printed, clicked by text and typed into by label through compose-ui's
- * UiTree. A click or a typed value runs pending recompositions before the next print.
+ * UiTree. Before a print and after a click or a typed value the main looper runs (effects, flows,
+ * view model coroutines) and pending recompositions with it.
  */
 final class Screen {
     private Screen() {
+    }
+
+    /** Lets the main looper and the pending recompositions run until both are quiet. */
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        Composition.runPending();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static List<Composition> newestFirst() {
@@ -25,7 +36,7 @@ final class Screen {
     }
 
     static void print(Activity activity) {
-        Composition.runPending();
+        settle();
         List<Composition> active = Composition.getActive();
         if (active.isEmpty()) {
             System.out.println("(no composition: " + activity.getClass().getSimpleName() + " has set no content)");
@@ -43,7 +54,7 @@ final class Screen {
                 if (!UiTree.click(root, text)) {
                     throw new IllegalStateException("\"" + text + "\" cannot be clicked (no enabled click handler)");
                 }
-                Composition.runPending();
+                settle();
                 return;
             }
         }
@@ -57,7 +68,7 @@ final class Screen {
                 if (!UiTree.type(root, label, text)) {
                     throw new IllegalStateException("\"" + label + "\" is not a text field");
                 }
-                Composition.runPending();
+                settle();
                 return;
             }
         }

@@ -1,10 +1,7 @@
 package au.com.caltaro;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -95,6 +92,6 @@ public class StartSession {
     }
 
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        Screen.settle();
     }
 }

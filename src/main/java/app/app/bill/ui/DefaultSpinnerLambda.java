@@ -1,7 +1,7 @@
 package app.bill.ui;
 
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import app.ui.modifiers.k_2
-import app.ui.components.R1_2
+import app.ui.components.LoadingOverlayState
+import app.ui.components.ScreenState
 
 class FlagObserverCoroutine(
   private val activity: MainActivity,
@@ -20,12 +21,12 @@ class FlagObserverCoroutine(
   suspend fun invokeSuspend() {
     val m = activity.uiActionManager
     // Suspends for as long as the flow emits; onDone may fire more than once.
-    m.d.r.collect(FlagObserver(onDone))
+    m.stateFlow.collect(FlagObserver(onDone))
   }
-  class FlagObserver(private val onDone: c_2) : FlowCollector<Pair<Any?, R1_2>> {
-    override suspend fun emit(value: Pair<Any?, R1_2>) {
+  class FlagObserver(private val onDone: c_2) : FlowCollector<Pair<ScreenState, LoadingOverlayState>> {
+    override suspend fun emit(value: Pair<ScreenState, LoadingOverlayState>) {
       value.second.let { state ->
-        if (state.a) {
+        if (state.isLoading) {
           k_2.c(onDone)
         }
       }

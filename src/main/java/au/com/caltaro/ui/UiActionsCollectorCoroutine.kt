@@ -22,7 +22,7 @@ class UiActionsCollectorCoroutine(
     val m = activity.uiActionManager
     // Each emission clears the loading flag and then calls onDone; this suspends while the flow
     // keeps emitting.
-    m.f.r.collect(LoadingStateCollector(loadingState, onDone))
+    m.loadingEventsFlow.collect(LoadingStateCollector(loadingState, onDone))
   }
   class LoadingStateCollector(private val loadingState: j_2, private val onDone: c_2) : FlowCollector<Unit> {
     override suspend fun emit(value: Unit) {

@@ -13,7 +13,7 @@ public final class ConcessionEligibilityKt {
      * Returns true only when the utility has a state list and one entry normalizes to the
      * requested card type. A utility absent from the map, or an empty list, gives false.
      */
-    public static final boolean supportsConcession(ConcessionCardTypeView concessionCardTypeView, Utility utility, ConcessionCardType concessionCardType) {
+    public static final boolean supportsConcession(ConcessionCardTypeView concessionCardTypeView, Utility utility, AusState state) {
         Intrinsics.checkNotNullParameter(concessionCardTypeView, "<this>");
         List<String> list = concessionCardTypeView.validStatesByUtility.get(utility);
         if (list != null) {
@@ -22,10 +22,9 @@ public final class ConcessionEligibilityKt {
             ArrayList cardTypes = new ArrayList(IterablesKt.q(states));
             Iterator<String> it = states.iterator();
             while (it.hasNext()) {
-                ConcessionCardType.Companion.getClass();
-                cardTypes.add(ConcessionCardType.Companion.normalize(it.next()));
+                cardTypes.add(AusState.Companion.fromState(it.next()));
             }
-            if (cardTypes.contains(concessionCardType)) {
+            if (cardTypes.contains(state)) {
                 return true;
             }
         }

@@ -1,0 +1,5 @@
+package app.theme;
+
+/** A group of the theme's icons; the screens read none of its members yet. */
+public final class BannerTokens {
+}

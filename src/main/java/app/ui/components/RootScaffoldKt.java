@@ -1,0 +1,48 @@
+package app.ui.components;
+
+import O.ComposerImpl;
+import O.RecomposeScopeImpl;
+import O.k_2;
+import app.ui.layout.ScaffoldScope;
+import app.ui.util.ChangedFlags;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The root scaffold that MainActivity sets as its content (the Java form of RootScaffold in
+ * RedRootScaffoldKt.kt): it hosts the screens inside the brand's theme. The theme's composition
+ * locals keep their defaults here; the content receives the root ScaffoldScope.
+ */
+public final class RootScaffoldKt {
+    private RootScaffoldKt() {
+    }
+
+    /**
+     * Bits of defaults: 4 state, 8 modifier, 16 isEnabled, 32 isEnabledForPopups take their
+     * defaults (a new state, fill the screen, enabled, not for pop-ups).
+     */
+    public static final void BrandScaffold(final Object uiActionManager, final Object brandManager, final Object state,
+                                           final Object modifier, final boolean isEnabled, final boolean isEnabledForPopups,
+                                           final Function3 content, k_2 composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(uiActionManager, "uiActionManager");
+        Intrinsics.checkNotNullParameter(brandManager, "brandManager");
+        Intrinsics.checkNotNullParameter(content, "content");
+        ComposerImpl restartGroup = composer.startRestartGroup(-1392431566);
+        // The content is the screens' host; it is invoked with the root scope every composition.
+        content.invoke(ScaffoldScope.ROOT, restartGroup, Integer.valueOf((changed >> 15) & 14));
+        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new Function2() {
+                @Override
+                public Object invoke(Object obj, Object obj2) {
+                    ((Number) obj2).intValue();
+                    BrandScaffold(uiActionManager, brandManager, state, modifier, isEnabled, isEnabledForPopups, content,
+                            (k_2) obj, ChangedFlags.update(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+    }
+}

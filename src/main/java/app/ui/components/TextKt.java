@@ -1,0 +1,94 @@
+package app.ui.components;
+
+import android.app.Application;
+import android.content.res.Resources;
+
+/**
+ * The app's text composables (Text, ResourceText, MessageText, ...) and string lookups. Each
+ * composable takes the decompiled argument list (text or string id, modifier, colours, style...,
+ * composer, $changed, $default masks); a string id in first place is resolved to its text, then the
+ * text is shown as a Text node. stringResource reads the app's resources.
+ */
+public final class TextKt {
+    private TextKt() {
+    }
+
+    private static Resources resources() {
+        try {
+            Application app = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            return app == null ? null : app.getResources();
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    /** The string of a resource id, or "" when it cannot be read. */
+    public static String stringResource(int id, Object composer) {
+        Resources res = resources();
+        if (res == null || id == 0) {
+            return "";
+        }
+        try {
+            return res.getString(id);
+        } catch (Resources.NotFoundException e) {
+            return "";
+        }
+    }
+
+    public static String resolveString(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String resourceString(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String textResource(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    /** Shows a text: the first argument is the text, its string id, or a UiText (shown as its string). */
+    private static void show(String name, Object[] args) {
+        Object composer = null;
+        for (Object a : args) {
+            if (a instanceof O.k_2) {
+                composer = a;
+                break;
+            }
+        }
+        Object[] shown = args.clone();
+        if (shown.length > 0 && shown[0] instanceof Integer) {
+            shown[0] = stringResource((Integer) shown[0], composer);
+        } else if (shown.length > 0 && shown[0] != null && !(shown[0] instanceof CharSequence)) {
+            shown[0] = String.valueOf(shown[0]);
+        }
+        androidx.compose.ui.StubSupport.ret(name, shown);
+    }
+
+    public static void Text(Object... args) { show("Text", args); }
+    public static void text(Object... args) { show("Text", args); }
+    public static void AppText(Object... args) { show("Text", args); }
+    public static void AppUiText(Object... args) { show("Text", args); }
+    public static void BodyTitleText(Object... args) { show("Text", args); }
+    public static void CuratedText(Object... args) { show("Text", args); }
+    public static void DescriptionText(Object... args) { show("Text", args); }
+    public static void DynamicText(Object... args) { show("Text", args); }
+    public static void FormattedText(Object... args) { show("Text", args); }
+    public static void IconText(Object... args) { show("Text", args); }
+    public static void MessageText(Object... args) { show("Text", args); }
+    public static void PlainText(Object... args) { show("Text", args); }
+    public static void ResText(Object... args) { show("Text", args); }
+    public static void ResourceText(Object... args) { show("Text", args); }
+    public static void RichText(Object... args) { show("Text", args); }
+    public static void SecondaryText(Object... args) { show("Text", args); }
+    public static void StyledText(Object... args) { show("Text", args); }
+    public static void TextFromResource(Object... args) { show("Text", args); }
+    public static void TextResource(Object... args) { show("Text", args); }
+    public static void UiTextLabel(Object... args) { show("Text", args); }
+    public static void UiTextView(Object... args) { show("Text", args); }
+    public static void AnnotatedLinkText(Object... args) { show("Text", args); }
+    public static void ClickableAnnotatedText(Object... args) { show("Text", args); }
+    public static void BulletList(Object... args) { show("Text", args); }
+    public static void PeriodList(Object... args) { show("Text", args); }
+    public static void TextItemList(Object... args) { show("Text", args); }
+}

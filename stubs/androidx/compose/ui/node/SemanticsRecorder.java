@@ -1,0 +1,21 @@
+// Stand-in support (no library class): the receiver a semantics { } block runs on in the stand-ins; the generated
+// semantics setters called on it (setContentDescription, setRole, setTestTag, ...) record their values, which the
+// modifier then carries to the node (UiTree shows contentDescription, role, testTag).
+package androidx.compose.ui.node;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class SemanticsRecorder extends androidx.compose.ui.semantics.SemanticsPropertyReceiver implements NodeProps {
+    public final Map<String, Object> values = new LinkedHashMap<>();
+
+    public void record(String setter, Object value) {
+        String key = setter;
+        if (key.startsWith("set") && key.length() > 3) key = Character.toLowerCase(key.charAt(3)) + key.substring(4);
+        values.put(key, value);
+    }
+
+    public void addTo(Map<String, Object> props) {
+        props.putAll(values);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the inlined Compose Layout step "materialize" that R8 outlined under the app's name app.compose.layout.ComposeLayoutHelper
+// (one line over androidx.compose.ui.node.InlineLayouts, as compose-ui's shrunk names M.u_2 / B0.w_2 / w.e_2).
+package app.compose.layout;
+
+public final class ComposeLayoutHelper {
+    private ComposeLayoutHelper() {
+    }
+
+    public static void materialize(int changed, Object materializer, Object updater, Object composer, int key) {
+        androidx.compose.ui.node.InlineLayouts.materialize(changed, materializer, updater, composer, key);
+    }
+
+    public static void materializeContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        androidx.compose.ui.node.InlineLayouts.materialize(changed, materializer, updater, composer, key);
+    }
+}

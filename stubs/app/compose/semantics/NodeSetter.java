@@ -1,0 +1,12 @@
+// Stand-in for the inlined Compose Layout step "key hash" that R8 outlined under the app's name app.compose.semantics.NodeSetter
+// (one line over androidx.compose.ui.node.InlineLayouts, as compose-ui's shrunk names M.u_2 / B0.w_2 / w.e_2).
+package app.compose.semantics;
+
+public final class NodeSetter {
+    private NodeSetter() {
+    }
+
+    public static void set(int hash, Object composer, int hash2, Object setter) {
+        androidx.compose.ui.node.InlineLayouts.setKeyHash(hash, composer, hash2, setter);
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.util;
+
+import androidx.compose.runtime.DerivedSnapshotState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stands in for Compose runtime's state functions under the app's names (mutableStateOf,
+ * createMutableState, derivedStateOf, collectAsState, rememberStateOf, rememberValueState) and
+ * Kotlin's lazy (newLazyHolder); all go through compose-runtime's SnapshotStateKt.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> SnapshotMutationPolicy<T> policy(Object policy) {
+        return policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy<T>) policy : SnapshotStateKt.structuralEqualityPolicy();
+    }
+
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, Object policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy(policy));
+    }
+
+    public static <T> SnapshotMutableStateImpl<T> createMutableState(T value, Object policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy(policy));
+    }
+
+    public static <T> DerivedSnapshotState<T> derivedStateOf(Function0<? extends T> calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, O.k_2 composer) {
+        return SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0);
+    }
+
+    public static <T> State<T> rememberStateOf(StateFlow<? extends T> flow, O.k_2 composer) {
+        return collectAsState(flow, composer);
+    }
+
+    public static <T> SnapshotMutableStateImpl<T> rememberValueState(T value, O.k_2 composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static <T> Lazy<T> newLazyHolder(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an R8-outlined step of Compose's inlined Layout under the invented name boxes.BoxGroups
+// (mat: materialize + content group; key: composite key hash; close: group ends, true = endNode).
+package boxes;
+
+public class BoxGroups {
+    public static void end(Object composer, boolean b0, boolean b1, boolean b2, boolean b3) {
+        androidx.compose.ui.node.InlineLayouts.end(composer, b0, b1, b2, b3);
+    }
+}

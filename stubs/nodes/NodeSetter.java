@@ -1,0 +1,17 @@
+// Stand-in for an R8-outlined step of Compose's inlined Layout under the invented name nodes.NodeSetter
+// (mat: materialize + content group; key: composite key hash; close: group ends, true = endNode).
+package nodes;
+
+public class NodeSetter {
+    public static void c(int hash, Object composer, int hash2, Object setter) {
+        androidx.compose.ui.node.InlineLayouts.setKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        androidx.compose.ui.node.InlineLayouts.setKeyHash(hash, composer, hash2, setter);
+    }
+
+    public static void updateIfChanged(int hash, Object composer, int hash2, Object setter) {
+        androidx.compose.ui.node.InlineLayouts.setKeyHash(hash, composer, hash2, setter);
+    }
+}

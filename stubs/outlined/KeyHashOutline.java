@@ -1,0 +1,9 @@
+// Stand-in for an R8-outlined step of Compose's inlined Layout under the invented name outlined.KeyHashOutline
+// (mat: materialize + content group; key: composite key hash; close: group ends, true = endNode).
+package outlined;
+
+public class KeyHashOutline {
+    public static void setKeyHash(int hash, Object composer, int hash2, Object setter) {
+        androidx.compose.ui.node.InlineLayouts.setKeyHash(hash, composer, hash2, setter);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an R8-outlined step of Compose's inlined Layout under the invented name transition.NodeCloser
+// (mat: materialize + content group; key: composite key hash; close: group ends, true = endNode).
+package transition;
+
+public class NodeCloser {
+    public static void close(Object composer, boolean b0, boolean b1, boolean b2, boolean b3) {
+        androidx.compose.ui.node.InlineLayouts.end(composer, b0, b1, b2, b3);
+    }
+}

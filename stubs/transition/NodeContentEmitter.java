@@ -1,0 +1,9 @@
+// Stand-in for an R8-outlined step of Compose's inlined Layout under the invented name transition.NodeContentEmitter
+// (mat: materialize + content group; key: composite key hash; close: group ends, true = endNode).
+package transition;
+
+public class NodeContentEmitter {
+    public static void emit(int changed, Object materializer, Object updater, Object composer, int key) {
+        androidx.compose.ui.node.InlineLayouts.materialize(changed, materializer, updater, composer, key);
+    }
+}
