@@ -1,6 +1,6 @@
+// Stands in for R8's outlined data-class toString tail: sb.append(value).append(end).toString().
 package J;
 
-/** Stands in for R8's outlined data-class toString tail: sb.append(value).append(end).toString(). */
 public final class BuilderStrings {
     private BuilderStrings() {}
     public static String appendAndBuild(StringBuilder sb, Object value, String end) { return sb.append(value).append(end).toString(); }

@@ -1,6 +1,6 @@
+// Stands in for R8's outlined StringBuilder helper (capacity, text, null-check message): returns the text.
 package J0;
 
-/** Stands in for R8's outlined StringBuilder helper (capacity, text, null-check message): returns the text. */
 public final class StringFormatter {
     private StringFormatter() {}
     public static String build(int capacity, String text, String message) { return new StringBuilder(capacity).append(text).toString(); }

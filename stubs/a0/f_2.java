@@ -7,7 +7,11 @@ public interface f_2 extends androidx.compose.ui.Modifier {
     }
 
     /** Companion: the empty modifier. */
-    class a_2 extends androidx.compose.ui.Modifier.Companion {
+    class a_2 implements ui.Modifier {
         public static final a_2 b = new a_2();
+
+        public java.util.List<androidx.compose.ui.Modifier.Element> elements() {
+            return new java.util.ArrayList<>();
+        }
     }
 }

@@ -1,9 +1,6 @@
+// Stands in for Kotlin's buildList/buildSet epilogue: finishes a kotlin.collections.builders builder (build() answers the same builder, now read-only).
 package builders;
 
-/**
- * Stands in for Kotlin's buildList/buildSet epilogue: finishes a kotlin.collections.builders
- * builder (build() answers the same builder, now read-only).
- */
 public final class BuilderUtils {
     private BuilderUtils() {}
     public static <E> kotlin.collections.builders.ListBuilder<E> build(kotlin.collections.builders.ListBuilder<E> builder) { return (kotlin.collections.builders.ListBuilder<E>) builder.build(); }

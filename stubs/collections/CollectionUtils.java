@@ -1,8 +1,8 @@
+// Stands in for Kotlin collection helpers under a shrunk name (buildList epilogue, listOf, toList).
 package collections;
 
 import java.util.List;
 
-/** Stands in for Kotlin collection helpers under a shrunk name (buildList epilogue, listOf, toList). */
 public final class CollectionUtils {
     private CollectionUtils() {}
     public static <E> kotlin.collections.builders.ListBuilder<E> complete(kotlin.collections.builders.ListBuilder<E> builder) { return (kotlin.collections.builders.ListBuilder<E>) builder.build(); }

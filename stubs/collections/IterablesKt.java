@@ -1,6 +1,6 @@
+// Stands in for Kotlin's CollectionsKt.collectionSizeOrDefault(iterable, 10).
 package collections;
 
-/** Stands in for Kotlin's CollectionsKt.collectionSizeOrDefault(iterable, 10). */
 public final class IterablesKt {
     private IterablesKt() {}
     public static int q(Iterable<?> iterable) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10); }

@@ -1,9 +1,9 @@
+// Stands in for Kotlin's emptySet() as passed to Moshi.adapter(type, annotations, name).
 package collections;
 
 import java.lang.annotation.Annotation;
 import java.util.Set;
 
-/** Stands in for Kotlin's emptySet() as passed to Moshi.adapter(type, annotations, name). */
 public final class NoAnnotations {
     private NoAnnotations() {}
     @SuppressWarnings("unchecked")

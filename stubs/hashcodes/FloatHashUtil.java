@@ -1,6 +1,6 @@
+// Stands in for R8's outlined data-class hash step: (acc + hash(value)) * factor.
 package hashcodes;
 
-/** Stands in for R8's outlined data-class hash step: (acc + hash(value)) * factor. */
 public final class FloatHashUtil {
     private FloatHashUtil() {}
     public static int combine(float value, int acc, int factor) { return (acc + Float.hashCode(value)) * factor; }

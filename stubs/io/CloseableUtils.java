@@ -1,6 +1,6 @@
+// Stands in for Kotlin's kotlin.io.CloseableKt.closeFinally (use { } epilogue).
 package io;
 
-/** Stands in for Kotlin's kotlin.io.CloseableKt.closeFinally (use { } epilogue). */
 public final class CloseableUtils {
     private CloseableUtils() {}
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {

@@ -1,5 +1,5 @@
 // Shrunk name of com.ramcosta.composedestinations.scope.DestinationScope (compose-destinations):
-// a() = navArgs, b() = the navigator/controller handed to screens.
+// a() = navArgs, b() = navBackStackEntry (the entry screens take, e.g. for its SavedStateHandle).
 package p8;
 
 import com.ramcosta.composedestinations.scope.DestinationScope;
@@ -9,7 +9,7 @@ public interface b_2<T> extends DestinationScope<T> {
         return getNavArgs();
     }
 
-    default Object b() {
-        return getNavController();
+    default androidx.navigation.NavBackStackEntry b() {
+        return (androidx.navigation.NavBackStackEntry) getNavBackStackEntry();
     }
 }

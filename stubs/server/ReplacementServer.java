@@ -33,10 +33,16 @@ public final class ReplacementServer implements AutoCloseable {
 
     private final MockWebServer server = new MockWebServer();
     private final JsonAdapter<Object> json = new Moshi.Builder().build().adapter(Object.class);
-    private final Map<String, Object> data;
+    private volatile Map<String, Object> data;
 
     public ReplacementServer() {
         this.data = load();
+    }
+
+    /** Puts the data back as the data file has it (tests start from the same customer). */
+    public synchronized ReplacementServer reset() {
+        this.data = load();
+        return this;
     }
 
     /** Starts a server and points the app's base URL setting at it. */
@@ -167,8 +173,13 @@ public final class ReplacementServer implements AutoCloseable {
             }
             Map<String, Object> masked = new LinkedHashMap<>();
             masked.put("cardholderName", card.get("cardholderName"));
-            masked.put("cardNumber", "XXXXXXXXXXXX" + number.substring(number.length() - 4));
-            masked.put("expiryDate", card.get("expiryDateMonth") + "/" + card.get("expiryDateYear"));
+            masked.put("cardNumber", number.substring(0, 6) + "XXXXXX" + number.substring(number.length() - 4));
+            masked.put("maskedCardNumber4Digits", "XXXX-XXXX-XXXX-" + number.substring(number.length() - 4));
+            masked.put("expiryDateMonth", card.get("expiryDateMonth"));
+            masked.put("expiryDateYear", card.get("expiryDateYear"));
+            masked.put("cardScheme", number.startsWith("4") ? "VISA" : "MASTERCARD");
+            masked.put("cardType", "CREDIT");
+            masked.put("surchargePercentage", 0);
             Map<String, Object> token = new LinkedHashMap<>();
             token.put("singleUseTokenId", "sut-" + UUID.randomUUID());
             token.put("accountType", card.get("accountType"));

@@ -195,6 +195,8 @@ public class ComponentActivity extends Activity
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // The retained store is only reachable until the first resume, so it is taken now.
+        getViewModelStore();
         savedState.performRestore(savedInstanceState);
         availableContext = this;
         for (OnContextAvailableListener l : new ArrayList<>(contextListeners)) {

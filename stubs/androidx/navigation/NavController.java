@@ -311,8 +311,12 @@ public class NavController {
     }
 
     private void changed() {
-        for (int i = 0; i < g.size(); i++) {
-            g.get(i).setState(i == g.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED);
+        // The top entry is resumed; entries visible under dialogs on top are started; the rest are created.
+        boolean visible = true;
+        for (int i = g.size() - 1; i >= 0; i--) {
+            NavBackStackEntry e = g.get(i);
+            e.setState(i == g.size() - 1 ? Lifecycle.State.RESUMED : visible ? Lifecycle.State.STARTED : Lifecycle.State.CREATED);
+            visible = visible && "dialog".equals(e.destination.navigatorName);
         }
         version++;
         y();

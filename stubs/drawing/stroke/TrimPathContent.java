@@ -7,9 +7,9 @@ import vector.keyframe.BaseKeyframeAnimation;
 public class TrimPathContent {
     public vector.shape.ShapeTrimPath.Type type = vector.shape.ShapeTrimPath.Type.SIMULTANEOUSLY;
     public boolean hidden;
-    public BaseKeyframeAnimation<Float, Float> startAnimation = new vector.keyframe.FloatKeyframeAnimation(0f);
-    public BaseKeyframeAnimation<Float, Float> endAnimation = new vector.keyframe.FloatKeyframeAnimation(100f);
-    public BaseKeyframeAnimation<Float, Float> offsetAnimation = new vector.keyframe.FloatKeyframeAnimation(0f);
+    public vector.keyframe.FloatKeyframeAnimation startAnimation = new vector.keyframe.FloatKeyframeAnimation(0f);
+    public vector.keyframe.FloatKeyframeAnimation endAnimation = new vector.keyframe.FloatKeyframeAnimation(100f);
+    public vector.keyframe.FloatKeyframeAnimation offsetAnimation = new vector.keyframe.FloatKeyframeAnimation(0f);
     public final java.util.List<BaseKeyframeAnimation.AnimationListener> listeners = new java.util.ArrayList<>();
 
     public void addListener(BaseKeyframeAnimation.AnimationListener listener) {

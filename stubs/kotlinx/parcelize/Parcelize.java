@@ -1,3 +1,4 @@
+// Stands in for kotlinx.parcelize.Parcelize (the marker only; no compiler plugin runs, so annotated classes write their Parcelable members).
 package kotlinx.parcelize;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,6 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stands in for kotlinx.parcelize.Parcelize (the marker only; no compiler plugin runs, so annotated classes write their Parcelable members). */
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.CLASS)
 public @interface Parcelize {}

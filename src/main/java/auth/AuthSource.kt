@@ -138,6 +138,9 @@ public class AuthSource(
     /** The sign-in service's settings. */
     internal val authConfig: OktaConfiguration get() = oktaConfiguration
 
+    /** The coroutine context the sign-in calls run in (the name the repositories use). */
+    internal val globalScope: kotlin.coroutines.CoroutineContext get() = coroutineScope
+
     /** The error mapper, under the name the sign-in calls use. */
     internal val authErrorMapper: ErrorMapper get() = dispatchers
 

@@ -28,10 +28,7 @@ internal class UnsupportedInfoFetchTask(
             .all {
               val details = it.value
               val primaryDetail =
-                ConsumerAccounts.pickPrimaryDetail(
-                  details = details,
-                  consumer = null,
-                )
+                ConsumerAccounts.pickPrimaryDetail(details, null)
               if (primaryDetail?.status == ConsumerStatus.Normal) {
                 details.count {
                   return@count it.status == primaryDetail.status

@@ -1,5 +1,6 @@
 package verifycode
 
+import app.ui.state.StateValue
 import androidx.compose.runtime.State
 import app.ui.components.awaitLottieStep
 import com.airbnb.lottie.LottieComposition
@@ -37,7 +38,7 @@ suspend fun LottieLockAnimationCoroutine(
                     val spec = when (result) {
                         VerifyCodeViewModel.PlayResult.Idle.INSTANCE -> {
                             // The clip is capped at frame 0, so Idle rests on the first frame.
-                            LottieClipSpec.Frame(null, 0)
+                            LottieClipSpec.Frame(max = 0)
                         }
 
                         VerifyCodeViewModel.PlayResult.Loading.INSTANCE -> {
@@ -53,7 +54,13 @@ suspend fun LottieLockAnimationCoroutine(
                         }
                     }
                     // Plays the clip once; if cancelled, the current iteration finishes first.
-                    animatable.animate(compositionState.value, spec, 1, startProgress, LottieCancellationBehavior.OnIterationFinish)
+                    animatable.animate(
+                        composition = compositionState.value,
+                        iterations = 1,
+                        speed = startProgress,
+                        clipSpec = spec,
+                        cancellationBehavior = LottieCancellationBehavior.OnIterationFinish
+                    )
                 }
             }
 
@@ -74,10 +81,10 @@ suspend fun LottieLockAnimationCoroutine(
                     } else {
                         0f
                     }
-                    animatable.snapTo(compositionState.value, progress)
+                    animatable.snapTo(progress = progress)
                 } else {
                     // Every other state jumps straight to the start without animating.
-                    animatable.snapTo(compositionState.value, 0f)
+                    animatable.snapTo(progress = 0f)
                 }
             }
         }

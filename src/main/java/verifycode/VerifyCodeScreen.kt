@@ -57,7 +57,7 @@ import app.ui.state.StateValue
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.LottieAnimation
-import com.airbnb.lottie.compose.LottieCancellationPolicy
+import com.airbnb.lottie.compose.LottieCancellationBehavior
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.rememberLottieAnimatable
@@ -312,15 +312,15 @@ suspend fun playLockAnimation(composition: LottieComposition, animatable: Lottie
     animatable.animate(
         composition,
         iterations = 1,
-        clipSpec = LockAnimationClips.intro,
-        cancellationPolicy = LottieCancellationPolicy.OnIterationFinish
+        clipSpec = TransitionDurations.enterSpec,
+        cancellationBehavior = LottieCancellationBehavior.OnIterationFinish
     )
     // This call never returns on its own; it ends only when the calling coroutine is cancelled,
     // after the current loop iteration.
     animatable.animate(
         composition,
         iterations = LottieConstants.IterateForever,
-        clipSpec = LockAnimationClips.loop,
-        cancellationPolicy = LottieCancellationPolicy.OnIterationFinish
+        clipSpec = TransitionDurations.loopSpec,
+        cancellationBehavior = LottieCancellationBehavior.OnIterationFinish
     )
 }

@@ -59,4 +59,19 @@ class SignInTest {
         rig.authSource.passwordlessFactorCoroutine(state, "246810")
         assertTrue(rig.authSource.isAuthenticated())
     }
+
+    @Test
+    fun aChangedPasswordIsTheOneThatSignsIn() = runBlocking {
+        rig.authSource.nativeLogin(DataRig.EMAIL, DataRig.PASSWORD)
+        assertEquals(DataRig.EMAIL, AuthChangePassword(rig.authSource, "New-Pass-2")())
+
+        try {
+            rig.authSource.nativeLogin(DataRig.EMAIL, DataRig.PASSWORD)
+            fail("the old password still signs in")
+        } catch (e: HttpException) {
+            assertEquals(401, e.code())
+        }
+        rig.authSource.nativeLogin(DataRig.EMAIL, "New-Pass-2")
+        assertTrue(rig.authSource.isAuthenticated())
+    }
 }

@@ -1,6 +1,8 @@
 package customer
 
 import app.api.PaymentApi
+import app.api.PaymentRepository
+import org.junit.Assert.assertFalse
 import au.com.caltaro.domain.model.Account
 import au.com.caltaro.domain.model.Address
 import au.com.caltaro.domain.model.AusState
@@ -56,12 +58,15 @@ class CustomerDataTest {
     }
 
     @Test
-    fun billsAndAnUnknownBillPdf() = runBlocking {
-        val bills = payments.getBills()
-        assertEquals(listOf("B-1", "B-2"), bills.map { it.id })
-        assertEquals("120.50", bills[0].totalDueWithDiscountDollar!!.toPlainString())
-        assertTrue(payments.getBillPdf(80001).isSuccessful)
-        assertEquals(404, payments.getBillPdf(99999).code())
+    fun billsTransactionsAndAnUnknownBillPdf() = runBlocking {
+        // Through the app's bill and payment source, as its bills repository reaches the API.
+        val bills = PaymentRepository(payments, rig.api(), rig.errorMapper, rig.moshi, Dispatchers.IO)
+        val all = bills.getBills()
+        assertEquals(listOf("B-1", "B-2"), all.map { it.id })
+        assertEquals("120.50", all[0].totalDueWithDiscountDollar!!.toPlainString())
+        assertTrue(bills.billPdfExists(80001))
+        assertFalse(bills.billPdfExists(99999))
+        assertEquals("Payment received", bills.getTransactions(9001).single().displayDescription)
     }
 
     @Test

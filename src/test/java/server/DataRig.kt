@@ -27,7 +27,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
  * replacement server through the base URL setting.
  */
 class DataRig(context: Context) {
-    val server: ReplacementServer = ReplacementServer.startShared()
+    val server: ReplacementServer = ReplacementServer.startShared().reset()
 
     val moshi: Moshi = Moshi.Builder()
         .add(JsonAdapters())

@@ -4,6 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
+@SuppressWarnings("unchecked")
 public abstract class CompositionLocal<T> {
     private final Function0<? extends T> defaultFactory;
     private boolean defaultComputed;
@@ -13,7 +14,17 @@ public abstract class CompositionLocal<T> {
         this.defaultFactory = defaultFactory;
     }
 
+    /** Defaults computed per composition (host-bound defaults such as LocalContext read the composition's owner). */
+    private final java.util.Map<Composition, Object> perComposition = new java.util.WeakHashMap<>();
+
     public synchronized T defaultValue() {
+        Composition composing = Composition.getComposing();
+        if (composing != null) {
+            if (perComposition.containsKey(composing)) return (T) perComposition.get(composing);
+            T value = defaultFactory == null ? null : defaultFactory.invoke();
+            perComposition.put(composing, value);
+            return value;
+        }
         if (!defaultComputed) {
             defaultValue = defaultFactory == null ? null : defaultFactory.invoke();
             defaultComputed = true;

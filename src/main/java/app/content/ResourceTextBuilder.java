@@ -1,7 +1,7 @@
 package app.content;
 
 import app.inject.StringResolver;
-import concat.StringConcat;
+import app.text.StringConcat;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

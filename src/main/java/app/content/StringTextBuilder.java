@@ -1,6 +1,6 @@
 package app.content;
 
-import concat.StringConcat;
+import app.text.StringConcat;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -107,4 +107,9 @@ public final class UiTextKt {
     public static String renderWithDefaults$default(UiText uiText, boolean applyFixes, AccessibilityFixes accessibilityFixes, int mask) {
         return renderWithDefaults(uiText, applyFixes, accessibilityFixes, mask);
     }
+
+    /** The text as a string (the event cards' name for {@link #renderWithDefaults}). */
+    public static String asNonNullString(UiText uiText, boolean applyFixes, AccessibilityFixes accessibilityFixes, int mask) {
+        return renderWithDefaults(uiText, applyFixes, accessibilityFixes, mask);
+    }
 }

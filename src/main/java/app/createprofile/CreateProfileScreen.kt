@@ -218,3 +218,8 @@ fun CreateProfileScreenWithViewModel(
         onHeaderLongClicked = viewModel::onHeaderLongClicked
     )
 }
+
+// The password field's extras from the form state: its requirements show (and it is brought into
+// view) once a password is being typed, and the form's inline error is shown on it.
+private val CreateProfileState.isPasswordFocused: Boolean get() = password.isNotEmpty()
+private val CreateProfileState.passwordError: String? get() = inlineError

@@ -1,6 +1,7 @@
 package app.createprofile
 
 import au.com.caltaro.R
+import app.navigation.NavigationHelpers
 import android.app.Activity
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -64,6 +65,33 @@ class CreateProfileViewModel(
             formValidator.evaluate(password),
             formValidator.buildRequirementsMessage(password)
         )
+    }
+
+    fun onEmailChanged(email: String) {
+        updateState { UpdateEmailHandler(email).invoke(it) as CreateProfileState }
+    }
+
+    /** The requirements are worked out again from the new password (restoreState). */
+    fun onPasswordChanged(password: String) {
+        updateState { UpdatePasswordHandler(password).invoke(it) as CreateProfileState }
+    }
+
+    /** The keyboard's done action submits the form. */
+    fun onImeDone() {
+        onNextClicked()
+    }
+
+    /** The password field took the focus: any inline error is cleared. */
+    fun onPasswordFocused() {
+        updateState { ClearInlineErrorHandler.INSTANCE.invoke(it) as CreateProfileState }
+    }
+
+    fun onContactClicked() {
+        navigate(NavigationHelpers::navigateToHelp)
+    }
+
+    /** Long-pressing the header does nothing on this screen. */
+    fun onHeaderLongClicked() {
     }
 
     fun onNextClicked() {

@@ -487,7 +487,7 @@ class ApplicationComponent2(@JvmField val appContext: D8.a_2): ScreenComponent()
 
           val downloadContext = this@ServiceProvider.module.appContext.a
           M_2.b(downloadContext)
-          val downloadManager: DownloadManager = downloadContext.getSystemService(DownloadManager::class.java)
+          val downloadManager: DownloadManager = downloadContext.getSystemService(DownloadManager::class.java)!!
 
           val database = this@ServiceProvider.module.redDatabase.get()
           val source = database.downloadDao()

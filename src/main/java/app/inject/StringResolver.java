@@ -9,4 +9,9 @@ public interface StringResolver {
     String getLabel(int i);
 
     String getText(int i);
+
+    /** The text of an id, as most callers name it. */
+    default String getString(int id) {
+        return getLabel(id);
+    }
 }

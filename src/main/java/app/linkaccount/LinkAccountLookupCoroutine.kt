@@ -1,5 +1,6 @@
 package app.linkaccount
 
+import app.navigation.NavHostActions
 import app.navigation.NavigationHelpers
 import app.navigation.destinations.IneligibleRoute
 
@@ -11,8 +12,8 @@ internal suspend fun lookupInterestedCustomer(
     // info.
     val customerInfo = viewModel.sessionManager.getInterestedCustomerInfoAndClearState(customerId)
     // Back to the sign-in screen, with the ineligible screen on top of it.
-    viewModel.navigate {
-        NavigationHelpers.navigateToLogin(it)
-        it.navigate(IneligibleRoute.createRoute(customerInfo), false)
+    viewModel.navigate { host: NavHostActions ->
+        NavigationHelpers.navigateToLogin(host)
+        host.navigate(IneligibleRoute.createRoute(customerInfo), false)
     }
 }

@@ -98,7 +98,14 @@ class WalkthroughLottieAnimator(
 
             // Suspends until the one-shot transition finishes, so the loop below only starts
             // afterwards; a new page cancels it immediately.
-            animationController.animate(composition, pageSpec, 1, pageSpeed, LottieCancellationBehavior.Immediately)
+            animationController.animate(
+                composition = composition,
+                iterations = 1,
+
+                cancellationBehavior = LottieCancellationBehavior.Immediately,
+                speed = pageSpeed,
+                clipSpec = pageSpec,
+            )
         }
 
         // Speed for the loop comes from the animation scale, so the system animation setting can
@@ -111,7 +118,15 @@ class WalkthroughLottieAnimator(
         }
 
         // Int.MAX_VALUE iterations loop until the effect is cancelled by the next page change.
-        animationController.animate(composition, loopSpec, Int.MAX_VALUE, activeDelta, LottieCancellationBehavior.Immediately)
+        animationController.animate(
+            composition = composition,
+            iterations = Int.MAX_VALUE,
+
+            cancellationBehavior = LottieCancellationBehavior.Immediately,
+            speed = activeDelta,
+
+            clipSpec = loopSpec,
+        )
     }
 }
 

@@ -3,6 +3,9 @@ package app.repository
 import android.app.Activity
 import app.remoteconfig.RemoteConfigSource
 import au.com.caltaro.domain.model.IdentityMetadata
+import au.com.caltaro.domain.model.InterestedCustomerInfo
+import auth.AuthCheckEmailExists
+import auth.registerInterestCoroutine
 import auth.AuthChangePassword
 import auth.AuthCreateIdentity
 import auth.AuthGetIdentityMetadata
@@ -15,7 +18,7 @@ import java.lang.ref.WeakReference
  * Contains the actions required to change an existing user's password or create an identity
  */
 class IdentityManagementRepository(
-    private val authSource: AuthSource,
+    val authSource: AuthSource,
     private val credentialsSource: CredentialAutofill,
     private val credentialsUpdater: RemoteConfigSource,
 ) {
@@ -57,7 +60,7 @@ class IdentityManagementRepository(
     ) {
         // If creation fails, the exception propagates and the credentials are never offered for
         // saving.
-        execute(
+        execute<Unit>(
             authSource.globalScope,
             authSource.dispatchers,
         ) {
@@ -86,4 +89,12 @@ class IdentityManagementRepository(
 
     }
 
+    /** Whether an identity with this email exists already (a registered email goes to sign-in). */
+    suspend fun checkEmailExists(email: String): Boolean =
+        execute(authSource.globalScope, authSource.dispatchers, AuthCheckEmailExists(false, authSource, email))
+
+    /** Registers a customer's interest (the ineligible screen's "let me know"). */
+    suspend fun registerInterestedCustomer(info: InterestedCustomerInfo) {
+        execute<Unit>(authSource.globalScope, authSource.dispatchers, suspend { authSource.registerInterestCoroutine(info); Unit })
+    }
 }

@@ -26,6 +26,7 @@ import app.ui.util.isLight
 import app.ui.util.testTagResource
 import app.util.applyThemeResource
 import app.util.loadThemeResource
+import kotlin.coroutines.resume
 
 @Composable
 fun SplashContent(state: UiState<out ScreenContent>) {
@@ -67,7 +68,7 @@ fun SplashScreen(
             // completed only if still active; completing it unconditionally would act on a request
             // nobody awaits.
             if (request.isActive) {
-                request.complete(Unit)
+                request.resume(Unit)
             }
         }
     }
@@ -79,7 +80,7 @@ fun SplashScreen(
             val resource = tokens.secondary.resolve(isDark, compactScreen)
             applyThemeResource(resource, context, loadThemeResource(context, resource))
             if (request.isActive) {
-                request.complete(Unit)
+                request.resume(Unit)
             }
         }
     }

@@ -56,7 +56,7 @@ public final class ConsumerAccounts {
             Iterable iterable = (Iterable)list;
             Collection ofUtility = new ArrayList();
             for(Object object: iterable) {
-                if(((ConsumerDetail)object).utility == utility) {
+                if(((ConsumerDetail)object).getUtility() == utility) {
                     ofUtility.add(object);
                 }
             }
@@ -94,7 +94,7 @@ public final class ConsumerAccounts {
             @Override
             public final int compare(Object first, Object second) {
                 int result = byStatus.compare(first, second);
-                return result == 0 ? t0.r_2.d(Long.valueOf(((ConsumerDetail)second).consumerNumber), Long.valueOf(((ConsumerDetail)first).consumerNumber)) : result;
+                return result == 0 ? t0.r_2.d(Long.valueOf(((ConsumerDetail)second).id), Long.valueOf(((ConsumerDetail)first).id)) : result;
             }
         };
         return (ConsumerDetail)M8.v_2.D(M8.v_2.T(((List)billable), byStatusThenNumber));
@@ -130,7 +130,7 @@ public final class ConsumerAccounts {
                     if(detailIterator.hasNext()) {
                         detail = detailIterator.next();
                         // A detail matches only on an exact consumer number.
-                        if(((ConsumerDetail)detail).consumerNumber == consumerNumber) {
+                        if(((ConsumerDetail)detail).id == consumerNumber) {
                             break;
                         }
                         continue;

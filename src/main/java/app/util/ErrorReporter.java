@@ -105,4 +105,9 @@ public final class ErrorReporter {
     public static Exception report(String description, boolean log, Exception exception, int mask) {
         return reportError$default(description, log, exception, mask);
     }
+
+    /** The name the brand manager uses for {@link #reportError$default}. */
+    public static Exception reportErrorDefault(String description, boolean log, Exception exception, int mask) {
+        return reportError$default(description, log, exception, mask);
+    }
 }

@@ -1,7 +1,7 @@
 package app.util;
 
 import app.theme.CollectionUtils;
-import concat.StringConcat;
+import app.text.StringConcat;
 import M8.p_2;
 import M8.v_2;
 import Y8.Function0;

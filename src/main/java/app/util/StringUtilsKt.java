@@ -139,4 +139,9 @@ public final class StringUtilsKt {
         Intrinsics.e(replaceAll, "replaceAll(...)");
         return replaceAll;
     }
+
+    /** The address formatter's name for {@link #normalizeLines$default} (the second argument is the locale, null for English). */
+    public static String normalizeLines(String str, String locale, int mask) {
+        return normalizeLines$default(str, locale == null ? null : Locale.forLanguageTag(locale), locale == null ? mask | 1 : mask);
+    }
 }

@@ -14,9 +14,8 @@ public class Arrangement {
     public static java.lang.Object c;
     public static androidx.compose.foundation.layout.Arrangement.Horizontal start = new androidx.compose.foundation.layout.Arrangement.Horizontal();
     public Arrangement() {}
-    public static <R> R spacedBy(int p0) { return (R) androidx.compose.ui.StubSupport.ret("Arrangement.spacedBy", new Object[]{p0}); }
+    public static Object spacedBy(Object space) { return new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(); }
     public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g(float p0) { Object r = androidx.compose.ui.StubSupport.ret("Arrangement.g", new Object[]{p0}); return r instanceof androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical ? (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) r : (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) androidx.compose.ui.StubSupport.remember("androidx.compose.foundation.layout.Arrangement.g", new Object[]{p0}, () -> new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical()); }
-    public static <R> R spacedBy(float p0) { return (R) androidx.compose.ui.StubSupport.ret("Arrangement.spacedBy", new Object[]{p0}); }
     public <R> R getTop() { return (R) androidx.compose.ui.StubSupport.ret("Arrangement.getTop", new Object[]{}); }
     public static class ColumnArrangement {
         public ColumnArrangement() {}

@@ -45,6 +45,11 @@ public class LazyListScope {
                 ((Function4) e.content).invoke(itemScope, e.index, composer, 0);
             } else if (e.content instanceof Function3) {
                 ((Function3) e.content).invoke(itemScope, composer, 0);
+            } else if (e.index >= 0 && e.content instanceof kotlin.jvm.functions.Function2) {
+                // Kotlin item content compiled without the Compose plugin: (scope, index)
+                ((kotlin.jvm.functions.Function2) e.content).invoke(itemScope, e.index);
+            } else if (e.content instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) e.content).invoke(itemScope);
             }
         }
     }

@@ -1,0 +1,19 @@
+// Stand-in for the Kotlin-only foundation API (background, verticalScroll, rememberScrollState) that the project's Kotlin
+// @Composable files call.
+@file:JvmName("FoundationKt2")
+@file:Suppress("UNUSED_PARAMETER", "unused")
+
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+fun Modifier.background(color: Any?, shape: Any? = null): Modifier = this
+fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false): Modifier = this
+
+@Composable
+fun rememberScrollState(initial: Int = 0): ScrollState =
+    androidx.compose.runtime.Nodes.remember(currentComposer, "rememberScrollState", object : Function0<ScrollState> {
+        override fun invoke(): ScrollState = ScrollState()
+    })
