@@ -179,7 +179,7 @@ public final class ReplacementServer implements AutoCloseable {
             masked.put("expiryDateYear", card.get("expiryDateYear"));
             masked.put("cardScheme", number.startsWith("4") ? "VISA" : "MASTERCARD");
             masked.put("cardType", "CREDIT");
-            masked.put("surchargePercentage", 0);
+            masked.put("surchargePercentage", "0.00");
             Map<String, Object> token = new LinkedHashMap<>();
             token.put("singleUseTokenId", "sut-" + UUID.randomUUID());
             token.put("accountType", card.get("accountType"));

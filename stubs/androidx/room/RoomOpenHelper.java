@@ -29,7 +29,7 @@ public class RoomOpenHelper extends SupportSQLiteOpenHelper.Callback {
 
     @Override
     public void onOpen(SupportSQLiteDatabase db) {
-        ValidationResult result = delegate.onValidateSchema(db instanceof FrameworkSQLiteDatabase ? (FrameworkSQLiteDatabase) db : new FrameworkSQLiteDatabase((e2.b_2) db));
+        ValidationResult result = delegate.onValidateSchema((FrameworkSQLiteDatabase) db);
         if (!result.isValid) throw new IllegalStateException("Room cannot verify the data integrity: " + result.expectedFoundMsg);
         delegate.onOpen(db);
     }

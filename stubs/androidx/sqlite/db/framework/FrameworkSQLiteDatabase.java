@@ -14,31 +14,22 @@ import java.util.List;
 
 public final class FrameworkSQLiteDatabase implements e2.b_2 {
     private final SQLiteDatabase db;
-    /** Another database this one hands on to (the JDBC one), when Android's SQLite is not there. */
-    private final e2.b_2 other;
 
     public FrameworkSQLiteDatabase(SQLiteDatabase db) {
         this.db = db;
-        this.other = null;
     }
 
-    public FrameworkSQLiteDatabase(e2.b_2 other) {
-        this.db = null;
-        this.other = other;
-    }
-
-    @Override public SupportSQLiteStatement compileStatement(String sql) { if (other != null) { return other.compileStatement(sql); } return new FrameworkSQLiteStatement(db.compileStatement(sql)); }
-    @Override public void beginTransaction() { if (other != null) { other.beginTransaction(); return; } db.beginTransaction(); }
-    @Override public void beginTransactionNonExclusive() { if (other != null) { other.beginTransactionNonExclusive(); return; } db.beginTransactionNonExclusive(); }
-    @Override public void endTransaction() { if (other != null) { other.endTransaction(); return; } db.endTransaction(); }
-    @Override public void setTransactionSuccessful() { if (other != null) { other.setTransactionSuccessful(); return; } db.setTransactionSuccessful(); }
-    @Override public boolean inTransaction() { if (other != null) { return other.inTransaction(); } return db.inTransaction(); }
-    @Override public Cursor query(String query) { if (other != null) { return other.query(query); } return query(new SimpleSQLiteQuery(query)); }
-    @Override public Cursor query(String query, Object[] bindArgs) { if (other != null) { return other.query(query, bindArgs); } return query(new SimpleSQLiteQuery(query, bindArgs)); }
+    @Override public SupportSQLiteStatement compileStatement(String sql) { return new FrameworkSQLiteStatement(db.compileStatement(sql)); }
+    @Override public void beginTransaction() { db.beginTransaction(); }
+    @Override public void beginTransactionNonExclusive() { db.beginTransactionNonExclusive(); }
+    @Override public void endTransaction() { db.endTransaction(); }
+    @Override public void setTransactionSuccessful() { db.setTransactionSuccessful(); }
+    @Override public boolean inTransaction() { return db.inTransaction(); }
+    @Override public Cursor query(String query) { return query(new SimpleSQLiteQuery(query)); }
+    @Override public Cursor query(String query, Object[] bindArgs) { return query(new SimpleSQLiteQuery(query, bindArgs)); }
 
     @Override
     public Cursor query(SupportSQLiteQuery query) {
-        if (other != null) return other.query(query);
         // The arguments are collected as strings, in order, and passed with the SQL.
         final List<String> args = new ArrayList<>();
         query.bindTo(new SupportSQLiteProgram() {
@@ -57,10 +48,10 @@ public final class FrameworkSQLiteDatabase implements e2.b_2 {
         return db.rawQuery(query.getSql(), args.toArray(new String[0]));
     }
 
-    @Override public void execSQL(String sql) { if (other != null) { other.execSQL(sql); return; } db.execSQL(sql); }
-    @Override public void execSQL(String sql, Object[] bindArgs) { if (other != null) { other.execSQL(sql, bindArgs); return; } db.execSQL(sql, bindArgs); }
-    @Override public boolean isOpen() { if (other != null) { return other.isOpen(); } return db.isOpen(); }
-    @Override public boolean isWriteAheadLoggingEnabled() { if (other != null) { return other.isWriteAheadLoggingEnabled(); } return db.isWriteAheadLoggingEnabled(); }
-    @Override public int getVersion() { if (other != null) { return other.getVersion(); } return db.getVersion(); }
-    @Override public void close() { if (other != null) { other.close(); return; } db.close(); }
+    @Override public void execSQL(String sql) { db.execSQL(sql); }
+    @Override public void execSQL(String sql, Object[] bindArgs) { db.execSQL(sql, bindArgs); }
+    @Override public boolean isOpen() { return db.isOpen(); }
+    @Override public boolean isWriteAheadLoggingEnabled() { return db.isWriteAheadLoggingEnabled(); }
+    @Override public int getVersion() { return db.getVersion(); }
+    @Override public void close() { db.close(); }
 }

@@ -23,37 +23,8 @@ public final class FrameworkSQLiteOpenHelper implements e2.c_2 {
         };
     }
 
-    /** Android's SQLite when it loads, else the same file through JDBC (see JdbcSQLiteDatabase). */
-    private JdbcSQLiteDatabase jdbc;
-
-    private synchronized SupportSQLiteDatabase open(boolean writable) {
-        if (jdbc != null) return jdbc;
-        try {
-            return wrap(writable ? helper.getWritableDatabase() : helper.getReadableDatabase());
-        } catch (RuntimeException | LinkageError e) {
-            if (!String.valueOf(e.getMessage()).contains("nativeruntime") && !(e instanceof LinkageError)) throw e;
-        }
-        String path = configuration.name == null ? null : configuration.context.getDatabasePath(configuration.name).getPath();
-        if (path != null) new java.io.File(path).getParentFile().mkdirs();
-        JdbcSQLiteDatabase db = new JdbcSQLiteDatabase(path);
-        Callback callback = configuration.callback;
-        callback.onConfigure(db);
-        int version = db.getVersion();
-        if (version != callback.version) {
-            db.beginTransaction();
-            try {
-                if (version == 0) callback.onCreate(db);
-                else if (version < callback.version) callback.onUpgrade(db, version, callback.version);
-                else callback.onDowngrade(db, version, callback.version);
-                db.setVersion(callback.version);
-                db.setTransactionSuccessful();
-            } finally {
-                db.endTransaction();
-            }
-        }
-        callback.onOpen(db);
-        jdbc = db;
-        return db;
+    private SupportSQLiteDatabase open(boolean writable) {
+        return wrap(writable ? helper.getWritableDatabase() : helper.getReadableDatabase());
     }
 
     private synchronized FrameworkSQLiteDatabase wrap(SQLiteDatabase db) {
@@ -68,11 +39,6 @@ public final class FrameworkSQLiteOpenHelper implements e2.c_2 {
 
     @Override
     public synchronized void close() {
-        if (jdbc != null) {
-            jdbc.close();
-            jdbc = null;
-        } else {
-            helper.close();
-        }
+        helper.close();
     }
 }
