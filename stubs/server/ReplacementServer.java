@@ -356,6 +356,16 @@ public final class ReplacementServer implements AutoCloseable {
             case "contact":
                 customer.putAll(body);
                 return ok(customer);
+            case "link":
+                // customers/link checks the account number and the names against the data; customers/link/confirmation accepts.
+                if (seg.size() > 2) return respond(204, "");
+                boolean known = false;
+                for (Object a : list(c.get("accounts"))) known |= String.valueOf(asLong(map(a).get("accountNumber"))).equals(String.valueOf(asLong(body.get("accountNumber"))));
+                if (!known || !String.valueOf(customer.get("firstName")).equalsIgnoreCase(String.valueOf(body.get("firstName")))
+                        || !String.valueOf(customer.get("lastName")).equalsIgnoreCase(String.valueOf(body.get("lastName")))) {
+                    return respond(400, error("ACCOUNT_DETAILS_MISMATCH", "The account details do not match"));
+                }
+                return respond(204, "");
             default:
                 if (!what.equals(String.valueOf(asLong(customer.get("customerNumber"))))) return notFound();
                 if (method.equals("PUT") || method.equals("PATCH")) customer.putAll(body);

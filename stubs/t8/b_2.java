@@ -6,6 +6,8 @@ import java.util.Set;
 
 public final class b_2 {
     private b_2() {}
+    /** NO_ANNOTATIONS. */
+    public static final Set<Annotation> a = com.squareup.moshi.internal.Util.NO_ANNOTATIONS;
     public static final Class<?> c = com.squareup.moshi.internal.Util.DEFAULT_CONSTRUCTOR_MARKER;
     /** jsonAnnotations: the annotations that are JsonQualifiers. */
     public static Set<? extends Annotation> e(Annotation[] annotations) { return com.squareup.moshi.internal.Util.jsonAnnotations(annotations); }

@@ -6,7 +6,11 @@ import au.com.caltaro.domain.model.CustomerUpdate
 import au.com.caltaro.domain.model.PropertyDetail
 import au.com.caltaro.source.http.dto.CustomerCorrespondenceEmailResponse
 import au.com.caltaro.source.http.dto.PrimaryPropertyNumberDto
+import au.com.caltaro.source.http.dto.LinkAccountDto
+import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
 import retrofit2.http.GET
 import retrofit2.http.PUT
 import retrofit2.http.Path
@@ -38,4 +42,10 @@ interface CustomerApi {
 
     @GET("customers/correspondenceEmail")
     suspend fun getCustomerCorrespondenceEmail(): CustomerCorrespondenceEmailResponse
+
+    @POST("customers/link")
+    suspend fun linkAccount(@Body link: LinkAccountDto): Response<Unit>
+
+    @POST("customers/link/confirmation")
+    suspend fun confirmLink(@Header("Authorization") authorization: String): Response<Unit>
 }

@@ -21,6 +21,10 @@ class CustomerDataSource(
     @JvmField val errorMapper: ErrorHandler,
     @JvmField val dispatcher: CoroutineDispatcher,
 ) {
+    /** The names SessionManager's calls use for [dispatcher] and [errorMapper]. */
+    val store: CoroutineDispatcher get() = dispatcher
+    val httpClient: ErrorHandler get() = errorMapper
+
     suspend fun getCustomer(customerNumber: Int): Customer =
         execute(dispatcher, errorMapper, CustomerFetchTask(this, customerNumber)) as Customer
 

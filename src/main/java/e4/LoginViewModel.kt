@@ -27,9 +27,11 @@ import app.ui.modifiers.emitUnhandledEvent
 import app.ui.errors.ActivityReferenceListener
 import app.ui.errors.BaseDependencies
 import app.ui.errors.BaseStateViewModel
-import app.ui.errors.launchInScope
-import app.ui.errors.launchWithOptions
-import app.ui.errors.navigateTo
+import app.ui.errors.BaseViewModel2
+import app.ui.errors.ErrorHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import com.ramcosta.composedestinations.spec.Route
 import app.ui.components.DialogAction
 import app.ui.components.DialogParams
 import app.ui.components.NoOpAction
@@ -56,7 +58,7 @@ class LoginViewModel(
     private var autoLoginInProgress: Boolean = false
     private var autoLoginAttempted: Boolean = false
     private var socialLinked: Boolean = false
-    private val autoLoginShown = PersistedState(stateHandle, "shownAutoLogin", false)
+    private val autoLoginShown = PersistedState<Boolean>(stateHandle, "shownAutoLogin", false)
     var activityRef: WeakReference<Activity>? = null
     // Set when the server marks the account not eligible; the error is then left unhandled here.
     private var accountNotEligible: Boolean = false
@@ -98,6 +100,27 @@ class LoginViewModel(
                 }
             }
         )
+    }
+
+    // The Java forms of BaseViewModel2's launch and navigation, under the names this view model calls.
+    // launchWithOptions$default: onError, the loading callback (true when the job starts, false when
+    // it ends) and the job; mask 57 leaves the other options at their defaults (61: no callback).
+    @Suppress("UNCHECKED_CAST")
+    private fun launchWithOptions(
+        onError: (ApiError) -> Boolean,
+        onComplete: (suspend (Boolean) -> Unit)? = null,
+        coroutineBlock: suspend CoroutineScope.() -> Unit,
+    ): Job = BaseViewModel2.`launchWithOptions$default`(
+        this, false, onError, onComplete as ((Any?, Any?) -> Any?)?, null, false, null,
+        coroutineBlock as (Any?, Any?) -> Any?, if (onComplete == null) 61 else 57,
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launchInScope(block: suspend CoroutineScope.() -> Unit): Job =
+        BaseViewModel2.`launchInScope$default`(this, null, block as (Any?, Any?) -> Any?, 1)
+
+    private fun navigateTo(route: Route) {
+        BaseViewModel2.`navigateTo$default`(this, route, false, 2)
     }
 
     /** Shows a sign-in error: the raw text and the message built from it (LoginErrorStateUpdate). */
@@ -197,11 +220,15 @@ class LoginViewModel(
             }
 
             else -> {
-                baseDependencies.errorHandler.handleError(
-                    viewModel = model,
-                    error = error,
-                    controller = LoginModeToggle(this, isSocial),
-                    onDismissAction = ::onErrorDialogDismissed
+                // Java form: the handler, the context, the error, the dialog controller, the dismiss
+                // action, the defaults mask.
+                ErrorHandler.`onError$default`(
+                    baseDependencies.errorHandler,
+                    model,
+                    error,
+                    LoginModeToggle(this, isSocial),
+                    ::onErrorDialogDismissed,
+                    0
                 )
             }
         }
@@ -224,7 +251,7 @@ class LoginViewModel(
         // Auto sign-in runs at most once per view model: it is skipped once the prompt has been
         // shown (kept in saved state, so it survives process recreation), while an attempt is
         // still running, or after one has been made.
-        if (!autoLoginShown.state.value && !autoLoginInProgress && !autoLoginAttempted) {
+        if (!autoLoginShown.value && !autoLoginInProgress && !autoLoginAttempted) {
             autoLoginInProgress = true
 
             launchWithOptions(

@@ -6,6 +6,8 @@ package androidx.activity.compose;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
@@ -20,12 +22,24 @@ public final class ComponentActivityKt {
         if (composition == null) {
             composition = new Composition();
             composition.owner = activity;
+            composition.hostLocals = hostLocals(activity);
             final Composition created = composition;
             activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) created.dispose();
             });
         }
         composition.setContent(content);
+    }
+
+    /** What ComposeView provides at its root: LocalContext and LocalViewModelStoreOwner = the activity. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static PersistentCompositionLocalHashMap hostLocals(ComponentActivity activity) {
+        java.util.List<ProvidedValue<?>> values = new java.util.ArrayList<>();
+        values.add(((androidx.compose.runtime.ProvidableCompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext).provides(activity));
+        if (activity instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            values.add(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL.provides((androidx.lifecycle.ViewModelStoreOwner) activity));
+        }
+        return PersistentCompositionLocalHashMap.EMPTY.plus(values.toArray(new ProvidedValue<?>[0]));
     }
 
     public static void setContent$default(ComponentActivity activity, CompositionContext parent, Function2 content, int mask, Object marker) {

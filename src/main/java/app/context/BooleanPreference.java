@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
-import storage.PreferenceStore;
 
 /**
  * Property delegate that stores one boolean under a fixed key.
@@ -15,7 +14,7 @@ public final class BooleanPreference {
     public final String key;
     public final SharedPreferences preferences;
 
-    public BooleanPreference(PreferenceStore store, String key, Boolean defaultValue) {
+    public BooleanPreference(SharedPreferences store, String key, Boolean defaultValue) {
         this.preferences = store;
         this.key = key;
         this.defaultValue = defaultValue;

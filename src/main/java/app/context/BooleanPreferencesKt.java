@@ -1,9 +1,9 @@
 package app.context;
 
-import storage.PreferenceStore;
+import android.content.SharedPreferences;
 
 public final class BooleanPreferencesKt {
-    public static BooleanPreference createBooleanPreference(PreferenceStore store, String key) {
+    public static BooleanPreference createBooleanPreference(SharedPreferences store, String key) {
         // New boolean preferences read false until they have been set.
         Boolean defaultValue = false;
         return new BooleanPreference(store, key, defaultValue);

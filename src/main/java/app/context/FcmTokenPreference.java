@@ -2,7 +2,6 @@ package app.context;
 
 import android.content.SharedPreferences;
 
-import storage.PreferenceStore;
 
 /**
  * Holds the key and default for the stored messaging token.
@@ -12,7 +11,7 @@ public final class FcmTokenPreference {
     public final String key;
     public final SharedPreferences preferences;
 
-    public FcmTokenPreference(PreferenceStore store, String defaultValue) {
+    public FcmTokenPreference(SharedPreferences store, String defaultValue) {
         this.preferences = store;
         this.key = "fcmToken";
         this.defaultValue = defaultValue;

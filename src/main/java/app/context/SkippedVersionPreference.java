@@ -2,7 +2,6 @@ package app.context;
 
 import android.content.SharedPreferences;
 
-import storage.PreferenceStore;
 
 /**
  * Holds the key and default for the recommended version the user chose to skip.
@@ -12,7 +11,7 @@ public final class SkippedVersionPreference {
     public final String key;
     public final SharedPreferences preferences;
 
-    public SkippedVersionPreference(PreferenceStore store, Integer defaultValue) {
+    public SkippedVersionPreference(SharedPreferences store, Integer defaultValue) {
         this.preferences = store;
         this.key = "skippedRecommendedVersion";
         this.defaultValue = defaultValue;

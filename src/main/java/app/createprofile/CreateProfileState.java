@@ -3,7 +3,7 @@ package app.createprofile;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.a2_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,8 +42,7 @@ public final class CreateProfileState implements Parcelable {
         this.passwordRequirementsAlt = passwordRequirementsAlt;
         // Valid only when the email check, the password check and every password requirement pass
         // together. An empty requirement list counts as met only if allMet says so.
-        isValid = StringUtilsKt.isValidEmail(email) && a2_2.m(password) && ListBuilders.allMet(passwordRequirements);
-        a2_2.m(inlineError);
+        isValid = StringUtilsKt.isValidEmail(email) && !StringsKt.isBlank(password) && ListBuilders.allMet(passwordRequirements);
     }
 
     /**

@@ -42,6 +42,11 @@ class ForgotPasswordViewModel(
 
     override fun getScreenName(): String = route
 
+    // The Java form of BaseViewModel2's launchInScope (mask 1: the scope's own context).
+    @Suppress("UNCHECKED_CAST")
+    private fun launchInScope(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): kotlinx.coroutines.Job =
+        app.ui.errors.BaseViewModel2.`launchInScope$default`(this, null, block as (Any?, Any?) -> Any?, 1)
+
     init {
         launchInScope {
             // On each resume with no active job, any stalled send animation is reset to Stop.

@@ -1,7 +1,6 @@
 package app.inject;
 
 
-import Y2.E0_2;
 
 import address.AddressSearchSource;
 
@@ -89,7 +88,6 @@ import retrofit2.Retrofit;
 
 import app.nav.UiActionManager;
 
-import app.terms.g0_2;
 
 import unauthed.login.coroutines.AccountLinkScenario;
 
@@ -328,15 +326,15 @@ public final class AppComponent2 extends ViewComponent {
         a2_2.g(51, "expectedSize");
         MapFactory.Builder builder = new MapFactory.Builder<>(51);
         builder.put("about.AboutViewModel", notificationHandler);
-        builder.put("g3.x", eventHandler);
-        builder.put("Y2.E0", clockHandler);
+        builder.put("billdetail.BillDetailViewModel", eventHandler);
+        builder.put("app.bill.ui.BillOverviewViewModel", clockHandler);
         builder.put("address.BillingAndCommunicationsViewModel", sessionStore);
         builder.put("address.form.ChangeAddressViewModel", sessionHandler);
         builder.put("X3.f", pushReceiver);
         builder.put("W3.b", pushSubscriber);
         builder.put("app.password.ChangePasswordViewModel", tokenProvider);
         builder.put("concession.carddetails.ConcessionCardDetailsViewModel", tokenRefresher);
-        builder.put("d3.e", connectivityMonitor);
+        builder.put("app.concessions.ConcessionManageViewModel", connectivityMonitor);
         builder.put("e3.H", cacheStore);
         builder.put("app.concession3.ConcessionViewModel", reminderScheduler);
         builder.put("app.ui.screens.ContactDetailsViewModel", routeResolver);
@@ -344,19 +342,19 @@ public final class AppComponent2 extends ViewComponent {
         builder.put("app.dashboard.DashboardViewModel", contactLoader);
         builder.put("app.deleteprofile.DeleteProfileViewModel", accountLoader);
         builder.put("app.directdebit2.DirectDebitBillsViewModel", billingLoader);
-        builder.put("i3.e", usageLoader);
+        builder.put("app.directdebit3.DirectDebitManageViewModel", usageLoader);
         builder.put("directdebit.selectpayment.DirectDebitSelectPaymentViewModel", meterLoader);
         builder.put("app.directdebit4.DirectDebitSelectViewModel", planLoader);
         builder.put("app.billing.directdebit.ConcessionManageViewModel", tariffLoader);
         builder.put("app.editphone.ChangePhoneViewModel", profileStore);
         builder.put("app.emailus.EmailUsViewModel", surveyStore);
         builder.put("app.ui.screens2.EvroTecConcessionDetailsViewModel", feedbackStore);
-        builder.put("o3.h", meterStore);
+        builder.put("app.evrotec.manage.EvroTecManageViewModel", meterStore);
         builder.put("q3.q", outageStore);
         builder.put("app.evrotec.selectfrequency.EvroTecSelectFrequencyViewModel", reportStore);
-        builder.put("r3.f", rateStore);
+        builder.put("evrotec.startdate.EvroTecStartDateViewModel", rateStore);
         builder.put("app.ui.EvroTecSetupViewModel", consentStore);
-        builder.put("t3.g0", paymentStore);
+        builder.put("app.terms.EvroTecTermsViewModel", paymentStore);
         builder.put("K3.h", supportStore);
         builder.put("forceupdate.ForcedUpdateViewModel", forcedUpdateViewModel);
         builder.put("app.forgotpassword.ForgotPasswordViewModel", newsStore);
@@ -375,7 +373,7 @@ public final class AppComponent2 extends ViewComponent {
         builder.put("app.splash.SplashViewModel", syncStore);
         builder.put("app.filter.TransactionsViewModel", trackerStore);
         builder.put("app.usage.download.UsageDownloadViewModel", statusStore);
-        builder.put("m4.C", metricsStore);
+        builder.put("app.usage.ui.UsageChartViewModel", metricsStore);
         builder.put("app.onboarding.WalkthroughViewModel", queryStore);
         builder.put("a4.m", archiveStore);
         // The built map is not modified after this point; a key put twice is not guarded against
@@ -468,7 +466,7 @@ public final class AppComponent2 extends ViewComponent {
                         BillAndPaymentsRepository billAndPaymentsRepository = component.billAndPaymentsRepository.get();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new g3.x_2(storageRepository, resolver, main, billAndPaymentsRepository, deps, lifecycleOwner);
+                        return (T) new billdetail.BillDetailViewModel(storageRepository, resolver, main, billAndPaymentsRepository, deps, lifecycleOwner);
                     }
                 case 4:
                     {
@@ -485,7 +483,7 @@ public final class AppComponent2 extends ViewComponent {
                         YearlyDateStrategy dateStrategy = new YearlyDateStrategy();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new E0_2(directDebitRepository, usageRepository, customerRepository, billAndPaymentsRepository, dateProvider, cardValidator, dateStrategy, deps, lifecycleOwner);
+                        return (T) new app.bill.ui.BillOverviewViewModel(directDebitRepository, usageRepository, customerRepository, billAndPaymentsRepository, dateProvider, cardValidator, dateStrategy, deps, lifecycleOwner);
                     }
                 case 5:
                     {
@@ -577,7 +575,7 @@ public final class AppComponent2 extends ViewComponent {
                         CustomerRepository customerRepository = component.customerRepository.get();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new d3.e_2(accountRules, eligibility, concessionsRepository, customerRepository, deps, lifecycleOwner);
+                        return (T) new app.concessions.ConcessionManageViewModel(accountRules, eligibility, concessionsRepository, customerRepository, deps, lifecycleOwner);
                     }
                 case 15:
                     {
@@ -653,7 +651,7 @@ public final class AppComponent2 extends ViewComponent {
                         AccountRules accountRules = new AccountRules();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new i3.e_2(customerRepository, directDebitRepository, highAvailabilityRepository, cardValidator, masker, eventItemMapper, accountRules, lifecycleOwner, deps);
+                        return (T) new app.directdebit3.DirectDebitManageViewModel(customerRepository, directDebitRepository, highAvailabilityRepository, cardValidator, masker, eventItemMapper, accountRules, lifecycleOwner, deps);
                     }
                 case 23:
                     {
@@ -778,7 +776,7 @@ public final class AppComponent2 extends ViewComponent {
                         ConcessionsRepository concessionsRepository = component.concessionsRepository.get();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new o3.h_2(accountRules, masker, cardValidator, customerRepository, eligibility, evroTecRepository, concessionsRepository, lifecycleOwner, deps);
+                        return (T) new app.evrotec.manage.EvroTecManageViewModel(accountRules, masker, cardValidator, customerRepository, eligibility, evroTecRepository, concessionsRepository, lifecycleOwner, deps);
                     }
                 case 34:
                     {
@@ -800,7 +798,7 @@ public final class AppComponent2 extends ViewComponent {
                         BrisbaneDateProvider dateProvider = new BrisbaneDateProvider();
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
-                        return (T) new r3.f_2(evroTecRepository, dateProvider, lifecycleOwner, deps);
+                        return (T) new evrotec.startdate.EvroTecStartDateViewModel(evroTecRepository, dateProvider, lifecycleOwner, deps);
                     }
                 case 37:
                     {
@@ -822,7 +820,7 @@ public final class AppComponent2 extends ViewComponent {
                         ConcessionEligibility eligibility = AppComponent2.createRetryPolicy(module);
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new g0_2(evroTecRepository, concessionsRepository, directDebitRepository, cardValidator, masker, eligibility, lifecycleOwner, deps);
+                        return (T) new app.terms.EvroTecTermsViewModel(evroTecRepository, concessionsRepository, directDebitRepository, cardValidator, masker, eligibility, lifecycleOwner, deps);
                     }
                 case 39:
                     {
@@ -995,7 +993,7 @@ public final class AppComponent2 extends ViewComponent {
                         YearlyDateStrategy dateStrategy = new YearlyDateStrategy();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new m4.C_2(usageRepository, customerRepository, dateProvider, point, dateStrategy, deps, lifecycleOwner);
+                        return (T) new app.usage.ui.UsageChartViewModel(usageRepository, customerRepository, dateProvider, point, dateStrategy, deps, lifecycleOwner);
                     }
                 case 58:
                     {

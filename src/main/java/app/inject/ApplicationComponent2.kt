@@ -185,148 +185,14 @@ class ApplicationComponent2(@JvmField val appContext: D8.a_2): ScreenComponent()
 
           val jsonAdapters = JsonAdapters()
 
-          // Each binding is a @ToJson or @FromJson method called on the single jsonAdapters
-          // instance. A second method for the same type and qualifiers throws below.
-          val toJsonAdapters = mutableListOf<s8.a_2.b_2>()
-          val fromJsonAdapters = mutableListOf<s8.a_2.b_2>()
-
-          // collect the @ToJson and @FromJson methods of JsonAdapters and its superclasses
-          var javaClass: Class<*> = JsonAdapters::class.java
-
-          while (javaClass != Any::class.java) {
-            for (method in javaClass.declaredMethods) {
-              if (method.isAnnotationPresent(ToJson::class.java)) {
-                method.isAccessible = true
-                val returnType = method.genericReturnType
-                val parameterTypes = method.genericParameterTypes
-                val parameterAnnotations = method.parameterAnnotations
-                var binding: s8.a_2.b_2? = null
-                // Delegate form: (JsonWriter, T, JsonAdapter<...>...) returning void. Every
-                // parameter after the second must be a parameterized JsonAdapter. With exactly two
-                // parameters the loop never runs and the form matches.
-                if (parameterTypes.size >= 2 && parameterTypes[0] === JsonWriter::class.java && returnType === Void.TYPE) {
-                  var i = 2
-                  val t = parameterTypes.size
-                  while (i < t) {
-                    val parameterType = parameterTypes[i]
-
-                    if (parameterType !is ParameterizedType
-                      || parameterType.rawType !== JsonAdapter::class.java
-                    ) {
-                      break
-                    }
-                    i++
-                  }
-                  // i reaches t only when no parameter broke the loop.
-                  if (i >= t) {
-                    binding = s8.b_2(parameterTypes[1], t8.b_2.e(parameterAnnotations[1]), jsonAdapters, method, parameterTypes.size, 2, true)
-                  }
-                }
-                // Otherwise only the value form R toJson(T) is accepted: exactly one parameter and
-                // a non-void return.
-                if (binding == null) {
-                  if (parameterTypes.size != 1 || returnType === Void.TYPE) {
-                    throw IllegalArgumentException("Unexpected signature for $method.\n@ToJson method signatures may have one of the following structures:\n    <any access modifier> void toJson(JsonWriter writer, T value) throws <any>;\n    <any access modifier> void toJson(JsonWriter writer, T value, JsonAdapter<any> delegate, <any more delegates>) throws <any>;\n    <any access modifier> R toJson(T value) throws <any>;\n")
-                  }
-                  val resultAnnotations = t8.b_2.e(method.annotations)
-                  val qualifiers = t8.b_2.e(parameterAnnotations[0])
-                  val t = parameterAnnotations[0]
-                  var nullable = false
-                  val i = t.size
-
-                  var i1 = 0
-                  while (i1 < i) {
-                    val annotation = t[i1]
-                    // Any annotation whose simple name is Nullable marks the parameter nullable,
-                    // whatever its package.
-                    if (annotation.annotationType().simpleName == "Nullable") {
-                      nullable = true
-                      break
-                    }
-                    i1++
-                  }
-                  binding = s8.c_2(parameterTypes[0], qualifiers, jsonAdapters, method, parameterTypes.size, nullable, parameterTypes, returnType, qualifiers, resultAnnotations)
-                }
-                val conflict: s8.a_2.b_2? = s8.a_2.b(toJsonAdapters, binding.a, binding.b)
-                if (conflict != null) {
-                  throw IllegalArgumentException("Conflicting @ToJson methods:\n    " + conflict.d + "\n    " + binding.d)
-                }
-                toJsonAdapters.add(binding)
-              }
-              if (method.isAnnotationPresent(FromJson::class.java)) {
-                method.isAccessible = true
-                val returnType = method.genericReturnType
-                val resultAnnotations = t8.b_2.e(method.annotations)
-                val parameterTypes = method.genericParameterTypes
-                val parameterAnnotations = method.parameterAnnotations
-                var binding: s8.a_2.b_2? = null
-                // Delegate form: (JsonReader, JsonAdapter<...>...) with a non-void return. Every
-                // parameter after the reader must be a parameterized JsonAdapter.
-                if (parameterTypes.size >= 1 && parameterTypes[0] === JsonReader::class.java
-                  && returnType !== Void.TYPE) {
-                  var i = 1
-                  val t = parameterTypes.size
-
-                  while (i < t) {
-                    val parameterType = parameterTypes[i]
-
-                    if (parameterType !is ParameterizedType
-                      || parameterType.rawType !== JsonAdapter::class.java) {
-                      break
-                    }
-                    i++
-                  }
-                  if (i >= t) {
-                    binding = s8.d_2(
-                      returnType, resultAnnotations,
-                      jsonAdapters, method, parameterTypes.size, 1, true
-                    )
-                  }
-                }
-                if (binding == null) {
-                  if (parameterTypes.size != 1 || returnType === Void.TYPE) {
-                    throw IllegalArgumentException("Unexpected signature for $method.\n@FromJson method signatures may have one of the following structures:\n    <any access modifier> R fromJson(JsonReader jsonReader) throws <any>;\n    <any access modifier> R fromJson(JsonReader jsonReader, JsonAdapter<any> delegate, <any more delegates>) throws <any>;\n    <any access modifier> R fromJson(T value) throws <any>;\n")
-                  }
-                  val qualifiers = t8.b_2.e(parameterAnnotations[0])
-                  val t = parameterAnnotations[0]
-                  var nullable = false
-                  val i = t.size
-
-                  var i1 = 0
-                  while (i1 < i) {
-                    val annotation = t[i1]
-                    if (annotation.annotationType().simpleName == "Nullable") {
-                      nullable = true
-                      break
-                    }
-                    i1++
-                  }
-                  binding = s8.e_2(returnType, resultAnnotations, jsonAdapters, method, parameterTypes.size, nullable, parameterTypes, returnType, qualifiers, resultAnnotations)
-                }
-                val conflict: s8.a_2.b_2? = s8.a_2.b(
-                  fromJsonAdapters,
-                  binding.a,
-                  binding.b
-                )
-                if (conflict != null) {
-                  throw IllegalArgumentException("Conflicting @FromJson methods:\n    " + conflict.d + "\n    " + binding.d)
-                }
-                fromJsonAdapters.add(binding)
-              }
-            }
-            // Superclasses are scanned up to, but not including, Object, so inherited adapter
-            // methods are bound too.
-            javaClass = javaClass.superclass
-          }
-          if (toJsonAdapters.isEmpty() && fromJsonAdapters.isEmpty()) {
-            throw IllegalArgumentException("Expected at least one @ToJson or @FromJson method on " + JsonAdapters::class.java.name)
-          }
-          // Moshi consults factories in the order they are added. These methods therefore take
-          // precedence over the enum and annotation factories, and all three take precedence over
-          // Moshi's built-in adapters.
-          moshiBuilder.add(s8.a_2(toJsonAdapters, fromJsonAdapters))
-          moshiBuilder.add(EnumJsonAdapterFactory)
-          moshiBuilder.add(AnnotatedJsonAdapterFactory)
+          // Moshi binds the @ToJson and @FromJson methods of JsonAdapters (and its superclasses) itself
+          // (Moshi.Builder.add(Object); the decompiled code had that scan inlined under Moshi's shrunk
+          // internal names). Moshi consults factories in the order they are added, so these methods
+          // take precedence over the enum and annotation factories, and all three over Moshi's
+          // built-in adapters.
+          moshiBuilder.add(jsonAdapters)
+          moshiBuilder.add(EnumJsonAdapterFactory.INSTANCE)
+          moshiBuilder.add(AnnotatedJsonAdapterFactory.INSTANCE)
           moshiBuilder.build() as T
         }
         2 -> {
@@ -576,7 +442,7 @@ class ApplicationComponent2(@JvmField val appContext: D8.a_2): ScreenComponent()
               var foundIndex = -1
               for (i in autoMigrationSpecs.indices.reversed()) {
                 val autoMigrationSpec = autoMigrationSpecs[i]
-                if (required.isAssignableFrom(autoMigrationSpec.javaClass)) {
+                if (required.isAssignableFrom(autoMigrationSpec!!.javaClass)) {
                   foundIndex = i
                   usedSpecIndices.set(i)
                   break

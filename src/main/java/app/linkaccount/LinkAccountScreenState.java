@@ -3,11 +3,11 @@ package app.linkaccount;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.internal.measurement.a2_2;
+import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,8 +36,8 @@ public final class LinkAccountScreenState implements Parcelable {
         this.accountNumber = accountNumber;
         this.dateOfBirth = dateOfBirth;
         this.defaultDate = defaultDate;
-        // Complete only when all three text fields pass a2_2.m and a birth date is chosen.
-        if (a2_2.m(firstName) && a2_2.m(lastName) && a2_2.m(accountNumber) && dateOfBirth != null) {
+        // Complete only when all three text fields are not blank and a birth date is chosen.
+        if (!StringsKt.isBlank(firstName) && !StringsKt.isBlank(lastName) && !StringsKt.isBlank(accountNumber) && dateOfBirth != null) {
             complete = true;
         } else {
             complete = false;

@@ -10,6 +10,10 @@ import app.style.AuthMethod
 import app.ui.errors.ActivityReferenceListener
 import app.ui.errors.BaseDependencies
 import app.ui.errors.BaseStateViewModel
+import app.ui.errors.BaseViewModel2
+import au.com.caltaro.domain.error.ApiError
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import app.validation.PasswordValidator
 import au.com.caltaro.domain.error.KnownErrorType
 import java.lang.ref.WeakReference
@@ -51,6 +55,23 @@ class ChangePasswordViewModel(
             passwordRequirementsAlt = passwordRules.buildRequirementsMessage(updatedState.password)
         )
 
+    // The Java forms of BaseViewModel2's launches, under the names onSetPasswordClicked calls:
+    // launchWithOptions$default with onError, the loading callback and the job (mask 57), and
+    // launchInScope$default (mask 1: the scope's own context).
+    @Suppress("UNCHECKED_CAST")
+    private fun launchWithOptions(
+        errorHandler: (ApiError) -> Boolean,
+        uiBlocker: suspend (Boolean) -> Unit,
+        block: suspend CoroutineScope.() -> Unit,
+    ): Job = BaseViewModel2.`launchWithOptions$default`(
+        this, false, errorHandler, uiBlocker as (Any?, Any?) -> Any?, null, false, null,
+        block as (Any?, Any?) -> Any?, 57,
+    )
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launchInScope(block: suspend CoroutineScope.() -> Unit): Job =
+        BaseViewModel2.`launchInScope$default`(this, null, block as (Any?, Any?) -> Any?, 1)
+
     fun onSetPasswordClicked() {
         val state = currentState()
         // Guards against clicks when the button state is stale; nothing is sent unless the current
@@ -60,26 +81,26 @@ class ChangePasswordViewModel(
         launchWithOptions(
             errorHandler = { error ->
                 if (error.isSessionError()) {
-                    analytics.track("modify_login_password") {
-                        bundle.putBoolean("success", false)
+                    baseDependencies.analytics.track("modify_login_password") {
+                        it.bundle.putBoolean("success", false)
                     }
                 }
 
                 when {
                     // Returning true marks the error as handled by showing an inline state; false
                     // leaves it to the default handler.
-                    error.hasType(KnownErrorType.INVALID_DATA_PASSWORD) -> {
-                        updateState(ShowInvalidPasswordError(this@ChangePasswordViewModel))
+                    error.isType(KnownErrorType.INVALID_DATA_PASSWORD) -> {
+                        updateState(ShowFirstError(this@ChangePasswordViewModel) as (State) -> State)
                         true
                     }
 
-                    error.hasType(KnownErrorType.INVALID_DATA_KNOWN_PASSWORD) -> {
-                        updateState(ShowKnownPasswordError(this@ChangePasswordViewModel))
+                    error.isType(KnownErrorType.INVALID_DATA_KNOWN_PASSWORD) -> {
+                        updateState(ShowSecondError(this@ChangePasswordViewModel) as (State) -> State)
                         true
                     }
 
-                    error.hasType(KnownErrorType.INVALID_DATA_OLD_PASSWORD) -> {
-                        updateState(ShowOldPasswordError(this@ChangePasswordViewModel))
+                    error.isType(KnownErrorType.INVALID_DATA_OLD_PASSWORD) -> {
+                        updateState(ShowThirdError(this@ChangePasswordViewModel) as (State) -> State)
                         true
                     }
 
@@ -88,9 +109,9 @@ class ChangePasswordViewModel(
                     }
                 }
             },
-            uiBlocker = viewModel.coroutineUiBlocker) {
+            uiBlocker = model.coreLoadAuthedIndication) {
 
-            val customer = customerRepository.fetchCustomer()
+            val customer = customerRepository.getCustomer(false)
             // A missing name becomes an empty string, which the check below skips, since every
             // password contains the empty string.
             val firstName = customer.firstName?.lowercase() ?: ""
@@ -107,7 +128,7 @@ class ChangePasswordViewModel(
                 // new one is entered.
                 updateState { it.copy(
                     password = "",
-                    inlineError = this@ChangePasswordViewModel.getResources().getString(R.string.change_password_first_error)
+                    inlineError = this@ChangePasswordViewModel.getResources().getLabel(R.string.change_password_first_error)
                 ) }
 
                 return@launchWithOptions
@@ -117,16 +138,17 @@ class ChangePasswordViewModel(
             // because it is lateinit.
             identityManagementRepository.changePassword(activityRef, state.password)
 
-            analytics.track("modify_login_password") {
-                bundle.putBoolean("success", true)
+            baseDependencies.analytics.track("modify_login_password") {
+                it.bundle.putBoolean("success", true)
             }
 
             // State is reset only after the change succeeded and was tracked.
             launchInScope {
-                clearState()
-                uiActionManager.showMessage(
-                    text = getResources().getString(R.string.change_password_password_changed),
-                    badge = AuthMethod.ThumbsUpMedium
+                @Suppress("UNCHECKED_CAST")
+                updateState(ClearStateReducer.INSTANCE as (State) -> State)
+                baseDependencies.uiActionManager.showMessage(
+                    getResources().getLabel(R.string.change_password_password_changed),
+                    AuthMethod.ThumbsUpMedium
                 )
             }
         }

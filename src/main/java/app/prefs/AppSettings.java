@@ -16,8 +16,6 @@ import app.context.SkippedVersionPreference;
 import app.context.FcmTokenPreference;
 import app.context.BooleanPreferencesKt;
 
-import com.google.android.gms.internal.measurement.a2_2;
-
 import f9.h_2;
 
 import java.time.ZonedDateTime;
@@ -83,6 +81,26 @@ public final class AppSettings {
         return ((Boolean) notificationsEnabledPref.getValue(this, property)).booleanValue();
     }
 
+    public final boolean getHaveRegisteredDevice() {
+        return ((Boolean) haveRegisteredDevicePref.getValue(this, PROPERTIES[1])).booleanValue();
+    }
+
+    public final void setHaveRegisteredDevice(boolean value) {
+        haveRegisteredDevicePref.setValue(PROPERTIES[1], value);
+    }
+
+    public final boolean getHasSeenWalkthrough() {
+        return ((Boolean) hasSeenWalkthroughPref.getValue(this, PROPERTIES[2])).booleanValue();
+    }
+
+    public final SessionManager.SessionState getSessionState() {
+        return (SessionManager.SessionState) sessionStatePref.getValue(this, PROPERTIES[8]);
+    }
+
+    public final void setSessionState(SessionManager.SessionState value) {
+        sessionStatePref.setValue(PROPERTIES[8], value);
+    }
+
     public AppSettings(Moshi moshi, d2.a_2 prefs) {
         k_2.f(moshi, "moshi");
         this.prefs = prefs;
@@ -119,7 +137,7 @@ public final class AppSettings {
         SharedPreferences prefs = this.prefs;
         String it = prefs.getString("uuid", null);
         String thisUuid = it;
-        if (a2_2.m(it)) {
+        if (it != null && !it.isEmpty()) {
             thisUuid = it;
         } else {
             thisUuid = null;

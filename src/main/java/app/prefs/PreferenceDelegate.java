@@ -50,15 +50,28 @@ public final class PreferenceDelegate {
      * A non-null value is serialised with secondaryAdapter and written under secondaryKey; null
      * removes key from preferences instead.
      */
+    public final Object getValue(Object thisRef, h_2 property) {
+        if (valueCache == null) {
+            String json = preferences.getString(valueKey, null);
+            try {
+                valueCache = json == null ? defaultValue : adapter.fromJson(json);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return valueCache;
+    }
+
     public final void setValue(h_2 property, Object value) {
         k_2.f(property, "property");
         SharedPreferences prefs = this.preferences;
+        this.valueCache = value;
 
         if (value != null) {
             SharedPreferences.Editor editor = prefs.edit();
             k_2.e(editor, "edit(...)");
 
-            String json = this.secondaryAdapter.e(value);
+            String json = this.secondaryAdapter.toJson(value);
             SharedPreferences.Editor editor2 = this.secondaryPreferences.edit();
             k_2.e(editor2, "edit(...)");
             // The adapter returns a String, so neither this check nor the Boolean one below can

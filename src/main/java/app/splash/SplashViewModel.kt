@@ -49,6 +49,26 @@ class SplashViewModel(
         MutableStateFlow(null)
 
 
+    // The Java forms of BaseViewModel2's launch and navigation, under the names load() calls.
+    // launchWithOptions$default: the loading callback (true when the job starts, false when it ends)
+    // and the job; mask 59 leaves onError and the other options at their defaults.
+    @Suppress("UNCHECKED_CAST")
+    private fun launchWithOptions(
+        onCancellation: suspend (Boolean) -> Unit,
+        newJob: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
+    ): Job = BaseViewModel2.`launchWithOptions$default`(
+        this, false, null, onCancellation as (Any?, Any?) -> Any?, null, false, null,
+        newJob as (Any?, Any?) -> Any?, 59,
+    )
+
+    private fun navigateTo(route: com.ramcosta.composedestinations.spec.Route, popUp: Boolean) {
+        BaseViewModel2.`navigateTo$default`(this, route, popUp, 0)
+    }
+
+    private fun runCommand(command: (NavHostActions) -> Unit) {
+        navigate(command)
+    }
+
     fun load() {
         var navigateToHomeOverlay = false
         loadJob = launchWithOptions(

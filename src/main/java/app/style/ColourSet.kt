@@ -16,7 +16,7 @@ class ColourSet(
     @JvmField val contentDescriptionRes: Int = 0,
     @JvmField val tint: ColourRole = ColourRole.None,
     @JvmField val scale: Dp? = null,
-) : StyleModifier {
+) : ColourSpec {
     constructor(resId: Int, selectedResId: Int, contentDescription: Int, tint: ColourRole?, defaults: Int) : this(
         resId,
         if ((defaults and 2) != 0) resId else selectedResId,

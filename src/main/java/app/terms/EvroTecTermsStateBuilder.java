@@ -25,7 +25,7 @@ import au.com.caltaro.domain.model.Utility;
 import au.com.caltaro.ui.common.components.PaymentTypeSummary;
 import ui.evrotec.EvroTecUiKt;
 
-import com.google.android.gms.internal.measurement.a2_2;
+import kotlin.text.StringsKt;
 
 import java.math.BigDecimal;
 import java.time.LocalDate;
@@ -101,10 +101,10 @@ public final class EvroTecTermsStateBuilder extends Lambda<EvroTecTermsState> im
                     Utility utility = oneOffPayment.utility;
                     List consumerSummaries = CollectionUtils.singletonList(new PaymentConsumerSummary(resources2, utility, printAmount, 8));
                     String formattedAddressAlt = addressDetail.formattedAddressAlt;
-                    // The alternative address is shown only when a2_2.m accepts it and it differs
+                    // The alternative address is shown only when it is not blank and it differs
                     // from the main address; otherwise it is dropped to avoid showing the same
                     // line twice.
-                    if (!a2_2.m(formattedAddressAlt) || Intrinsics.areEqual(formattedAddressAlt, formattedAddress)) {
+                    if (StringsKt.isBlank(formattedAddressAlt) || Intrinsics.areEqual(formattedAddressAlt, formattedAddress)) {
                         formattedAddressAlt = null;
                     }
                     List singletonList = CollectionUtils.singletonList(new FormattedAddressWithData<>(formattedAddress, formattedAddressAlt, consumerSummaries));

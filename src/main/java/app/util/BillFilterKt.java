@@ -22,7 +22,7 @@ public final class BillFilterKt {
         Iterable iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            if (Z8.k_2.a(((Bill) obj).flagged, Boolean.TRUE)) {
+            if (Z8.k_2.a(((Bill) obj).isCurrentBill, Boolean.TRUE)) {
                 arrayList.add(obj);
             }
         }
@@ -42,7 +42,7 @@ public final class BillFilterKt {
                 Bill bill = (Bill)obj;
                 // Utility is compared with != because it is an enum constant. Consumer and account
                 // numbers are boxed Longs, so they are not compared that way.
-                if(consumerNumber != null && !Z8.k_2.a(consumerNumber, bill.consumerNumber) || utility != null && utility != bill.utility || accountNumber != null && !Z8.k_2.a(accountNumber, bill.accountNumber)) {
+                if(consumerNumber != null && !Z8.k_2.a(consumerNumber, bill.consumerId) || utility != null && utility != bill.utility || accountNumber != null && !Z8.k_2.a(accountNumber, bill.accountNumber)) {
                     continue;
                 }
                 arrayList.add(obj);
@@ -71,7 +71,7 @@ public final class BillFilterKt {
      */
     public static final boolean isDueOrOverdue(Bill bill) {
         Z8.k_2.f(bill, "<this>");
-        return bill.state == BillState.Due || BillFilterKt.isOverdue(bill);
+        return bill.billState == BillState.Due || BillFilterKt.isOverdue(bill);
     }
 
     /**
@@ -80,17 +80,17 @@ public final class BillFilterKt {
      */
     public static final boolean isOverdue(Bill bill) {
         Z8.k_2.f(bill, "<this>");
-        return bill.state == BillState.Overdue || bill.state == BillState.PartialOverdue;
+        return bill.billState == BillState.Overdue || bill.billState == BillState.PartialOverdue;
     }
 
     public static final boolean isPaid(Bill bill) {
         Z8.k_2.f(bill, "<this>");
-        return bill.state == BillState.Paid;
+        return bill.billState == BillState.Paid;
     }
 
     public static final boolean hasPendingItems(Bill bill) {
         Z8.k_2.f(bill, "<this>");
-        return ListChecks.isNotEmpty(bill.pendingItems);
+        return ListChecks.isNotEmpty(bill.processingPayments);
     }
 
     /**

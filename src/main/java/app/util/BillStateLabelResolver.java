@@ -15,7 +15,7 @@ public final class BillStateLabelResolver extends Z8.l_2 implements Y8.l_2 {
     public final Object k(Object object) {
         Bill bill = (Bill) object;
         Z8.k_2.f(bill, "$this$null");
-        BillState state = bill.state;
+        BillState state = bill.billState;
         if(state == null) {
             // A null state gets the same id as the fallback at the end of the method.
             return 2131690212;

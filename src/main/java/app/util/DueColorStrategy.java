@@ -21,7 +21,7 @@ public final class DueColorStrategy extends Z8.l_2 implements Y8.l_2 {
         if(BillFilterKt.isPaid(bill) || BillFilterKt.hasPendingItems(bill)) {
             amountTint = AmountTint.Green;
         }
-        else if(bill.state == BillState.Due) {
+        else if(bill.billState == BillState.Due) {
             // Blue is only for plain Due. Overdue and PartialOverdue fall through to Orange.
             amountTint = AmountTint.Blue;
         }

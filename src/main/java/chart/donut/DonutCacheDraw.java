@@ -57,6 +57,7 @@ public final class DonutCacheDraw extends Lambda implements Function1 {
     public final TextPaint $trianglesPaint;
 
     public DonutCacheDraw(float f, FootprintChartModel footprintChartModel, long j2, UtilityColors utilityColors, ComposePaint composePaint, ElementStyle elementStyle, Function1 function1, TextPaint textPaint, TextPaint textPaint2) {
+        super(1);
         this.$trackBrush = f;
         this.the6 = footprintChartModel;
         this.$straightLineForegroundBrush = j2;
@@ -66,7 +67,6 @@ public final class DonutCacheDraw extends Lambda implements Function1 {
         this.$trackPathEvent = function1;
         this.$trianglePaint = textPaint;
         this.$trianglesPaint = textPaint2;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -36,8 +36,8 @@ public final class DonutModifier extends Lambda implements Function3 {
     public final FootprintChartModel the6;
 
     public DonutModifier(FootprintChartModel footprintChartModel) {
-        this.the6 = footprintChartModel;
         super(3);
+        this.the6 = footprintChartModel;
     }
 
     @Override // kotlin.jvm.functions.Function3

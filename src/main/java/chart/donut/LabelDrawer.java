@@ -20,11 +20,11 @@ public final class LabelDrawer extends Lambda implements Function1 {
     public final FootprintChartScope $this_with;
 
     public LabelDrawer(FootprintChartScope footprintChartScope, long j2, float f, TextPaint textPaint) {
+        super(1);
         this.$this_with = footprintChartScope;
         this.$canvas = j2;
         this.$offset = f;
         this.$paint = textPaint;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -19,11 +19,11 @@ public final class TickDrawer extends Lambda implements Function1 {
     public final FootprintChartScope $this_with;
 
     public TickDrawer(FootprintChartScope footprintChartScope, long j2, long j3, Stroke stroke) {
+        super(1);
         this.$this_with = footprintChartScope;
         this.$style = j2;
         this.$tick = j3;
         this.$stroke = stroke;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

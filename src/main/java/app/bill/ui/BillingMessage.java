@@ -32,8 +32,8 @@ public abstract class BillingMessage {
          * bill.
          */
         public Action(final String text, final PayNowAction onClick) {
-            Intrinsics.checkNotNullParameter(text, "text");
             super();
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
             this.onClick = onClick;
         }
@@ -107,9 +107,9 @@ public abstract class BillingMessage {
          * title and titleAlt must not be null.
          */
         public Message(final AmountTint amountTint, final ModifierFactory modifierFactory, final String s, final boolean b, final String s2, final String s3, final String s4, final boolean b2, final boolean b3, final Function0<Unit> a) {
+            super();
             Intrinsics.checkNotNullParameter(s, "title");
             Intrinsics.checkNotNullParameter(s2, "titleAlt");
-            super();
             this.color = amountTint;
             this.icon = modifierFactory;
             this.title = s;

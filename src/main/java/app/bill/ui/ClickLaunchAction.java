@@ -18,10 +18,10 @@ public final class ClickLaunchAction extends Lambda<Unit> implements Function0<U
 
     @SuppressWarnings("unchecked")
     public ClickLaunchAction(CoroutineScope coroutineScope, PagerState pagerState, List<? extends SummaryItem> list) {
+        super(0);
         this.$scope = coroutineScope;
         this.$state = pagerState;
         this.$items = (List<SummaryItem>) list;
-        super(0);
     }
 
     @Override

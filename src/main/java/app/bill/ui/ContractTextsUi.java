@@ -15,9 +15,9 @@ public final class ContractTextsUi extends Lambda<Unit> implements Function1<Res
     public final String $pricingText;
 
     public ContractTextsUi(String str, String str2) {
+        super(1);
         this.$contractTitle = str;
         this.$pricingText = str2;
-        super(1);
     }
 
     @Override

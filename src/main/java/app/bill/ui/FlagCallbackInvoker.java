@@ -14,9 +14,9 @@ public final class FlagCallbackInvoker extends Lambda implements Function0 {
     public final boolean $flag;
 
     public FlagCallbackInvoker(final Function1<? super Boolean, Unit> $onChanged, final boolean $writable) {
+        super(0);
         this.$callback = (Function1<Boolean, Unit>) $onChanged;
         this.$flag = $writable;
-        super(0);
     }
 
     @Override

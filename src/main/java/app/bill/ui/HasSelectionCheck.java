@@ -11,8 +11,8 @@ public final class HasSelectionCheck extends Lambda<Boolean> implements Function
     public final PagerState $state;
 
     public HasSelectionCheck(PagerState pagerState) {
-        this.$state = pagerState;
         super(0);
+        this.$state = pagerState;
     }
 
     // true while the pager rests on a page after the first one

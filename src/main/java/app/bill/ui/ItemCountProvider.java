@@ -12,8 +12,8 @@ public final class ItemCountProvider extends Lambda<Integer> implements Function
 
     @SuppressWarnings("unchecked")
     public ItemCountProvider(List<? extends SummaryItem> list) {
-        this.$items = (List<SummaryItem>) list;
         super(0);
+        this.$items = (List<SummaryItem>) list;
     }
 
     @Override

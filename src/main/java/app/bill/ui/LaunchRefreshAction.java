@@ -15,9 +15,9 @@ public final class LaunchRefreshAction extends Lambda implements Function0 {
     public final PagerState $pagerState;
 
     public LaunchRefreshAction(final CoroutineScope $scope, final PagerState $pagerState) {
+        super(0);
         this.$scope = $scope;
         this.$pagerState = $pagerState;
-        super(0);
     }
 
     @Override

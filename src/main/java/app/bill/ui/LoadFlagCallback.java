@@ -14,9 +14,9 @@ public final class LoadFlagCallback extends Lambda implements Function0 {
     public final boolean $flag;
 
     public LoadFlagCallback(CreditCardToggleAction callback, boolean flag) {
+        super(0);
         this.$callback = callback;
         this.$flag = flag;
-        super(0);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class MarkLoadedLambda extends Lambda implements Function1 {
     public final BillUiState $this_withFocusAlpha;
 
     public MarkLoadedLambda(final BillUiState $this_withFocusAlpha) {
-        this.$this_withFocusAlpha = $this_withFocusAlpha;
         super(1);
+        this.$this_withFocusAlpha = $this_withFocusAlpha;
     }
 
     @Override

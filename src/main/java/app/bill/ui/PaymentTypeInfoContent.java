@@ -25,10 +25,10 @@ public final class PaymentTypeInfoContent extends Lambda<Unit> implements Functi
     public final PagerState $state;
 
     public PaymentTypeInfoContent(ConstantTint constantTint, CoroutineScope coroutineScope, PagerState pagerState) {
+        super(3);
         this.$textStyle = constantTint;
         this.$scope = coroutineScope;
         this.$state = pagerState;
-        super(3);
     }
 
     @Override

@@ -28,11 +28,11 @@ public final class PaymentTypeListContent extends Lambda<Unit> implements Functi
 
     @SuppressWarnings("unchecked")
     public PaymentTypeListContent(ConstantTint constantTint, CoroutineScope coroutineScope, PagerState pagerState, List<? extends SummaryItem> list) {
+        super(3);
         this.$textStyle = constantTint;
         this.$scope = coroutineScope;
         this.$state = pagerState;
         this.$items = (List<SummaryItem>) list;
-        super(3);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ServiceTextsUi extends Lambda<Unit> implements Function1<Reso
     public final String $pricingText;
 
     public ServiceTextsUi(String str, String str2) {
+        super(1);
         this.$tariffTitle = str;
         this.$pricingText = str2;
-        super(1);
     }
 
     @Override

@@ -38,9 +38,9 @@ public abstract class SummaryItem {
 
         @SuppressWarnings("unchecked")
         public WithValues(String heading2, IconSpec headingTrailingIcon2, Pair headingOnClick2, String amount2, UiText blurb2, Float arcPercent2, boolean arcIncludesSolar2, String arcStartText2, String arcEndText2, String arcLegendConsumptionText2, String arcLegendGenerationText2, String contentDescription2, int defaults) {
+            super();
             Intrinsics.checkNotNullParameter(heading2, "heading");
             Intrinsics.checkNotNullParameter(amount2, "amount");
-            super();
             // each set bit in defaults replaces the matching argument by its default value
             IconSpec trailingIcon = (defaults & 2) != 0 ? null : headingTrailingIcon2;
             Pair onClick = (defaults & 4) != 0 ? null : headingOnClick2;

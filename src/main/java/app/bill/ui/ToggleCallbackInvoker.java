@@ -13,9 +13,9 @@ public final class ToggleCallbackInvoker extends Lambda implements Function0 {
     public final boolean $flag;
 
     public ToggleCallbackInvoker(final ToggleLambda $onToggle, final boolean $writable) {
+        super(0);
         this.$callback = $onToggle;
         this.$flag = $writable;
-        super(0);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ToggleChangeAction2 extends Lambda<Unit> implements Function0
     public final boolean $isChecked;
 
     public ToggleChangeAction2(ToggleHandler onChange, boolean z) {
+        super(0);
         this.$onChange = onChange;
         this.$isChecked = z;
-        super(0);
     }
 
     @Override

@@ -2,17 +2,16 @@ package app.session.http;
 
 import au.com.caltaro.source.http.SessionManager;
 
-import app.http.HttpInterceptor;
-import app.http.HttpRequest;
-import app.http.HttpResponseBody;
-import app.http.chain.InterceptorChain;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a bearer token header to each outgoing request when the session has an access token.
  */
-public final class AuthHeaderInterceptor implements HttpInterceptor {
+public final class AuthHeaderInterceptor implements Interceptor {
    public final SessionManager sessionManager;
 
    public AuthHeaderInterceptor(SessionManager sessionManager) {
@@ -20,13 +19,13 @@ public final class AuthHeaderInterceptor implements HttpInterceptor {
    }
 
    @Override
-   public final HttpResponseBody intercept(InterceptorChain chain) {
+   public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
       SessionManager manager = this.sessionManager;
       Intrinsics.checkNotNullParameter(manager, "this$0");
       // The token is read per request, so a refreshed token is picked up without rebuilding the
       // interceptor.
-      String accessToken = manager.authSource.accessToken();
-      HttpRequest.Builder builder = chain.request.newBuilder();
+      String accessToken = manager.authSource.getAccessToken();
+      Request.Builder builder = chain.request().newBuilder();
       // With no token the request goes out unchanged, without any Authorization header.
       if (accessToken != null) {
          String authorization = "Bearer ".concat(accessToken);
@@ -34,7 +33,7 @@ public final class AuthHeaderInterceptor implements HttpInterceptor {
          builder.header("Authorization", authorization);
       }
 
-      HttpRequest request = builder.build();
+      Request request = builder.build();
       return chain.proceed(request);
    }
 }

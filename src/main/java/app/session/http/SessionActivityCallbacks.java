@@ -35,7 +35,7 @@ public final class SessionActivityCallbacks implements Application.ActivityLifec
    public final void onActivityPaused(Activity activity) {
       Intrinsics.checkNotNullParameter(activity, "activity");
       // Only when signed out is the flag cleared; an authenticated pause leaves it untouched.
-      if (!this.sessionManager.credentialsSource.isAuthenticated) {
+      if (!this.sessionManager.authSource.isAuthenticated()) {
          this.sessionManager.idpSessionEnded = false;
       }
    }

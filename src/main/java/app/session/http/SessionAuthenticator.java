@@ -4,10 +4,10 @@ import au.com.caltaro.domain.error.ApiError;
 import au.com.caltaro.domain.error.KnownErrorType;
 import au.com.caltaro.source.http.SessionManager;
 
-import app.http.HttpAuthenticator;
-import app.http.HttpRequest;
-import app.http.HttpResponseBody;
-import app.http.HttpRoute;
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
 import java.io.IOException;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.BuildersKt;
  * Answers authentication challenges by running the session manager's reauthentication and blocking
  * the network thread until it finishes.
  */
-public final class SessionAuthenticator implements HttpAuthenticator {
+public final class SessionAuthenticator implements Authenticator {
    public final SessionManager sessionManager;
 
    public SessionAuthenticator(SessionManager sessionManager) {
@@ -28,7 +28,7 @@ public final class SessionAuthenticator implements HttpAuthenticator {
    }
 
    @Override
-   public final HttpRequest authenticate(HttpRoute route, HttpResponseBody response) throws IOException {
+   public final Request authenticate(Route route, Response response) throws IOException {
       EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
       SessionManager sessionManager = this.sessionManager;
       Intrinsics.checkNotNullParameter(sessionManager, "this$0");
@@ -37,17 +37,22 @@ public final class SessionAuthenticator implements HttpAuthenticator {
       try {
          // runBlocking is needed because the authenticator interface is synchronous while
          // reauthentication suspends.
-         return (HttpRequest) BuildersKt.runBlocking(emptyCoroutineContext, new AuthenticateRequestBlock(sessionManager, response, null));
+         return (Request) BuildersKt.runBlocking(emptyCoroutineContext, new AuthenticateRequestBlock(sessionManager, response, null));
       } catch (Exception error) {
          // Any failure is first mapped to an ApiError, also blocking, before deciding what to do.
-         ApiError apiError = (ApiError) BuildersKt.runBlocking(emptyCoroutineContext, new MapErrorBlock(sessionManager, error, null));
+         ApiError apiError;
+         try {
+            apiError = (ApiError) BuildersKt.runBlocking(emptyCoroutineContext, new MapErrorBlock(sessionManager, error, null));
+         } catch (InterruptedException interrupted) {
+            throw new IOException(interrupted);
+         }
          // Only an unauthorised error clears the session; other errors leave it intact.
-         if (apiError.matches(KnownErrorType.UNAUTHORISED)) {
+         if (apiError.isType(KnownErrorType.UNAUTHORISED)) {
             sessionManager.clearSessionState(false);
          }
 
          // Every failure surfaces as an IOException so the HTTP stack treats it as a failed call.
-         throw new IOException(apiError);
+         throw new IOException((Throwable) apiError);
       }
    }
 }

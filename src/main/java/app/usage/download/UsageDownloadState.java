@@ -1,6 +1,6 @@
 package app.usage.download;
 
-import app.util.HashCodes;
+import hashing.HashCombiner;
 import app.util.ListChecks;
 
 import java.util.List;
@@ -78,7 +78,7 @@ public final class UsageDownloadState {
     public final int hashCode() {
         // The hash mixes the button state, the index and the options, which matches the three
         // fields that equals compares.
-        return this.downloadButtonState.hashCode() + HashCodes.combine(this.selectedOptionIndex, this.options.hashCode() * 31, 31);
+        return this.downloadButtonState.hashCode() + HashCombiner.combine(this.selectedOptionIndex, this.options.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package app.usage.ui;
 
-import hashing.HashUtil;
+import hash.HashUtil;
 
 public final class AddDate {
     public final long days;
@@ -26,7 +26,7 @@ public final class AddDate {
     public final int hashCode() {
         // Hash folds days, then months, then years with factor 31, matching the fields used by
         // equals.
-        return Long.hashCode(this.years) + HashUtil.combine(this.months, Long.hashCode(this.days) * 31, 31);
+        return Long.hashCode(this.years) + HashUtil.combineLong(this.months, Long.hashCode(this.days) * 31, 31);
     }
 
     public final String toString() {

@@ -6,7 +6,7 @@ import android.app.DownloadManager
 import android.net.Uri
 import androidx.annotation.Keep
 import app.login.MarkAutoLoginShown
-import notifications.DeviceSource
+import app.notifications.DeviceApiClient as DeviceSource
 import app.notifications.RegisterDeviceCoroutine
 import app.prefs.AppSettings
 import app.session.http.AuthHeaderInterceptorFactory
@@ -21,7 +21,7 @@ import auth.LogoutContinuation
 import auth2.execute
 import autofill.CredentialAutofill
 import au.com.caltaro.domain.error.ApiException
-import errors.ErrorMapper
+import error.adapter.ErrorMapper
 import customer.ConfirmLinkCoroutine
 import customer.CustomerSource
 import customer.LinkAccountCoroutine
@@ -32,7 +32,7 @@ import java.lang.ref.SoftReference
 import java.lang.ref.WeakReference
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
-import x8.a_2
+import dagger.Lazy as a_2
 
 class SessionManager(
     application: Application,
@@ -44,8 +44,8 @@ class SessionManager(
     private val settingsStore: AppSettings
 ) {
 
-    private var idpSessionEnded: Boolean = false
-    private var sessionState: SessionState? = null
+    @JvmField internal var idpSessionEnded: Boolean = false
+    internal var sessionState: SessionState? = null
 
     val lazyAccountState = lazy(SessionAuthenticatorFactory(this))
 
@@ -53,7 +53,7 @@ class SessionManager(
 
     private val listeners: MutableList<SoftReference<() -> Unit>> = mutableListOf()
 
-    var activityRef: WeakReference<Activity>? = null
+    @JvmField var activityRef: WeakReference<Activity>? = null
 
     suspend fun addAccessToken(
         downloadUri: Uri,
@@ -80,7 +80,7 @@ class SessionManager(
             authenticateAndCheckClaim(AuthenticateStep(this, username, password, activity, null, noAutoLogin))
         } catch (ex: ApiException) {
             // A lockout triggers an unlock request, but the error is still thrown to the caller.
-            if (ex.hasErrorType(KnownErrorType.LOCKED_OUT)) {
+            if (ex.hasType(KnownErrorType.LOCKED_OUT)) {
                 authSource.unlock(username)
             }
             throw ex
@@ -96,32 +96,32 @@ class SessionManager(
     suspend fun authenticateAndCheckClaim(step: suspend () -> Unit) {
         step()
         try {
-            val accessToken = authSource.getAccessToken2()!!
+            val accessToken = authSource.getAccessToken()!!
 
             authSource.introspectTokenForCustomerNumber(accessToken)
         } catch (ex: ApiException) {
-            if (ex.hasErrorType(KnownErrorType.IDENTITY_NOT_LINKED)) {
+            if (ex.hasType(KnownErrorType.IDENTITY_NOT_LINKED)) {
                 setSessionState(SessionState.MissingClaim)
             }
             throw ex
         }
-        if (settingsStore.haveRegisteredDevicePref) {
+        if (settingsStore.haveRegisteredDevice) {
             setSessionState(SessionState.Authed)
             return
         }
         val instance = notificationSource.get()
         val uuid = settingsStore.getOrCreateUuid()
-        execute(
+        execute<Any?>(
             instance.store,
             instance.httpClient,
             RegisterDeviceCoroutine(instance, uuid, null)
         )
         // Set only after registration succeeded, so a failure retries on the next login.
-        settingsStore.haveRegisteredDevicePref = true
+        settingsStore.haveRegisteredDevice = true
         setSessionState(SessionState.Authed)
     }
 
-    private fun clearSessionState(ineligible: Boolean) {
+    fun clearSessionState(ineligible: Boolean) {
         authSource.getAuthClient().sessionClient.clear()
         setSessionState(
             when (ineligible) {
@@ -137,11 +137,11 @@ class SessionManager(
      * UNSUPPORTED_USER_STATE error is thrown before any state is cleared.
      */
     suspend fun getInterestedCustomerInfoAndClearState(accountNumber: Long?): InterestedCustomerInfo {
-        val accessToken = authSource.getAccessToken2()!!
+        val accessToken = authSource.getAccessToken()!!
         val introspectResponse = authSource.requestAccessToken(accessToken)
-        val email = authSource.extractEmail(introspectResponse)
+        val email = AuthSource.extractEmail(introspectResponse)
         val customerNumber = kotlin.runCatching {
-            authSource.parseCustomerNumber(introspectResponse)
+            AuthSource.parseCustomerNumber(introspectResponse)
         }.getOrElse {
             accountNumber
                 ?: throw ApiException(
@@ -172,7 +172,7 @@ class SessionManager(
                 SessionState.LoggedOut
             } else {
                 kotlin.runCatching {
-                    settingsStore.sessionStatePref
+                    settingsStore.sessionState
                 }.getOrDefault(SessionState.LoggedOut).takeIf {
                     // Ineligible status is not restored
                     it != SessionState.Ineligible
@@ -191,7 +191,7 @@ class SessionManager(
         clearIneligibleState()
         val instance = customerSource.get()
         try {
-            execute(
+            execute<Any?>(
                 instance.store,
                 instance.httpClient,
                 LinkAccountCoroutine(instance, customerNumber, accountNumber, dataValue, lastPayment, null)
@@ -200,15 +200,15 @@ class SessionManager(
                 authSource.refreshAccessToken()
             }
         } catch (accountSuspendedEx: ApiException) {
-            if (!accountSuspendedEx.hasErrorType(KnownErrorType.ACCOUNT_SUSPENDED)) {
-                if (accountSuspendedEx.hasErrorType(KnownErrorType.IDENTITY_NOT_LINKED)) {
+            if (!accountSuspendedEx.hasType(KnownErrorType.ACCOUNT_SUSPENDED)) {
+                if (accountSuspendedEx.hasType(KnownErrorType.IDENTITY_NOT_LINKED)) {
                     throw UnknownError("Identity not linked after successful call to link account")
                 }
                 throw accountSuspendedEx
             }
             try {
                 val accessToken = authSource.accessTokenOrRefresh()
-                execute(
+                execute<Any?>(
                     instance.store,
                     instance.httpClient,
                     ConfirmLinkCoroutine(instance, accessToken, null)
@@ -274,7 +274,7 @@ class SessionManager(
         logout(activity)
     }
 
-    private fun clearIneligibleState() {
+    fun clearIneligibleState() {
         if (getSessionState() == SessionState.Ineligible) {
             setSessionState(SessionState.LoggedOut)
         }
@@ -293,7 +293,7 @@ class SessionManager(
                 if (newState?.authenticatedWithIdp == true) {
                     require(authSource.isAuthenticated())
                 }
-                settingsStore.sessionStatePref = newState
+                settingsStore.sessionState = newState
                 idpSessionEnded =
                     existingSessionState?.authenticatedWithIdp == true && newState?.authenticatedWithIdp == false
                 if (idpSessionEnded) {
