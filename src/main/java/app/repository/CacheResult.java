@@ -1,6 +1,5 @@
 package app.repository;
 
-import app.storage.parsers.NativeLibraryInfoReader;
 import au.com.caltaro.domain.error.ApiError;
 import kotlin.jvm.internal.Intrinsics;
 import strings.ToStringHelper;
@@ -108,7 +107,7 @@ public abstract class CacheResult<T> {
     @Override
     public final int hashCode() {
       T t = this.value;
-      return Boolean.hashCode(this.didProvideCachedValue) + NativeLibraryInfoReader.combineHash(this.isCachedValue, (t == null ? 0 : t.hashCode()) * 31, 31);
+      return Boolean.hashCode(this.didProvideCachedValue) + ((t == null ? 0 : t.hashCode()) * 31 + Boolean.hashCode(this.isCachedValue)) * 31;
     }
 
     @Override

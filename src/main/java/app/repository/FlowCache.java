@@ -99,6 +99,19 @@ public final class FlowCache<T> {
     this.fetching = new AtomicBoolean(false);
   }
 
+  /** The last stored time and value (the Kotlin callers' name for getTimedValue). */
+  public final Pair<Long, T> entry() {
+    return getTimedValue();
+  }
+
+  public final O_2<Pair<Long, Result<T>>> getStateFlow() {
+    return state;
+  }
+
+  public final void store(T value) {
+    putValue(value);
+  }
+
   public final void clear() {
     // Resets to the shared emptyEntry instead of removing the state, so readers never see null.
     Pair emptyEntry = RepositoryKt.emptyEntry;

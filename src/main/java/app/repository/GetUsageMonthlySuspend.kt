@@ -22,7 +22,7 @@ class GetUsageMonthlySuspend(
         val start = if (fullRange || endDate == null) startDate else endDate
         val end = if (fullRange && endDate != null) endDate else startDate
         // The fetched values are returned as is, with no post-processing.
-        val raw = execute(step.config, step.httpClient, UsageMonthlyFetch(step, siteId, start, end))
+        val raw = execute<List<UsageValues>>(step.config, step.httpClient, UsageMonthlyFetch(step, siteId, start, end))
 
         return raw
     }

@@ -1,14 +1,18 @@
+@file:JvmName("RepositoryKt")
+
 package app.repository
 
 import android.os.SystemClock
 import android.util.LruCache
 import au.com.caltaro.domain.error.ApiError
-import app.theme.collectFirst
+import au.com.caltaro.domain.error.ApiException
+import kotlinx.coroutines.flow.first as collectFirst
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /** Timestamp/value pair that holds no cached value. */
-private val emptyEntry = 0L to null
+@JvmField
+internal val emptyEntry: Pair<Long, Nothing?> = 0L to null
 
 /**
  * Returns the value stored in this [LruCache] under [key] when [useCache] is
@@ -79,11 +83,7 @@ fun <T> cachingFlow(
         // shown.
         didEmitCacheData = true
         emit(
-            CacheResult.CacheLoaded(
-                data = value,
-                isFetchResult = true,
-                didEmitCacheData = didEmitCacheData,
-            ),
+            CacheResult.CacheLoaded(value, true, didEmitCacheData),
         )
     }
 
@@ -94,19 +94,12 @@ fun <T> cachingFlow(
             // what it saw.
             val fetched = flowCache.fetchAndUpdate(cached, fetch)
             emit(
-                CacheResult.CacheLoaded(
-                    data = fetched,
-                    isFetchResult = false,
-                    didEmitCacheData = didEmitCacheData,
-                ),
+                CacheResult.CacheLoaded(fetched, false, didEmitCacheData),
             )
-        } catch (error: ApiError) {
+        } catch (error: ApiException) {
             // Only ApiError is turned into a failure result; any other throwable ends the flow.
             emit(
-                CacheResult.CacheFailure(
-                    error = error,
-                    didEmitCacheData = didEmitCacheData,
-                ),
+                CacheResult.CacheFailure<T>(error, didEmitCacheData),
             )
         }
     }
@@ -115,11 +108,7 @@ fun <T> cachingFlow(
     flowCache.stateFlow.toNonNullSincePairFlow(minTimestamp).collect { (_, result) ->
         when (result) {
             is FlowCache.Result.Success -> emit(
-                CacheResult.CacheLoaded(
-                    data = result.value,
-                    isFetchResult = false,
-                    didEmitCacheData = didEmitCacheData,
-                ),
+                CacheResult.CacheLoaded(result.value, false, didEmitCacheData),
             )
 
             is FlowCache.Result.Error -> { /* Errors are not emitted as updates */ }

@@ -1,5 +1,6 @@
 package app.repository
 
+import au.com.caltaro.domain.model.usage.BasicUsage
 import auth2.execute
 import java.time.LocalDate
 import usage.api.UsageBilledFetch
@@ -9,13 +10,13 @@ suspend fun getUsageBilled(
     datetime: LocalDate,
     repository: UsageRepository,
     serviceId: Long
-) = execute(
+) = execute<List<BasicUsage>>(
     repository.source.config,
     repository.source.httpClient,
     UsageBilledFetch(
-        remoteSource = repository.source,
-        serviceId = serviceId,
-        before = datetime.minusYears(2),
-        datetime = datetime.plusYears(1)
+        source = repository.source,
+        accountId = serviceId,
+        startDate = datetime.minusYears(2),
+        endDate = datetime.plusYears(1)
     )
 )

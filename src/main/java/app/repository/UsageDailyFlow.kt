@@ -1,5 +1,6 @@
 package app.repository
 
+import au.com.caltaro.domain.model.usage.IntervalDailyUsage
 import auth2.execute
 import java.time.LocalDate
 import usage.api.UsageDailyFetch
@@ -11,12 +12,12 @@ suspend fun getUsageDaily(
     inputStartDate: Boolean,               // Flag to indicate if the input date is used as the end date
     defaultStartDate: LocalDate,           // Date used for the bound the input date does not set
     inputEndDate: LocalDate?               // Optional input date, used as start or end date
-) = execute(
+) = execute<List<IntervalDailyUsage>>(
     repository.source.config,
     repository.source.httpClient,
     UsageDailyFetch(
-        remoteSource = repository.source,
-        serviceId = serviceId,
+        source = repository.source,
+        accountId = serviceId,
         startDate = when {
             // When the flag is false, a non-null input date becomes the start. A null input makes
             // both bounds defaultStartDate, so the fetch covers that single day.

@@ -10,4 +10,4 @@ internal suspend inline fun UsageRepository.usageFootprintCoroutine(
     from: LocalDate,
     to: LocalDate
 ) =
-    source.getUsageFootprint(identifier, from, to)
+    source.usageService.getUsageFootprint(identifier, from, to)

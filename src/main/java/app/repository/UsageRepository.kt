@@ -9,9 +9,10 @@ import usage.api.UsageSource
 import java.time.LocalDate
 
 class UsageRepository(
-    private val source: UsageSource,
+    val source: UsageSource,
     sessionManager: SessionManager,
 ) {
+    val dataSource: UsageSource get() = source
     /**
      * Keys pair a number with a date, so each combination keeps its own FlowCache and fetch state.
      */

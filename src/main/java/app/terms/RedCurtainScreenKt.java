@@ -33,7 +33,7 @@ import components.DividerKt;
 import components.TopBarKt;
 import components.RedCurtainScreenScaffoldKt;
 import app.ui.components.ViewModelBindingKt;
-import components.UiState;
+import app.ui.components.UiState;
 
 import scroll.ScrollStates;
 import androidx.compose.foundation.ScrollState;

@@ -11,7 +11,9 @@ class UsageSource(
     val httpClient: ErrorMapper,
     val config: CoroutineDispatcher
 ) {
-    suspend fun checkUsageCSVExists(accountId: Long, startDate: LocalDate, endDate: LocalDate): Any {
+    val client: ErrorMapper get() = httpClient
+
+    suspend fun checkUsageCSVExists(accountId: Long, startDate: LocalDate, endDate: LocalDate): RemoteFileResult {
         val resp = usageService.getUsageCsv(accountId, startDate, endDate)
 
         // These six codes count as valid alongside whatever checkResponseCode accepts, so a 404

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import app.navigation.NavHostActions;
 import app.repository.AppConfig;
-import routes.Route;
+import com.ramcosta.composedestinations.spec.Route;
 import scopes.ScopeHelpers;
 import app.style.AuthMethod;
 

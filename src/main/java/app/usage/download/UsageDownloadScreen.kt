@@ -38,7 +38,7 @@ import components.PrimaryContentButton
 import components.ScreenHeader
 import components.SecondaryButton
 import app.ui.components.Text
-import components.UiState
+import app.ui.components.LoadState as UiState
 import app.ui.components.ViewModelBinding
 import components.currentScreenStyle
 import components.stringResource

@@ -37,7 +37,7 @@ import components.ResourceTextKt;
 import components.ScreenModifiers;
 import components.SectionBody;
 import components.StateViews;
-import components.UiState;
+import app.ui.components.UiState;
 import components.UtilitySwitchKt;
 import components.ViewModelEffects;
 import androidx.compose.runtime.internal.ComposableLambda;
