@@ -93,6 +93,14 @@ public final class AppSettings {
         return ((Boolean) hasSeenWalkthroughPref.getValue(this, PROPERTIES[2])).booleanValue();
     }
 
+    public final boolean getHasSeenUsageOnboarding() {
+        return ((Boolean) hasSeenUsageOnboardingPref.getValue(this, PROPERTIES[3])).booleanValue();
+    }
+
+    public final boolean getHasSeenBillOnboarding() {
+        return ((Boolean) hasSeenBillOnboardingPref.getValue(this, PROPERTIES[4])).booleanValue();
+    }
+
     public final SessionManager.SessionState getSessionState() {
         return (SessionManager.SessionState) sessionStatePref.getValue(this, PROPERTIES[8]);
     }

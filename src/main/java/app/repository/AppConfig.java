@@ -55,6 +55,11 @@ public final class AppConfig {
         sessionManager.addListener(new ResetSelection());
     }
 
+    /** The app settings (the repositories' name for apiSource). */
+    public final AppSettings getSettings() {
+        return apiSource;
+    }
+
     public final void setSelectedAddress(String address) {
         this.selectedAddress = address;
         // A fresh elapsedRealtime is stored on every call, even when the address is unchanged.

@@ -15,7 +15,7 @@ class HasSeenBillOnboardingFlow(
      */
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect {
-            collector.emit(repository.settings.hasSeenBillOnboardingPref)
+            collector.emit(repository.settings.hasSeenBillOnboarding)
         }
     }
 }

@@ -9,6 +9,6 @@ class HasSeenUsageCollector(
 ) : FlowCollector<Long> {
     override suspend fun emit(value: Long) {
         // The signal value is ignored; it only triggers a fresh read of the stored flag.
-        downstream.emit(appState.settings.hasSeenUsageOnboardingPref)
+        downstream.emit(appState.settings.hasSeenUsageOnboarding)
     }
 }

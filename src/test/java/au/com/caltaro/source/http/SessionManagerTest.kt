@@ -81,4 +81,19 @@ class SessionManagerTest {
         assertEquals(SessionState.Ineligible, manager.getSessionState())
         assertEquals(SessionState.LoggedOut, sessionManager().getSessionState())
     }
+
+    @Test
+    fun linkingChecksTheAccountHolderAndEndsAuthed() = runBlocking {
+        val manager = sessionManager()
+        manager.authenticate(null, DataRig.EMAIL, DataRig.PASSWORD, false)
+        try {
+            manager.linkAccount(5001, "Someone", "Else", java.time.LocalDate.of(1990, 1, 2))
+            fail("linked with another holder's name")
+        } catch (expected: au.com.caltaro.domain.error.ApiException) {
+        }
+
+        manager.linkAccount(5001, "Sam", "Sample", java.time.LocalDate.of(1990, 1, 2))
+
+        assertEquals(SessionState.Authed, manager.getSessionState())
+    }
 }
