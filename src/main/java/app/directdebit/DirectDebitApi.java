@@ -28,7 +28,7 @@ public interface DirectDebitApi {
   @POST("directDebits")
   public abstract Object addDirectDebit(@Body AddDirectDebitRequest addDirectDebitRequest, Continuation<? super Response<Void>> continuation);
 
-  @Z9.n_2("directDebits")
+  @retrofit2.http.PUT("directDebits")
   public abstract Object updateDirectDebit(@Body UpdateDirectDebitRequest updateDirectDebitRequest, Continuation<? super Response<Void>> continuation);
 
   /**

@@ -2,14 +2,14 @@ package app.evrotec;
 
 import P8.Continuation;
 
-import X9.Response;
+import retrofit2.Response;
 
-import Z9.Body;
-import Z9.GET;
-import Z9.Headers;
-import Z9.Query;
-import Z9.n_2;
-import Z9.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
+import retrofit2.http.PUT;
+import retrofit2.http.POST;
 
 import au.com.caltaro.domain.model.EvroTecCalculation;
 import au.com.caltaro.domain.model.EvroTecEligibilityView;
@@ -41,12 +41,12 @@ public interface EvroTecApi {
      * cut off by the default client timeout.
      */
     @Headers({"x-read-timeout: 60"})
-    @n_2("evenpays")
+    @PUT("evenpays")
     Object createEvroTec(
         @Body AddUpdateEvroTecRequest addUpdateEvroTecRequest, Continuation<? super Response<Void>> continuation);
 
     @Headers({"x-read-timeout: 60"})
-    @o_2("evenpays")
+    @POST("evenpays")
     Object updateEvroTec(
         @Body AddUpdateEvroTecRequest addUpdateEvroTecRequest, Continuation<? super Response<Void>> continuation);
 

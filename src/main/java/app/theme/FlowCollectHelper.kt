@@ -190,8 +190,8 @@ object FlowCollectHelper : SwitchColours {
 
     fun flowOn(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?> = flow.flowOn(context)
 
-    // withThemeColour (o1_2.withThemeColour(): g_2 = h_2.a(appColours().outline)) is left out: it is a source-form
-    // composable with no caller, and appColours() needs the composer that the Java form passes.
+    @Composable
+    fun o1_2.withThemeColour(): g_2 = h_2.a(appColours().outline)
 
     fun readLittleEndianInt(offset: Int, bytes: ByteArray): Long {
         // Reads four bytes little-endian as unsigned: 01 00 00 80 gives 2147483649. Needs offset +

@@ -8,9 +8,9 @@ public final class DialNumberClick extends Z8.l_2 implements Y8.a_2 {
     public final String $number;
 
     public DialNumberClick(PropertyDetailsViewModel propertyDetailsViewModel, String str) {
+        super(0);
         this.this$0 = propertyDetailsViewModel;
         this.$number = str;
-        super(0);
     }
 
     @Override

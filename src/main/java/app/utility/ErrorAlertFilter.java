@@ -36,7 +36,7 @@ public final class ErrorAlertFilter extends Lambda implements Function1 {
     }
 
     public ErrorAlertFilter(PropertyDetailsViewModel propertyDetailsViewModel) {
-        this.this$0 = propertyDetailsViewModel;
         super(1);
+        this.this$0 = propertyDetailsViewModel;
     }
 }

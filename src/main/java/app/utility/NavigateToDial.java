@@ -10,8 +10,8 @@ public final class NavigateToDial extends Z8.l_2 implements Y8.l_2 {
     public final String $number;
 
     public NavigateToDial(String str) {
-        this.$number = str;
         super(1);
+        this.$number = str;
     }
 
     @Override

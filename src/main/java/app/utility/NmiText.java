@@ -15,9 +15,9 @@ public final class NmiText extends Z8.l_2 implements Y8.l_2 {
     public final PropertyDetailsViewModel this$0;
 
     public NmiText(ConsumerDetail consumerDetail, PropertyDetailsViewModel propertyDetailsViewModel) {
+        super(1);
         this.$consumerDetail = consumerDetail;
         this.this$0 = propertyDetailsViewModel;
-        super(1);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ProductNameText extends Z8.l_2 implements Y8.l_2 {
     public final PropertyDetailsViewModel this$0;
 
     public ProductNameText(ConsumerDetail consumerDetail, PropertyDetailsViewModel propertyDetailsViewModel) {
+        super(1);
         this.$consumerDetail = consumerDetail;
         this.this$0 = propertyDetailsViewModel;
-        super(1);
     }
 
     @Override

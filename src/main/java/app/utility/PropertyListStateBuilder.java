@@ -36,13 +36,13 @@ public final class PropertyListStateBuilder extends Lambda implements Function1 
     public final PropertyDetailsViewModel this$0;
 
     public PropertyListStateBuilder(PropertyDetailWithType propertyDetailWithType, PropertyDetailsViewModel propertyDetailsViewModel, List<StateWithPostcodeRanges> list, UiText uiText, List<PropertyDetailWithType> list2, boolean z) {
+        super(1);
         this.$property = propertyDetailWithType;
         this.this$0 = propertyDetailsViewModel;
         this.$stateList = list;
         this.$propertyTypeLabel = uiText;
         this.$properties = list2;
         this.$showSelectButton = z;
-        super(1);
     }
 
     @Override

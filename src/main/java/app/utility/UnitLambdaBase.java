@@ -1,6 +1,6 @@
 package app.utility;
 
-import L8.Unit;
+import kotlin.Unit;
 import Y8.Function0;
 import Z8.Lambda;
 

@@ -24,11 +24,11 @@ public final class BuildStartDateStateLambda extends Lambda implements Function1
     public final EvroTecPaymentFrequency frequency;
 
     public BuildStartDateStateLambda(List<LocalDate> list, boolean z, EvroTecStartDateViewModel evroTecStartDateViewModel, EvroTecPaymentFrequency evroTecPaymentFrequency) {
+        super(1);
         this.dates = list;
         this.isRange = z;
         this.viewModel = evroTecStartDateViewModel;
         this.frequency = evroTecPaymentFrequency;
-        super(1);
     }
 
     @Override

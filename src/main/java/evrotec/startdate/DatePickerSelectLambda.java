@@ -12,8 +12,8 @@ public final class DatePickerSelectLambda extends Lambda implements Function1 {
     public final StartDateMode mode;
 
     public DatePickerSelectLambda(StartDateMode mode) {
-        this.mode = mode;
         super(1);
+        this.mode = mode;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -19,9 +19,9 @@ public final class FrequencyTextLambda extends Lambda implements Function1 {
     public final EvroTecPaymentFrequency frequency;
 
     public FrequencyTextLambda(EvroTecPaymentFrequency frequency, EvroTecStartDateViewModel viewModel) {
+        super(1);
         this.viewModel = viewModel;
         this.frequency = frequency;
-        super(1);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class TopBarLambda extends Lambda implements Function3 {
     public final Function0<Unit> onBack;
 
     public TopBarLambda(Function0<Unit> onBack) {
-        this.onBack = onBack;
         super(3);
+        this.onBack = onBack;
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -9,9 +9,9 @@ public final class DownloadTermsUiText extends Z8.l_2 implements Y8.l_2 {
     public final ConcessionCardState viewModel;
 
     public DownloadTermsUiText(ConcessionCardState viewModel, ViewModelContext navigator) {
+        super(1);
         this.navigator = navigator;
         this.viewModel = viewModel;
-        super(1);
     }
 
     @Override

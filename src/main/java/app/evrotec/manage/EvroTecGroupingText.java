@@ -10,8 +10,8 @@ public final class EvroTecGroupingText extends Z8.l_2 implements Y8.l_2 {
     public final EvroTecGroupingKey key;
 
     public EvroTecGroupingText(EvroTecGroupingKey key) {
-        this.key = key;
         super(1);
+        this.key = key;
     }
 
     /**

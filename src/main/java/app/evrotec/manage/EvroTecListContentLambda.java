@@ -16,13 +16,13 @@ public final class EvroTecListContentLambda extends Z8.l_2 implements Y8.p_2 {
     public final int flagsExtra;
 
     public EvroTecListContentLambda(C.p_2 style, List<PaymentTypeSummary> evenPays, UiText editMessage, Y8.a_2<L8.p_2> onEdit, int flags, int flagsExtra) {
+        super(2);
         this.style = style;
         this.evenPays = evenPays;
         this.editMessage = editMessage;
         this.onEdit = onEdit;
         this.flags = flags;
         this.flagsExtra = flagsExtra;
-        super(2);
     }
 
     /**

@@ -17,6 +17,7 @@ public final class EvroTecManageContentLambda extends Z8.l_2 implements Y8.p_2 {
     public final int flagsExtra;
 
     public EvroTecManageContentLambda(C.p_2 style, boolean showQantasMessage, UiText editMessage, List<BulletItem> criteriaMessage, Y8.a_2<L8.p_2> onAdd, int flags, int flagsExtra) {
+        super(2);
         this.style = style;
         this.showQantasMessage = showQantasMessage;
         this.editMessage = editMessage;
@@ -24,7 +25,6 @@ public final class EvroTecManageContentLambda extends Z8.l_2 implements Y8.p_2 {
         this.onAdd = onAdd;
         this.flags = flags;
         this.flagsExtra = flagsExtra;
-        super(2);
     }
 
     /**

@@ -17,8 +17,8 @@ public final class EvroTecManageLoadDataSuspend extends R8.i_2 implements Y8.l_2
     public final ConcessionCardState viewModel;
 
     public EvroTecManageLoadDataSuspend(ConcessionCardState viewModel, P8.d_2<? super EvroTecManageLoadDataSuspend> continuation) {
-        this.viewModel = viewModel;
         super(1, (P8.d_2)continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -33,9 +33,9 @@ public final class EvroTecPaymentSelectionAction extends Z8.l_2 implements Y8.a_
     public final EvroTecPropertyView propertyView;
 
     public EvroTecPaymentSelectionAction(ConcessionCardState viewModel, EvroTecPropertyView propertyView) {
+        super(0);
         this.viewModel = viewModel;
         this.propertyView = propertyView;
-        super(0);
     }
 
     /**

@@ -7,8 +7,8 @@ public final class NavigateOnClickAction extends Z8.l_2 implements Y8.a_2 {
     public final ConcessionCardState viewModel;
 
     public NavigateOnClickAction(ConcessionCardState viewModel) {
-        this.viewModel = viewModel;
         super(0);
+        this.viewModel = viewModel;
     }
 
     @Override

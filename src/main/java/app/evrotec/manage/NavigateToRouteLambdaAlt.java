@@ -7,8 +7,8 @@ public final class NavigateToRouteLambdaAlt extends Z8.l_2 implements Y8.l_2 {
     public final ViewModelContext navigator;
 
     public NavigateToRouteLambdaAlt(ViewModelContext navigator) {
-        this.navigator = navigator;
         super(1);
+        this.navigator = navigator;
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class SimpleCallbackInvoker extends Z8.l_2 implements Y8.a_2 {
     public final Y8.a_2<L8.p_2> callback;
 
     public SimpleCallbackInvoker(Y8.a_2<L8.p_2> callback) {
-        this.callback = callback;
         super(0);
+        this.callback = callback;
     }
 
     @Override

@@ -89,8 +89,8 @@ internal class LoadCustomerScreenCoroutine(
             }
         } catch (exception: Exception) {
             // Tracks the failed attempt and hands the activity to the error handler before rethrowing.
-            if (exception is X9.k_2 ||
-                exception.cause is X9.k_2 ||
+            if (exception is retrofit2.HttpException ||
+                exception.cause is retrofit2.HttpException ||
                 (exception is ApiException && exception.hasType(KnownErrorType.UNSUPPORTED_USER_STATE))
             ) {
                 scenario.tracker.track("link_account", AccountLinkEvent(scenarioType, false))
