@@ -32,11 +32,11 @@ public final class DownloadFullBillCoroutine extends SuspendLambda implements Fu
         // The Boolean is unboxed only so that a null argument fails here, and is otherwise
         // ignored.
         bool.booleanValue();
-        return ((DownloadFullBillCoroutine) create(bool, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadFullBillCoroutine) (Continuation) create(bool, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new DownloadFullBillCoroutine(2, continuation);
+        return (Continuation) new DownloadFullBillCoroutine(2, continuation);
     }
 }

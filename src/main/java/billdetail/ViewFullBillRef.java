@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Used as the retry action after a permission result. Invoking it starts the PDF download
  * directly.
  */
-public final class ViewFullBillRef extends FunctionReference implements Function0<Unit> {
+public final class ViewFullBillRef extends FunctionReference implements Function0 {
     public ViewFullBillRef(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

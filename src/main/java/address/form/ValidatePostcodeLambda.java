@@ -1,5 +1,6 @@
 package address.form;
 
+import au.com.caltaro.R;
 import au.com.caltaro.domain.model.StateWithPostcodeRanges;
 import e9.g_2;
 import text.split.m_2;

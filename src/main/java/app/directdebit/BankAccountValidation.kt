@@ -1,7 +1,7 @@
 package app.directdebit
 
 import au.com.caltaro.domain.model.BankAccount
-import au.com.caltaro.source.http.api.directdebit.DirectDebitSource
+import app.directdebit.DirectDebitRepository as DirectDebitSource
 import auth2.checkResponseCode
 
 /**

@@ -4,11 +4,10 @@ import app.theme.CollectionUtils;
 
 import au.com.caltaro.domain.model.ResourceStatus;
 
-import error.adapter.RedErrorMapper;
+import error.adapter.RedErrorAdapter;
 
-import api.ApiClientFactory;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import client.ClientFactory;
 
 import java.util.List;
 
@@ -18,8 +17,8 @@ import java.util.List;
 public final class DirectDebitRepository {
 
   public final DirectDebitApi api;
-  public final RedErrorMapper dispatcher;
-  public final ClientFactory preferences;
+  public final RedErrorAdapter dispatcher;
+  public final CoroutineDispatcher preferences;
 
   /**
    * Statuses treated as active: Pending and Complete, in that order.
@@ -28,8 +27,8 @@ public final class DirectDebitRepository {
                                                                                                        ResourceStatus.Complete});
 
   public DirectDebitRepository(DirectDebitApi directDebitApi,
-                               RedErrorMapper redErrorMapper,
-                               ApiClientFactory apiClientFactory) {
+                               RedErrorAdapter redErrorMapper,
+                               CoroutineDispatcher apiClientFactory) {
     api = directDebitApi;
     dispatcher = redErrorMapper;
     // The ApiClientFactory argument is stored through its ClientFactory type.

@@ -4,7 +4,7 @@ import app.content.DirectDebitFlowState
 import au.com.caltaro.domain.model.BankAccount
 import au.com.caltaro.domain.model.CreditCard
 import au.com.caltaro.domain.model.PaymentType
-import au.com.caltaro.source.http.api.directdebit.DirectDebitSource
+import app.directdebit.DirectDebitRepository as DirectDebitSource
 import au.com.caltaro.source.http.dto.AddDirectDebitRequest
 import au.com.caltaro.source.http.dto.SingleUseTokenDto
 import au.com.caltaro.source.http.dto.UpdateDirectDebitRequest

@@ -1,7 +1,7 @@
 package app.directdebit
 
 import au.com.caltaro.domain.model.DirectDebit
-import au.com.caltaro.source.http.api.directdebit.DirectDebitSource
+import app.directdebit.DirectDebitRepository as DirectDebitSource
 
 internal suspend fun DirectDebitSource.getDirectDebits(): List<DirectDebit> {
     // Only direct debits whose status is in the source's active set are returned; any other status

@@ -1,6 +1,6 @@
 package app.directdebit
 
-import au.com.caltaro.source.http.api.directdebit.DirectDebitSource
+import app.directdebit.DirectDebitRepository as DirectDebitSource
 
 /**
  * Returns the eligibility response unchanged, with no filtering applied.

@@ -1,5 +1,6 @@
 package app.editphone;
 
+import au.com.caltaro.R;
 import M8.F_2;
 import M8.v_2;
 import M8.x_2;

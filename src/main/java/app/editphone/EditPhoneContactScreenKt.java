@@ -1,6 +1,6 @@
 package app.editphone;
 
-import app.R;
+import au.com.caltaro.R;
 
 import app.ui.components.ButtonsKt;
 import app.ui.components.LoadState;

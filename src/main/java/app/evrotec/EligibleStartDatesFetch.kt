@@ -2,7 +2,7 @@ package app.evrotec
 
 import au.com.caltaro.domain.model.EvroTecPaymentFrequency
 import au.com.caltaro.domain.model.PaymentType
-import au.com.caltaro.source.http.api.evrotec.EvroTecSource
+import app.evrotec.EvroTecComponent as EvroTecSource
 
 internal suspend fun EvroTecSource.getEvroTecEligibleStartDates(propertyIds: List<String>, frequency: EvroTecPaymentFrequency, paymentType: PaymentType): EvroTecNextPayment {
     // Frequency and payment type are sent as their JSON string forms from the adapters rather than

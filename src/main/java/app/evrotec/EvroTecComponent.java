@@ -4,11 +4,11 @@ import L8.l_2;
 
 import Z8.Intrinsics;
 
-import error.ErrorMapper;
+import error.adapter.RedErrorAdapter;
 
 import j9.A_2;
 
-import s8.Moshi;
+import com.squareup.moshi.Moshi;
 
 /**
  * Holds the even-pay API, Moshi, the error mapper and the scope, plus two lazily created enum
@@ -20,12 +20,12 @@ public final class EvroTecComponent {
     public final l_2 paymentTypeAdapter;
     public final EvroTecApi api;
     public final Moshi moshi;
-    public final ErrorMapper converterFactory;
+    public final RedErrorAdapter converterFactory;
     public final A_2 scope;
 
     public EvroTecComponent(EvroTecApi evroTecApi,
                             Moshi moshi,
-                            ErrorMapper errorMapper,
+                            RedErrorAdapter errorMapper,
                             q9.b_2 scope) {
 
         // Only moshi is null-checked; the adapter providers read it later, so it must be set

@@ -1,7 +1,7 @@
 package app.evrotec
 
 import app.content.EvroTecFlowState
-import au.com.caltaro.source.http.api.evrotec.EvroTecSource
+import app.evrotec.EvroTecComponent as EvroTecSource
 import au.com.caltaro.source.http.dto.AddUpdateEvroTecRequest
 import au.com.caltaro.source.http.dto.SingleUseTokenDto
 import auth2.checkResponseCode

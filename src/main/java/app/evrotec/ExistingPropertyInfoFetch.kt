@@ -1,6 +1,6 @@
 package app.evrotec
 
-import au.com.caltaro.source.http.api.evrotec.EvroTecSource
+import app.evrotec.EvroTecComponent as EvroTecSource
 
 /**
  * A missing list of existing EvenPays is returned as an empty list, never null.

@@ -20,6 +20,6 @@ public final class FrequencyAdapterProvider extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        return this.component.moshi.a(EvroTecPaymentFrequency.class, t8.b_2.a);
+        return this.component.moshi.adapter(EvroTecPaymentFrequency.class, t8.b_2.a);
     }
 }

@@ -19,6 +19,6 @@ public final class PaymentTypeAdapterProvider extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        return this.component.moshi.a(PaymentType.class, t8.b_2.a);
+        return this.component.moshi.adapter(PaymentType.class, t8.b_2.a);
     }
 }

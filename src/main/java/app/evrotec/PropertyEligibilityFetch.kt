@@ -1,6 +1,6 @@
 package app.evrotec
 
-import au.com.caltaro.source.http.api.evrotec.EvroTecSource
+import app.evrotec.EvroTecComponent as EvroTecSource
 
 /**
  * Returns the eligibility view exactly as the API gives it.

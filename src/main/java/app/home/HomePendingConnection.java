@@ -1,5 +1,6 @@
 package app.home;
 
+import au.com.caltaro.R;
 import app.content.UiText;
 import app.style.AuthMethod;
 import au.com.caltaro.domain.model.Utility;

@@ -5,9 +5,9 @@ import au.com.caltaro.domain.model.Customer
 import au.com.caltaro.domain.model.CustomerUpdate
 import au.com.caltaro.domain.model.PreferredContactMethod
 import au.com.caltaro.domain.model.PropertyDetail
-import au.com.caltaro.source.customer.CustomerDataSource
+import customer.CustomerDataSource
 import au.com.caltaro.source.http.SessionManager
-import credentials.CredentialsSource
+import autofill.CredentialAutofill as CredentialsSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map

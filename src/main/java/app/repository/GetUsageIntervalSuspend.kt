@@ -1,5 +1,6 @@
 package app.repository
 
+import au.com.caltaro.domain.model.usage.IntervalDayUsage
 import au.com.caltaro.domain.model.usage.IntervalHalfHourUsage
 import auth2.execute
 import java.time.LocalDate
@@ -21,7 +22,7 @@ class GetUsageIntervalSuspend(
         // given, otherwise startDate.
         val start = if (fullRange || endDate == null) startDate else endDate
         val end = if (fullRange && endDate != null) endDate else startDate
-        val raw = execute(step.config, step.httpClient, UsageIntervalFetch(step, siteId, start, end))
+        val raw = execute<List<IntervalDayUsage>>(step.config, step.httpClient, UsageIntervalFetch(step, siteId, start, end))
 
         if (raw.isEmpty()) return emptyList()
 
@@ -40,8 +41,8 @@ class GetUsageIntervalSuspend(
             halfHourIntervals.add(
                 halfHours[j].let {
                     it.copy(
-                        previousIsDifferentRate = previousCompare,
-                        nextIsDifferentRate = nextCompare,
+                        startOffset = previousCompare,
+                        endOffset = nextCompare,
                         date = date
                     )
                 }

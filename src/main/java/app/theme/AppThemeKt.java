@@ -230,7 +230,7 @@ public final class AppThemeKt {
                     @Override
                     public final Object e() {
                         Z8.k_2.f(themeBrand, "brand");
-                        return BrandIcons.INSTANCE;
+                        return ThemeConfig.INSTANCE;
                     }
                 }
                 iconsValue = J.l0_2.i(new IconsFactory());
@@ -250,7 +250,7 @@ public final class AppThemeKt {
                     @Override
                     public final Object e() {
                         Z8.k_2.f(themeBrand, "brand");
-                        return BrandLotties.INSTANCE;
+                        return LottieAnimations.INSTANCE;
                     }
                 }
                 lottiesValue = J.l0_2.i(new LottiesFactory());
@@ -476,8 +476,8 @@ public final class AppThemeKt {
                         u1_2<UtilityColors> coloursValueState = coloursState;
                         providedValues[2] = colours.b((UtilityColors) coloursValueState.getValue());
                         providedValues[3] = AppThemeKt.gradientsLocal.b((Gradients) gradientsState.getValue());
-                        providedValues[4] = AppThemeKt.iconsLocal.b((BrandIcons) iconsState.getValue());
-                        providedValues[5] = AppThemeKt.lottiesLocal.b((BrandLotties) lottiesState.getValue());
+                        providedValues[4] = AppThemeKt.iconsLocal.b((ThemeResources) iconsState.getValue());
+                        providedValues[5] = AppThemeKt.lottiesLocal.b((LottieProvider) lottiesState.getValue());
                         providedValues[6] = AppThemeKt.opacityLocal.b((Opacity) opacityState.getValue());
                         providedValues[7] = AppThemeKt.otherStylesLocal.b((BrandOtherStyles) otherStylesState.getValue());
                         providedValues[8] = AppThemeKt.textStylesLocal.b((TextStyles) textStylesState.getValue());

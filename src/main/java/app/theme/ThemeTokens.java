@@ -154,4 +154,56 @@ public interface ThemeTokens {
     long tokenY0();
 
     long tokenLowerZ();
+    long tokenA1();
+
+    long tokenB1();
+
+    long tokenC1();
+
+    long tokenD1();
+
+    long tokenE1();
+
+    long tokenF1();
+
+    long tokenG1();
+
+    long tokenH1();
+
+    long tokenI1();
+
+    long tokenJ1();
+
+    long tokenK1();
+
+    long tokenL1();
+
+    long tokenM1();
+
+    long tokenN1();
+
+    long tokenO1();
+
+    long tokenP1();
+
+    long tokenQ1();
+
+    long tokenR1();
+
+    long tokenS1();
+
+    long tokenT1();
+
+    long tokenU1();
+
+    long tokenV1();
+
+    long tokenW1();
+
+    long tokenX1();
+
+    long tokenY1();
+
+    long tokenZ1();
+
 }

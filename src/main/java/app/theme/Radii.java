@@ -1,0 +1,8 @@
+package app.theme;
+
+/**
+ * One part of the theme that AppThemeKt provides through its own composition local
+ * (AppThemeKt.getRadii); the brand and mode variants are under app.theme.variants.
+ */
+public abstract class Radii {
+}
