@@ -7,8 +7,8 @@ public interface d_2<T> extends kotlin.coroutines.Continuation<T> {
     default kotlin.coroutines.CoroutineContext d() { return getContext(); }
 
     @SuppressWarnings("unchecked")
-    static <T> d_2<T> wrap(kotlin.coroutines.Continuation<T> c) {
-        if (c == null || c instanceof d_2) return (d_2<T>) c;
+    static <T> Continuation<T> wrap(kotlin.coroutines.Continuation<T> c) {
+        if (c == null || c instanceof Continuation) return (Continuation<T>) c;
         return new Continuation<T>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() { return c.getContext(); }

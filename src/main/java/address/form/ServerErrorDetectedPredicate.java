@@ -1,6 +1,6 @@
 package address.form;
 
-import api.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 import au.com.caltaro.domain.error.KnownErrorType;
 import au.com.caltaro.source.http.dto.RedErrorResponseDto;
 import B0.m_2;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.state.ErrorTextKt;
 import ui.state.IntFieldState;
 import ui.state.StringFieldState;
-import util.ListChecks;
+import app.util.ListChecks;
 
 import java.util.List;
 
@@ -38,7 +38,7 @@ public final class ValidatePostcodeLambda extends Lambda implements Function1 {
         IntFieldState stateInput = it.state;
 
         // An out-of-range state index yields no ranges, so every postcode then counts as invalid.
-        List<g_2> list = ListChecks.containsState(stateInput.value, states) ? changeAddressViewModel.states.get(stateInput.value).postCodeRanges : null;
+        List<g_2> list = ListChecks.isValidIndex(stateInput.value, states) ? changeAddressViewModel.states.get(stateInput.value).postCodeRanges : null;
         // Parsing can yield null; a null result is treated as out of range.
         Integer parsePostcode = m_2.r(postcode.value);
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.state.ErrorTextKt;
 import ui.state.IntFieldState;
-import util.ListChecks;
+import app.util.ListChecks;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class ValidateStateLambda extends Lambda implements Function1 {
         IntFieldState stateInput = it.state;
 
         // true if the given index in the State list exists
-        boolean isValid = ListChecks.containsState(stateInput.value, states);
+        boolean isValid = ListChecks.isValidIndex(stateInput.value, states);
         String searchHint = changeAddressViewModel.searchHint;
 
         // errors are shown only once the field has had focus and they are not suppressed

@@ -13,7 +13,7 @@ import au.com.caltaro.domain.model.ConcessionCard;
 import au.com.caltaro.domain.model.ConcessionCardTypeView;
 import au.com.caltaro.domain.model.ConcessionEligibilityView;
 import au.com.caltaro.domain.model.ConcessionListView;
-import au.com.caltaro.domain.model.State;
+import au.com.caltaro.domain.model.AusState;
 import au.com.caltaro.source.http.dto.AddConcessionRequest;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public interface ConcessionApi {
      * reads only the response status, since the body is Void.
      */
     @POST("concessions/card/validate")
-    Object validateConcessionCard(@Query("state") State state, @Query("utility") String energyType, @Body ConcessionCard card, Continuation<? super Response<Void>> continuation);
+    Object validateConcessionCard(@Query("state") AusState state, @Query("utility") String energyType, @Body ConcessionCard card, Continuation<? super Response<Void>> continuation);
 
     @POST("concessions")
     Object addConcession(@Body AddConcessionRequest request, Continuation<? super Response<Void>> continuation);

@@ -1,6 +1,6 @@
 package app.concession;
 
-import error.adapter.ErrorMapper;
+import error.adapter.RedErrorAdapter;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
@@ -13,11 +13,11 @@ public final class ConcessionRepository {
 
     public final ConcessionApi concessionApi;
 
-    public final ErrorMapper dataSource;
+    public final RedErrorAdapter dataSource;
 
     public final CoroutineDispatcher dispatcher;
 
-    public ConcessionRepository(ConcessionApi concessionApi, ErrorMapper dataSource, DefaultIoScheduler dispatcher) {
+    public ConcessionRepository(ConcessionApi concessionApi, RedErrorAdapter dataSource, DefaultIoScheduler dispatcher) {
         this.concessionApi = concessionApi;
         this.dataSource = dataSource;
         this.dispatcher = dispatcher;

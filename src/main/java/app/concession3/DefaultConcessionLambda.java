@@ -2,7 +2,7 @@ package app.concession3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import state.IntStates;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Creates the saveable counter's first value: a mutable int state that starts at 0, so the
@@ -17,6 +17,6 @@ public final class DefaultConcessionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return IntStates.mutableIntStateOf(0);
+        return SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }

@@ -2,7 +2,7 @@ package app.deleteprofile;
 
 import au.com.caltaro.domain.error.KnownErrorType;
 
-import errors.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 
 import icons.BrandIcons;
 

@@ -1,6 +1,6 @@
 package app.editphone;
 
-import app.api.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 
 import app.ui.support.ErrorDialogBuilder;
 
@@ -13,9 +13,9 @@ import Z8.Lambda;
  * marked as handled here.
  */
 public final class ApiErrorHandler extends Lambda implements Function1<ApiError, Boolean> {
-    public final ContactEditViewModel this$0;
+    public final ChangePhoneViewModel this$0;
 
-    public ApiErrorHandler(ContactEditViewModel contactEditViewModel) {
+    public ApiErrorHandler(ChangePhoneViewModel contactEditViewModel) {
         super(1);
         this.this$0 = contactEditViewModel;
     }

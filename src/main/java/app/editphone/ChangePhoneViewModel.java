@@ -7,8 +7,7 @@ import M8.x_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.api.ApiClientFactory;
-import app.async.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.repository.CustomerRepository;
 import app.repository.NoticeboardCache;
 import app.ui.errors.BaseDependencies;
@@ -30,7 +29,7 @@ public final class ChangePhoneViewModel extends BaseViewModel {
     public final String screenName;
     public final CustomerRepository customerRepository;
     public final NoticeboardCache metadataRepository;
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public List<String> allowedPrefixes;
 
     @Override
@@ -40,7 +39,7 @@ public final class ChangePhoneViewModel extends BaseViewModel {
 
     public ChangePhoneViewModel(CustomerRepository customerRepo,
                                 NoticeboardCache metadataRepository,
-                                ApiClientFactory dispatcher,
+                                CoroutineDispatcher dispatcher,
                                 BaseDependencies baseDependencies,
                                 SavedStateHandle savedStateHandle) {
         super(savedStateHandle, baseDependencies);

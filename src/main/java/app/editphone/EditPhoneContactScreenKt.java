@@ -182,7 +182,7 @@ public final class EditPhoneContactScreenKt {
                                 // callbacks, so removing or reordering entries does not redirect
                                 // edits.
                                 int k = ((Number) entry.getKey()).intValue();
-                                PhoneNumberEntry pe = (PhoneNumberEntry) entry.getValue();
+                                PhoneNumberState pe = (PhoneNumberState) entry.getValue();
                                 $composer4.e(121543973);
                                 Object rememberedRequester = $composer4.f();
                                 // One FocusRequester is remembered for each row's group and is
@@ -208,7 +208,7 @@ public final class EditPhoneContactScreenKt {
                                 a0.f_2 focusedModifier = androidx.compose.ui.focus.c_2.a(
                                         androidx.compose.ui.focus.a_2.a(fieldModifier, focusListener), focusRequester);
                                 String phone = pe.phone;
-                                String message = AlertDialogs.resolveMessage(pe.res, $composer4, 48, 0);
+                                String message = AlertDialogs.resolveMessage(pe.error, $composer4, 48, 0);
                                 $composer4.e(121559300);
                                 boolean invalidNumberListener = $composer4.J(onNumberChanged) | $composer4.h(k);
                                 Object rememberedNumberListener = $composer4.f();
@@ -255,7 +255,7 @@ public final class EditPhoneContactScreenKt {
                                     for (Object element$iv : $this$none$iv) {
                                         // The button is hidden while any entry carries the
                                         // editphone_primary_phone message.
-                                        if (((PhoneNumberEntry) element$iv).res == R.string.editphone_primary_phone) {
+                                        if (((PhoneNumberState) element$iv).error == R.string.editphone_primary_phone) {
                                             none = false;
                                             break;
                                         }
@@ -322,10 +322,10 @@ public final class EditPhoneContactScreenKt {
     }
 
     /**
-     * Binds a ContactEditViewModel to the screen. Bit 0 of $default means the caller passed no
+     * Binds a ChangePhoneViewModel to the screen. Bit 0 of $default means the caller passed no
      * view model and one should be resolved from the current store owner.
      */
-    public static final void EditPhoneContactRoute(ContactEditViewModel viewModel, O.k_2 $composer, final int $changed, final int $default) {
+    public static final void EditPhoneContactRoute(ChangePhoneViewModel viewModel, O.k_2 $composer, final int $changed, final int $default) {
         O.o_2 $composer2 = $composer.r(-388866519);
         int defaultViewModel = $default & 1;
         if (defaultViewModel == 1 && ((defaultViewModel != 0 ? $changed | 2 : $changed) & 11) == 2 && $composer2.u()) {
@@ -349,17 +349,17 @@ public final class EditPhoneContactScreenKt {
                 $composer2.e(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = O1.b_2.a(ContactEditViewModel.class, owner, factory, extras, $composer2);
+                ViewModel created = O1.b_2.a(ChangePhoneViewModel.class, owner, factory, extras, $composer2);
                 $composer2.U(false);
                 $composer2.U(false);
-                viewModel = (ContactEditViewModel) created;
+                viewModel = (ChangePhoneViewModel) created;
             }
             $composer2.V();
             ViewModelBindingKt.BindViewModel(viewModel, $composer2, 8);
             final class OnAddAnotherClicked extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((ContactEditViewModel) this.receiver).updateState(EnsureNumberExists.INSTANCE);
+                    ((ChangePhoneViewModel) this.receiver).updateState(EnsureNumberExists.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -370,7 +370,7 @@ public final class EditPhoneContactScreenKt {
             final class OnSaveChangesClicked extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ContactEditViewModel contactEditViewModel = (ContactEditViewModel) this.receiver;
+                    ChangePhoneViewModel contactEditViewModel = (ChangePhoneViewModel) this.receiver;
                     // The entries are re-evaluated with the focus flag false before validating, so
                     // messages that are only shown after leaving a field apply on save too.
                     EditPhoneContactState state = (EditPhoneContactState) contactEditViewModel.updateState(new RefreshNumbers(contactEditViewModel)).getValue();
@@ -393,7 +393,7 @@ public final class EditPhoneContactScreenKt {
                     int key = ((Number) p1).intValue();
                     String phone = (String) p2;
                     Intrinsics.checkNotNullParameter(phone, "p1");
-                    ContactEditViewModel contactEditViewModel = (ContactEditViewModel) this.receiver;
+                    ChangePhoneViewModel contactEditViewModel = (ChangePhoneViewModel) this.receiver;
                     contactEditViewModel.updateState(new PhoneChangedAction(key, contactEditViewModel, phone));
                     return Unit.INSTANCE;
                 }
@@ -407,7 +407,7 @@ public final class EditPhoneContactScreenKt {
                 public final Object invoke(Object p1, Object p2) {
                     int key = ((Number) p1).intValue();
                     boolean hasFocus = (Boolean) p2;
-                    ContactEditViewModel contactEditViewModel = (ContactEditViewModel) this.receiver;
+                    ChangePhoneViewModel contactEditViewModel = (ChangePhoneViewModel) this.receiver;
                     contactEditViewModel.updateState(new FocusChangedAction(key, contactEditViewModel, hasFocus));
                     return Unit.INSTANCE;
                 }
@@ -419,16 +419,16 @@ public final class EditPhoneContactScreenKt {
             // The state flow is collected as Compose state, so every new LoadState recomposes the
             // screen.
             EditPhoneContactScreen((LoadState) J.l0_2.d(viewModel.getState(), $composer2).getValue(),
-                    new OnAddAnotherClicked(0, viewModel, ContactEditViewModel.class, "onAddAnotherClicked", "onAddAnotherClicked()V", 0),
-                    new OnSaveChangesClicked(0, viewModel, ContactEditViewModel.class, "onSaveChangesClicked", "onSaveChangesClicked()V", 0),
-                    new OnPhoneChanged(2, viewModel, ContactEditViewModel.class, "onPhoneChanged", "onPhoneChanged(ILjava/lang/String;)V", 0),
-                    new OnFocusChanged(2, viewModel, ContactEditViewModel.class, "onFocusChanged", "onFocusChanged(IZ)V", 0), $composer2, 0);
+                    new OnAddAnotherClicked(0, viewModel, ChangePhoneViewModel.class, "onAddAnotherClicked", "onAddAnotherClicked()V", 0),
+                    new OnSaveChangesClicked(0, viewModel, ChangePhoneViewModel.class, "onSaveChangesClicked", "onSaveChangesClicked()V", 0),
+                    new OnPhoneChanged(2, viewModel, ChangePhoneViewModel.class, "onPhoneChanged", "onPhoneChanged(ILjava/lang/String;)V", 0),
+                    new OnFocusChanged(2, viewModel, ChangePhoneViewModel.class, "onFocusChanged", "onFocusChanged(IZ)V", 0), $composer2, 0);
         }
         O.I0_2 scope = $composer2.Y();
         if (scope != null) {
             // The captured view model is the resolved one, so a restart does not resolve the
             // default again.
-            final ContactEditViewModel currentViewModel = viewModel;
+            final ChangePhoneViewModel currentViewModel = viewModel;
             final class RestartRoute extends Lambda implements Function2 {
                 public RestartRoute() {
                     super(2);

@@ -7,7 +7,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EditPhoneContactState {
-    public final Map<Integer, PhoneNumberEntry> numbers;
+    public final Map<Integer, PhoneNumberState> numbers;
     public final boolean hadAnExistingNumber;
 
     public EditPhoneContactState() {
@@ -23,7 +23,7 @@ public final class EditPhoneContactState {
         this((mask & 1) != 0 ? new LinkedHashMap<>() : map, (mask & 1) == 0 && !map.isEmpty());
     }
 
-    public EditPhoneContactState(Map<Integer, PhoneNumberEntry> map, boolean _hadAnExistingNumber) {
+    public EditPhoneContactState(Map<Integer, PhoneNumberState> map, boolean _hadAnExistingNumber) {
         Intrinsics.checkNotNullParameter(map, "numbers");
         this.numbers = map;
         this.hadAnExistingNumber = _hadAnExistingNumber;
@@ -47,7 +47,7 @@ public final class EditPhoneContactState {
             return true;
         }
         for (Object element$iv : $this$all$iv) {
-            if (((PhoneNumberEntry) element$iv).res != 0) {
+            if (((PhoneNumberState) element$iv).error != 0) {
                 return false;
             }
         }

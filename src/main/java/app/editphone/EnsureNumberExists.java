@@ -49,7 +49,7 @@ public final class EnsureNumberExists extends Lambda implements Function1<EditPh
         }
         if (freeIndex != -1) {
             // MapsKt.plus returns a new map and leaves the old state's map as it is.
-            return EditPhoneContactState.withNumbers(state, MapsKt.plus(state.numbers, TuplesKt.to(Integer.valueOf(freeIndex), new PhoneNumberEntry(null, 3, 0))));
+            return EditPhoneContactState.withNumbers(state, MapsKt.plus(state.numbers, TuplesKt.to(Integer.valueOf(freeIndex), new PhoneNumberState(null, 3, 0))));
         }
         return state;
     }

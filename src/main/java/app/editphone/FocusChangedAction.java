@@ -14,10 +14,10 @@ import Z8.Lambda;
  */
 public final class FocusChangedAction extends Lambda implements Function1<EditPhoneContactState, EditPhoneContactState> {
     public final int $key;
-    public final ContactEditViewModel this$0;
+    public final ChangePhoneViewModel this$0;
     public final boolean $hasFocus;
 
-    public FocusChangedAction(int key, ContactEditViewModel contactEditViewModel, boolean z) {
+    public FocusChangedAction(int key, ChangePhoneViewModel contactEditViewModel, boolean z) {
         super(1);
         this.$key = key;
         this.this$0 = contactEditViewModel;
@@ -27,11 +27,11 @@ public final class FocusChangedAction extends Lambda implements Function1<EditPh
     @Override
     public final EditPhoneContactState invoke(EditPhoneContactState state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        PhoneNumberEntry existing = state.numbers.get(Integer.valueOf(this.$key));
+        PhoneNumberState existing = state.numbers.get(Integer.valueOf(this.$key));
         if (existing != null) {
             // The entry is re-evaluated under the same key, so its position in the LinkedHashMap
             // does not change.
-            return EditPhoneContactState.withNumbers(state, MapsKt.plus(state.numbers, TuplesKt.to(Integer.valueOf(this.$key), ContactEditViewModel.updateEntry(this.this$0, existing, this.$hasFocus))));
+            return EditPhoneContactState.withNumbers(state, MapsKt.plus(state.numbers, TuplesKt.to(Integer.valueOf(this.$key), ChangePhoneViewModel.validate(this.this$0, existing, this.$hasFocus))));
         }
         ErrorReporter.checkField(this.this$0, "onFocusChanged(key: " + this.$key + ")");
         return state;

@@ -14,10 +14,10 @@ import Z8.Lambda;
  */
 public final class PhoneChangedAction extends Lambda implements Function1<EditPhoneContactState, EditPhoneContactState> {
     public final int $key;
-    public final ContactEditViewModel this$0;
+    public final ChangePhoneViewModel this$0;
     public final String $phone;
 
-    public PhoneChangedAction(int key, ContactEditViewModel contactEditViewModel, String str) {
+    public PhoneChangedAction(int key, ChangePhoneViewModel contactEditViewModel, String str) {
         super(1);
         this.$key = key;
         this.this$0 = contactEditViewModel;
@@ -27,10 +27,10 @@ public final class PhoneChangedAction extends Lambda implements Function1<EditPh
     @Override
     public final EditPhoneContactState invoke(EditPhoneContactState state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        PhoneNumberEntry existing = state.numbers.get(Integer.valueOf(this.$key));
+        PhoneNumberState existing = state.numbers.get(Integer.valueOf(this.$key));
         if (existing != null) {
             // Mask 2 keeps the existing second field while copying in the new phone text.
-            return EditPhoneContactState.withNumbers(state, MapsKt.plus(state.numbers, TuplesKt.to(Integer.valueOf(this.$key), ContactEditViewModel.updateEntry(this.this$0, PhoneNumberEntry.copy$default(existing, this.$phone, 0, 2), true))));
+            return EditPhoneContactState.withNumbers(state, MapsKt.plus(state.numbers, TuplesKt.to(Integer.valueOf(this.$key), ChangePhoneViewModel.validate(this.this$0, PhoneNumberState.copy$default(existing, this.$phone, 0, 2), true))));
         }
         ErrorReporter.checkField(this.this$0, "onPhoneChanged(key: " + this.$key + ")");
         return state;

@@ -1,6 +1,6 @@
 package app.evrotec;
 
-import P8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.Response;
 

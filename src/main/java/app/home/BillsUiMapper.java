@@ -25,7 +25,7 @@ import app.content.UiTextKt;
 import app.inject.StringResolver;
 import app.util.AddressFormatter;
 import app.util.BillFilterKt;
-import app.util.CollectionUtilsKt;
+import collections.CollectionUtilsKt;
 import app.util.DateFormats;
 import app.util.ErrorReporter;
 import app.util.IterablesKt;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.bill.ui.ConsumerBill;
 import app.content.PropertyDetailWithType;
-import app.error.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 import app.repository.CacheResult;
 import app.theme.CollectionUtils;
 import app.util.ConsumerAccounts;

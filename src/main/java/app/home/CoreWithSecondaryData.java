@@ -3,7 +3,7 @@ package app.home;
 import app.content.PropertyDetailWithType;
 import app.content.CustomerEvent;
 import app.util.FloatHashUtil;
-import app.util.ToStringHelper;
+import strings.ToStringHelper;
 import au.com.caltaro.domain.model.AppBrand;
 import au.com.caltaro.domain.model.Customer;
 import app.bill.ui.BillHelper;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.content.UiText;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

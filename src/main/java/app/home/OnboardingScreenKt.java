@@ -45,7 +45,7 @@ import app.ui.components.ViewModelBindingKt;
 import app.content.CustomerEvent;
 import app.content.UiText;
 import app.content.UiTextKt;
-import app.dialogs.DialogHost;
+import dialoghost.DialogHost;
 import app.dimens.Spacing;
 import app.icons.AppIcon;
 import app.icons.AppIconKind;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.bill.ui.BillState;
+import au.com.caltaro.domain.model.BillState;
 import app.ui.errors.BaseViewModel2;
 import au.com.caltaro.domain.model.Bill;
 import au.com.caltaro.domain.model.Utility;

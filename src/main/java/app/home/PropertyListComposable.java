@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.theme.ScrollStateHolder;
+import y.ScrollStateHolder;
 import app.theme.UtilityLabelRenderer;
 import app.ui.util.ChangedFlags;
 import kotlin.Unit;

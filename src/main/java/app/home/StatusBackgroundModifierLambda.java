@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.bill.ui.ComposerGroups;
-import app.theme.ScrollStateHolder;
+import y.ScrollStateHolder;
 import app.ui.modifiers.ModifierExtensionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

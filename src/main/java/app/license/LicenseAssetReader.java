@@ -1,6 +1,6 @@
 package app.license;
 
-import app.ui.util.CloseableUtils;
+import io.CloseableUtils;
 
 import Z8.Intrinsics;
 

@@ -1,16 +1,15 @@
 package app.noticeboard;
 
-import app.client.ApiClientFactory;
-import app.http.HttpConfig;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the noticeboard API and its client configuration.
  */
 public final class NoticeboardRepository {
     public final NoticeboardApi api;
-    public final HttpConfig source;
+    public final CoroutineDispatcher source;
 
-    public NoticeboardRepository(NoticeboardApi noticeboardApi, ApiClientFactory apiClientFactory) {
+    public NoticeboardRepository(NoticeboardApi noticeboardApi, CoroutineDispatcher apiClientFactory) {
         this.api = noticeboardApi;
         this.source = apiClientFactory;
     }

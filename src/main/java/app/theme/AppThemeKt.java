@@ -405,11 +405,11 @@ public final class AppThemeKt {
                         // border state, and onPrimary content. The final int of each
                         // InteractionStates call is a bitmask of which arguments were left to
                         // their defaults.
-                        long primary = colours.getValue().palette.getPrimary();
+                        long primary = colours.getValue().colorScheme.getPrimary();
                         g0.g0_2 primaryColour = new g0.g0_2(primary);
                         InteractionStates primaryBackground = new InteractionStates<>(primaryColour, null, 6);
                         InteractionStates primaryBorder = new InteractionStates<>(null, focusOutline, 2);
-                        long onPrimary = colours.getValue().palette.getOnPrimary();
+                        long onPrimary = colours.getValue().colorScheme.getOnPrimary();
                         g0.g0_2 onPrimaryColour = new g0.g0_2(onPrimary);
                         InteractionStates primaryContent = new InteractionStates<>(onPrimaryColour, null, 6);
                         u1_2<Opacity> opacity = opacityState;
@@ -423,7 +423,7 @@ public final class AppThemeKt {
                         InteractionStates secondaryBackground = new InteractionStates<>(secondaryColour, null, 6);
                         y.p_2 outline = borderWidths.getValue().getOutline();
                         InteractionStates secondaryBorder = new InteractionStates<>(outline, focusOutline, 2);
-                        long secondaryPrimary = colours.getValue().palette.getPrimary();
+                        long secondaryPrimary = colours.getValue().colorScheme.getPrimary();
                         g0.g0_2 secondaryContentColour = new g0.g0_2(secondaryPrimary);
                         InteractionStates secondaryContent = new InteractionStates<>(secondaryContentColour, null, 6);
                         float secondaryOpacity = opacity.getValue().getSecondaryButton();
@@ -431,7 +431,7 @@ public final class AppThemeKt {
                         g0.g0_2 tertiaryColour = new g0.g0_2(transparent);
                         InteractionStates tertiaryBackground = new InteractionStates<>(tertiaryColour, null, 6);
                         InteractionStates tertiaryBorder = new InteractionStates<>(null, focusOutline, 2);
-                        long tertiaryPrimary = colours.getValue().palette.getPrimary();
+                        long tertiaryPrimary = colours.getValue().colorScheme.getPrimary();
                         g0.g0_2 tertiaryContentColour = new g0.g0_2(tertiaryPrimary);
                         InteractionStates tertiaryContent = new InteractionStates<>(tertiaryContentColour, null, 6);
                         float tertiaryOpacity = opacity.getValue().getTertiaryButton();
@@ -444,8 +444,8 @@ public final class AppThemeKt {
             }
             u1_2 buttonsState = (u1_2) buttonsValue;
             current.U(false);
-            M.x_2 materialColors = ((UtilityColors) coloursState.getValue()).colors;
-            x2_2 typography = ((TextStyles) textStylesState.getValue()).typography;
+            M.x_2 materialColors = ((UtilityColors) coloursState.getValue()).colorScheme;
+            x2_2 typography = ((TextStyles) textStylesState.getValue()).tableStyle;
             ((SizeVariant) radiiState.getValue()).getClass();
             // The medium and large shapes both use mediumRadius. There is no separate large
             // radius.
@@ -487,7 +487,7 @@ public final class AppThemeKt {
                         F0_2 contentColour = M.D_2.a_5;
                         // The content colour comes from the Material colors' c() value, so text
                         // defaults to that colour rather than to the palette.
-                        long colour = coloursValueState.getValue().colors.c();
+                        long colour = coloursValueState.getValue().colorScheme.getOnSurface();
                         providedValues[12] = contentColour.b(new g0.g0_2(colour));
                         // Content alpha is fixed at 1, so descendants draw at full opacity unless
                         // they override it.

@@ -8,7 +8,7 @@ import app.style.ThemeResources;
  * Provides content colour sets; contentColourSpec tags its set with the content colour role and
  * uses 22 as its last argument.
  */
-public final class ColourResourceProvider implements ThemeResources.ThemeMarker {
+public final class ColourResourceProvider extends ThemeResources.ThemeMarker {
    public final ColourSet contentColourSpec() {
       ColourSet spec = new ColourSet(2131165424, 0, 0, ColourRole.ContentColour, 22);
       return spec;

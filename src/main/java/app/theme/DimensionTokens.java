@@ -10,12 +10,12 @@ public final class DimensionTokens extends ThemeResources.Defaults.ContentColour
     public final int largeIconSize = 2131165412;
 
     @Override
-    public final int getSmallIconSize() {
+    public final int getPrimaryRes() {
         return this.smallIconSize;
     }
 
     @Override
-    public final int getLargeIconSize() {
+    public final int getSecondaryRes() {
         return this.largeIconSize;
     }
 }

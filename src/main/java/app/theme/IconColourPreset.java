@@ -15,12 +15,12 @@ public final class IconColourPreset extends VariantBase {
     public final ColourSet tertiaryIcon = new ColourSet(2131165465, 2131165464, 0, null, 28);
 
     @Override // app.style.VariantBase
-    public final ColourSpec getSecondaryIcon() {
+    public final ColourSpec getSecond() {
         return this.secondaryIcon;
     }
 
     @Override // app.style.VariantBase
-    public final ColourSpec getPrimaryIcon() {
+    public final ColourSpec getFirst() {
         return this.primaryIcon;
     }
 

@@ -17,12 +17,12 @@ public final class ResourceIdsSet extends ThemeResources.PrimaryErrorTokens {
    }
 
    @Override
-   public final int getFirst() {
+   public final int getPrimaryVariantRes() {
       return this.labelResId;
    }
 
    @Override
-   public final int getSecondaryRes() {
+   public final int getErrorVariantRes() {
       return this.iconResId;
    }
 

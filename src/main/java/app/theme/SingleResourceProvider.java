@@ -3,7 +3,7 @@ package app.theme;
 import app.style.ColourSet;
 import app.style.ThemeResources;
 
-public final class SingleResourceProvider extends ThemeResources.ShapeMarker {
+public final class SingleResourceProvider implements ThemeResources.ShapeMarker {
    /**
     * Returns a new ColourSet on each call.
     */

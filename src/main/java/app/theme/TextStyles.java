@@ -58,18 +58,18 @@ public final class TextStyles implements ContentSlots {
         this.tableStyle = new TableTextStyles(fontFamily2, baseStyle1, baseStyle2, baseStyle3, baseStyle4, baseStyle5, baseStyle5, baseStyle7, baseStyle8, baseStyle6, baseStyle6, baseStyle6, baseStyle6, 2048);
     }
 
-    @Override public final TextStyleHolder contentA() { return this.styles.contentA(); }
-    @Override public final TextStyleHolder contentB() { return this.styles.contentB(); }
-    @Override public final TextStyleHolder contentC() { return this.styles.contentC(); }
-    @Override public final TextStyleHolder contentD() { return this.styles.contentD(); }
-    @Override public final TextStyleHolder contentE() { return this.styles.contentE(); }
-    @Override public final TextStyleHolder contentF() { return this.styles.contentF(); }
-    @Override public final TextStyleHolder contentG() { return this.styles.contentG(); }
-    @Override public final TextStyleHolder getBody() { return this.styles.getBody(); }
-    @Override public final TextStyleHolder contentH() { return this.styles.contentH(); }
-    @Override public final TextStyleHolder contentI() { return this.styles.contentI(); }
-    @Override public final TextStyleHolder contentJ() { return this.styles.contentJ(); }
-    @Override public final TextStyleHolder contentK() { return this.styles.contentK(); }
+    @Override public final D0.A_2 contentA() { return this.styles.contentA(); }
+    @Override public final D0.A_2 contentB() { return this.styles.contentB(); }
+    @Override public final D0.A_2 contentC() { return this.styles.contentC(); }
+    @Override public final D0.A_2 contentD() { return this.styles.contentD(); }
+    @Override public final D0.A_2 contentE() { return this.styles.contentE(); }
+    @Override public final D0.A_2 contentF() { return this.styles.contentF(); }
+    @Override public final D0.A_2 contentG() { return this.styles.contentG(); }
+    @Override public final D0.A_2 getBody() { return this.styles.getBody(); }
+    @Override public final D0.A_2 contentH() { return this.styles.contentH(); }
+    @Override public final D0.A_2 contentI() { return this.styles.contentI(); }
+    @Override public final D0.A_2 contentJ() { return this.styles.contentJ(); }
+    @Override public final D0.A_2 contentK() { return this.styles.contentK(); }
 
     /**
      * Returns a fresh list on each call. The order I, H, F, J, A is the order callers see.

@@ -6,7 +6,6 @@ import app.defaults.DefaultUtilityValues;
 import app.material.ColorSchemeFactory;
 import app.material.ColorSchemeResult;
 import app.material.CustomColors;
-import app.runtime.ComposeContext;
 import app.ui.components.AccessibilityLocals;
 
 import android.annotation.SuppressLint;
@@ -138,7 +137,7 @@ public final class UtilityColors implements UtilityValues, ThemeTokens {
      * wins only when the reduce-motion local is false. For example, pressed, reduce motion on and
      * enabled gives I0.
      */
-    public final long selectDefaultColor(boolean isPressed, boolean isEnabled, ComposeContext composer, int i) {
+    public final long selectDefaultColor(boolean isPressed, boolean isEnabled, O.k_2 composer, int i) {
         boolean z = (i & 2) != 0 ? false : isEnabled;
         boolean booleanValue = ((Boolean) composer.consume(AccessibilityLocals.reduceMotionLocal)).booleanValue();
         return isPressed && !booleanValue
@@ -204,7 +203,7 @@ public final class UtilityColors implements UtilityValues, ThemeTokens {
      * structure breaks. Bit 1 of i forces z to false. In that case the disabled alpha is applied
      * to each faded colour, and when z is true the full-strength token is used instead.
      */
-    public final ColorSchemeResult createSliderColors(boolean z, ComposeContext composer, int i) {
+    public final ColorSchemeResult createSliderColors(boolean z, O.k_2 composer, int i) {
         composer.startGroup(1684071203);
         if ((i & 1) != 0) {
             z = false;
@@ -336,4 +335,30 @@ public final class UtilityColors implements UtilityValues, ThemeTokens {
     @Override public final long tokenY1() { return this.colors.tokenY1(); }
     @Override public final long tokenZ() { return this.colors.tokenZ(); }
     @Override public final long tokenZ1() { return this.colors.tokenZ1(); }
+    @Override public final long tokenB() { return this.colors.tokenB(); }
+    @Override public final long tokenL() { return this.colors.tokenL(); }
+    @Override public final long tokenV() { return this.colors.tokenV(); }
+    @Override public final long tokenLowerA() { return this.colors.tokenLowerA(); }
+    @Override public final long tokenLowerC() { return this.colors.tokenLowerC(); }
+    @Override public final long tokenLowerD() { return this.colors.tokenLowerD(); }
+    @Override public final long tokenLowerE() { return this.colors.tokenLowerE(); }
+    @Override public final long tokenLowerF() { return this.colors.tokenLowerF(); }
+    @Override public final long tokenLowerG() { return this.colors.tokenLowerG(); }
+    @Override public final long tokenLowerH() { return this.colors.tokenLowerH(); }
+    @Override public final long tokenLowerI() { return this.colors.tokenLowerI(); }
+    @Override public final long tokenLowerJ() { return this.colors.tokenLowerJ(); }
+    @Override public final long tokenLowerK() { return this.colors.tokenLowerK(); }
+    @Override public final long tokenLowerM() { return this.colors.tokenLowerM(); }
+    @Override public final long tokenLowerN() { return this.colors.tokenLowerN(); }
+    @Override public final long tokenLowerO() { return this.colors.tokenLowerO(); }
+    @Override public final long tokenLowerP() { return this.colors.tokenLowerP(); }
+    @Override public final long tokenLowerQ() { return this.colors.tokenLowerQ(); }
+    @Override public final long tokenLowerR() { return this.colors.tokenLowerR(); }
+    @Override public final long tokenLowerS() { return this.colors.tokenLowerS(); }
+    @Override public final long tokenLowerT() { return this.colors.tokenLowerT(); }
+    @Override public final long tokenLowerU() { return this.colors.tokenLowerU(); }
+    @Override public final long tokenLowerW() { return this.colors.tokenLowerW(); }
+    @Override public final long tokenLowerX() { return this.colors.tokenLowerX(); }
+    @Override public final long tokenLowerY() { return this.colors.tokenLowerY(); }
+    @Override public final long tokenLowerZ() { return this.colors.tokenLowerZ(); }
 }

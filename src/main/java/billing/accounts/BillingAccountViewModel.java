@@ -13,7 +13,7 @@ import java.util.List;
 import app.navigation.destinations.AccountsScreenRoute;
 
 import app.repository.AddressRepository;
-import repository.CustomerRepository;
+import app.repository.CustomerRepository;
 
 import app.content.UiText;
 

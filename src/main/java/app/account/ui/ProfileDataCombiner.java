@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.repository.CacheResult;
 
-import api.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 
 import kotlin.Pair;
 import kotlin.ResultKt;

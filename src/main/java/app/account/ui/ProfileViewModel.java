@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.repository.AddressRepository;
-import repository.CustomerRepository;
+import app.repository.CustomerRepository;
 import app.repository.PropertiesWithUnsupportedInfoFlowLoader;
 import app.repository.RepositoryKt;
 

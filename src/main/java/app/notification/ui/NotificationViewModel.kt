@@ -2,7 +2,7 @@ package app.notification.ui
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateHandle
-import app.R
+import au.com.caltaro.R
 import app.repository.NotificationRepository
 import app.theme.collectWhenResumed
 import app.ui.errors.BaseDependencies
@@ -54,11 +54,12 @@ class NotificationViewModel(
 
         // The toggle shows active only if the system permission is granted; without permission it
         // stays enabled so the user can act on it.
+        // NotificationState.java (toggleDescription, toggleActive, systemSettingsButtonEnabled)
         return NotificationState(
-            toggleActive = (notificationsEnabled ?: repositoryEnabled) && systemEnabled,
-            toggleDescription = if (systemEnabled) R.string.notification_allow_notification_and_description
+            if (systemEnabled) R.string.notification_allow_notification_and_description
                                 else R.string.notification_allow_notifications_and_explanation,
-            toggleEnabled = repositoryEnabled || !systemEnabled
+            (notificationsEnabled ?: repositoryEnabled) && systemEnabled,
+            repositoryEnabled || !systemEnabled
         )
     }
 }

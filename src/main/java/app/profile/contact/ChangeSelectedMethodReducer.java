@@ -13,8 +13,8 @@ public final class ChangeSelectedMethodReducer extends l_2 implements Y8.l_2 {
     public final PreferredContactMethod method;
 
     public ChangeSelectedMethodReducer(PreferredContactMethod method) {
-        this.method = method;
         super(1);
+        this.method = method;
     }
 
     @Override

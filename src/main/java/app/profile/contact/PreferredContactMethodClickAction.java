@@ -16,10 +16,10 @@ public final class PreferredContactMethodClickAction extends l_2 implements Y8.a
 
     public PreferredContactMethodClickAction(Y8.l_2<? super PreferredContactMethod, p_2> onButtonClicked,
             PreferredContactMethod method) {
-        this.onButtonClicked = (Y8.l_2<PreferredContactMethod, p_2>) onButtonClicked;
-        this.method = method;
         // Zero arity: the action takes no arguments when invoked.
         super(0);
+        this.onButtonClicked = (Y8.l_2<PreferredContactMethod, p_2>) onButtonClicked;
+        this.method = method;
     }
 
     @Override

@@ -65,6 +65,11 @@ public abstract class BaseStateViewModel<S> extends BaseViewModel2 {
         return (MutableStateFlow<S>) stateFlow.getValue();
     }
 
+    /** The state flow under the name the sign-in view models call. */
+    public final MutableStateFlow<S> stateStore() {
+        return currentStateStore();
+    }
+
     public abstract S initialState();
 
     public S restoreState(S currentState, S updatedState) {

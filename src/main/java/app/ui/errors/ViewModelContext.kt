@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-class ViewModelContext(
+open class ViewModelContext(
     val downloadRepo: DownloadRepository,
     val viewModel: BaseViewModel2,
     val appStateRepo: AppConfig,

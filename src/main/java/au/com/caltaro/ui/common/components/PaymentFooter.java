@@ -50,7 +50,7 @@ public interface PaymentFooter {
             if (!(object instanceof FooterText)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, (Object) null)) {
                 return false;
             }
             return true;

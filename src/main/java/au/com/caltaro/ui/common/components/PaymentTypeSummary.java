@@ -5,13 +5,13 @@ import app.theme.CollectionUtils;
 import app.content.FormattedAddressWithData;
 import app.content.UiTextKt;
 
-import app.hashing.FloatHashUtil;
+import hashcodes.FloatHashUtil;
 
 import app.inject.StringResolver;
 
 import app.ui.components.ExpirySummary;
 import app.ui.components.PaymentConsumerSummary;
-import app.ui.components.PaymentType;
+import au.com.caltaro.domain.model.PaymentType;
 import app.ui.components.PaymentTypeItem;
 
 import kotlin.collections.EmptyList;
