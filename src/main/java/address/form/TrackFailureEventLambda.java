@@ -18,7 +18,7 @@ public final class TrackFailureEventLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Analytics.AnalyticsEventBuilder $this$track = (Analytics.AnalyticsEventBuilder) obj;
+        Analytics.EventBuilder $this$track = (Analytics.EventBuilder) obj;
         Intrinsics.checkNotNullParameter($this$track, "$this$track");
         $this$track.bundle.putBoolean("success", false);
         return Unit.INSTANCE;

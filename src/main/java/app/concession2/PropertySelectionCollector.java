@@ -57,7 +57,7 @@ public final class PropertySelectionCollector<T> implements FlowCollector {
             PropertySummary propertySummary = (PropertySummary) obj2;
             ConsumerSummary summary2 = (propertySummary == null || (d = propertySummary.consumers) == null) ? null : CollectionsKt.firstOrNull(d);
             AusState ausState = AusState.ACT;
-            boolean z = value.isNewConcession == ausState;
+            boolean z = value.state == ausState;
             // With more than one property, the message embeds the address; with one property, a
             // fixed message is used. The Alt string follows the same rule.
             if (list.size() > 1) {
@@ -113,7 +113,7 @@ public final class PropertySelectionCollector<T> implements FlowCollector {
                 // Null consumers give no services, so nothing can count as selected.
                 services = EmptyList.INSTANCE;
             }
-            ConcessionProperty concessionProperty = new ConcessionProperty(value.propertyId, str, str3, value.isNewConcession, mapOf, services, null, 64);
+            ConcessionProperty concessionProperty = new ConcessionProperty(value.propertyId, str, str3, value.state, mapOf, services, null, 64);
             concessionPropertySelectionViewModel.updateState(DefaultStateFactory.INSTANCE, new PropertiesLoadedStateUpdater(concessionProperty, z, uiText2, eligibleServiceMessageAlt));
         } else {
             // SA properties are left out of the selection

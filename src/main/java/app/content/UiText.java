@@ -103,9 +103,9 @@ public abstract class UiText {
         public final List<TextSpan> markup;
 
         public AttributedString(String text, List<? extends TextSpan> markup) {
+            super();
             Intrinsics.checkNotNullParameter(text, "text");
             Intrinsics.checkNotNullParameter(markup, "markup");
-            super();
             this.text = text;
             this.markup = (List<TextSpan>) markup;
         }
@@ -139,8 +139,8 @@ public abstract class UiText {
         public final String text;
 
         public PlainString(String text) {
-            Intrinsics.checkNotNullParameter(text, "text");
             super();
+            Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
         }
 

@@ -1,6 +1,6 @@
 package app.directdebit;
 
-import app.theme.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
 import au.com.caltaro.domain.model.ResourceStatus;
 
@@ -23,7 +23,7 @@ public final class DirectDebitRepository {
   /**
    * Statuses treated as active: Pending and Complete, in that order.
    */
-  public static final List<ResourceStatus> activeStatuses = CollectionUtils.toList(new ResourceStatus[]{ResourceStatus.Pending,
+  public static final List<ResourceStatus> activeStatuses = ArraysKt.toList(new ResourceStatus[]{ResourceStatus.Pending,
                                                                                                        ResourceStatus.Complete});
 
   public DirectDebitRepository(DirectDebitApi directDebitApi,

@@ -34,8 +34,8 @@ class SaveChangesCoroutine(
         viewModel.finish()
     }
 
-    object SuccessTrackingBlock : (Analytics.AnalyticsEventBuilder) -> Unit {
-        override fun invoke(p1: Analytics.AnalyticsEventBuilder) {
+    object SuccessTrackingBlock : (Analytics.EventBuilder) -> Unit {
+        override fun invoke(p1: Analytics.EventBuilder) {
             p1.bundle.putBoolean("success", true)
 
         }

@@ -9,11 +9,11 @@ import Z8.Lambda;
 /**
  * Analytics builder step that tags the event with source "Home".
  */
-public final class HomeTrackingLambda extends Lambda implements Function1<Analytics.AnalyticsEventBuilder, Unit> {
+public final class HomeTrackingLambda extends Lambda implements Function1<Analytics.EventBuilder, Unit> {
     public static final HomeTrackingLambda INSTANCE = new HomeTrackingLambda(1);
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(Analytics.AnalyticsEventBuilder track) {
+    public final Unit invoke(Analytics.EventBuilder track) {
         Intrinsics.checkNotNullParameter(track, "$this$track");
         // The value is always a String, so every typed branch is false and only putString at the
         // end runs.

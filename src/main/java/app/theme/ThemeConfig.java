@@ -99,7 +99,7 @@ public final class ThemeConfig extends ThemeResources {
     }
 
     @Override
-    public final SingleResourceProvider createContentTint() {
+    public final SingleResourceProvider getSliderTokens() {
         return new SingleResourceProvider();
     }
 
@@ -109,32 +109,32 @@ public final class ThemeConfig extends ThemeResources {
     }
 
     @Override
-    public final ResourceSpecProvider createPrimaryTint() {
+    public final ResourceSpecProvider getTextFieldTokens() {
         return new ResourceSpecProvider();
     }
 
     @Override
-    public final int getPrimaryRes() {
+    public final int getPrimaryIconRes() {
         return primaryRes;
     }
 
     @Override
-    public final ColourSet getSurfaceTint() {
+    public final ColourSet getHighlightTint() {
         return new ColourSet(2131165385, 2131165384, 0, null, 28);
     }
 
     @Override
-    public final ResourceSpecHolder getTextFieldTokens() {
+    public final ResourceSpecHolder getNavTokens() {
         return new ResourceSpecHolder();
     }
 
     @Override
-    public final IconResourceProvider getNavTokens() {
+    public final IconResourceProvider getTabTokens() {
         return new IconResourceProvider();
     }
 
     @Override
-    public final ResourceIdsPair getTabTokens() {
+    public final ResourceIdsPair getTooltipTokens() {
         return new ResourceIdsPair();
     }
 
@@ -144,37 +144,37 @@ public final class ThemeConfig extends ThemeResources {
     }
 
     @Override
-    public final CollectionChecks getTooltipTokens() {
+    public final CollectionChecks getMenuTokens() {
         return new CollectionChecks();
     }
 
     @Override
-    public final ResourceIdsWithSpec getMenuTokens() {
+    public final ResourceIdsWithSpec getDividerTokens() {
         return new ResourceIdsWithSpec();
     }
 
     @Override
-    public final ColourSet getDividerTokens() {
+    public final ColourSet getLoadingTint() {
         return new ColourSet(2131165431, 2131165430, 0, null, 28);
     }
 
     @Override
-    public final ColourResourceProvider getLoadingTint() {
+    public final ColourResourceProvider getSnackbarTokens() {
         return new ColourResourceProvider();
     }
 
     @Override
-    public final ColourSet getSnackbarTokens() {
+    public final ColourSet getErrorTint() {
         return new ColourSet(2131165435, 2131165434, 0, null, 28);
     }
 
     @Override
-    public final CollectionUtils getErrorTint() {
+    public final CollectionUtils getSheetTokens() {
         return new CollectionUtils();
     }
 
     @Override
-    public final BannerTokens getSheetTokens() {
+    public final BannerTokens getBannerTokens() {
         return new BannerTokens();
     }
 

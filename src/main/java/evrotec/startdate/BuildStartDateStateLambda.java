@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.content.EvroTecTextDescription;
+import app.content.UiText;
 import app.content.UiTextKt;
 
 /**
@@ -55,7 +55,7 @@ public final class BuildStartDateStateLambda extends Lambda implements Function1
             }
         }
         // Range mode uses a fixed string; date mode fills in the payment frequency name.
-        EvroTecTextDescription startDateDescription = isRange ? UiTextKt.fromString(viewModel.getStrings().getString(2131690311)) : UiTextKt.fromResource(viewModel.getStrings(), 2131690310, new FrequencyTextLambda(frequency, viewModel));
+        UiText startDateDescription = isRange ? UiTextKt.fromString(viewModel.getStrings().getString(2131690311)) : UiTextKt.fromResource(viewModel.getStrings(), 2131690310, new FrequencyTextLambda(frequency, viewModel));
         return new EvroTecSelectStartDateState(startDateDescription, startDateMode);
     }
 }

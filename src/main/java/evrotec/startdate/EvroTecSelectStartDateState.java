@@ -2,7 +2,7 @@ package evrotec.startdate;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.content.EvroTecTextDescription;
+import app.content.UiText;
 
 /**
  * State for [EvroTecStartDateScreen].
@@ -11,7 +11,7 @@ public final class EvroTecSelectStartDateState {
     /**
      * Description shown above the start date input.
      */
-    public final EvroTecTextDescription startDateDescription;
+    public final UiText startDateDescription;
 
     /**
      * Input mode for choosing the EvroTec start date.
@@ -30,7 +30,7 @@ public final class EvroTecSelectStartDateState {
         this(0);
     }
 
-    public EvroTecSelectStartDateState(EvroTecTextDescription startDateDescription, StartDateMode mode) {
+    public EvroTecSelectStartDateState(UiText startDateDescription, StartDateMode mode) {
         Intrinsics.checkNotNullParameter(startDateDescription, "startDateDescription");
         this.startDateDescription = startDateDescription;
         this.mode = mode;
@@ -39,7 +39,7 @@ public final class EvroTecSelectStartDateState {
     }
 
     public EvroTecSelectStartDateState(int i) {
-        this(EvroTecTextDescription.EMPTY, null);
+        this(UiText.EMPTY, null);
     }
 
     /**
@@ -80,7 +80,7 @@ public final class EvroTecSelectStartDateState {
      * Keeps the description and replaces the mode; isComplete is recomputed by the constructor.
      */
     public static EvroTecSelectStartDateState copy(EvroTecSelectStartDateState evroTecSelectStartDateState, StartDateMode startDateMode) {
-        EvroTecTextDescription startDateDescription = evroTecSelectStartDateState.startDateDescription;
+        UiText startDateDescription = evroTecSelectStartDateState.startDateDescription;
         evroTecSelectStartDateState.getClass();
         Intrinsics.checkNotNullParameter(startDateDescription, "startDateDescription");
         return new EvroTecSelectStartDateState(startDateDescription, startDateMode);

@@ -35,37 +35,34 @@ public final class PagerContentLambda extends Lambda implements Function4 {
         final int $changed = (int) object3;
         Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
         // The page index must be within the list bounds, otherwise get throws.
-        switch ((SummaryItem) this.$this_HorizontalPager.get(page)) {
-            case SummaryItem.WithValues withValues: {
+        Object item = this.$this_HorizontalPager.get(page);
+        {
+            if (item instanceof SummaryItem.WithValues) {
+                SummaryItem.WithValues withValues = (SummaryItem.WithValues) item;
                 // Every branch opens and closes a group with its own key, so the composer sees a
                 // different group for each item type.
                 $composable.startReplaceableGroup(-2074133844);
                 // 64 is the changed-flags value passed for the item card.
                 CurtainScreen.ItemCard(this.$modifier, withValues, this.$expanded, $composable, 64);
                 $composable.endReplaceableGroup();
-                break;
-            }
-            case SummaryItem.LoadingState loadingState: {
+            } else if (item instanceof SummaryItem.LoadingState) {
+                SummaryItem.LoadingState loadingState = (SummaryItem.LoadingState) item;
                 $composable.startReplaceableGroup(-2074003148);
                 CurtainScreen.Footer(this.$modifier, this.$padding, $composable, 0);
                 $composable.endReplaceableGroup();
-                break;
-            }
-            case SummaryItem.IntermediateState intermediateState: {
+            } else if (item instanceof SummaryItem.IntermediateState) {
+                SummaryItem.IntermediateState intermediateState = (SummaryItem.IntermediateState) item;
                 $composable.startReplaceableGroup(-2073844955);
                 CurtainScreen.Header(this.$modifier, this.$padding, $composable, 0);
                 $composable.endReplaceableGroup();
-                break;
-            }
-            case SummaryItem.FinalState finalState: {
+            } else if (item instanceof SummaryItem.FinalState) {
+                SummaryItem.FinalState finalState = (SummaryItem.FinalState) item;
                 $composable.startReplaceableGroup(-2073661280);
                 CurtainScreen.Placeholder(this.$modifier, this.$padding, $composable, 0);
                 $composable.endReplaceableGroup();
-                break;
-            }
-            // A null or unknown item renders an empty group, which keeps the group structure
-            // balanced.
-            case null, default: {
+            } else {
+                // A null or unknown item renders an empty group, which keeps the group structure
+                // balanced.
                 $composable.startReplaceableGroup(-2073463004);
                 $composable.endReplaceableGroup();
             }
