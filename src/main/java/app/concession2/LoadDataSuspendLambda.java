@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import R8.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import repository.ConcessionsRepository;
+import app.repository.ConcessionsRepository;
 import app.repository.EligibilityFlowAction;
 import app.repository.RepositoryKt;
 

@@ -104,14 +104,14 @@ import toggle.ToggleState;
 
 import app.inject.BulletItem;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.viewmodel.ViewModelProvidersKt;
 
 import app.hilt.HiltViewModelFactories;
 
 import viewmodelfactory.ViewModelFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import au.com.caltaro.ui.common.components.PaymentTypeSummary;
 import au.com.caltaro.ui.common.components.SummaryComponents;

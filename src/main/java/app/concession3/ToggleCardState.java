@@ -19,7 +19,7 @@ public final class ToggleCardState extends Lambda implements Function1 {
     ConcessionTermsState concessionTermsState = (ConcessionTermsState) obj;
     Intrinsics.checkNotNullParameter(concessionTermsState, "it");
     // The mask 59 leaves only the confirmation field explicit; the rest keep their values.
-    return ConcessionTermsState.copy$default(concessionTermsState, null, false,
+    return ConcessionTermsState.copy(concessionTermsState, null, false,
         !concessionTermsState.termsAndConditionsConfirmed, null, null, null, 59);
   }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import Z8.Lambda;
-import stringutil.LocaleStrings;
+import J0.LocaleStrings;
 
 import java.util.Locale;
 

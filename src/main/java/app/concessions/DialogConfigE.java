@@ -2,7 +2,7 @@ package app.concessions;
 
 import app.content.ResourceTextBuilder;
 import app.ui.errors.ViewModelContext;
-import app.locale.LocaleStrings;
+import J0.LocaleStrings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

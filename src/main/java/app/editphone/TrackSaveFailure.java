@@ -16,7 +16,7 @@ public final class TrackSaveFailure extends Lambda implements Function1<Analytic
     @Override
     public final Unit invoke(Analytics.EventBuilder track) {
         Intrinsics.checkNotNullParameter(track, "$this$track");
-        track.params.putBoolean("success", false);
+        track.bundle.putBoolean("success", false);
         return Unit.INSTANCE;
     }
 

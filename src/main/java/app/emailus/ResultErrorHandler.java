@@ -1,6 +1,6 @@
 package app.emailus;
 
-import app.error.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 
 import app.ui.components.DialogParams;
 

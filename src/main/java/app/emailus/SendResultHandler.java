@@ -1,6 +1,6 @@
 package app.emailus;
 
-import app.error.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 
 import au.com.caltaro.domain.error.KnownErrorType;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import Z8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import shared.ErrorDialogBuilder;
+import app.common.ErrorDialogBuilder;
 
 public final class SendResultHandler extends Lambda implements Function1 {
     public final EmailUsViewModel viewModel;

@@ -47,7 +47,7 @@ import kotlin.Unit;
 
 import kotlin.enums.EnumEntries;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factory.ViewModelFactory;
 

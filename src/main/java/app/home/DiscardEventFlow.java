@@ -33,7 +33,7 @@ public final class DiscardEventFlow extends SuspendLambda implements Function2 {
         Boolean flag = (Boolean) value;
         // The unboxing fails with NullPointerException on a null value, before any work is done.
         flag.booleanValue();
-        return ((DiscardEventFlow) create(flag, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((DiscardEventFlow) (Object) create(flag, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

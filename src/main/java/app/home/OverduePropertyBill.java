@@ -7,7 +7,7 @@ public final class OverduePropertyBill {
     /**
      * The click handler is stored as a plain no-argument callback.
      */
-    public OverduePropertyBill(HomePropertyBillState propertyBillState, PropertyBillClickHandler onPropertyBillClicked) {
+    public OverduePropertyBill(HomePropertyBillState propertyBillState, Y8.a_2<L8.p_2> onPropertyBillClicked) {
         this.propertyBillState = propertyBillState;
         this.onPropertyBillClicked = onPropertyBillClicked;
     }

@@ -9,7 +9,7 @@ import format.DisplayValues;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import text.StringConcat;
+import app.text.StringConcat;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -75,7 +75,7 @@ import app.viewmodel.ViewModelProvidersKt;
 
 import app.hilt.HiltViewModelFactories;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import D0.TextStyleHolder;
 

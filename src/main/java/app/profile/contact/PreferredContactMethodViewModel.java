@@ -28,9 +28,9 @@ public final class PreferredContactMethodViewModel extends BaseViewModel<Preferr
     public PreferredContactMethodViewModel(CustomerRepository customerRepo,
                                            BaseDependencies baseDependencies,
                                            H_2 savedStateHandle) {
+        super(savedStateHandle, baseDependencies);
         k_2.f(customerRepo, "customerRepo");
         k_2.f(savedStateHandle, "savedStateHandle");
-        super(savedStateHandle, baseDependencies);
         this.customerRepo = customerRepo;
         // Screen name reported through getScreenName.
         this.screenName = "change_contact_method";

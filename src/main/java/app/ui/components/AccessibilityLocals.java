@@ -5,7 +5,7 @@ import O.ComposerImpl;
 import O.CompositionLocalKt;
 import O.DisposableEffectScope;
 import O.EffectsKt;
-import O.MutableState;
+import androidx.compose.runtime.MutableState;
 import O.ProvidedValue;
 import O.RecomposeScopeImpl;
 import O.StaticProvidableCompositionLocal;
@@ -139,7 +139,7 @@ public final class AccessibilityLocals {
                     @Override
                     public final Object invoke(Object obj) {
                         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                        AccessibilityStateListener accessibilityStateChangeListener = new AccessibilityStateListener(accessibilityManager, mutableState4);
+                        ScreenReaderListener accessibilityStateChangeListener = new ScreenReaderListener(accessibilityManager, mutableState4);
                         // The state is read again before the listener is added so that a change
                         // made between remember and effect start is not missed.
                         mutableState4.setValue(Boolean.valueOf(AccessibilityLocals.hasEnabledServices(accessibilityManager)));
@@ -277,7 +277,7 @@ public final class AccessibilityLocals {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        TextComponents.Text(TextUtils.toDisplayText(str), null, null, null, modifier3, 0L, 0L, null, null, null, 0L, null, textOptions3, 0L, 0, false, 0,
+                        TextKt.Text(TextUtils.toDisplayText(str), null, null, null, modifier3, 0L, 0L, null, null, null, 0L, null, textOptions3, 0L, 0, false, 0,
                                 null, textStyleHolder, true, null, composer2, 0, 805306368, 0, 1306606);
                     }
                     return Unit.INSTANCE;
@@ -347,7 +347,7 @@ public final class AccessibilityLocals {
             if (i != 0) {
                 // Only the modifier, style and alignment bit slots are passed on. The slot that
                 // held the id becomes the string slot, which Text then checks itself.
-                Text(modifier3, TextComponents.stringResource(i, startRestartGroup), textStyleHolder, textOptions3, startRestartGroup, (flags & 14) | (flags & 896) | (flags & 7168), 0);
+                Text(modifier3, TextKt.stringResource(i, startRestartGroup), textStyleHolder, textOptions3, startRestartGroup, (flags & 14) | (flags & 896) | (flags & 7168), 0);
                 modifier2 = modifier3;
                 textOptions2 = textOptions3;
             } else {

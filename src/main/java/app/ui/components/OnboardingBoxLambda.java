@@ -254,7 +254,7 @@ public final class OnboardingBoxLambda extends Z8.l_2 implements Y8.q_2 {
             C.q_2 columnScope = C.q_2.a;
             O0.h_2 titleAlign = new O0.h_2(3);
             D0.A_2 titleStyle = AppThemeKt.getTypography(composer).styles.title();
-            TextComponents.TextFromResource(viewModel.titleRes, null, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0,
+            TextKt.TextFromResource(viewModel.titleRes, null, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0,
                     null, titleStyle, false, composer, 0, 0, 97790);
             AppThemeKt.getDimens(composer);
             LayoutUtilsKt.Spacer(columnScope, Dimens.spacingMedium, composer, 6);
@@ -262,11 +262,11 @@ public final class OnboardingBoxLambda extends Z8.l_2 implements Y8.q_2 {
             a0.f_2 subtitleModifier = androidx.compose.foundation.layout.g_2.h(modifier, Dimens.horizontalPadding, 0.0F, 2);
             D0.A_2 subtitleStyle = AppThemeKt.getTypography(composer).styles.body();
             O0.h_2 subtitleAlign = new O0.h_2(3);
-            TextComponents.TextFromResource(viewModel.subtitleRes, subtitleModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlign,
+            TextKt.TextFromResource(viewModel.subtitleRes, subtitleModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlign,
                     0L, 0, false, 0, null, subtitleStyle, false, composer, 0, 0, 97788);
             AppThemeKt.getDimens(composer);
             LayoutUtilsKt.Spacer(columnScope, spacingLarge, composer, 6);
-            ButtonsKt.PrimaryButton(TextComponents.stringResource(2131689647, composer), null, false, null, 0.0F, 0,
+            ButtonsKt.PrimaryButton(TextKt.stringResource(2131689647, composer), null, false, null, 0.0F, 0,
                     this.onFinishOnboarding, composer, 0, 62);
             // Closes the column groups, then the text box groups; the order must mirror the opens.
             composer.H();
