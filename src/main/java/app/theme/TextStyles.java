@@ -6,7 +6,7 @@ import app.units.ListChecks;
 
 import app.material.TableTextStyles;
 
-import app.collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import app.typeface.FontFactory;
 import androidx.compose.ui.text.font.FontFamily;
@@ -35,7 +35,7 @@ public final class TextStyles implements ContentSlots {
     public TextStyles() {
         this.styles = ContentTextDefaults.INSTANCE;
         Object companion = TextStyleHolder.Companion;
-        FontFamily fontFamily = new app.typeface.FontFamily(CollectionHelpers.listOf(new FontItem[]{FontFactory.font(R.font.red_start_pentype_textbook, TypographyDefaults.REGULAR), FontFactory.font(R.font.red_start_pentype_medium, TypographyDefaults.MEDIUM)}));
+        FontFamily fontFamily = new app.typeface.FontFamily(CollectionsKt.listOf(new FontItem[]{FontFactory.font(R.font.red_start_pentype_textbook, TypographyDefaults.REGULAR), FontFactory.font(R.font.red_start_pentype_medium, TypographyDefaults.MEDIUM)}));
         TextStyleHolder baseStyle = new TextStyleHolder(0L, 0L, null, fontFamily, 0, 0L, 16777183);
 
         // Label text is 13sp with a 13sp line height and regular weight. The mask picks which
@@ -82,6 +82,6 @@ public final class TextStyles implements ContentSlots {
             this.styles.contentJ(),
             this.styles.contentA()
         };
-        return CollectionUtils.listOf(elements);
+        return CollectionsKt.listOf(elements);
     }
 }

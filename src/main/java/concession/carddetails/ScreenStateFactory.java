@@ -3,7 +3,7 @@ package concession.carddetails;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import snapshots.ListBuilders;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
  * Supplies the initial value for the counter remembered in ConcessionCardContent. Each call builds
@@ -18,6 +18,6 @@ public final class ScreenStateFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ListBuilders.newList(0);
+        return SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }
