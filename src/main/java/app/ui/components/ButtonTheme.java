@@ -6,7 +6,6 @@ import androidx.compose.material.ripple.RippleTheme;
 import androidx.compose.ui.graphics.Color;
 import app.theme.BrushColour;
 import app.theme.ElementStyle;
-import app.util.Hashing;
 import kotlin.jvm.internal.Intrinsics;
 import ui.state.InteractionStates;
 
@@ -74,7 +73,7 @@ public final class ButtonTheme {
     int result = fillColours.hashCode() * 31;
     result = (borders.hashCode() + result) * 31;
     result = (textColors.hashCode() + result) * 31;
-    result = Hashing.addFloat(this.disabledOpacity, result, 31);
+    result = (Float.hashCode(this.disabledOpacity) + result) * 31;
     result = (rippleTheme.hashCode() + result) * 31;
     return result + (shadow == null ? 0 : shadow.hashCode());
   }
