@@ -9,6 +9,10 @@ public class TextStyleHolder {
     public java.lang.Object paragraph;
     public TextStyleHolder() {}
     public TextStyleHolder(long p0, long p1, Object p2, Object p3, int p4, long p5, int p6) {}
+    /** TextStyle.copy$default (R8 form): the base style's copy; the stand-in keeps the base style. */
+    public static D0.A_2 copy(int p0, int p1, long p2, long p3, long p4, long p5, Object p6, D0.TextStyleHolder base, Object p8, Object p9, Object p10) {
+        return base instanceof D0.A_2 ? (D0.A_2) base : new D0.A_2();
+    }
     public <R> R getColor() { return (R) androidx.compose.ui.StubSupport.ret("TextStyleHolder.getColor", new Object[]{}); }
     public <R> R merge(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("TextStyleHolder.merge", new Object[]{p0}); }
 }

@@ -5,9 +5,9 @@ package D0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 extends D0.AnnotatedString {
-    public java.lang.Object r;
+    public String r = "";
     public b_2() {}
-    public b_2(Object p0, Object p1, int p2) {}
+    public b_2(Object p0, Object p1, int p2) { r = p0 == null ? "" : p0.toString(); }
     public static class a_2 {
         public java.lang.Object r;
         public java.lang.Object u;

@@ -6,7 +6,7 @@ package J0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class M_2 {
     public D0.b_2 a;
-    public java.lang.Object b;
+    public long b;
     public java.lang.Object c;
     public M_2() {}
     public static J0.M_2 a(Object p0, Object p1, Object p2, int p3) { Object r = androidx.compose.ui.StubSupport.ret("M_2.a", new Object[]{p0, p1, p2, p3}); return r instanceof J0.M_2 ? (J0.M_2) r : (J0.M_2) androidx.compose.ui.StubSupport.remember("J0.M_2.a", new Object[]{p0, p1, p2, p3}, () -> new J0.M_2()); }

@@ -4,5 +4,7 @@
 package N;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface s_2 {
+public interface s_2 extends androidx.compose.material.ripple.RippleTheme {
+    N.h_2 a(O.k_2 composer);
+    long b(O.k_2 composer);
 }

@@ -4,8 +4,6 @@
 package R0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class IntSize {
-    public static java.lang.Object a;
-    public static java.lang.Object packedValue;
+public class IntSize extends androidx.compose.ui.unit.IntSize {
     public IntSize() {}
 }

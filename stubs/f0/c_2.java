@@ -11,7 +11,7 @@ public class c_2 {
     public c_2(long p0) {}
     public static float e(long p0) { androidx.compose.ui.StubSupport.ret("c_2.e", new Object[]{p0}); return 0; }
     public static float f(long p0) { androidx.compose.ui.StubSupport.ret("c_2.f", new Object[]{p0}); return 0; }
-    public static <R> R c(long p0, long p1) { return (R) androidx.compose.ui.StubSupport.ret("c_2.c", new Object[]{p0, p1}); }
+    public static boolean c(long p0, long p1) { return p0 == p1; }
     public static float e(Object p0) { androidx.compose.ui.StubSupport.ret("c_2.e", new Object[]{p0}); return 0; }
     public static long h(Object p0, long p1) { androidx.compose.ui.StubSupport.ret("c_2.h", new Object[]{p0, p1}); return 0; }
 }

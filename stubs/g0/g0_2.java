@@ -5,15 +5,15 @@ package g0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class g0_2 {
-    public static java.lang.Object a;
+    public long a;
     public static long l;
     public static java.lang.Object m;
     public static int n;
     public g0_2() {}
-    public g0_2(long p0) {}
+    public g0_2(long p0) { a = p0; }
     public static long b(long p0, float p1) { androidx.compose.ui.StubSupport.ret("g0_2.b", new Object[]{p0, p1}); return 0; }
     public static long d(long p0) { androidx.compose.ui.StubSupport.ret("g0_2.d", new Object[]{p0}); return 0; }
-    public static <R> R c(long p0, long p1) { return (R) androidx.compose.ui.StubSupport.ret("g0_2.c", new Object[]{p0, p1}); }
+    public static boolean c(long p0, long p1) { return p0 == p1; }
     public static java.lang.String i(long p0) { Object r = androidx.compose.ui.StubSupport.ret("g0_2.i", new Object[]{p0}); return r instanceof String ? (String) r : ""; }
     public static long b(Object p0, float p1) { androidx.compose.ui.StubSupport.ret("g0_2.b", new Object[]{p0, p1}); return 0; }
     public static <R> R c(Object p0, long p1) { return (R) androidx.compose.ui.StubSupport.ret("g0_2.c", new Object[]{p0, p1}); }

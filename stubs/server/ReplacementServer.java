@@ -81,6 +81,13 @@ public final class ReplacementServer implements AutoCloseable {
         return server.url("/").toString();
     }
 
+    /** How many enquiries (kind "enquiries") or feedback messages (kind "feedback") the server has kept. */
+    public synchronized int sent(String kind) {
+        int n = 0;
+        for (Map<String, Object> c : customers()) n += list(c.get(kind)).size();
+        return n;
+    }
+
     public int requestCount() {
         return server.getRequestCount();
     }
@@ -168,7 +175,7 @@ public final class ReplacementServer implements AutoCloseable {
         if (seg.get(0).equals("singleUseTokens")) {
             Map<String, Object> card = body(request);
             String number = String.valueOf(card.get("cardNumber")).replace(" ", "");
-            if (!number.matches("\\d{13,19}")) {
+            if (!number.matches("\\d{13,19}") || !validExpiry(card.get("expiryDateMonth"), card.get("expiryDateYear"))) {
                 return respond(422, "{\"errors\":[{\"fieldName\":\"cardNumber\",\"messages\":[\"Card number is not valid\"]}],\"customerMessage\":\"Check the card number\"}");
             }
             Map<String, Object> masked = new LinkedHashMap<>();
@@ -205,6 +212,8 @@ public final class ReplacementServer implements AutoCloseable {
             case "events": return events(customer, method, seg);
             case "devices": return respond(204, "");
             case "evenpays": return evenpays(seg);
+            case "enquiries": return enquiries(customer, method, seg, body(request));
+            case "feedback": return enquiries(customer, method, seg, body(request));
             default: return notFound();
         }
     }
@@ -500,6 +509,34 @@ public final class ReplacementServer implements AutoCloseable {
             return respond(204, "");
         }
         return ok(single("existingDirectDebits", list));
+    }
+
+    // The card checks of app/validation/CreditCardValidator.isValidExpiry: month 1-12, not past, at most 15 years ahead.
+    private static boolean validExpiry(Object month, Object year) {
+        try {
+            int m = Integer.parseInt(String.valueOf(month)), y = Integer.parseInt(String.valueOf(year));
+            if (y < 100) y += 2000;
+            java.time.YearMonth now = java.time.YearMonth.now();
+            return m >= 1 && m <= 12 && y <= now.getYear() + 15 && !java.time.YearMonth.of(y, m).isBefore(now);
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
+    // enquiries/types lists the types; POST enquiries and POST feedback keep what was sent (an empty message is refused).
+    private MockResponse enquiries(Map<String, Object> c, String method, List<String> seg, Map<String, Object> body) {
+        if (seg.size() > 1 && seg.get(1).equals("types")) {
+            List<Object> types = new ArrayList<>();
+            for (String t : new String[] {"Billing", "Moving house", "Payments", "Other"}) types.add(single("enquiryType", t));
+            return ok(types);
+        }
+        if (!method.equals("POST")) return notFound();
+        Object message = body.get(seg.get(0).equals("feedback") ? "feedbackMessage" : "enquiryMessage");
+        if (message == null || String.valueOf(message).isBlank()) return respond(400, error("INVALID_REQUEST", "Enter a message"));
+        List<Object> sent = list(c.get(seg.get(0)));
+        sent.add(body);
+        c.put(seg.get(0), sent);
+        return respond(200, "");
     }
 
     private MockResponse concessions(Map<String, Object> c, String method, List<String> seg, Map<String, Object> body) {

@@ -6,5 +6,6 @@ package t0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class q_2 {
     public q_2() {}
-    public <R> R a() { return (R) androidx.compose.ui.StubSupport.ret("q_2.a", new Object[]{}); }
+    /** The packed size (width << 32 | height); the stand-in lays nothing out, so 0. */
+    public long a() { return 0L; }
 }

@@ -6,5 +6,5 @@ package w;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class q0_2 {
     public q0_2() {}
-    public static <R> R a(long p0, int p1, int p2) { return (R) androidx.compose.ui.StubSupport.ret("q0_2.a", new Object[]{p0, p1, p2}); }
+    public static int a(long p0, int p1, int p2) { return (p1 + Long.hashCode(p0)) * p2; }
 }

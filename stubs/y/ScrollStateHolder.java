@@ -6,4 +6,6 @@ package y;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScrollStateHolder {
     public ScrollStateHolder() {}
+    /** The stand-in lays nothing out, so there is nothing to scroll. */
+    public int getMaxValue() { return 0; }
 }

@@ -6,4 +6,6 @@ package androidx.compose.animation;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AnimatedContentKt {
     public AnimatedContentKt() {}
+    /** enter togetherWith exit: the stand-in does not animate, so a plain ContentTransform. */
+    public static androidx.compose.animation.ContentTransform togetherWith(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) { return new androidx.compose.animation.ContentTransform(); }
 }

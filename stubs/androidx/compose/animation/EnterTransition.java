@@ -6,4 +6,6 @@ package androidx.compose.animation;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class EnterTransition {
     public EnterTransition() {}
+    /** Both transitions together (the stand-in does not animate, so a new combined marker). */
+    public EnterTransition plus(EnterTransition other) { return new EnterTransition(); }
 }

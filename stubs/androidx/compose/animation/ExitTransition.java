@@ -6,4 +6,6 @@ package androidx.compose.animation;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ExitTransition {
     public ExitTransition() {}
+    /** Both transitions together (the stand-in does not animate, so a new combined marker). */
+    public ExitTransition plus(ExitTransition other) { return new ExitTransition(); }
 }

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotMutableIntStateImpl implements O.m0_2 {
+public class SnapshotMutableIntStateImpl implements O.m0_2, runtime.CardCounter {
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {

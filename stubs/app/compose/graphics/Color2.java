@@ -18,9 +18,9 @@ public class Color2 {
     public static long UNSPECIFIED;
     public static long Unspecified;
     public static long unspecified;
-    public static java.lang.Object value;
+    public long value;
     public Color2() {}
-    public Color2(long p0) {}
+    public Color2(long p0) { value = p0; }
     public Color2(Object p0) {}
     public static long withAlpha(long p0, float p1) { androidx.compose.ui.StubSupport.ret("Color2.withAlpha", new Object[]{p0, p1}); return 0; }
     public static <R> R alpha(long p0) { return (R) androidx.compose.ui.StubSupport.ret("Color2.alpha", new Object[]{p0}); }

@@ -4,7 +4,7 @@
 package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class N0_2 {
+public class N0_2 extends app.compose.graphics.Y_2 {
     public static java.lang.Object a;
     public N0_2() {}
     public N0_2(long p0) {}

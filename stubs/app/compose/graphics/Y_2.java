@@ -4,7 +4,7 @@
 package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Y_2 extends app.compose.graphics.N0_2 {
+public class Y_2 {
     public static java.lang.Object a_2;
     public Y_2() {}
 }

@@ -29,21 +29,21 @@ suspend fun BillAndPaymentSource.tokeniseCreditCardDetails(
         moshi,
     )
 
-    return httpConfig.execute(errorAdapter) {
+    return execute(httpConfig, errorAdapter, suspend {
         metadata.run {
             // Month and year go through toInt, so "07" is sent as "7" and non-numeric input throws
             // NumberFormatException.
             val tokenResponse = westpacTokenApi.createSingleUseToken(
-                tokenProviderUrl = singleUseTokenUrl,
-                authorisationHeader = "Basic ${publicApiKey.encodeUtf8().base64()}",
-                request =
+                /* tokenProviderUrl = */ singleUseTokenUrl,
+                /* authorisationHeader = */ "Basic ${publicApiKey.encodeUtf8().base64()}",
+                /* request = */
                     WestpacSingleUseTokenRequest(
-                        supplierBusinessCode = supplierBusinessCode,
-                        accountType = accountType,
-                        cardholderName = cardHolderName,
-                        cardNumber = creditCardNumber,
-                        expMonth = expiryMonth.toInt().toString(),
-                        expYear = expiryYear.toInt().toString(),
+                        supplierBusinessCode,
+                        accountType,
+                        cardHolderName,
+                        creditCardNumber,
+                        expiryMonth.toInt().toString(),
+                        expiryYear.toInt().toString(),
                     ),
             )
             // Validate the fields the result is built from.
@@ -56,11 +56,11 @@ suspend fun BillAndPaymentSource.tokeniseCreditCardDetails(
             Pair(
                 tokenResponse.singleUseTokenId,
                 CreditCard(
-                    name = cardHolderName,
-                    number = tokenResponse.creditCard.maskedCardNumber4Digits,
+                    cardholderName = cardHolderName,
+                    cardNumber = tokenResponse.creditCard.maskedCardNumber4Digits,
                     expiryDate = "$expiryMonth/$expiryYear",
                 ),
             )
         }
-    }
+    })
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.storage.parsers.NativeLibraryInfoReader;
 
-import au.com.caltaro.domain.model.AddressState;
+import au.com.caltaro.domain.model.AusState;
 import au.com.caltaro.domain.model.ConcessionCard;
 import au.com.caltaro.domain.model.Utility;
 
@@ -24,7 +24,7 @@ public final class ConcessionFlowState implements Parcelable {
     public final String propertyId;
     public final String address;
     public final String addressAlt;
-    public final AddressState state;
+    public final AusState state;
     public final ConcessionCard concessionCard;
     public final List<Pair<Utility, Long>> consumers;
     public final boolean isNewConcession;
@@ -38,13 +38,13 @@ public final class ConcessionFlowState implements Parcelable {
     }
 
     // Each set bit in mask replaces the matching argument with its default.
-    public ConcessionFlowState(String address, String addressAlt, AddressState state, ArrayList consumers, int mask) {
+    public ConcessionFlowState(String address, String addressAlt, AusState state, ArrayList consumers, int mask) {
         // Bit 2 is address, 4 is addressAlt, 8 is state, 32 is consumers; propertyId, card and
         // primaryConsumerId are always null and isNewConcession always true.
         this(null, (mask & 2) != 0 ? null : address, (mask & 4) != 0 ? null : addressAlt, (mask & 8) != 0 ? null : state, null, (mask & 32) != 0 ? null : consumers, true, null);
     }
 
-    public ConcessionFlowState(String propertyId, String address, String addressAlt, AddressState state, ConcessionCard concessionCard, List<? extends Pair<? extends Utility, Long>> consumers, boolean isNewConcession, Long primaryConsumerId) {
+    public ConcessionFlowState(String propertyId, String address, String addressAlt, AusState state, ConcessionCard concessionCard, List<? extends Pair<? extends Utility, Long>> consumers, boolean isNewConcession, Long primaryConsumerId) {
         this.propertyId = propertyId;
         this.address = address;
         this.addressAlt = addressAlt;
@@ -64,7 +64,7 @@ public final class ConcessionFlowState implements Parcelable {
         String propertyId = source.propertyId;
         String address = source.address;
         String addressAlt = source.addressAlt;
-        AddressState state = source.state;
+        AusState state = source.state;
         // Bit 16 keeps the source card, bit 32 keeps the source consumers; e.g. mask 16 with a new
         // list changes only consumers.
         if ((mask & 16) != 0) {
@@ -134,7 +134,7 @@ public final class ConcessionFlowState implements Parcelable {
         int addressHash = (hash + (address == null ? 0 : address.hashCode())) * 31;
         String addressAlt = this.addressAlt;
         int addressAltHash = (addressHash + (addressAlt == null ? 0 : addressAlt.hashCode())) * 31;
-        AddressState state = this.state;
+        AusState state = this.state;
         int stateHash = (addressAltHash + (state == null ? 0 : state.hashCode())) * 31;
         ConcessionCard concessionCard = this.concessionCard;
         int cardHash = (stateHash + (concessionCard == null ? 0 : concessionCard.hashCode())) * 31;
@@ -175,14 +175,14 @@ public final class ConcessionFlowState implements Parcelable {
         out.writeString(this.propertyId);
         out.writeString(this.address);
         out.writeString(this.addressAlt);
-        AddressState state = this.state;
+        AusState state = this.state;
         // Each nullable field is preceded by a 0/1 presence flag that Creator reads back in the
         // same order.
         if (state == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            // Enum written by name, so renaming an AddressState constant breaks reading saved
+            // Enum written by name, so renaming an AusState constant breaks reading saved
             // parcels.
             out.writeString(state.name());
         }
@@ -222,11 +222,11 @@ public final class ConcessionFlowState implements Parcelable {
             String address = parcel.readString();
             String addressAlt = parcel.readString();
 
-            AddressState state = null;
+            AusState state = null;
             // A present state whose name no longer exists makes valueOf throw
             // IllegalArgumentException.
             if (parcel.readInt() != 0) {
-                state = AddressState.valueOf(parcel.readString());
+                state = AusState.valueOf(parcel.readString());
             }
 
             ConcessionCard concessionCard = null;

@@ -65,7 +65,7 @@ class BillAndPaymentsRepository(
             rl
         } else {
             // An unknown consumer number gives an empty list, not null or an error.
-            rl.filter { it.consumerNumber == consumerNumber }
+            rl.filter { it.consumerId == consumerNumber }
         }
     }
 
@@ -73,7 +73,7 @@ class BillAndPaymentsRepository(
      *
      * @param forceRefresh Fetch immediately
      */
-    fun getBillsFlow(forceRefresh: Boolean = true): Flow<FlowResult<List<Bill>>> =
+    fun getBillsFlow(forceRefresh: Boolean = true): Flow<CacheResult<List<Bill>>> =
         billsState.cachedFlow(forceRefresh, true) { source.getBills() }
 
     /** Return the payment methods associated with the currently-logged-in user. */
@@ -88,19 +88,19 @@ class BillAndPaymentsRepository(
         val bill = getBill(billId, true) ?: return null
         // Missing reference or invoice numbers are only reported; the form URL is still built.
         if (bill.referenceNumber == null || bill.invoiceNumber == null) {
-            ErrorReporter.reportError("Bill is not valid for payment (required fields missing)", true)
+            ErrorReporter.reportError("Bill is not valid for payment (required fields missing)", true, null)
         }
-        val consumerNumber = ErrorReporter.requireField(bill.consumerNumber, "Bill.consumerNumber")
+        val consumerNumber = bill.consumerId.also { ErrorReporter.requireField(it, "Bill.consumerNumber") }!!
 
         val properties = customerRepo.getProperties(true)
         // The consumer is matched by numeric value on both sides, so differing number types still
         // compare equal.
-        val consumer = ErrorReporter.requireField(properties.find { property ->
+        val consumer = (properties.find { property ->
             property.consumers?.any {
-                it.consumerNumber.toLong() == consumerNumber.toLong()
+                it.id == consumerNumber
             } == true
-        }?.consumers?.find { it.consumerNumber.toLong() == consumerNumber.toLong() },
-            "Unable to find consumer for bill")
+        }?.consumers?.find { it.id == consumerNumber })
+            .also { ErrorReporter.requireField(it, "Unable to find consumer for bill") }!!
 
         val uri = Uri.parse(source.baseUrl).buildUpon()
             .appendPath("paymentForm")
@@ -111,22 +111,22 @@ class BillAndPaymentsRepository(
                 "paymentAmount", (run {
                     val paymentTypeDetail = consumer.paymentTypeDetail
                     val paymentTypeGroup = paymentTypeDetail.let {
-                        ErrorReporter.checkField(it, "Consumer.paymentTypeDetail")
+                        ErrorReporter.reportIfMissing(it, "Consumer.paymentTypeDetail")
                         it?.paymentTypeGroup
                     }
 
                     // Even-pay style groups pay a fixed next instalment instead of the running
                     // balance; a missing group counts as not fixed.
                     val fixedRepaymentCodes =
-                        paymentTypeGroup?.isEvroTecOrCreditEvroTec()
+                        paymentTypeGroup?.isEvroTecOrCreditEvroTec
                             ?: false
                     if (fixedRepaymentCodes) {
                         paymentTypeDetail?.nextPaymentAmount?.also {
-                            ErrorReporter.checkField(it, "Consumer.nextPaymentAmount")
+                            ErrorReporter.reportIfMissing(it, "Consumer.nextPaymentAmount")
                         }
                     } else {
                         consumer.balanceInclusiveOfCurrentPotdDollar.also {
-                            ErrorReporter.checkField(
+                            ErrorReporter.reportIfMissing(
                                 it,
                                 "Consumer.balanceInclusiveOfCurrentPotdDollar"
                             )
@@ -136,7 +136,7 @@ class BillAndPaymentsRepository(
                     .let {
                         // A null or zero amount is sent as zero, so the form never gets an empty
                         // or null parameter.
-                        if (PaymentHelper.isNullOrZero(it)) BigDecimal.ZERO else it.nonNull
+                        if (PaymentHelper.isNullOrZero(it)) BigDecimal.ZERO else it!!
                     }.toString()
             )
             .build()

@@ -9,28 +9,28 @@ import kotlinx.coroutines.flow.FlowCollector
 /** Augments a collector of bills so that only the bill with the given ID will be sent to
  * the final collector.
  */
-class BillByIdCollector(val downstream: FlowCollector<FlowResult<Bill>>, val billId: String) :
-    FlowCollector<FlowResult<List<Bill>>> {
-    override suspend fun emit(value: FlowResult<List<Bill>>) {
+class BillByIdCollector(val downstream: FlowCollector<CacheResult<Bill>>, val billId: String) :
+    FlowCollector<CacheResult<List<Bill>>> {
+    override suspend fun emit(value: CacheResult<List<Bill>>) {
         // Cache failures pass through with their error, only retyped to the single-bill result.
-        val result = if (value is FlowResult.CacheFailure) {
-            value.retype()
+        val result = if (value is CacheResult.CacheFailure) {
+            value.copy() as CacheResult<Bill>
         } else {
             try {
                 // A bill missing from a successful list becomes an invalid-data failure rather
                 // than null.
-                val bill = (value as FlowResult.Success<List<Bill>>).value.find { it.id == billId }
+                val bill = (value as CacheResult.CacheLoaded<List<Bill>>).value.find { it.id == billId }
                     ?: throw ApiException(
                         KnownErrorType.INVALID_DATA,
                         message = "Bill not present with ID"
                     )
                 // The emitted success has both flags false, whatever the incoming list result
                 // carried.
-                FlowResult.Success(bill, false, false)
-            } catch (ex: ApiError) {
+                CacheResult.CacheLoaded(bill, false, false)
+            } catch (ex: ApiException) {
                 // Only ApiError is caught; a value that is neither success nor cache failure makes
                 // the cast throw out of the flow.
-                FlowResult.CacheFailure(ex, false)
+                CacheResult.CacheFailure(ex, false)
             }
         }
         downstream.emit(result)

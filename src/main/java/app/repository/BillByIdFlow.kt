@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Flow of the bill with the given ID, taken from a flow of bill lists. */
 class BillByIdFlow(
-    val source: Flow<FlowResult<List<Bill>>>,
+    val source: Flow<CacheResult<List<Bill>>>,
     val billId: String
-) : Flow<FlowResult<Bill>> {
+) : Flow<CacheResult<Bill>> {
     /**
      * Each list emitted upstream becomes exactly one emission of the single bill downstream.
      */
-    override suspend fun collect(collector: FlowCollector<FlowResult<Bill>>) {
+    override suspend fun collect(collector: FlowCollector<CacheResult<Bill>>) {
         source.collect(BillByIdCollector(collector, billId))
     }
 

@@ -6,6 +6,8 @@ import au.com.caltaro.domain.model.CustomerUpdate
 import au.com.caltaro.domain.model.PreferredContactMethod
 import au.com.caltaro.domain.model.PropertyDetail
 import customer.CustomerDataSource
+import customer.UnsupportedInfoFetchTask
+import auth2.execute
 import au.com.caltaro.source.http.SessionManager
 import autofill.CredentialAutofill as CredentialsSource
 import kotlinx.coroutines.flow.Flow
@@ -19,10 +21,10 @@ import kotlinx.coroutines.sync.withLock
  * customerSource and shared by every observer and getter.
  */
 class CustomerRepository(
-    private val customerSource: CustomerDataSource,
+    @JvmField val customerSource: CustomerDataSource,
     private val credentialsSource: CredentialsSource,
     private val appStateRepo: AppStateRepository,
-    sessionManager: SessionManager
+    private val sessionManager: SessionManager
 ) {
     private val customerStateManager = FlowCache<Customer>(null)
     private val customerMutex = Mutex()
@@ -45,42 +47,44 @@ class CustomerRepository(
 
     fun observeAccounts(cached: Boolean = true): Flow<List<Account>> =
         cachingFlow(accountsManager, cached, true) {
-            GetAccounts(customerSource)().also { accountsManager.set(it) }
-        }
+            customerSource.getAccounts().also { accountsManager.putValue(it) }
+        }.values()
 
     fun observeProperties(cached: Boolean = true): Flow<List<PropertyDetail>> =
         cachingFlow(propertiesManager, cached, true) {
-            val properties = GetProperties(customerSource)()
-            // A missing or non-strict "true"/"false" stored flag reads as false, so properties
-            // count as not yet fetched.
-            val hasBeenFetched = credentialsSource._propertyFetch.getPropertyFetch(customerSource.registrationInfo.accountNumber)?.toBooleanStrictOrNull() ?: false
-            propertiesManager.set(Pair(properties, hasBeenFetched))
+            // The source's own task drops the unsupported properties and says whether any was dropped.
+            val (properties, hasBeenFetched) = execute<Pair<List<PropertyDetail>, Boolean>>(customerSource.dispatcher, customerSource.errorMapper, UnsupportedInfoFetchTask(customerSource))
+            propertiesManager.putValue(Pair(properties, hasBeenFetched))
             Pair(properties, hasBeenFetched)
-        }
-            .map { propertiesAndFetchFlag ->
-                val (properties, hasBeenFetched) = propertiesAndFetchFlag
-                // Properties whose access mode yields a view-state error are dropped, so observers
-                // only see properties without one.
-                properties.filter {
-                    val propertyRelatedError = getViewState(WhoAmINavigation.DimensionedAccessMode.from(it.dimensionedAccessMode, hasBeenFetched))
-                    propertyRelatedError == null
-                }
-            }
+        }.values()
+            // Properties that the app cannot show were dropped by the fetch task above.
+            .map { propertiesAndFetchFlag -> propertiesAndFetchFlag.first }
 
     suspend fun getCustomer(cached: Boolean = true): Customer =
-        cachedOrFetch(customerStateManager, cached) {
-            GetCustomer(customerSource)().also { customerStateManager.set(it) }
+        customerStateManager.cachedOrFetch(cached) {
+            customerSource.getCustomer(customerNumber()).also { customerStateManager.putValue(it) }
         }
+
+    /** The customer held for at most [maxAgeSeconds] (elapsed real time), else fetched again. */
+    suspend fun getCustomer(maxAgeSeconds: Int): Customer =
+        getCustomer(android.os.SystemClock.elapsedRealtime() - customerStateManager.timedValue.first <= maxAgeSeconds * 1000L)
+
+    /** The signed-in customer's number, from the access token (the token service's introspection). */
+    private suspend fun customerNumber(): Int =
+        sessionManager.authSource.introspectTokenForCustomerNumber(requireNotNull(sessionManager.authSource.getAccessToken())).toInt()
 
     fun observeCustomer(): Flow<Customer> =
         cachingFlow(customerStateManager, true, true) {
             getCustomer()
-        }
+        }.values()
 
     fun observeMainPropertyId(): Flow<String> =
         cachingFlow(mainPropertyIdManager, true, true) {
-            GetMainPropertyId(customerSource)().also { mainPropertyIdManager.set(it) }
-        }
+            customerSource.getMainPropertyId().orEmpty().also { mainPropertyIdManager.putValue(it) }
+        }.values()
+
+    suspend fun getMainPropertyId(): String =
+        mainPropertyIdManager.cachedOrFetch(true) { customerSource.getMainPropertyId().orEmpty() }
 
     fun observeCustomerState(): Flow<Pair<Customer, List<PropertyDetail>>> = combine(
         observeCustomer(),
@@ -91,15 +95,15 @@ class CustomerRepository(
 
     fun observeAppState(invalidate: Boolean = true): Flow<Pair<List<PropertyDetail>, PropertyDetail?>> = combine(
         observeProperties(invalidate),
-        appStateRepo.observe()
+        appStateRepo.addressTimestamp.map { appStateRepo.selectedAddress }
     ) { properties, appState ->
-        properties to properties.findSelectedProperty(appState)
+        properties to (properties.firstOrNull { it.id == appState } ?: properties.firstOrNull())
     }
 
 
     suspend fun getAccount(accountNumber: Long, cached: Boolean): Account? {
-        return cachedOrFetch(accountsManager, cached) {
-            GetAccounts(customerSource)().also { accountsManager.set(it) }
+        return accountsManager.cachedOrFetch(cached) {
+            customerSource.getAccounts().also { accountsManager.putValue(it) }
         }.firstOrNull { item -> item.accountNumber == accountNumber }
     }
 
@@ -115,7 +119,7 @@ class CustomerRepository(
             val newAccount = customerSource.updateAccount(uccount)
             // Replaces the old account with the value returned by the source, which goes to the
             // end of the list.
-            accountsManager.set(accountsManager.currentValue!!.toMutableList().let {
+            accountsManager.putValue(accountsManager.timedValue.second!!.toMutableList().let {
                 it.remove(existingAccount)
                 it.add(newAccount)
                 it
@@ -137,8 +141,8 @@ class CustomerRepository(
             if (skipIfNoChange && updated == existingCustomer.toUpdatePayload()) {
                 existingCustomer to false
             } else {
-                customerSource.updateCustomer(updated).also {
-                    customerStateManager.set(it)
+                customerSource.updateCustomer(requireNotNull(existingCustomer.customerNumber), updated).also {
+                    customerStateManager.putValue(it)
                 } to true
             }
         }
@@ -163,9 +167,9 @@ class CustomerRepository(
     }.second
 
     suspend fun getProperties(invalidate: Boolean) =
-        cachedOrFetch(propertiesManager, invalidate) {
-            GetProperties(customerSource)().also {
-                propertiesManager.set(it to false)
+        propertiesManager.cachedOrFetch(invalidate) {
+            customerSource.getProperties().also {
+                propertiesManager.putValue(it to false)
             } to false
         }.first
 
@@ -175,6 +179,18 @@ class CustomerRepository(
      */
     suspend fun updateMainProperty(propertyId: String) {
         customerSource.updateMainPropertyId(propertyId)
-        mainPropertyIdManager.set(propertyId)
+        mainPropertyIdManager.putValue(propertyId)
+    }
+}
+
+/** The customer's fields that an update sends. */
+fun Customer.toUpdatePayload(): CustomerUpdate = CustomerUpdate(firstPhone, secondPhone, thirdPhone, preferredContactMethod)
+
+/** The loaded values of a caching flow; a failed fetch ends the flow with its error. */
+private fun <T> Flow<CacheResult<T>>.values(): Flow<T> = map {
+    when (it) {
+        is CacheResult.CacheLoaded -> it.value
+        is CacheResult.CacheFailure -> throw it.error as Throwable
+        else -> error("unknown cache result")
     }
 }

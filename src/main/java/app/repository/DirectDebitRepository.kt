@@ -5,7 +5,7 @@ import app.remoteconfig.RemoteConfigSource
 import app.content.DirectDebitFlowState
 import app.directdebit.DirectDebitSubmit
 import app.directdebit.EligibilityFetch
-import app.source.RemoteDirectDebitSource
+import app.directdebit.DirectDebitRepository as RemoteDirectDebitSource
 import au.com.caltaro.domain.model.DirectDebit
 import au.com.caltaro.domain.model.DirectDebitEligibilityList
 import au.com.caltaro.source.http.SessionManager

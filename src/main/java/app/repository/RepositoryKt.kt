@@ -178,3 +178,7 @@ private suspend fun <T> FlowCache<T>.fetchAndUpdate(
         fetching.set(false)
     }
 }
+
+/** [cachingFlow] called on its cache (the name the bills repository and the Java callers use). */
+fun <T> FlowCache<T>.cachedFlow(useCache: Boolean, fetchAlways: Boolean, fetch: suspend () -> T): Flow<CacheResult<T>> =
+    cachingFlow(this, useCache, fetchAlways, fetch)

@@ -2,7 +2,7 @@ package app.theme;
 
 import com.google.android.gms.internal.measurement.MeasurementConfig;
 
-import app.config.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import app.style.ColourSet;
 import app.ui.util.StringBuilderHelper;
 import app.util.visit.ResultNode;
@@ -12,7 +12,7 @@ public final class CollectionChecks implements ResultVisitor {
    /**
     * Only reads the measurement instance; the config argument is not used.
     */
-   public CollectionChecks(RemoteConfig config) {
+   public CollectionChecks(FirebaseRemoteConfig config) {
       Object state = MeasurementConfig.instance;
    }
 

@@ -7,22 +7,23 @@ import android.os.Build;
 import android.os.Process;
 
 import app.style.ColourSet;
-import builders.GrowableList;
-import collections.ArrayCollection;
-import collections.ArrayHelpers;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import collections.CollectionUtilsKt;
 import collections.EmptyLists;
-import compare.CompareUtils;
+import kotlin.comparisons.ComparisonsKt;
 import compat.AppOpsApi29;
 import compat.AppOpsHelper;
-import format.MessageFormatter;
-import http.HttpUtil;
-import io.OutputBuffer;
-import runtime.ArrayWrapper;
-import Z8.Intrinsics;
+import app.ui.util.StringBuilderHelper;
+import okhttp3.internal._UtilCommonKt;
+import okio.Buffer;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 import text.split.StringUtils;
 import text.split.TextSplitter;
-import tree.Node;
+import app.util.visit.ResultNode;
 
 import java.net.IDN;
 import java.net.InetAddress;
@@ -44,7 +45,7 @@ public class CollectionUtils {
     public static ArrayList newArrayList(Object... elements) {
         // The result is always a new mutable ArrayList, even with no elements.
         // ArrayList(Collection) copies, so later edits do not touch the array.
-        return elements.length == 0 ? new ArrayList() : new ArrayList(new ArrayCollection(elements, true));
+        return elements.length == 0 ? new ArrayList() : CollectionsKt.arrayListOf(elements);
     }
 
     /**
@@ -57,17 +58,17 @@ public class CollectionUtils {
         Intrinsics.checkNotNullParameter(list, "<this>");
         int size = list.size();
         if (toIndex < 0) {
-            throw new IllegalArgumentException(MessageFormatter.concat("fromIndex (", 0, ") is greater than toIndex (", toIndex, ")."));
+            throw new IllegalArgumentException(StringBuilderHelper.concat("fromIndex (", 0, ") is greater than toIndex (", toIndex, ")."));
         }
         if (toIndex > size) {
-            throw new IndexOutOfBoundsException(MessageFormatter.concat("toIndex (", toIndex, ") is greater than size (", size, ")."));
+            throw new IndexOutOfBoundsException(StringBuilderHelper.concat("toIndex (", toIndex, ") is greater than size (", size, ")."));
         }
         int high = toIndex - 1;
         int low = 0;
         while (low <= high) {
             // The unsigned shift keeps the midpoint correct even if low + high overflows int.
             int mid = (low + high) >>> 1;
-            int cmp = CompareUtils.compareValues((Comparable) list.get(mid), comparable);
+            int cmp = ComparisonsKt.compareValues((Comparable) list.get(mid), comparable);
             if (cmp < 0) {
                 low = mid + 1;
             } else {
@@ -85,13 +86,8 @@ public class CollectionUtils {
      * one is swapped for the shared EMPTY, so callers must not rely on getting the same instance
      * back.
      */
-    public static GrowableList complete(GrowableList builder) {
-        if (builder.backing != null) {
-            throw new IllegalStateException();
-        }
-        builder.checkMutable();
-        builder.readOnly = true;
-        return builder.length > 0 ? builder : GrowableList.EMPTY;
+    public static List complete(ListBuilder builder) {
+        return builder.build();
     }
 
     // Returns 0 when granted, -1 when the permission is denied and -2 when its app op is not allowed.
@@ -226,7 +222,7 @@ public class CollectionUtils {
             pos = groupOffset;
             int value = 0;
             for (; pos < limit; pos++) {
-                int digit = HttpUtil.parseHexDigit(input.charAt(pos));
+                int digit = _UtilCommonKt.parseHexDigit(input.charAt(pos));
                 if (digit == -1) {
                     break;
                 }
@@ -262,12 +258,12 @@ public class CollectionUtils {
      * Depth first: this node's items come first, then each child subtree in iteration order.
      * Recursion depth equals tree depth.
      */
-    public static final ArrayList collectAllNodes(Node node) {
+    public static final ArrayList collectAllNodes(ResultNode node) {
         Intrinsics.checkNotNullParameter(node, "<this>");
         ArrayList result = CollectionUtilsKt.toMutableList(node.getItems().values());
         Iterator it = node.getChildren().iterator();
         while (it.hasNext()) {
-            result.addAll(collectAllNodes((Node) it.next()));
+            result.addAll(collectAllNodes((ResultNode) it.next()));
         }
         return result;
     }
@@ -278,9 +274,9 @@ public class CollectionUtils {
         return list.size() - 1;
     }
 
-    public static final ArrayWrapper asArrayWrapper(Object[] array) {
+    public static final Iterator asArrayWrapper(Object[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
-        return new ArrayWrapper(array);
+        return ArrayIteratorKt.iterator(array);
     }
 
     public ColourSet createDefaultIcon() {
@@ -290,7 +286,7 @@ public class CollectionUtils {
     public static List listOf(Object... elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
         // Empty input returns the shared EMPTY list, not a new one.
-        return elements.length > 0 ? ArrayHelpers.asList(elements) : EmptyLists.EMPTY;
+        return elements.length > 0 ? ArraysKt.asList(elements) : EmptyLists.EMPTY;
     }
 
     public static List listOfNullable(Object element) {
@@ -299,7 +295,7 @@ public class CollectionUtils {
     }
 
     public static ArrayList newMutableArrayList(Object... elements) {
-        return elements.length == 0 ? new ArrayList() : new ArrayList(new ArrayCollection(elements, true));
+        return elements.length == 0 ? new ArrayList() : CollectionsKt.arrayListOf(elements);
     }
 
     /**
@@ -358,7 +354,7 @@ public class CollectionUtils {
                 // Skips the non-zero group that ended the run.
                 i = runEnd + 2;
             }
-            OutputBuffer buffer = new OutputBuffer();
+            Buffer buffer = new Buffer();
             int index = 0;
             while (index < address.length) {
                 if (index == longestRunOffset) {
@@ -373,12 +369,12 @@ public class CollectionUtils {
                     if (index > 0) {
                         buffer.writeByte(58);
                     }
-                    byte[] emptyBytes = HttpUtil.EMPTY_BYTE_ARRAY;
-                    buffer.writeHex(((address[index] & 255) << 8) | (address[index + 1] & 255));
+                    byte[] emptyBytes = _UtilCommonKt.EMPTY_BYTE_ARRAY;
+                    buffer.writeHexadecimalUnsignedLong(((address[index] & 255) << 8) | (address[index + 1] & 255));
                     index += 2;
                 }
             }
-            return buffer.readString();
+            return buffer.readUtf8();
         }
         try {
             // Unicode labels become ASCII here. Invalid names throw IllegalArgumentException,
@@ -421,4 +417,18 @@ public class CollectionUtils {
         // return type lets callers write throw.
         throw (T) thrown;
     }
+
+    // Members the callers name; each is the Kotlin stdlib function it stands for.
+    public static <T> List<T> asList(T[] array) { return ArraysKt.asList(array); }
+    public static <T> List<T> toList(T[] array) { return ArraysKt.toList(array); }
+    public static <T> List<T> arrayToList(T[] array) { return CollectionsKt.listOf(array); }
+    public static <T> List<T> listOfItems(T... items) { return CollectionsKt.listOf(items); }
+    public static <T> List<T> singleItemList(T item) { return CollectionsKt.listOf(item); }
+    public static <T> List<T> listOfNotNull(T... items) { return CollectionsKt.listOfNotNull(items); }
+    public static <T> java.util.Set<T> setOf(T... items) { return SetsKt.setOf(items); }
+    public static <T> Iterable<T> asIterable(T... items) { return ArraysKt.asIterable(items); }
+    public static <T> List<T> flatten(List<? extends T>[] lists) { return CollectionsKt.flatten(ArraysKt.asList(lists)); }
+    public static <T> List<T> build(ListBuilder<T> builder) { return builder.build(); }
+    public static <T> boolean add(java.util.Collection<T> list, T element) { return list.add(element); }
+    public static <T> boolean addElement(java.util.Collection<T> list, T element) { return list.add(element); }
 }

@@ -3,7 +3,7 @@ package app.theme;
 import app.style.ColourSet;
 import app.style.StyleModifier;
 
-import app.dimension.DpValue;
+import androidx.compose.ui.unit.Dp;
 
 import au.com.caltaro.R;
 
@@ -17,7 +17,7 @@ public final class ShapeFactory {
 
     public final StyleModifier getRoundedTopShape() {
         // Uses the same set as the default shape plus a 32dp value.
-        return StyleModifier.Companion.create(new ColourSet(R.drawable.default_border_gray_background, R.drawable.ui_state_gray, 0, null, 28), 0, null, new DpValue(32), 3);
+        return StyleModifier.TextMessageCompanion.copyWithDefaults(new ColourSet(R.drawable.default_border_gray_background, R.drawable.ui_state_gray, 0, null, 28), 0, null, new Dp(32), 3);
     }
 
     public final ColourSet getCircleShape() {

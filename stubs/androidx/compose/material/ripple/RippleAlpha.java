@@ -4,7 +4,7 @@
 package androidx.compose.material.ripple;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class RippleAlpha {
+public class RippleAlpha extends N.h_2 {
     public RippleAlpha() {}
     public RippleAlpha(float p0, float p1, float p2, float p3) {}
 }

@@ -4,6 +4,5 @@
 package androidx.compose.material.ripple;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class RippleTheme {
-    public RippleTheme() {}
+public interface RippleTheme {
 }

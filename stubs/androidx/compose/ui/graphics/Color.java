@@ -7,10 +7,9 @@ package androidx.compose.ui.graphics;
 public class Color extends g0.g0_2 {
     public static long Transparent;
     public static java.lang.Object Unspecified;
-    public java.lang.Object a;
     public static java.lang.Object m;
-    public static java.lang.Object value;
+    public long value;
     public Color() {}
-    public Color(long p0) {}
+    public Color(long p0) { super(p0); value = p0; }
     public Color(Object p0) {}
 }

@@ -6,5 +6,6 @@ package androidx.compose.ui.layout;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutCoordinates {
     public LayoutCoordinates() {}
-    public <R> R a() { return (R) androidx.compose.ui.StubSupport.ret("LayoutCoordinates.a", new Object[]{}); }
+    /** The packed size (width << 32 | height); the stand-in lays nothing out, so 0. */
+    public long a() { return 0L; }
 }

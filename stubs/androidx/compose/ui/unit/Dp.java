@@ -5,12 +5,11 @@ package androidx.compose.ui.unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Dp extends R0.f_2 {
-    public java.lang.Object r;
-    public static java.lang.Object value;
+    public float value;
     public Dp() {}
-    public Dp(float p0) {}
+    public Dp(float p0) { super(p0); value = p0; }
     public Dp(Object p0) {}
-    public Dp(int p0) {}
+    public Dp(int p0) { super(p0); value = p0; }
     public static <R> R getValue() { return (R) androidx.compose.ui.StubSupport.ret("Dp.getValue", new Object[]{}); }
     public static <R> R isEqual(float p0, int p1) { return (R) androidx.compose.ui.StubSupport.ret("Dp.isEqual", new Object[]{p0, p1}); }
 }

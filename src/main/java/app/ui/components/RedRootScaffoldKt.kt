@@ -76,7 +76,7 @@ val LocalIsNestedScaffold = staticCompositionLocalOf { false }
 
 val LocalCurtainStateManager = staticCompositionLocalOf<CurtainStateManager?> { null }
 
-val LocalBrand = staticCompositionLocalOf<AppBrand?> { null }
+val LocalBrand = RootScaffoldKt.LocalBrand // one local with the Java root scaffold (AppThemeKt reads it)
 
 val LocalStringResolver = staticCompositionLocalOf<StringResolver?> { null }
 

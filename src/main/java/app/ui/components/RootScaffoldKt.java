@@ -19,6 +19,19 @@ public final class RootScaffoldKt {
     private RootScaffoldKt() {
     }
 
+    /** The brand the root scaffold provides (RedRootScaffoldKt.kt's LocalBrand is this local). */
+    public static final O.StaticProvidableCompositionLocal<au.com.caltaro.domain.model.AppBrand> LocalBrand =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /** currentBrand() of RedRootScaffoldKt.kt: the provided brand; throws outside the root scaffold. */
+    public static final au.com.caltaro.domain.model.AppBrand getBrand(O.o_2 composer) {
+        au.com.caltaro.domain.model.AppBrand brand = (au.com.caltaro.domain.model.AppBrand) composer.y(LocalBrand);
+        if (brand == null) {
+            throw new IllegalArgumentException("LocalBrand has not been initialised - are you missing RedRootScaffold?");
+        }
+        return brand;
+    }
+
     /**
      * Bits of defaults: 4 state, 8 modifier, 16 isEnabled, 32 isEnabledForPopups take their
      * defaults (a new state, fill the screen, enabled, not for pop-ups).

@@ -7,7 +7,8 @@ package com.google.android.gms.internal.measurement;
 public class a2_2 {
     public a2_2() {}
     public static <R> R a() { return (R) androidx.compose.ui.StubSupport.ret("a2_2.a", new Object[]{}); }
-    public static java.lang.String m(Object p0) { Object r = androidx.compose.ui.StubSupport.ret("a2_2.m", new Object[]{p0}); return r instanceof String ? (String) r : ""; }
+    /** R8 outline of "not null and not blank". */
+    public static boolean m(Object p0) { return p0 != null && !kotlin.text.StringsKt.isBlank(p0.toString()); }
     public static <R> R b(Object p0, int p1, Object p2) { return (R) androidx.compose.ui.StubSupport.ret("a2_2.b", new Object[]{p0, p1, p2}); }
     public static java.lang.String l(Object p0) { Object r = androidx.compose.ui.StubSupport.ret("a2_2.l", new Object[]{p0}); return r instanceof String ? (String) r : ""; }
     public static java.lang.String t(int p0, Object p1) { Object r = androidx.compose.ui.StubSupport.ret("a2_2.t", new Object[]{p0, p1}); return r instanceof String ? (String) r : ""; }
