@@ -5,6 +5,8 @@ package D0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
+    /** The laid-out width (TextLayoutResult size); the stand-in lays nothing out. */
+    public int c() { return 0; }
     public java.lang.Object d;
     public a_2() {}
     public <R> R r(int p0, boolean p1) { return (R) androidx.compose.ui.StubSupport.ret("a_2.r", new Object[]{p0, p1}); }

@@ -6,7 +6,8 @@ package D0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class i_2 {
     public i_2() {}
-    public <R> R c() { return (R) androidx.compose.ui.StubSupport.ret("i_2.c", new Object[]{}); }
+    /** The paragraph height; the stand-in lays nothing out. */
+    public float c() { return 0f; }
     public static <R> R b() { return (R) androidx.compose.ui.StubSupport.ret("i_2.b", new Object[]{}); }
     public static <R> R a() { return (R) androidx.compose.ui.StubSupport.ret("i_2.a", new Object[]{}); }
 }

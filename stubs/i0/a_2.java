@@ -7,7 +7,7 @@ package i0;
 public class a_2 {
     public a_2() {}
     public static class b {
-        public java.lang.Object a;
+        public i0.b_2 a = new i0.b_2();
         public b() {}
         public <R> R e() { return (R) androidx.compose.ui.StubSupport.ret("b.e", new Object[]{}); }
         public <R> R b() { return (R) androidx.compose.ui.StubSupport.ret("b.b", new Object[]{}); }

@@ -9,7 +9,8 @@ public class f_2 {
     public <R> R e() { return (R) androidx.compose.ui.StubSupport.ret("f_2.e", new Object[]{}); }
     public <R> R getLayoutDirection() { return (R) androidx.compose.ui.StubSupport.ret("f_2.getLayoutDirection", new Object[]{}); }
     public <R> R B0(float p0) { return (R) androidx.compose.ui.StubSupport.ret("f_2.B0", new Object[]{p0}); }
-    public <R> R G0() { return (R) androidx.compose.ui.StubSupport.ret("f_2.G0", new Object[]{}); }
+    /** The draw context (DrawScope.drawContext); nothing is drawn, so a fresh one. */
+    public i0.a_2.b G0() { return new i0.a_2.b(); }
     public static <R> R X0(Object p0, long p1, long p2, long p3, float p4, int p5) { return (R) androidx.compose.ui.StubSupport.ret("f_2.X0", new Object[]{p0, p1, p2, p3, p4, p5}); }
     public static <R> R m1(Object p0, long p1, Object p2, Object p3, float p4, int p5, Object p6, int p7) { return (R) androidx.compose.ui.StubSupport.ret("f_2.m1", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7}); }
     public static <R> R f0(Object p0, long p1, long p2, long p3, Object p4) { return (R) androidx.compose.ui.StubSupport.ret("f_2.f0", new Object[]{p0, p1, p2, p3, p4}); }
