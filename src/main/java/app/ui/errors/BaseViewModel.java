@@ -68,7 +68,7 @@ public final void showErrorDialog (ApiError error, Function0<Unit> onDismiss) {
 Intrinsics.checkNotNullParameter(error, "error");
 // The retry handler may turn the error into error content; 92 is passed as given to the
 // default-argument helper.
-ErrorHandlers.showError$default(baseDependencies.errorHandlers, getViewModel(), error, new ErrorRetryHandler(error, this, onDismiss), new BaseViewModelErrorDismissAction(0, this, BaseViewModel.class, "onErrorDialogDismissed", "onErrorDialogDismissed()V", 0), 92);
+ErrorHandler.onError$default(baseDependencies.errorHandler, getViewModel(), (failure.TypedError) error, new ErrorRetryHandler(error, this, onDismiss), new BaseViewModelErrorDismissAction(0, this, BaseViewModel.class, "onErrorDialogDismissed", "onErrorDialogDismissed()V", 0), 92);
 }
 
 public final LoadState<S> updateContent (Function1<? super S, ? extends S> transform) {

@@ -6,7 +6,7 @@ import app.brand.BrandManager;
 import app.brand.ResourceProviderContinuation;
 import delegates.LazyFactory;
 import failure.TypedError;
-import helpers.CoroutineHelpers;
+import kotlinx.coroutines.BuildersKt;
 import app.inject.StringResolver;
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -25,7 +25,6 @@ import kotlinx.coroutines.Job;
 import app.navigation.NavHostActions;
 import app.repository.AppConfig;
 import com.ramcosta.composedestinations.spec.Route;
-import scopes.ScopeHelpers;
 import app.style.AuthMethod;
 
 /**
@@ -76,11 +75,21 @@ public abstract class BaseViewModel2 extends ViewModel {
     public final StringResolver getResources() {
         BrandManager brandManager = this.baseDependencies.brandManager;
         ResourceProviderContinuation continuation = new ResourceProviderContinuation(brandManager, null);
-        return (StringResolver) CoroutineHelpers.runBlocking(EmptyCoroutineContext.INSTANCE, continuation);
+        return (StringResolver) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, continuation);
     }
 
     public ViewModelContext getModel() {
         return (ViewModelContext) this.model$delegate.getValue();
+    }
+
+    /** The name the subclasses and ViewModelBindingKt call getModel() by. */
+    public final ViewModelContext getViewModel() {
+        return getModel();
+    }
+
+    /** The callers' form of onUnhandledError for an ApiError (OpenPdfAction, CreateProfileErrorHandler, ...). */
+    public void showErrorDialog(au.com.caltaro.domain.error.ApiError error, boolean dismissible, Function0 onDismiss) {
+        onUnhandledError((TypedError) error, dismissible, onDismiss);
     }
 
     public void onErrorDialogDismissed() {
@@ -190,7 +199,7 @@ public abstract class BaseViewModel2 extends ViewModel {
         CoroutineStart coroutineStart = CoroutineStart.DEFAULT;
         Intrinsics.checkNotNullParameter(coroutineContext, "context");
         ViewModelContext model = baseViewModel2.getModel();
-        return CoroutineHelpers.launch(ScopeHelpers.viewModelScope(model.viewModel), coroutineContext, coroutineStart, function2);
+        return BuildersKt.launch(model.viewModel.getViewModelScope(), coroutineContext, coroutineStart, function2);
     }
 
     /**

@@ -68,7 +68,7 @@ public final Object invoke(Object object) {
         Intrinsics.checkNotNullParameter(params, "params");
         DialogAction primaryAction = params.primaryAction;
         // A default primary action is dropped so a retry action can take its place.
-        if (primaryAction.isDefault) {
+        if (primaryAction.dismissOnly) {
         primaryAction = null;
         }
         Function0<Unit> onRetry = this.onRetry;
@@ -91,7 +91,7 @@ public final Object invoke(Object object) {
         // primary already did.
         secondary: {
         if (secondaryAction != null) {
-        if (secondaryAction.isDefault) {
+        if (secondaryAction.dismissOnly) {
         secondaryAction = null;
         }
         if (secondaryAction != null) {

@@ -6,7 +6,6 @@ import builders.ErrorDialogBuilder;
 import app.ui.components.DialogAction;
 import app.ui.components.DialogParams;
 import app.ui.components.NoOpAction;
-import dialog.DialogMessage;
 import au.com.caltaro.domain.error.ApiException;
 import au.com.caltaro.domain.error.AuthErrorException;
 import failure.TypedError;
@@ -18,7 +17,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import mapping.DialogErrorMapper;
 import app.permission.PermissionRequiredException;
 import app.style.AuthMethod;
 import app.util.ResourceTextKt;
@@ -30,7 +28,7 @@ import app.util.ResourceTextKt;
 public final class ErrorHandler {
     public final ErrorMapper dialogManager;
 
-    public ErrorHandler(DialogErrorMapper dialogManager) {
+    public ErrorHandler(ErrorMapper dialogManager) {
         this.dialogManager = dialogManager;
     }
 
@@ -64,7 +62,7 @@ public final class ErrorHandler {
         }
         Enum errorType;
         if (apiException != null) {
-            errorType = apiException.errorType;
+            errorType = apiException.getErrorType();
         } else {
             errorType = null;
         }
@@ -115,7 +113,7 @@ public final class ErrorHandler {
                     // A title set on the error wins; otherwise an API error takes the title of its
                     // known type.
                     if (isApiException && title == null) {
-                        Enum titleErrorType = ((ApiException) error).errorType;
+                        Enum titleErrorType = ((ApiException) error).getErrorType();
                         KnownErrorType titleKnownType;
                         if (titleErrorType instanceof KnownErrorType) {
                             titleKnownType = (KnownErrorType) titleErrorType;
@@ -158,11 +156,11 @@ public final class ErrorHandler {
                     dialogParams = new DialogParams(null, null, title, text, null, primaryAction, secondaryAction, false, function0, 3891);
                 }
                 objectRef.element = dialogParams;
-                AuthMethod style = ErrorStyles.styleFor(knownErrorType, true);
-                DialogMessage dialogMessage = ((DialogParams) objectRef.element).message;
+                AuthMethod style = ErrorIcons.forType(knownErrorType, true);
+                D0.b_2 dialogMessage = ((DialogParams) objectRef.element).message;
                 // The message is reported before the filter runs, so it is reported even when the
                 // filter handles display.
-                errorHandler.dialogManager.report(dialogMessage, error);
+                errorHandler.dialogManager.mapError(dialogMessage, error);
                 // The styled copy is stored in the ref, so the follow-up coroutine shows the
                 // styled dialog, not the plain one.
                 boolean handled = (Boolean) displayError.invoke(objectRef.element = DialogParams.copy(dialogParams, "error", style, dialogMessage, null, null, null, null, 16372),
