@@ -4,7 +4,7 @@ import app.content.AmountTint;
 import app.content.TextBuilderKt;
 import app.style.ModifierFactory;
 import app.style.StyleModifier;
-import hashing.HashCombiner;
+import K.HashCombiner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import app.content.AmountTint;
 import app.content.TextBuilderKt;
 import app.content.UiText;
 import app.content.UiTextKt;
-import hashing.HashCombiner;
+import K.HashCombiner;
 import app.storage.parsers.NativeLibraryInfoReader;
 import app.ui.util.StringBuilderHelper;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.content.TextBuilderKt;
-import hashing.HashCombiner;
+import K.HashCombiner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

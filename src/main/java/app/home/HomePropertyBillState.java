@@ -1,7 +1,7 @@
 package app.home;
 
 import app.content.UiText;
-import hashing.HashCombiner;
+import K.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

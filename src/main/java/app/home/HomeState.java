@@ -2,7 +2,7 @@ package app.home;
 
 import app.content.CustomerEvent;
 import app.content.UiText;
-import hashing.HashCombiner;
+import K.HashCombiner;
 import app.hash.FloatHashUtil;
 import app.storage.parsers.NativeLibraryInfoReader;
 import app.style.AuthMethod;

@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
 
 import java.time.LocalDate;
 
-import hashing.HashCombiner;
+import K.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 

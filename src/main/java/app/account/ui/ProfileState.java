@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCombiner;
+import K.HashCombiner;
 
 import helpers.DirectDebitRepository;
 

@@ -5,7 +5,7 @@ import app.storage.parsers.NativeLibraryInfoReader;
 import app.style.IconSpec;
 import app.style.ModifierFactory;
 import app.ui.util.StringBuilderHelper;
-import hashing.HashCombiner;
+import K.HashCombiner;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

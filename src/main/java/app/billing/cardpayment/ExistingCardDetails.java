@@ -2,7 +2,7 @@ package app.billing.cardpayment;
 
 import app.content.CardType;
 import app.content.TextBuilderKt;
-import hashing.HashCombiner;
+import K.HashCombiner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.usage.download;
 
-import hashing.HashCombiner;
+import K.HashCombiner;
 import app.util.ListChecks;
 
 import java.util.List;

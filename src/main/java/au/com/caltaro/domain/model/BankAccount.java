@@ -2,7 +2,7 @@ package au.com.caltaro.domain.model;
 
 import app.ui.util.StringBuilderHelper;
 
-import hash.HashCombiner;
+import K.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package au.com.caltaro.source.http.dto;
 
-import hashing.HashCombiner;
+import K.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package au.com.caltaro.source.http.dto;
 
 import app.ui.util.StringBuilderHelper;
 
-import hashing.HashCombiner;
+import K.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
