@@ -1,10 +1,8 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name C.x0_2 that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the shrunk name C.x0_2: a() = calculateBottomPadding,
+// c() = calculateTopPadding (Dp, float). The stand-in layouts pass no insets, so they answer 0 unless a PaddingValuesImpl holds values.
 package C;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public interface x0_2 {
-    default <R> R c() { return (R) androidx.compose.ui.StubSupport.ret("x0_2.c", new Object[]{}); }
-    default <R> R a() { return (R) androidx.compose.ui.StubSupport.ret("x0_2.a", new Object[]{}); }
+public interface x0_2 extends androidx.compose.foundation.layout.PaddingValues {
+    default float c() { return calculateTopPadding(); }
+    default float a() { return calculateBottomPadding(); }
 }

@@ -1,9 +1,8 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name I0.K_2 that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for constraintlayout-compose's VerticalAnchorable.linkTo$default under the shrunk name I0.K_2.d (links are not used).
 package I0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class K_2 {
     public K_2() {}
+
+    public static void d(Object anchorable, Object anchor, float margin, int mask) {}
 }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 
 interface k_2 {
     /** Composer.Companion under its shrunk name; a = Composer.Companion.Empty. */
-    class a_2 private constructor() {
+    class a_2 private constructor() : ComposerCompanionBase() {
         companion object {
             @JvmField
             val a: `k_2$a_2$a` = `k_2$a_2$a`()

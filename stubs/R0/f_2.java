@@ -1,15 +1,14 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name R0.f_2 that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.unit.Dp under the shrunk name R0.f_2 (androidx Dp extends it): the value in r;
+// c = equals, d = toString, compareTo by value.
 package R0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class f_2 {
+public class f_2 implements Comparable<Object> {
     public float r;
     public f_2() {}
     public f_2(float p0) { r = p0; }
     public f_2(int p0) { r = p0; }
-    public static <R> R c(float p0, float p1) { return (R) androidx.compose.ui.StubSupport.ret("f_2.c", new Object[]{p0, p1}); }
-    public static java.lang.String d(float p0) { Object r = androidx.compose.ui.StubSupport.ret("f_2.d", new Object[]{p0}); return r instanceof String ? (String) r : ""; }
-    public <R> R compareTo(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("f_2.compareTo", new Object[]{p0}); }
+    public static boolean c(float p0, float p1) { return Float.compare(p0, p1) == 0; }
+    public static String d(float p0) { return p0 + ".dp"; }
+    @Override
+    public int compareTo(Object other) { return Float.compare(r, other instanceof f_2 ? ((f_2) other).r : ((Number) other).floatValue()); }
 }

@@ -1,12 +1,10 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name R0.h_2 that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.unit.DpSize under the shrunk name R0.h_2: packed (width high 32 bits, height low 32 bits,
+// float bits); a = height, b = width.
 package R0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class h_2 {
     public static int d;
     public h_2() {}
-    public static <R> R b(long p0) { return (R) androidx.compose.ui.StubSupport.ret("h_2.b", new Object[]{p0}); }
-    public static <R> R a(long p0) { return (R) androidx.compose.ui.StubSupport.ret("h_2.a", new Object[]{p0}); }
+    public static float b(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
+    public static float a(long packed) { return Float.intBitsToFloat((int) packed); }
 }

@@ -1,10 +1,9 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name R0.m_2 that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.unit.IntSize under the shrunk name R0.m_2 (androidx IntSize extends it): packed size in a
+// (width high 32 bits, height low 32 bits).
 package R0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class m_2 {
-    public static java.lang.Object a;
+    public long a;
     public m_2() {}
+    public m_2(long packed) { a = packed; }
 }

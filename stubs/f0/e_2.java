@@ -1,18 +1,24 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name f0.e_2 that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.geometry.Rect under the shrunk name f0.e_2: fields a left, b top, c right, d bottom;
+// a(delta) = deflate, b() = center (packed Offset), d() = width.
 package f0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class e_2 extends app.compose.geometry.BoundingBox {
-    public java.lang.Object a;
+    public float a;
     public float b;
     public float c;
-    public java.lang.Object d;
+    public float d;
+
     public e_2() {}
-    public e_2(float p0, float p1, float p2, float p3) {}
-    public <R> R a(float p0) { return (R) androidx.compose.ui.StubSupport.ret("e_2.a", new Object[]{p0}); }
-    public <R> R b() { return (R) androidx.compose.ui.StubSupport.ret("e_2.b", new Object[]{}); }
-    public <R> R d() { return (R) androidx.compose.ui.StubSupport.ret("e_2.d", new Object[]{}); }
-    public <R> R inflate(float p0) { return (R) androidx.compose.ui.StubSupport.ret("e_2.inflate", new Object[]{p0}); }
+
+    public e_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    public e_2 a(float delta) { return new e_2(a + delta, b + delta, c - delta, d - delta); }
+    public long b() { return center(); }
+    public float d() { return c - a; }
 }

@@ -1,9 +1,6 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name t0.E_2 that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the shrunk name t0.E_2 (nothing is measured).
 package t0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class E_2 {
+public class E_2 extends androidx.compose.ui.layout.MeasurePolicy {
     public E_2() {}
 }

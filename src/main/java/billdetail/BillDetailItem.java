@@ -1,8 +1,8 @@
 package billdetail;
 
 import app.content.TextBuilderKt;
-import app.hashing.HashCombiner;
-import app.storage.parsers.NativeLibraryInfoReader;
+import K.HashCombiner;
+import P5.NativeLibraryInfoReader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

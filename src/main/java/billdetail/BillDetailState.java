@@ -2,7 +2,7 @@ package billdetail;
 
 import java.util.List;
 
-import app.collections.FloatHashUtil;
+import hashcodes.FloatHashUtil;
 import app.content.UiText;
 import app.style.ModifierFactory;
 import kotlin.Unit;
@@ -79,7 +79,7 @@ public final class BillDetailState {
         int qantasHash = (statusHash + (billDetailQantasState == null ? 0 : billDetailQantasState.hashCode())) * 31;
         // The two item lists are folded after the balance brought forward, so list order affects
         // the result.
-        int clipList = FloatHashUtil.clipList(this.summaryItems, FloatHashUtil.clipList(this.breakdownItems, (this.balanceBroughtForward.hashCode() + qantasHash) * 31, 31), 31);
+        int clipList = FloatHashUtil.combine(this.summaryItems, FloatHashUtil.combine(this.breakdownItems, (this.balanceBroughtForward.hashCode() + qantasHash) * 31, 31), 31);
         int hashCode2 = (this.amountDue.hashCode() + clipList) * 31;
         String str = this.gstStatement;
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;

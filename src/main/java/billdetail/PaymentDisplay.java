@@ -2,7 +2,7 @@ package billdetail;
 
 import app.content.AmountTint;
 import app.content.UiText;
-import app.hashing.HashCombiner;
+import K.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

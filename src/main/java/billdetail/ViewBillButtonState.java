@@ -1,6 +1,6 @@
 package billdetail;
 
-import app.content.TextBuilderKt;
+import app.ui.util.StringBuilderHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class ViewBillButtonState {
     }
 
     public String toString() {
-        return TextBuilderKt.appendAndClose(new StringBuilder("ViewBillButtonState(text=").append(this.textResId).append(", progress=").append(this.progress).append(", onClick="), this.onClick, ")");
+        return StringBuilderHelper.appendAndClose(new StringBuilder("ViewBillButtonState(text=").append(this.textResId).append(", progress=").append(this.progress).append(", onClick="), this.onClick, ")");
     }
 
     /**

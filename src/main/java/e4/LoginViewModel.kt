@@ -191,11 +191,15 @@ class LoginViewModel(
                 val dialogParams = ErrorDialogBuilder.build(
                     KnownErrorType.LOCKED_OUT,
                     resources,
-                    AlertDialogs.buildMessage(
-                        resources = resources,
-                        baseStringKey = 2131690183,
-                        email = currentState().email,
-                        textStyle = D0.u_2(fontWeight = I0.B_2.y)
+                    // Java form: resources, text id, the highlighted email, its style (the Compose
+                    // stand-in's SpanStyle takes no weight), no annotation tag (mask 0x80).
+                    AlertDialogs.buildHighlightedText(
+                        resources,
+                        2131690183,
+                        currentState().email,
+                        androidx.compose.ui.text.SpanStyle(),
+                        null,
+                        0x80
                     ),
                     // Java form: dismiss action, show the dismiss button, custom (contact) action,
                     // no utility colour, mask.
@@ -240,7 +244,7 @@ class LoginViewModel(
         tryAutoLogin()
     }
 
-    override fun unregisterLifecycle() {
+    fun unregisterLifecycle() {
         A_2.z.w.c(this)
     }
 
@@ -321,7 +325,7 @@ class LoginViewModel(
         return "login"
     }
 
-    override fun isDismissDisabled(): Boolean {
+    fun isDismissDisabled(): Boolean {
         // Despite its name, this returns backEnabled, which is always true here.
         return backEnabled
     }
@@ -371,7 +375,8 @@ class LoginViewModel(
     init {
         // Opening the login screen always marks the session unauthenticated before any resumed
         // login is collected.
-        baseDependencies.authState.setUnauthenticated(true)
+        // (the brand manager's reset, which reports a brand that was not pre-auth on this screen)
+        baseDependencies.brandManager.updateBrands(true)
         launchInScope { LoginResumeCollector(this@LoginViewModel).run() }
     }
 }

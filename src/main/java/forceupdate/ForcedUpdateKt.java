@@ -205,7 +205,7 @@ public final class ForcedUpdateKt {
      * Bound reference to the view model that starts navigation to app update management on each
      * click.
      */
-    private static final class UpdateClickHandler extends FunctionReferenceImpl implements Function0<Unit> {
+    private static final class UpdateClickHandler extends FunctionReferenceImpl implements Function0 {
         UpdateClickHandler(ForcedUpdateViewModel forcedUpdateViewModel) {
             super(0, forcedUpdateViewModel, ForcedUpdateViewModel.class, "onUpdateClicked", "onUpdateClicked()V", 0);
         }

@@ -2,11 +2,42 @@ package graph
 
 /**
  * The time span one usage bar covers in the usage graph.
+ * (The usage UI also names this class BillingCycleType.)
  */
-enum class GraphType {
-    HALF_HOURLY,
-    DAILY,
-    MONTHLY,
-    YEARLY,
-    BILL_CYCLE,
+enum class GraphType(
+    /** Every usage kind carries its cost, so each graph can show dollars. */
+    @JvmField val supportsDollars: Boolean = true,
+    /** Only the whole-bill spans include the demand charge in their cost. */
+    private val demandDollars: Boolean = false,
+    /** Needs interval (smart) meter readings. */
+    private val needsInterval: Boolean = false,
+) {
+    HALF_HOURLY(needsInterval = true),
+    DAILY(needsInterval = true),
+    MONTHLY(needsInterval = true),
+    YEARLY(demandDollars = true),
+    BILL_CYCLE(demandDollars = true);
+
+    fun supportsDemandDollars(): Boolean = demandDollars
+
+    companion object {
+        /**
+         * The graphs a meter offers, shortest span first: a smart electricity meter has the interval
+         * graphs and the billed ones; gas and basic meters only the billed ones. [intervalOnly] keeps the
+         * interval graphs alone.
+         */
+        @JvmStatic
+        fun availableTypes(smartMeter: Boolean, isGas: Boolean, intervalOnly: Boolean): List<GraphType> {
+            val interval = smartMeter && !isGas
+            val types = listOf(HALF_HOURLY, DAILY, MONTHLY, BILL_CYCLE, YEARLY)
+            return types.filter { if (it.needsInterval) interval else !intervalOnly }
+        }
+
+        fun availableOptions(smartMeter: Boolean, isGas: Boolean, intervalOnly: Boolean): List<GraphType> =
+            availableTypes(smartMeter, isGas, intervalOnly)
+
+        @JvmStatic
+        fun cyclesFor(smartMeter: Boolean?, isGas: Boolean?, intervalOnly: Boolean?): List<GraphType> =
+            availableTypes(smartMeter == true, isGas == true, intervalOnly == true)
+    }
 }

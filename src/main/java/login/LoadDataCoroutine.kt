@@ -4,6 +4,7 @@ import app.navigation.destinations.ChangeEmailDestination
 import app.navigation.destinations.ChangePasswordDestination
 import app.navigation.destinations.DeleteProfileScreen
 import app.ui.components.LoadState
+import app.ui.errors.BaseViewModel2
 import app.ui.components.MenuItemState
 import au.com.caltaro.R
 
@@ -19,13 +20,13 @@ class LoadDataCoroutine(private val viewModel: LoginViewModel) {
             // a social login.
             if (!identityRepository.isSocialLogin()) {
                 list += listOf(
-                    MenuItemState(resources.getLabel(R.string.user_profile_change_password), null, null, false, null, { navigateTo(ChangePasswordDestination.INSTANCE) }, 46),
-                    MenuItemState(resources.getLabel(R.string.user_profile_change_email), null, null, false, null, { navigateTo(ChangeEmailDestination.INSTANCE) }, 46)
+                    MenuItemState(resources.getLabel(R.string.user_profile_change_password), null, null, false, null, { BaseViewModel2.`navigateTo$default`(this, ChangePasswordDestination.INSTANCE, false, 2) }, 46),
+                    MenuItemState(resources.getLabel(R.string.user_profile_change_email), null, null, false, null, { BaseViewModel2.`navigateTo$default`(this, ChangeEmailDestination.INSTANCE, false, 2) }, 46)
                 )
             }
 
             // Profile deletion is always offered and always comes last in the menu.
-            list += MenuItemState(resources.getLabel(R.string.user_profile_delete), null, null, false, null, { navigateTo(DeleteProfileScreen.INSTANCE) }, 46)
+            list += MenuItemState(resources.getLabel(R.string.user_profile_delete), null, null, false, null, { BaseViewModel2.`navigateTo$default`(this, DeleteProfileScreen.INSTANCE, false, 2) }, 46)
 
             // The state is set once, after the whole list is built.
             updateState {

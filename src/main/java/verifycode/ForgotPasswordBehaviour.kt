@@ -79,7 +79,8 @@ class ForgotPasswordBehaviour(
                     sr.getLabel(au.com.caltaro.R.string.dialog_generic_error_body),
                     null,
                     DialogAction(sr.getLabel(au.com.caltaro.R.string.dialog_generic_error_action_confirm), false) {
-                        vmContext.loadData(::ForgotPasswordContinuation)
+                        // Retry sends a new code (the behaviour's loadState) from a job of the context.
+                        vmContext.launchJob { ForgotPasswordContinuation(this@ForgotPasswordBehaviour, vmContext)() }
                     },
                     DialogAction(sr.getLabel(au.com.caltaro.R.string.button_cancel), false) {
                         vmContext.navigateBack()

@@ -10,7 +10,6 @@ import app.navigation.destinations.LinkAccountRoute;
 
 import au.com.caltaro.domain.error.ApiError;
 
-import fonts.TextWeight;
 
 import app.ui.modifiers.AlertDialogs;
 
@@ -22,7 +21,6 @@ import unauthed.login.coroutines.AccountLinkScenario;
 
 import app.ui.state.StateValue;
 
-import typography.TextSpanStyle;
 
 import app.ui.errors.BaseViewModel2;
 
@@ -61,7 +59,7 @@ public final class IdentityErrorHandler extends Lambda<Boolean> implements Funct
                 ToContactUsReference toContactUs = new ToContactUsReference(0, verifyCodeViewModel2, VerifyCodeViewModel.class, "toContactUs", "toContactUs()V", 0);
                 // The message puts the phone number into a fixed label with emphasis weight. The
                 // dialog offers contact-us and help-centre actions.
-                DialogParams build = ErrorDialogBuilder.build(KnownErrorType.LOCKED_OUT, verifyCodeViewModel2.getResources(), AlertDialogs.formatMessage(verifyCodeViewModel2.getResources(), 2131690183, this.this$0.behaviour.getPhoneNumber(), new TextSpanStyle(0L, 0L, TextWeight.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531), null, 224), new ContactUsNavigationAction(this.this$0), false, toContactUs, false, 64);
+                DialogParams build = ErrorDialogBuilder.build(KnownErrorType.LOCKED_OUT, verifyCodeViewModel2.getResources(), AlertDialogs.buildHighlightedText(verifyCodeViewModel2.getResources(), 2131690183, this.this$0.behaviour.getPhoneNumber(), new androidx.compose.ui.text.SpanStyle(), null, 224), new ContactUsNavigationAction(this.this$0), false, toContactUs, false, 64);
                 this.this$0.getViewModel().showDialog(build);
             }
             return Boolean.TRUE;

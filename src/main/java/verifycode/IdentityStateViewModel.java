@@ -57,7 +57,15 @@ public final class IdentityStateViewModel extends ViewModelContext {
     // The behaviours build the account link step (AccountLinkScenario) from these parts of the
     // context.
     public final AuthNavigator getAuthNavigator() {
-        return getAnalyticsSource();
+        return analyticsSource;
+    }
+
+    /**
+     * Called by the behaviours once the code is accepted, before the account link step: plays the
+     * success animation and returns when it has run (a suspend function for Kotlin callers).
+     */
+    public final Object onVerified(Continuation<? super Unit> continuation) {
+        return playSuccessAnimation.invoke(continuation);
     }
 
     public final CustomerRepository getCustomerRepository() {
@@ -65,6 +73,6 @@ public final class IdentityStateViewModel extends ViewModelContext {
     }
 
     public final AppConfig getAppConfig() {
-        return getAppStateRepo();
+        return appStateRepo;
     }
 }

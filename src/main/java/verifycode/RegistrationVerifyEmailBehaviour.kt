@@ -63,7 +63,7 @@ class RegistrationVerifyEmailBehaviour(
                     DialogAction(sr.getLabel(au.com.caltaro.R.string.resend_failed_edit), false) {
                         vmContext.navigateBack()
                     },
-                    ViewModelContext.buildRetryDialogAction(vmContext),
+                    vmContext.buildRetryDialogAction(),
                     false,
                     null,
                     5139
@@ -128,11 +128,9 @@ class RegistrationVerifyEmailBehaviour(
                     sr,
                     au.com.caltaro.R.string.activation_timeout_body,
                     au.com.caltaro.R.string.hypertext_link,
-                    vmContext.identityRepository
-                        .credentialsUpdater
-                        .settings.getValue(
-                            "identityRegistrationMinutes"
-                        ).toInt().toString(),
+                    vmContext.appStateRepo.cache.remoteConfig.getLong(
+                        "identityRegistrationMinutes"
+                    ).toInt().toString(),
                     null,
                     null
                 ),
@@ -165,7 +163,7 @@ class RegistrationVerifyEmailBehaviour(
                         DialogAction(sr.getLabel(au.com.caltaro.R.string.resend_failed_edit), false) {
                             vmContext.navigate(NavigationHelpers::navigateToDashboard)
                         },
-                        ViewModelContext.buildRetryDialogAction(vmContext),
+                        vmContext.buildRetryDialogAction(),
                         false,
                         null,
                         5139

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReference;
  * Function reference bound to a VerifyCodeViewModel receiver; calling it opens the help centre
  * through the shared IdentityStateViewModel.
  */
-public final class ToContactUsReference extends FunctionReference implements Function0<Unit> {
+public final class ToContactUsReference extends FunctionReference implements Function0 {
     public ToContactUsReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

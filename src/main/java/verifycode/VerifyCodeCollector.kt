@@ -10,6 +10,7 @@ class VerifyCodeCollector (
      * The emitted value is ignored; any emission only triggers a focus request.
      */
     override suspend fun emit(value: StateValue<*>) {
-    app.ui.modifiers.requestFocusSafely(state);
+        // (LayoutUtilsKt.requestFocusSafely takes the shrunk e0.s_2: the same safe request on the real type)
+        runCatching { state.requestFocus() }
     }
 }

@@ -94,7 +94,7 @@ internal class VerifyNewEmailBehaviour(
     override fun onSessionExpiredError(vmContext: IdentityStateViewModel) {
         // The dialog is shown from a launched job, so this callback returns before it appears;
         // dismissing it navigates back.
-        launchJob(vmContext) {
+        vmContext.launchJob {
             val titleStrings = vmContext.res
             val title = titleStrings.getLabel(R.string.otp_max_attempts_title)
             val messageStrings = vmContext.res
@@ -111,7 +111,7 @@ internal class VerifyNewEmailBehaviour(
                     D0.b_2(message, null, 6),
                     null,
                     null,
-                    ViewModelContext.buildRetryDialogAction(vmContext),
+                    vmContext.buildRetryDialogAction(),
                     null,
                     vmContext.buildTextAction(R.string.logout),
                     true,

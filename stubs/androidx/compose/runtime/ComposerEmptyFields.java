@@ -11,6 +11,16 @@ public class ComposerEmptyFields {
     public static final O.k_2$a_2$a empty = Empty;
     public static final O.k_2$a_2$a a = Empty;
 
+    /** The types the code gives Composer.Companion.Empty (Composer.Companion.Empty / EmptyMarker / EmptyValue as types). */
+    public interface Empty {
+    }
+
+    public interface EmptyMarker {
+    }
+
+    public interface EmptyValue {
+    }
+
     protected ComposerEmptyFields() {
     }
 }

@@ -1,4 +1,3 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name app.compose.graphics.g0_2 that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package app.compose.graphics;
@@ -7,11 +6,12 @@ package app.compose.graphics;
 public class g0_2 {
     public long a;
     public static java.lang.Object e;
-    public static java.lang.Object m;
+    /** Color.Unspecified. */
+    public static long m = 16L;
     public static int n;
     public g0_2() {}
     public g0_2(long p0) { a = p0; }
     public static boolean c(long p0, long p1) { return p0 == p1; }
-    public static java.lang.String i(long p0) { Object r = androidx.compose.ui.StubSupport.ret("g0_2.i", new Object[]{p0}); return r instanceof String ? (String) r : ""; }
-    public static <R> R b(long p0, float p1) { return (R) androidx.compose.ui.StubSupport.ret("g0_2.b", new Object[]{p0, p1}); }
+    public static java.lang.String i(long p0) { return "Color(" + Long.toHexString(p0) + ")"; }
+    public static long b(long p0, float p1) { return g0.g0_2.b(p0, p1); }
 }

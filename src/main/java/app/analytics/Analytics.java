@@ -32,6 +32,11 @@ public class Analytics {
         track(name, block);
     }
 
+    /** Logs a user action as an event of its own, named by the action's label (no parameters). */
+    public final void trackAction(String label) {
+        track(label, null);
+    }
+
     /**
      * An event being built: its name and its parameters.
      */

@@ -511,7 +511,7 @@ public final class CurtainScreenKt {
             composerImpl.end(false);
             // The factory is built on every composition, but once the store holds a view model the
             // existing instance is returned, so the factory only matters on the first creation.
-            CardFormController cardFormDetailsNewViewModel = new CardFormController(storeOwner, paymentSessionScope, flowState);
+            BankDetailsViewModelFactory cardFormDetailsNewViewModel = new BankDetailsViewModelFactory(storeOwner, paymentSessionScope, flowState);
             composerImpl.startReplaceableGroup(1729797275);
             // Default creation extras are used when the owner provides them. Otherwise the extras
             // are empty.

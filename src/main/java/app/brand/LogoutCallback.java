@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public final class LogoutCallback extends Z8.a_2 implements Function0 {
     @Override
     public final Object invoke() {
-        BrandManager manager = (BrandManager) this.r;
+        BrandManager manager = (BrandManager) this.receiver;
         manager.updateBrands(false);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package app.concession;
 import error.adapter.RedErrorAdapter;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * Holds the API, error mapper and dispatcher; the constructor takes the IO scheduler but stores it
@@ -17,7 +16,7 @@ public final class ConcessionRepository {
 
     public final CoroutineDispatcher dispatcher;
 
-    public ConcessionRepository(ConcessionApi concessionApi, RedErrorAdapter dataSource, DefaultIoScheduler dispatcher) {
+    public ConcessionRepository(ConcessionApi concessionApi, RedErrorAdapter dataSource, CoroutineDispatcher dispatcher) {
         this.concessionApi = concessionApi;
         this.dataSource = dataSource;
         this.dispatcher = dispatcher;

@@ -3,7 +3,6 @@ package app.content;
 import app.ui.util.StringBuilderHelper;
 import collections.CollectionUtilsKt;
 import collections.EmptyLists;
-import collections.IterablesKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -82,7 +81,7 @@ public abstract class UiText {
 
             // The appended spans move behind the text of this instance.
             Iterable otherSpans = (Iterable) otherMarkup;
-            ArrayList shiftedSpans = new ArrayList<>(IterablesKt.collectionSize(otherSpans));
+            ArrayList shiftedSpans = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(otherSpans, 10));
             for (TextSpan span : (Iterable<TextSpan>) otherSpans) {
                 shiftedSpans.add(span.offsetBy(offset));
             }

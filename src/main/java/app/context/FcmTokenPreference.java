@@ -16,4 +16,18 @@ public final class FcmTokenPreference {
         this.key = "fcmToken";
         this.defaultValue = defaultValue;
     }
+
+    /** The stored messaging token, or the default when none was stored. */
+    public final String get() {
+        return preferences.getString(key, (String) defaultValue);
+    }
+
+    /** Stores the messaging token (null removes it). */
+    public final void store(String token) {
+        if (token == null) {
+            preferences.edit().remove(key).apply();
+        } else {
+            preferences.edit().putString(key, token).apply();
+        }
+    }
 }

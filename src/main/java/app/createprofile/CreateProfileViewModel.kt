@@ -3,20 +3,20 @@ package app.createprofile
 import au.com.caltaro.R
 import app.navigation.NavigationHelpers
 import android.app.Activity
-import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.font.FontWeight
 import androidx.lifecycle.SavedStateHandle
 import app.repository.IdentityManagementRepository
 import app.session.http.SessionCallAction
 import app.ui.state.StateValue
 import app.style.AuthMethod
-import app.text.buildStyledString
 import app.ui.components.DialogAction
 import app.ui.components.DialogParams
 import app.ui.errors.ActivityReferenceListener
 import app.ui.errors.BaseDependencies
 import app.ui.errors.BaseStateViewModel
-import app.ui.errors.launch
+import app.ui.errors.BaseViewModel2
+import au.com.caltaro.domain.error.ApiError
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import app.usage.ui.YearlyDateStrategy
 import app.validation.PasswordValidator
 import au.com.caltaro.domain.model.Idp
@@ -38,7 +38,24 @@ class CreateProfileViewModel(
     /**
      * The screen cannot be dismissed while profile creation is in progress.
      */
-    override fun isDismissDisabled(): Boolean = true
+    fun isDismissDisabled(): Boolean = true
+
+    // The Java form of BaseViewModel2's launch under the name this view model calls:
+    // launchWithOptions$default(vm, showDialog, onError, onLoading, onBackPressed, dismissible,
+    // onDismissError, block, mask); a null argument takes its default through the mask
+    // (1 showDialog, 2 onError, 4 onLoading, 8 onBackPressed, 16 dismissible, 32 onDismissError).
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(
+        errorHandler: ((ApiError) -> Boolean)? = null,
+        loadingIndicator: (suspend (Boolean) -> Unit)? = null,
+        resetSessionOnRedemptionError: ((Job) -> Boolean)? = null,
+        block: suspend CoroutineScope.() -> Unit,
+    ): Job = BaseViewModel2.`launchWithOptions$default`(
+        this, false, errorHandler, loadingIndicator as ((Any?, Any?) -> Any?)?, resetSessionOnRedemptionError, false, null,
+        block as (Any?, Any?) -> Any?,
+        1 or 16 or 32 or (if (errorHandler == null) 2 else 0) or (if (loadingIndicator == null) 4 else 0) or
+            (if (resetSessionOnRedemptionError == null) 8 else 0),
+    )
 
     override fun getScreenName(): String = "create_profile"
 
@@ -99,9 +116,9 @@ class CreateProfileViewModel(
             when {
                 // An invalid form does nothing, with no analytics event and no network call.
                 !isValid -> return@with
-                else -> launch(loadingIndicator = viewModel.loadingIndicator) {
+                else -> launch(loadingIndicator = viewModel.coreLoadPreAuthIndication) {
                     baseDependencies.analytics.track("registration_initiate") {
-                        set("method", "email")
+                        it.bundle.putString("method", "email")
                     }
 
                     // A registered email skips the confirmation dialog and goes straight to the
@@ -119,15 +136,13 @@ class CreateProfileViewModel(
                                     null,
                                     AuthMethod.Email,
                                     null,
-                                    res.buildStyledString(
-                                        R.string.is_this_the_correct_email_address,
-                                        email,
-                                        SpanStyle(fontWeight = FontWeight.y)
-                                    ),
+                                    // (buildStyledString exists nowhere: the text with the email,
+                                    // as the dialog's D0.b_2 text; the stand-ins draw no bold)
+                                    D0.b_2(resources.format(R.string.is_this_the_correct_email_address, email), null, 6),
                                     null,
                                     null,
-                                    DialogAction(res.getLabel(R.string.yes), false, ::createIdentityAndSendCode),
-                                    DialogAction(res.getLabel(R.string.no), false) {
+                                    DialogAction(resources.getLabel(R.string.yes), false, ::createIdentityAndSendCode),
+                                    DialogAction(resources.getLabel(R.string.no), false) {
                                         launch {
                                             // A new StateValue is emitted on every No tap, so
                                             // repeated declines are each seen as a new value.
@@ -157,8 +172,9 @@ class CreateProfileViewModel(
             when {
                 !isValid -> return@with
                 else -> launch(
-                    errorHandler = CreateProfileErrorHandler(this@CreateProfileViewModel),
-                    loadingIndicator = viewModel.loadingIndicator,
+                    @Suppress("UNCHECKED_CAST")
+                    errorHandler = CreateProfileErrorHandler(this@CreateProfileViewModel) as (ApiError) -> Boolean,
+                    loadingIndicator = viewModel.coreLoadPreAuthIndication,
                     resetSessionOnRedemptionError = { false }
                 ) {
                     // Failures from this step go to CreateProfileErrorHandler, and
@@ -173,7 +189,7 @@ class CreateProfileViewModel(
     fun onSocialClicked(idp: Idp) {
         launch {
             baseDependencies.analytics.track("registration_initiate") {
-                set("method", "social")
+                it.bundle.putString("method", "social")
             }
             // This throws IllegalStateException if onActivityAttached has not run yet. The social
             // flow needs an activity to start the identity provider's sign-in.
@@ -182,17 +198,11 @@ class CreateProfileViewModel(
                 // Ineligible state is cleared first so that a previous attempt's result does not
                 // affect this claim check.
                 clearIneligibleState()
-                authenticateAndCheckClaim(
-                    action = SessionCallAction(
-                        sessionManager = this,
-                        activity = currentActivityReference,
-                        idp = idp
-                    )
-                )
+                authenticateAndCheckClaim(SessionCallAction(this, currentActivityReference, idp))
                 // The activity is looked up again here rather than reusing the earlier capture, so
                 // it throws if no activity is attached at this point. The session is logged out
                 // whatever the claim check returned.
-                logout(activityRef = checkNotNull(activityReference))
+                logout(checkNotNull(activityReference))
             }
             // Social sign-up always ends on the login prompt, with the resend title, once the
             // claim check and logout return without throwing.
@@ -222,8 +232,8 @@ class CreateProfileViewModel(
                     ),
                     res.getLabel(R.string.already_has_accounts_message),
                     null,
-                    DialogAction(res.getLabel(R.string.login), false) { navigateTo(NavigateToLoginAction(this@with)) },
-                    DialogAction(res.getLabel(R.string.cancel), false) { navigateTo(NavigateToRouteAction(this@with)) },
+                    DialogAction(res.getLabel(R.string.login), false, NavigateToLoginAction(this@with) as () -> Unit),
+                    DialogAction(res.getLabel(R.string.cancel), false, NavigateToRouteAction(this@with) as () -> Unit),
                     false,
                     null,
                     5651

@@ -22,7 +22,7 @@ public final class NavigateToLoginAction extends Lambda implements Function0 {
     public final Object invoke() {
         LoginRoute that = LoginRoute.INSTANCE;
         PopUpToLoginOptions popUpToLoginOptions = PopUpToLoginOptions.INSTANCE;
-        ViewModelContext.navigateToRoute(
+        ViewModelContext.navigateToRoute$default(
             this.$navigator, that,
             false,
             popUpToLoginOptions,

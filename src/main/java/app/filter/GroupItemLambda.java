@@ -41,7 +41,7 @@ public final class GroupItemLambda extends Lambda implements Function4 {
         if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
             TransactionGroup transactionGroup = (TransactionGroup) this.groups.get(intValue);
             composer.startReplaceableGroup(845434921);
-            FilterComposablesKt.GroupSection(transactionGroup, new R0.f_2(this.padding), composer, 8, 0);
+            FilterComposablesKt.GroupSection(transactionGroup, new androidx.compose.ui.unit.Dp(this.padding), composer, 8, 0);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 
 import M.U_2;
 
-import app.storage.parsers.NativeLibraryInfoReader;
+import P5.NativeLibraryInfoReader;
 
 import kotlin.jvm.internal.Intrinsics;
 

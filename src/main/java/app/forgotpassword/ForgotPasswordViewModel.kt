@@ -52,7 +52,7 @@ class ForgotPasswordViewModel(
             // On each resume with no active job, any stalled send animation is reset to Stop.
             model.lifecycleState.collect { state ->
                 if (state === Lifecycle.Event.ON_RESUME &&
-                    model.activeJobs.value.none { it.job.isActive }
+                    model.activeJobs.value.none { it.isActive }
                 ) {
                     sendCodeState.value = StateValue(MediaCommand.Stop)
                 }

@@ -45,7 +45,7 @@ import app.repository.CustomerRepository
 import app.repository.EvroTecRepository
 import app.repository.FileDownloader
 import app.repository.HighAvailabilityRepository
-import app.repository.PaymentMethodRepository
+import app.repository.DirectDebitRepository as PaymentMethodRepository
 import autofill.CredentialAutofill
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import customer.CustomerApi
@@ -259,8 +259,8 @@ class ApplicationComponent2(@JvmField val appContext: D8.a_2): ScreenComponent()
           // OkHttp calls the authenticator on a 401 response. Application interceptors run in the
           // order they were added, so CommonInterceptor sees each request before the session
           // interceptor.
-          builder.authenticator(sessionManager.authenticator)
-          builder.addInterceptor(sessionManager.interceptor)
+          builder.authenticator(sessionManager.lazyAccountState.value as okhttp3.Authenticator)
+          builder.addInterceptor(sessionManager.lazyIdentityState.value as okhttp3.Interceptor)
 
           builder.build() as T
         }
@@ -393,14 +393,14 @@ class ApplicationComponent2(@JvmField val appContext: D8.a_2): ScreenComponent()
             name,
             factory,
             migrationContainer,
-            ArrayList(),
+            ArrayList<Any>(),
             journalMode,
             executor,
             executor,
             true,
-            LinkedHashSet(),
-            ArrayList(),
-            ArrayList(),
+            LinkedHashSet<Int>(),
+            ArrayList<Any>(),
+            ArrayList<Any>(),
           )
           val typeConverters = configuration.k
           val autoMigrationSpecs = configuration.l
@@ -514,7 +514,7 @@ class ApplicationComponent2(@JvmField val appContext: D8.a_2): ScreenComponent()
                 var found = false
                 for (i in typeConverters.indices.reversed()) {
                   val converter = typeConverters[i]
-                  if (depClass.isAssignableFrom(converter.javaClass)) {
+                  if (depClass.isAssignableFrom(converter!!.javaClass)) {
                     usedIndices.set(i)
                     driver.l.put(depClass, converter)
                     found = true

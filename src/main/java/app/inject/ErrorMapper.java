@@ -1,7 +1,5 @@
 package app.inject;
 
-import app.errors.DialogMessage;
-
 public interface ErrorMapper {
-    DialogMessage mapError(DialogMessage dialogMessage, Throwable th);
+    D0.b_2 mapError(D0.b_2 dialogMessage, Throwable th);
 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.ui.layout.Padding;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 /**
  * Shared spacing values; defaultSpacing equals mediumSpacing, 24.
@@ -15,15 +15,15 @@ public final class Spacings
 
     public static final float defaultSpacing = mediumSpacing;
 
-    public static final Padding contentPadding;
+    public static final PaddingValuesImpl contentPadding;
 
-    public static final Padding bottomPadding;
+    public static final PaddingValuesImpl bottomPadding;
 
     static
     {
         // Padding order: start 16, top 24, end 16, bottom 32.
-        contentPadding = new Padding(smallSpacing, defaultSpacing, smallSpacing, largeSpacing);
+        contentPadding = new PaddingValuesImpl(smallSpacing, defaultSpacing, smallSpacing, largeSpacing);
         // Padding order: start 24, top 24, end 24, bottom 32.
-        bottomPadding = new Padding(defaultSpacing, defaultSpacing, defaultSpacing, largeSpacing);
+        bottomPadding = new PaddingValuesImpl(defaultSpacing, defaultSpacing, defaultSpacing, largeSpacing);
     }
 }

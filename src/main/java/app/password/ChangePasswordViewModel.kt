@@ -80,7 +80,8 @@ class ChangePasswordViewModel(
 
         launchWithOptions(
             errorHandler = { error ->
-                if (error.isSessionError()) {
+                // (isSessionError exists nowhere: a session error is a refused or expired session)
+                if (error.isOneOf(KnownErrorType.UNAUTHORISED, KnownErrorType.VERIFICATION_SESSION_EXPIRED)) {
                     baseDependencies.analytics.track("modify_login_password") {
                         it.bundle.putBoolean("success", false)
                     }

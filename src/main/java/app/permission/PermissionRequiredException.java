@@ -2,7 +2,8 @@ package app.permission;
 
 import M8.o_2;
 
-import app.errors.ApiError;
+import au.com.caltaro.domain.error.ApiError;
+import au.com.caltaro.domain.error.KnownErrorType;
 
 import java.util.List;
 
@@ -11,6 +12,7 @@ public final class PermissionRequiredException extends ApiError {
     public final List<String> permissions;
 
     public PermissionRequiredException() {
+        super(null, null);
         throw null;
     }
 
@@ -19,13 +21,18 @@ public final class PermissionRequiredException extends ApiError {
      * after the message is built.
      */
     public PermissionRequiredException(String... permissions) {
-        List permissionList = o_2.D(permissions);
-        super("Permission(s) required: " + permissionList, 28);
-        this.permissions = permissionList;
+        super("Permission(s) required: " + o_2.D(permissions), null);
+        this.permissions = o_2.D(permissions);
         if(!this.permissions.isEmpty()) {
             return;
         }
 
         throw new IllegalArgumentException("Failed requirement.".toString());
+    }
+
+    /** A missing permission is of no known error type. */
+    @Override
+    public KnownErrorType getKnownErrorType() {
+        return null;
     }
 }

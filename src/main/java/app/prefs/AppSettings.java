@@ -81,6 +81,19 @@ public final class AppSettings {
         return ((Boolean) notificationsEnabledPref.getValue(this, property)).booleanValue();
     }
 
+    /** Whether the customer wants notifications (the name the notification settings use). */
+    public final boolean isNotificationsEnabled() {
+        return getNotificationsEnabled2();
+    }
+
+    public final boolean getNotificationsEnabled() {
+        return getNotificationsEnabled2();
+    }
+
+    public final void setNotificationsEnabled(boolean value) {
+        notificationsEnabledPref.setValue(PROPERTIES[0], value);
+    }
+
     public final boolean getHaveRegisteredDevice() {
         return ((Boolean) haveRegisteredDevicePref.getValue(this, PROPERTIES[1])).booleanValue();
     }

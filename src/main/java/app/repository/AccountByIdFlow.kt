@@ -31,19 +31,20 @@ internal class AccountByIdFlow(
                     if (account != null) {
                         CacheResult.CacheLoaded(
                             account,
-                            accountsResult.fromCache,
-                            accountsResult.isStale
+                            accountsResult.isCachedValue,
+                            accountsResult.didProvideCachedValue
                         )
                     } else {
                         // A loaded list without the requested account is reported as invalid data,
                         // keeping the list's staleness flag.
                         CacheResult.CacheFailure(
                             ApiException(KnownErrorType.INVALID_DATA),
-                            accountsResult.isStale
+                            accountsResult.didProvideCachedValue
                         )
                     }
                 }
-                is CacheResult.CacheFailure -> accountsResult.cast()
+                is CacheResult.CacheFailure -> CacheResult.CacheFailure(accountsResult.error, accountsResult.didProvideCachedValue)
+                else -> error("unknown cache result")
             }
             collector.emit(accountResult)
         }

@@ -1,14 +1,13 @@
 package app.repository
 
-import app.customer.CustomerFetchTask
-import auth2.execute
+import au.com.caltaro.domain.model.Customer
+import kotlin.coroutines.Continuation
 
+/** The customer loader of the caching customer flows (the continuation of the lambda form is unused). */
 class CustomerFlowLoader(
     private val repository: CustomerRepository,
-) {
-    suspend operator fun invoke(): Any? {
-        val repo = repository.dataSource
-        // The customer id is fixed at 35 here, not taken from a constructor argument.
-        return execute(repo.config, repo.client, CustomerFetchTask(repo, 35))
-    }
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend () -> Customer {
+    // A customer held for at most 35 seconds is taken as it is.
+    override suspend fun invoke(): Customer = repository.getCustomer(35)
 }

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.customer.CustomerFetchTask
+import customer.CustomerFetchTask
 import auth2.execute
 
 class CustomerLoader(
@@ -8,9 +8,9 @@ class CustomerLoader(
     private val customerId: Int,
 ) {
     suspend operator fun invoke(): Any? {
-        val repo = repository.dataSource
-        // Runs the customer fetch for customerId through execute, with the data source's config
-        // and client.
-        return execute(repo.config, repo.client, CustomerFetchTask(repo, customerId))
+        val repo = repository.customerSource
+        // Runs the customer fetch for customerId through execute, with the data source's dispatcher
+        // and error mapper.
+        return execute(repo.dispatcher, repo.errorMapper, CustomerFetchTask(repo, customerId))
     }
 }

@@ -26,11 +26,11 @@ class CustomerRepository(
     private val appStateRepo: AppStateRepository,
     private val sessionManager: SessionManager
 ) {
-    private val customerStateManager = FlowCache<Customer>(null)
+    @JvmField val customerCache = FlowCache<Customer>(null)
     private val customerMutex = Mutex()
-    private val accountsManager = FlowCache<List<Account>>(null)
+    @JvmField val accounts = FlowCache<List<Account>>(null)
     private val accountsMutex = Mutex()
-    private val propertiesManager = FlowCache<Pair<List<PropertyDetail>, Boolean>>(null)
+    @JvmField val properties = FlowCache<Pair<List<PropertyDetail>, Boolean>>(null)
     private val mainPropertyIdManager = FlowCache<String>(null)
 
     /**
@@ -39,42 +39,61 @@ class CustomerRepository(
      */
     init {
         sessionManager.addListener {
-            customerStateManager.clear()
-            accountsManager.clear()
-            propertiesManager.clear()
+            customerCache.clear()
+            accounts.clear()
+            properties.clear()
         }
     }
 
     fun observeAccounts(cached: Boolean = true): Flow<List<Account>> =
-        cachingFlow(accountsManager, cached, true) {
-            customerSource.getAccounts().also { accountsManager.putValue(it) }
+        cachingFlow(accounts, cached, true) {
+            customerSource.getAccounts().also { accounts.putValue(it) }
         }.values()
 
     fun observeProperties(cached: Boolean = true): Flow<List<PropertyDetail>> =
-        cachingFlow(propertiesManager, cached, true) {
+        cachingFlow(properties, cached, true) {
             // The source's own task drops the unsupported properties and says whether any was dropped.
             val (properties, hasBeenFetched) = execute<Pair<List<PropertyDetail>, Boolean>>(customerSource.dispatcher, customerSource.errorMapper, UnsupportedInfoFetchTask(customerSource))
-            propertiesManager.putValue(Pair(properties, hasBeenFetched))
+            this@CustomerRepository.properties.putValue(Pair(properties, hasBeenFetched))
             Pair(properties, hasBeenFetched)
         }.values()
             // Properties that the app cannot show were dropped by the fetch task above.
             .map { propertiesAndFetchFlag -> propertiesAndFetchFlag.first }
 
     suspend fun getCustomer(cached: Boolean = true): Customer =
-        customerStateManager.cachedOrFetch(cached) {
-            customerSource.getCustomer(customerNumber()).also { customerStateManager.putValue(it) }
+        customerCache.cachedOrFetch(cached) {
+            customerSource.getCustomer(customerNumber()).also { customerCache.putValue(it) }
         }
 
     /** The customer held for at most [maxAgeSeconds] (elapsed real time), else fetched again. */
     suspend fun getCustomer(maxAgeSeconds: Int): Customer =
-        getCustomer(android.os.SystemClock.elapsedRealtime() - customerStateManager.timedValue.first <= maxAgeSeconds * 1000L)
+        getCustomer(android.os.SystemClock.elapsedRealtime() - customerCache.timedValue.first <= maxAgeSeconds * 1000L)
+
+    /** The customer, fetched again when [forceRefresh] (the name the screens use). */
+    suspend fun fetchCustomer(forceRefresh: Boolean = false): Customer = getCustomer(!forceRefresh)
+
+    /** The customer held in the cache (null before the first fetch). */
+    fun getLastCustomer(): Customer? = customerCache.timedValue.second
+
+    /** Where the selected property's id is kept (the app state). */
+    val propertyStore: AppStateRepository get() = appStateRepo
+
+    fun getSelectedPropertyId(): String? = appStateRepo.selectedAddress
+
+    /** The main property (by the main property id), or null when no property has that id. */
+    fun observeMainProperty(): Flow<PropertyDetail?> = combine(observeMainPropertyId(), observeProperties(true)) { id, properties ->
+        properties.firstOrNull { it.id == id }
+    }
+
+    /** The selected property (see [observeAppState]). */
+    fun observeSelectedProperty(): Flow<PropertyDetail?> = observeAppState().map { it.second }
 
     /** The signed-in customer's number, from the access token (the token service's introspection). */
     private suspend fun customerNumber(): Int =
         sessionManager.authSource.introspectTokenForCustomerNumber(requireNotNull(sessionManager.authSource.getAccessToken())).toInt()
 
     fun observeCustomer(): Flow<Customer> =
-        cachingFlow(customerStateManager, true, true) {
+        cachingFlow(customerCache, true, true) {
             getCustomer()
         }.values()
 
@@ -102,8 +121,8 @@ class CustomerRepository(
 
 
     suspend fun getAccount(accountNumber: Long, cached: Boolean): Account? {
-        return accountsManager.cachedOrFetch(cached) {
-            customerSource.getAccounts().also { accountsManager.putValue(it) }
+        return accounts.cachedOrFetch(cached) {
+            customerSource.getAccounts().also { accounts.putValue(it) }
         }.firstOrNull { item -> item.accountNumber == accountNumber }
     }
 
@@ -119,7 +138,7 @@ class CustomerRepository(
             val newAccount = customerSource.updateAccount(uccount)
             // Replaces the old account with the value returned by the source, which goes to the
             // end of the list.
-            accountsManager.putValue(accountsManager.timedValue.second!!.toMutableList().let {
+            accounts.putValue(accounts.timedValue.second!!.toMutableList().let {
                 it.remove(existingAccount)
                 it.add(newAccount)
                 it
@@ -142,7 +161,7 @@ class CustomerRepository(
                 existingCustomer to false
             } else {
                 customerSource.updateCustomer(requireNotNull(existingCustomer.customerNumber), updated).also {
-                    customerStateManager.putValue(it)
+                    customerCache.putValue(it)
                 } to true
             }
         }
@@ -166,10 +185,10 @@ class CustomerRepository(
         )
     }.second
 
-    suspend fun getProperties(invalidate: Boolean) =
-        propertiesManager.cachedOrFetch(invalidate) {
+    suspend fun getProperties(allowCache: Boolean) =
+        properties.cachedOrFetch(allowCache) {
             customerSource.getProperties().also {
-                propertiesManager.putValue(it to false)
+                properties.putValue(it to false)
             } to false
         }.first
 
@@ -180,6 +199,15 @@ class CustomerRepository(
     suspend fun updateMainProperty(propertyId: String) {
         customerSource.updateMainPropertyId(propertyId)
         mainPropertyIdManager.putValue(propertyId)
+    }
+
+    /** The flows under the static names the Java and decompiled callers use. */
+    companion object {
+        @JvmStatic fun customerFlow(repository: CustomerRepository): Flow<Customer> = repository.observeCustomer()
+        @JvmStatic fun observeCustomer(repository: CustomerRepository): Flow<Customer> = repository.observeCustomer()
+        @JvmStatic fun observeCustomerState(repository: CustomerRepository) = repository.observeCustomerState()
+        @JvmStatic fun observeMainProperty(repository: CustomerRepository): Flow<PropertyDetail?> = repository.observeMainProperty()
+        @JvmStatic fun selectedPropertyFlow(repository: CustomerRepository): Flow<PropertyDetail?> = repository.observeSelectedProperty()
     }
 }
 

@@ -3,8 +3,8 @@ package app.repository
 import android.os.SystemClock
 import app.remoteconfig.RemoteConfigSource
 import app.content.DirectDebitFlowState
-import app.directdebit.DirectDebitSubmit
-import app.directdebit.EligibilityFetch
+import app.directdebit.getEligiblePropertiesAndConsumers
+import app.directdebit.submitDirectDebit
 import app.directdebit.DirectDebitRepository as RemoteDirectDebitSource
 import au.com.caltaro.domain.model.DirectDebit
 import au.com.caltaro.domain.model.DirectDebitEligibilityList
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class DirectDebitRepository(
-    private val source: RemoteDirectDebitSource,
+    internal val source: RemoteDirectDebitSource,
     val haRepository: HighAvailabilityRepository,
     private val clock: RemoteConfigSource,
     private val dispatcher: CoroutineDispatcher,
@@ -26,15 +26,18 @@ class DirectDebitRepository(
 
     init {
         // Registers a listener on the session manager for the lifetime of this repository.
-        sessionManager.addListener(CardFormController(this))
+        sessionManager.addListener {
+            directDebits.clear()
+            lastSubmittedTime.value = 0L
+        }
     }
 
     suspend fun fetchEligibility(): DirectDebitEligibilityList {
-        return execute(source.dispatcher, source.client, EligibilityFetch(source))
+        return execute(source.preferences, source.dispatcher, suspend { source.getEligiblePropertiesAndConsumers() })
     }
 
     suspend fun submitDirectDebit(data: DirectDebitFlowState) {
-        execute(source.dispatcher, source.client, DirectDebitSubmit(data, source))
+        execute<Boolean>(source.preferences, source.dispatcher, suspend { source.submitDirectDebit(data) })
         // Clearing the cache makes the next fetch reload direct debits after a submit.
         directDebits.clear()
         // Monotonic elapsed time marks the submit, so timestamp filters compare against a clock

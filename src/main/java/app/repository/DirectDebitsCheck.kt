@@ -1,6 +1,6 @@
 package app.repository
 
-import app.util.awaitBoth
+import concurrency.awaitAll as awaitBoth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

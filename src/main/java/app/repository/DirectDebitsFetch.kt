@@ -5,6 +5,6 @@ class DirectDebitsFetch(private val repository: DirectDebitRepository) {
     suspend operator fun invoke() = with(repository) {
         // Returns cached direct debits when present, otherwise loads them through
         // DirectDebitsLoader.
-        directDebits.cachedOrFetch(map = true, fetch = DirectDebitsLoader(this))
+        directDebits.cachedOrFetch(true, DirectDebitsLoader(this))
     }
 }

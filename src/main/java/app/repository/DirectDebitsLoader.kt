@@ -1,15 +1,15 @@
 package app.repository
 
-import app.directdebit.DirectDebitsFetch
+import app.directdebit.getDirectDebits
+import au.com.caltaro.domain.model.DirectDebit
 import auth2.execute
 
 class DirectDebitsLoader(
     private val repository: DirectDebitRepository,
-) {
-    suspend operator fun invoke(): Any? {
-        val repo = repository.dataSource
-        // This fetch is run with the data source's prefs and dispatcher rather than a config and
-        // client.
-        return execute(repo.prefs, repo.dispatcher, DirectDebitsFetch(repo))
+) : suspend () -> List<DirectDebit> {
+    override suspend fun invoke(): List<DirectDebit> {
+        val repo = repository.source
+        // This fetch is run with the source's dispatcher and error mapper.
+        return execute(repo.preferences, repo.dispatcher, suspend { repo.getDirectDebits() })
     }
 }

@@ -2,30 +2,35 @@ package app.repository
 
 import android.app.DownloadManager
 import android.net.Uri
-import app.common.cancel
-import app.repository.DownloadRepository.Status
+import app.repository.FileDownloader as DownloadRepository
+import app.repository.FileDownloader.DownloadState
 import au.com.caltaro.domain.error.KnownErrorType
-import app.util.ErrorReporter.Companion.reportError
-import app.util.ErrorReporter.Companion.missingFieldException
+import app.util.ErrorReporter.reportError
+import app.util.ErrorReporter.missingFieldException
 import au.com.caltaro.domain.error.ApiException
 import au.com.caltaro.domain.error.ApiError
 import au.com.caltaro.domain.error.AuthErrorException
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.isActive
 import java.io.File
 import java.io.FileNotFoundException
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 
+/** The states of one download, polled from the download manager until it ends. */
+internal fun DownloadRepository.downloadStatus(downloadId: Long): Flow<DownloadState> = flow(DownloadStatusMonitor(this, downloadId))
+
 // Monitor download status
 internal class DownloadStatusMonitor(private val repository: DownloadRepository, private val downloadId: Long) :
-    suspend FlowCollector<Status>.() -> Unit {
+    suspend (FlowCollector<DownloadState>) -> Unit {
 
     /**
      * Polls the status of a download until it ends or the coroutine is no longer active.
      */
-    override suspend operator fun invoke(collector: FlowCollector<Status>) {
+    override suspend operator fun invoke(collector: FlowCollector<DownloadState>) {
         // The loop checks for cancellation before each query, and delay also stops when the
         // coroutine is cancelled.
         while (coroutineContext.isActive) {
@@ -36,10 +41,10 @@ internal class DownloadStatusMonitor(private val repository: DownloadRepository,
                 if (cursor.moveToFirst()) {
                     // A status not handled below, including one that does not stop polling, lets
                     // the loop poll again after the delay.
-                    when (val downloadStatus = repository.intColumn(cursor, DownloadManager.COLUMN_STATUS)) {
+                    when (val downloadStatus = DownloadRepository.getColumnInt(repository, cursor, DownloadManager.COLUMN_STATUS)) {
 
                         DownloadManager.STATUS_PENDING -> {
-                            collector.emit(Status.Progress(null))
+                            collector.emit(DownloadState.Downloading(null))
                             return@use
                         }
 
@@ -66,7 +71,7 @@ internal class DownloadStatusMonitor(private val repository: DownloadRepository,
                                 // rather than 0%.
                                 abs(it ?: 0F) == 0F
                             }
-                            collector.emit(Status.Progress(progressFraction))
+                            collector.emit(DownloadState.Downloading(progressFraction))
                             return@use
                         }
                         // The download has completed. This is the termination state.
@@ -74,21 +79,21 @@ internal class DownloadStatusMonitor(private val repository: DownloadRepository,
 
                             // The media provider URI is preferred, and the DownloadManager URI is
                             // only used when that column is null.
-                            val mediaProviderUri = DownloadRepository.stringColumn(cursor, DownloadManager.COLUMN_MEDIAPROVIDER_URI)
+                            val mediaProviderUri = DownloadRepository.getColumnString(cursor, DownloadManager.COLUMN_MEDIAPROVIDER_URI)
                                 ?.let { Uri.parse(it) }
-                            val result = Status.Success(
-                                uri = mediaProviderUri
+                            val result = DownloadState.Succeeded(
+                                mediaProviderUri
                                     ?: repository.downloadManager.getUriForDownloadedFile(downloadId),
-                                localUri = DownloadRepository.stringColumn(cursor, DownloadManager.COLUMN_LOCAL_URI)
+                                DownloadRepository.getColumnString(cursor, DownloadManager.COLUMN_LOCAL_URI)
                                     ?.let { Uri.parse(it) },
-                                mediaType = DownloadRepository.stringColumn(cursor, DownloadManager.COLUMN_MEDIA_TYPE)
+                                DownloadRepository.getColumnString(cursor, DownloadManager.COLUMN_MEDIA_TYPE)
                             )
 
                             // Without either URI there is nothing the caller could open, so this
                             // is reported as an error rather than a success.
-                            if (result.uri == null && result.localUri == null) {
+                            if (result.contentUri == null && result.fileUri == null) {
                                 collector.emit(
-                                    Status.Error(
+                                    DownloadState.Failed(
                                         AuthErrorException(
                                             missingFieldException("DownloadResult.uri")
                                         )
@@ -105,8 +110,8 @@ internal class DownloadStatusMonitor(private val repository: DownloadRepository,
                             // With no content URI, localUri is treated as a plain file path; a
                             // file: scheme in that string would leave the File pointing at a
                             // non-existent path.
-                            if (result.uri == null) {
-                                if (! File(result.localUri.toString()).canRead()) {
+                            if (result.contentUri == null) {
+                                if (! File(result.fileUri.toString()).canRead()) {
                                     fileFound = false
                                 }
                             } else {
@@ -115,7 +120,7 @@ internal class DownloadStatusMonitor(private val repository: DownloadRepository,
                                     // resolves to a readable file; only FileNotFoundException
                                     // marks it missing, so other exceptions propagate out of the
                                     // collector.
-                                    repository.context.contentResolver.openInputStream(result.uri).use { }
+                                    repository.context.contentResolver.openInputStream(result.contentUri!!).use { }
                                 } catch (e:FileNotFoundException) {
                                     fileFound = false
                                 }
@@ -123,7 +128,7 @@ internal class DownloadStatusMonitor(private val repository: DownloadRepository,
                             if (fileFound) {
                                 collector.emit(result)
                             } else {
-                                collector.emit(Status.Error(ApiException(KnownErrorType.INVALID_DATA, message = "File not found")))
+                                collector.emit(DownloadState.Failed(ApiException(KnownErrorType.INVALID_DATA, message = "File not found")))
                             }
                             return
                         }
@@ -131,7 +136,7 @@ internal class DownloadStatusMonitor(private val repository: DownloadRepository,
                         // This download has been paused by the system. Unless it is waiting for a network,
                         // it is removed and reported as an error.
                         DownloadManager.STATUS_PAUSED -> {
-                            val reason = repository.intColumn(cursor, DownloadManager.COLUMN_REASON)
+                            val reason = DownloadRepository.getColumnInt(repository, cursor, DownloadManager.COLUMN_REASON)
 
                             val error: ApiError? = when (reason) {
                                 DownloadManager.PAUSED_QUEUED_FOR_WIFI, DownloadManager.PAUSED_WAITING_FOR_NETWORK -> {
@@ -152,15 +157,15 @@ internal class DownloadStatusMonitor(private val repository: DownloadRepository,
                             // polls again after the delay.
                             error?.let {
                                 repository.downloadManager.remove(downloadId)
-                                collector.emit(Status.Error(it))
+                                collector.emit(DownloadState.Failed(it))
                                 return
                             }
                         }
 
                         // The download has failed. This is the termination state.
                         DownloadManager.STATUS_FAILED -> {
-                            val reason = repository.intColumn(cursor, DownloadManager.COLUMN_REASON)
-                            val message = repository.reasonMessage(reason)
+                            val reason = DownloadRepository.getColumnInt(repository, cursor, DownloadManager.COLUMN_REASON)
+                            val message = DownloadRepository.downloadErrorMessage(repository, reason)
 
                             val error: ApiError = when (reason) {
                                 DownloadManager.ERROR_FILE_ERROR, DownloadManager.ERROR_CANNOT_RESUME,
@@ -188,7 +193,7 @@ internal class DownloadStatusMonitor(private val repository: DownloadRepository,
                                     // mapper to pick the app error type.
                                     ApiException(
                                         // Map Android error to known app error codes
-                                        repository.errorMapper.map(reason)
+                                        repository.preferences.statusToErrorType(reason ?: 0)
                                     )
                                 }
                             }
@@ -198,16 +203,15 @@ internal class DownloadStatusMonitor(private val repository: DownloadRepository,
                             if (error.isType(KnownErrorType.UNAUTHORISED)) {
                                 reportError("Auth error downloading file.", true, error)
                             }
-                            collector.emit(Status.Error(error))
+                            collector.emit(DownloadState.Failed(error))
                             return
                         }
                     }
                 } else {
-                    // No row for this id means the download was removed elsewhere, so the
-                    // repository is cancelled before the error is emitted.
-                    repository.cancel()
+                    // No row for this id means the download was removed elsewhere: polling ends
+                    // with an error.
                     collector.emit(
-                        Status.Error(
+                        DownloadState.Failed(
                             ApiException(
                                 KnownErrorType.INVALID_DATA,
                                 message = "Record not found"

@@ -1,5 +1,7 @@
 package app.repository
 
+import app.evrotec.getEvroTecEligibleStartDates
+
 import au.com.caltaro.domain.model.EvroTecPaymentFrequency
 import au.com.caltaro.domain.model.PaymentType
 

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.theme.firstResult
+import kotlinx.coroutines.flow.first
 import enquiry.EnquiryRemoteSource
 
 class EnquiryAndFeedbackRepository(
@@ -16,8 +16,8 @@ class EnquiryAndFeedbackRepository(
         // The property's account number is preferred; the first prospect's is the fallback
         val accountNumber = customerRepository
             .observeAppState(true)
-            .firstResult()
-            .value
+            .first()
+            .second
             ?.accountNumber
             ?: customer
                 .prospects

@@ -6,6 +6,7 @@ import au.com.caltaro.domain.model.EvroTecPropertyView
 import au.com.caltaro.source.http.SessionManager
 import app.content.EvroTecFlowState
 import app.evrotec.EvroTecComponent
+import app.evrotec.submitEvroTec
 import app.remoteconfig.RemoteConfigSource
 
 import java.util.LinkedHashMap

@@ -1,5 +1,7 @@
 package app.repository
 
+import app.evrotec.getExistingEvroTecPropertyInfo
+
 class ExistingPropertyInfo(private val repository: EvroTecRepository) {
     /**
      * Delegates straight to the source on every invocation.

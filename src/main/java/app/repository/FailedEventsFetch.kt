@@ -8,6 +8,6 @@ class FailedEventsFetch(private val repository: DirectDebitRepository) {
         val query = EventsQuery.FAILED
         // Failed event states are cached under the FAILED query key, so repeated calls reuse one
         // result.
-        eventStates.cachedRequestByKey(key = query, true, fetch = EventStatesLoader(this, query))
+        cachedRequestByKey(eventStates, query, true) { getEvents(query) }
     }
 }

@@ -7,11 +7,11 @@ import android.net.Uri;
 import android.os.Environment;
 
 import app.download.db.DownloadDao;
-import app.theme.FlowCollectHelper;
+import kotlinx.coroutines.flow.FlowKt;
 import app.ui.util.StringBuilderHelper;
 import app.validation.PermissionRequestResolver;
 import au.com.caltaro.source.http.SessionManager;
-import error.adapter.ErrorMapper;
+import error.adapter.RedErrorAdapter;
 import au.com.caltaro.domain.error.ApiError;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class FileDownloader {
   public final Context context;
   public final PermissionRequestResolver repository;
   public final SessionManager sessionManager;
-  public final ErrorMapper preferences;
+  public final RedErrorAdapter preferences;
   public final j9.A_2 scope;
 
   public FileDownloader(
@@ -35,7 +35,7 @@ public final class FileDownloader {
       DownloadManager downloadManager,
       DownloadDao fileDownloadDao,
       SessionManager sessionManager,
-      ErrorMapper preferenceRepository,
+      RedErrorAdapter preferenceRepository,
       q9.b_2 apiClientFactory) {
     Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
     this.context = context;
@@ -68,7 +68,7 @@ public final class FileDownloader {
     return valueOf != null ? Integer.valueOf(cursor.getInt(columnIndex)) : null;
   }
 
-  public static m9.f_2 enqueueDownload$default(FileDownloader fileDownloader, String str, String str2) {
+  public static kotlinx.coroutines.flow.Flow enqueueDownload$default(FileDownloader fileDownloader, String str, String str2) {
     String directoryDownloads = Environment.DIRECTORY_DOWNLOADS;
     // Files always land in the public Downloads directory.
     Intrinsics.checkNotNullExpressionValue(directoryDownloads, "DIRECTORY_DOWNLOADS");
@@ -78,7 +78,7 @@ public final class FileDownloader {
     // The same string is passed as both the file name and the notification title.
     Intrinsics.checkNotNullParameter(str2,  "notificationTitle");
     // flowOn moves the download work onto scope rather than onto the collector's context.
-    return FlowCollectHelper.distinctFlow(FlowCollectHelper.flowOn(new m9.S_2(new DownloadCoroutine(fileDownloader, str, directoryDownloads, str2, str2, null)), fileDownloader.scope));
+    return FlowKt.distinctUntilChanged(FlowKt.flowOn(new m9.S_2(new DownloadCoroutine(fileDownloader, str, directoryDownloads, str2, str2, null)), fileDownloader.scope));
   }
 
   public static String getColumnString(Cursor cursor, String str) {

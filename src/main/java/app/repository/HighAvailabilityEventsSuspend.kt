@@ -1,6 +1,6 @@
 package app.repository
 
-import content.EventsQuery
+import app.content.EventsQuery
 import events.EventsRequest
 import auth2.execute
 
@@ -13,9 +13,9 @@ internal class HighAvailabilityEventsSuspend(
     private val paymentRequest: EventsQuery
 ) {
 
-    suspend operator fun invoke() = execute(
+    suspend operator fun invoke(): List<au.com.caltaro.domain.model.EventStatusSummary> = execute(
         acctSource.source.dispatcher,
-        acctSource.source.converterFactory,
+        acctSource.source.errorMapper,
     ) {
         EventsRequest(eventsSource = acctSource.source, paymentRequest)
     }

@@ -4,18 +4,21 @@ import app.content.EventsQuery
 import app.events.EventDataSource
 import au.com.caltaro.domain.model.EventStatusSummary
 import au.com.caltaro.source.http.SessionManager
+import auth2.execute
+import events.AcknowledgeEventRequest
+import events.EventsRequest
 import kotlinx.coroutines.flow.Flow
 
 /**
  * A repository containing event and status details.
  * @param source The event data source
  */
-class HighAvailabilityRepository(private val source: EventDataSource, sessionManager: SessionManager) {
+class HighAvailabilityRepository(internal val source: EventDataSource, sessionManager: SessionManager) {
 
     /**
      * One cache per distinct query, so each query must compare by value to be reused.
      */
-    private val eventStates = LinkedHashMap<EventsQuery, FlowCache<List<EventStatusSummary>>>()
+    internal val eventStates = LinkedHashMap<EventsQuery, FlowCache<List<EventStatusSummary>>>()
 
     init {
         // Cached event lists belong to the session and are cleared whenever it changes.
@@ -28,22 +31,29 @@ class HighAvailabilityRepository(private val source: EventDataSource, sessionMan
     /**
      * Return a flow representing the current state of the events, with their status.
      */
-    fun eventsFlow(eventsQuery: EventsQuery = EventsQuery()): Flow<FlowResult<List<EventStatusSummary>>> =
-        eventStates.keyedCachedFlow(eventsQuery, true, true) { source.getEvents(eventsQuery) }
+    fun eventsFlow(eventsQuery: EventsQuery = EventsQuery()): Flow<CacheResult<List<EventStatusSummary>>> =
+        cachingFlow(synchronized(eventStates) { eventStates.getOrPut(eventsQuery) { FlowCache(null) } }, true, true) {
+            getEvents(eventsQuery)
+        }
+
+    /** The events of one query from the server (the source's dispatcher and error mapper). */
+    internal suspend fun getEvents(eventsQuery: EventsQuery): List<EventStatusSummary> =
+        execute(source.dispatcher, source.errorMapper, EventsRequest(source, eventsQuery))
 
     /** Acknowledge the event and remove it from the cached event lists. */
     suspend fun acknowledgeEvent(eventKey: String) {
         // The server acknowledgement comes first; if it throws, no cached list is changed.
-        source.acknowledgeEvent(eventKey)
+        execute<Unit>(source.dispatcher, source.errorMapper, AcknowledgeEventRequest(source, eventKey))
         for (value in eventStates.values) {
             // Only caches holding a successful list are edited; failures and empty caches stay as
             // they are.
-            val state = (value.state.value.second as? FlowCache.Result2.Success)?.value as List<EventStatusSummary>?
-            if (!value.pending.get() && state != null) {
-                val newState = state.filter { it.eventId != eventKey }
+            @Suppress("UNCHECKED_CAST")
+            val state = (value.stateFlow.value.second as? FlowCache.Result.Success<*>)?.value as List<EventStatusSummary>?
+            if (!value.fetching.get() && state != null) {
+                val newState = state.filter { it.id != eventKey }
                 // Pushing only when an event was removed avoids redundant emissions to collectors.
                 if (newState != state) {
-                    value.update(newState)
+                    value.putValue(newState)
                 }
             }
         }

@@ -1,14 +1,14 @@
 package app.repository
 
-import app.customer.MainPropertyIdFetchTask
+import customer.MainPropertyIdFetchTask
 import auth2.execute
 
 class MainPropertyIdFlowLoader(
     private val repository: CustomerRepository,
 ) {
     suspend operator fun invoke(): Any? {
-        val repo = repository.dataSource
+        val repo = repository.customerSource
         // Runs the same main property id fetch as MainPropertyIdLoader, through execute.
-        return execute(repo.config, repo.client, MainPropertyIdFetchTask(repo))
+        return execute(repo.dispatcher, repo.errorMapper, MainPropertyIdFetchTask(repo))
     }
 }

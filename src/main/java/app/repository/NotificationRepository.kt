@@ -7,8 +7,8 @@ import android.app.NotificationManager
 import android.os.Build
 import app.content.AccountRoleFilter
 import app.content.ChannelType
-import app.content.UiTextKt.buildResourceUiText
-import app.content.UiTextKt.renderWithDefaults
+import app.content.ResourceTextBuilder
+import app.content.UiTextKt
 import app.notifications.DeviceApiClient
 import app.notifications.RegisterDeviceCoroutine
 import app.notifications.UpdateSettingsCoroutine
@@ -19,10 +19,11 @@ import au.com.caltaro.R
 import au.com.caltaro.domain.model.Customer
 import au.com.caltaro.source.http.SessionManager
 import au.com.caltaro.source.http.dto.RedErrorResponseDto
+import au.com.caltaro.domain.model.Account
 import auth2.execute
-import crash.CrashReporter
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import au.com.caltaro.domain.error.ApiException
-import ui.NotificationHelper
+import ui.SystemNotificationSource as NotificationHelper
 import ui.UiTextBlock
 
 class NotificationRepository(
@@ -36,8 +37,8 @@ class NotificationRepository(
     @SuppressLint("NewApi")
     suspend fun onAuthed(customer: Customer) {
         // Register notification channels.
-        ErrorReporter.requireField(customer.customerAccountRoles, "Customer.accounts").mapNotNull { role ->
-            role.accountNumber.takeIf { AccountRoleFilter.PrimaryAccountFilter.matches(role.role, it, null) }
+        customer.customerAccountRoles.also { ErrorReporter.requireField(it, "Customer.accounts") }!!.mapNotNull { role ->
+            role.accountNumber?.takeIf { AccountRoleFilter.PrimaryAccountFilter.instance.matches(role.role, it, null) }
         }.toMutableSet().apply {
             with(notifications.notificationManager) {
                 notificationChannelGroups.forEach {
@@ -56,24 +57,26 @@ class NotificationRepository(
                 }
                 forEach { account ->
                     val accountString = account.toString()
-                    val groupName = buildResourceUiText(
-                        notifications.resources, R.string.fcmNotificationGroupAccount, UiTextBlock(accountString)
-                    ).renderWithDefaults()
+                    @Suppress("UNCHECKED_CAST")
+                    val groupName = UiTextKt.renderWithDefaults(UiTextKt.buildResourceUiText(
+                        notifications.resolveProvider(), R.string.fcmNotificationGroupAccount,
+                        UiTextBlock(accountString) as Function1<ResourceTextBuilder, Unit>
+                    ), false, null, 5)
                     createNotificationChannelGroup(
                         NotificationChannelGroup(accountString, groupName).also {
                             // Group descriptions can only be set on API 28 and later. Older
                             // devices get the name only.
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                                it.description = notifications.context.getString(R.string.fcmNotificationGroupAccountDescription)
+                                it.description = notifications.context!!.getString(R.string.fcmNotificationGroupAccountDescription)
                             }
                         }
                     )
                     ChannelType.values().forEach { channel ->
                         val channelId = accountString + '_' + channel.suffix
-                        val name = notifications.context.getString(channel.nameRes)
+                        val name = notifications.context!!.getString(channel.nameRes)
                         createNotificationChannel(
                             NotificationChannel(channelId, name, NotificationManager.IMPORTANCE_DEFAULT).also {
-                                it.description = notifications.context.getString(channel.descriptionRes)
+                                it.description = notifications.context!!.getString(channel.descriptionRes)
                                 it.group = accountString
                             }
                         )
@@ -100,13 +103,13 @@ class NotificationRepository(
                 updateNotificationSettings(ignoreErrors = false, token = token)
             }
         } catch (e: Throwable) {
-            CrashReporter.getInstance().record(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
 
     suspend fun setEnabled(enabled: Boolean) {
         // If notifications were switched off before being set ever, we don't even need to bother with anything.
-        if (!enabled && !settings.preferences.contains("notificationEnabled")) {
+        if (!enabled && !settings.prefs.contains("notificationEnabled")) {
             settings.notificationsEnabled = false
             return
         }
@@ -127,7 +130,7 @@ class NotificationRepository(
 
         if (!registered) {
             val request = RegisterDeviceCoroutine(apiSource, settings.getOrCreateUuid())
-            apiSource.execute(request)
+            execute<Any?>(apiSource.store, apiSource.httpClient, request)
             // The flag is set only after execute returns. If registration throws, it stays false
             // and the next call tries to register again.
             settings.haveRegisteredDevice = true
@@ -137,14 +140,15 @@ class NotificationRepository(
 
         try {
             val customer = customerRepository.fetchCustomer(true)
-            customerRepository.accounts.cachedOrFetch(true, GetAccountsSuspend(customerRepository)).forEach { account ->
+            customerRepository.accounts.cachedOrFetch(true, GetAccountsSuspend(customerRepository)).forEach { account: Account ->
                 val accountNumber = account.accountNumber ?: return@forEach
-                if (!accountChecker.anyAccountRoleMatches(
-                    AccountRoleFilter.PrimaryAccountFilter, customer, accountNumber
+                if (!AccountRules.anyAccountRoleMatches(
+                    accountChecker, AccountRoleFilter.PrimaryAccountFilter.instance, customer, accountNumber, 0
                 )
                 ) return@forEach
 
-                apiSource.execute(
+                execute<Any?>(
+                    apiSource.store, apiSource.httpClient,
                     UpdateSettingsCoroutine(
                         apiSource, settings.getOrCreateUuid(), accountNumber, enabled, fcm
                     )
@@ -158,7 +162,7 @@ class NotificationRepository(
             }
             // Only a "device_not_registered" error body is recovered from here. Any other API
             // error, or one whose body is not a RedErrorResponseDto, goes back to the caller.
-            if ((e.body as? RedErrorResponseDto)?.code != "device_not_registered") {
+            if ((e.dto as? RedErrorResponseDto)?.code != "device_not_registered") {
                 throw e
             }
 

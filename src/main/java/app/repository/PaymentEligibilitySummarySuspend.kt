@@ -1,6 +1,5 @@
 package app.repository
 
-import api.PaymentEligibilitySummaryRequest
 import auth2.execute
 
 /**
@@ -11,10 +10,6 @@ internal class PaymentEligibilitySummarySuspend(
     private val accountSource: BillAndPaymentsRepository
 ) {
 
-    suspend operator fun invoke() = execute(
-        accountSource.source.dispatcher,
-        accountSource.source.converterFactory,
-    ) {
-        PaymentEligibilitySummaryRequest(accountSource.source)
-    }
+    // The source runs the request on its dispatcher and maps its errors.
+    suspend operator fun invoke() = accountSource.source.getPaymentEligibilitySummary()
 }

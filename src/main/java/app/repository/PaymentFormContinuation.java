@@ -30,6 +30,6 @@ public final class PaymentFormContinuation extends ContinuationImpl {
         // continues with this frame.
         this.label |= Integer.MIN_VALUE;
         BillAndPaymentsRepository billAndPaymentsRepository = this.repository;
-        return billAndPaymentsRepository.getPaymentFormUriAndHeaders(null, this);
+        return billAndPaymentsRepository.getPaymentUrl(null, this);
     }
 }

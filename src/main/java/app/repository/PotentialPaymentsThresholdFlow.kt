@@ -3,12 +3,11 @@ package app.repository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.collect
-import m9.f0_2
 
 // Inlined filter of BillAndPaymentsRepository.listenForPotentialPayments
 
 class PotentialPaymentsThresholdFlow(
-    private val upstream: f0_2<Long>,
+    private val upstream: Flow<Long>,
     private val threshold: Long
 ) : Flow<Long> {
 

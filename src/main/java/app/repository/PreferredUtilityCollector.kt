@@ -11,6 +11,6 @@ class PreferredUtilityCollector(
     override suspend fun emit(value: Long) {
         // Only the signal's timing matters; the emitted Long is discarded and the current
         // preference read.
-        downstream.emit(appState.preferredUtility)
+        downstream.emit(appState.utility)
     }
 }

@@ -8,25 +8,25 @@ import au.com.caltaro.domain.model.PropertyDetail
 import au.com.caltaro.domain.error.ApiError
 
 class PropertiesWithTypeFlowMapper(
-    private val firstResult: FlowResult<*>,
-    private val secondResult: FlowResult<*>,
+    private val firstResult: CacheResult<*>,
+    private val secondResult: CacheResult<*>,
 ) {
 
-    fun map(): FlowResult<List<PropertyDetailWithType>> {
+    fun map(): CacheResult<List<PropertyDetailWithType>> {
         // Both inputs are checked for a cache failure, firstResult first, and the first one found
         // wins.
         val results = arrayOf(firstResult, secondResult, null, null, null)
         for (candidate in CollectionUtils.toList(results)) {
-            if (candidate is FlowResult.CacheFailure) {
+            if (candidate is CacheResult.CacheFailure) {
                 val failure = candidate
-                return failure.retype<List<PropertyDetailWithType>>()
+                return CacheResult.CacheFailure<List<PropertyDetailWithType>>(failure.error, failure.didProvideCachedValue)
             }
         }
         return try {
-            val customerResult = firstResult as FlowResult.Success<Customer>
+            val customerResult = firstResult as CacheResult.CacheLoaded<Customer>
             // A secondResult that is not a Success gives null details, and the !! below then
             // throws.
-            val details = (secondResult as? FlowResult.Success<List<PropertyDetail>>)?.value
+            val details = (secondResult as? CacheResult.CacheLoaded<List<PropertyDetail>>)?.value
             val customerObj = customerResult.value
             val base = details!!
             // Sized to the detail count, since every detail yields exactly one entry.
@@ -34,17 +34,17 @@ class PropertiesWithTypeFlowMapper(
             for (detail in base) {
                 // Whether the customer can manage a property is worked out per detail against the
                 // same customer.
-                val ownership = ConsumerAccounts.canManage(detail, customerObj)
+                val ownership = ConsumerAccounts.hasManagementRole(detail, customerObj)
                 local.add(PropertyDetailWithType(detail, ownership))
             }
-            FlowResult.Success(
-                value = local,
-                preview = false,
-                fromCache = false,
+            CacheResult.CacheLoaded(
+                local,
+                false,
+                false,
             )
         } catch (e: ApiError) {
             // An ApiError raised while mapping becomes a cache failure not marked as from cache.
-            FlowResult.CacheFailure(e, fromCache = false)
+            CacheResult.CacheFailure(e, false)
         }
     }
 }

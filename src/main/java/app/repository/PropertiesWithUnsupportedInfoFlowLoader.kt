@@ -1,15 +1,22 @@
 package app.repository
 
-import app.customer.UnsupportedInfoFetchTask
+import au.com.caltaro.domain.model.PropertyDetail
+import customer.UnsupportedInfoFetchTask
 import auth2.execute
+import kotlin.coroutines.Continuation
 
+/**
+ * The properties loader of the caching properties flows: the properties the app can show and whether
+ * any was dropped (the continuation of the lambda form is unused).
+ */
 class PropertiesWithUnsupportedInfoFlowLoader(
     private val repository: CustomerRepository,
-) {
-    suspend operator fun invoke(): Any? {
-        val repo = repository.dataSource
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend () -> Pair<List<PropertyDetail>, Boolean> {
+    override suspend fun invoke(): Pair<List<PropertyDetail>, Boolean> {
+        val repo = repository.customerSource
         // Runs the same unsupported info fetch as PropertiesWithUnsupportedInfoLoader, through
         // execute.
-        return execute(repo.config, repo.client, UnsupportedInfoFetchTask(repo))
+        return execute(repo.dispatcher, repo.errorMapper, UnsupportedInfoFetchTask(repo))
     }
 }

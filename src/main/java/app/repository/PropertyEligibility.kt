@@ -1,5 +1,7 @@
 package app.repository
 
+import app.evrotec.getEvroTecPropertyEligibility
+
 class PropertyEligibility(private val repository: EvroTecRepository) {
     /**
      * Queries the source on every call and never reads propertyEligibilityCache.

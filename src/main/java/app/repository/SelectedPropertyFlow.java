@@ -77,7 +77,7 @@ public final class SelectedPropertyFlow extends SuspendLambda implements Functio
         }
         Customer loadedCustomer = (Customer) obj;
         Intrinsics.checkNotNull(obj2);
-        List<ConsumerStatus> consumerStatuses = ConsumerAccounts.consumerStatuses;
+        List<ConsumerStatus> consumerStatuses = ConsumerAccounts.billableStatuses;
         Intrinsics.checkNotNullParameter(loadedCustomer, "customer");
         // The input cache flags are not carried over, so the result always reads as fresh.
         return new CacheResult.CacheLoaded(

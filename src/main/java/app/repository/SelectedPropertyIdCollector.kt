@@ -11,6 +11,6 @@ class SelectedPropertyIdCollector(
 ) : FlowCollector<Long> {
     override suspend fun emit(value: Long) {
         // The id is read at emit time, so changes without a new signal go unseen.
-        downstream.emit(appState.selectedPropertyId)
+        downstream.emit(appState.selectedAddress.orEmpty())
     }
 }

@@ -1,21 +1,15 @@
 package app.repository
 
-import api.TransactionsRequest
-import auth2.execute
 
 /**
  * Fetches transactions for one account id through the bill and payments source.
  */
-internal class TransactionsFlowCollector(
+class TransactionsFlowCollector(
     private val source: BillAndPaymentsRepository,
     private val accountId: Long
-) {
+) : suspend () -> List<au.com.caltaro.domain.model.TransactionDetail> {
 
-    suspend operator fun invoke() = execute(
-        source.source.dispatcher,
-        source.source.converterFactory,
-    ) {
-        TransactionsRequest(accountSource = source.source, accountId)
-    }
+    // The source runs the request on its dispatcher and maps its errors.
+    override suspend fun invoke() = source.source.getTransactions(accountId)
 
 }

@@ -92,17 +92,18 @@ class SplashViewModel(
                             // Only this clip gets the continuation, so jobD finishes when the
                             // one-time intro reaches "loop_in"; the looping clip never resumes
                             // anything.
-                            clips.add(LottieClipControl(iterations = 1, clipSpec = LottieClipSpec.Markers("start", "loop_in"), preferNoAnim = true, continuation = it))
+                            // Java form (iterations, clipSpec, preferNoAnim, continuation, defaults mask).
+                            clips.add(LottieClipControl(1, LottieClipSpec.Markers("start", "loop_in"), true, it, 0))
                         }
                         // Int.MAX_VALUE iterations keeps the loop running until navigation or a
                         // Stop command ends it.
-                        clips.add(LottieClipControl(iterations = Int.MAX_VALUE, clipSpec = LottieClipSpec.Markers("loop_in", "loop_out"), preferNoAnim = true))
+                        clips.add(LottieClipControl(Int.MAX_VALUE, LottieClipSpec.Markers("loop_in", "loop_out"), true, null, 16))
                         screenState.value = StateValue(MediaCommand.Play(clips = clips))
                     }
                 }
 
                 val jobA = async {
-                    baseDependencies.appStateRepo.remoteConfigSource.fetchAndActivate()
+                    baseDependencies.appStateRepo.cache.fetchAndActivate()
                 }
 
                 val jobC = if (sessionManager.getSessionState() == SessionManager.SessionState.Authed) {
@@ -124,7 +125,7 @@ class SplashViewModel(
                     // Held open until the UI resumes the continuation it reads from one of the two
                     // preload flows; which flow gets it follows hasSeenWalkthroughPref.
                     suspendCancellableCoroutine<Unit> { continuation ->
-                        val useAltAnim = baseDependencies.appStateRepo.appSettings.hasSeenWalkthroughPref
+                        val useAltAnim = baseDependencies.appStateRepo.apiSource.hasSeenWalkthrough
                         if (!useAltAnim) {
                             lottiePreloadState.value = StateValue(continuation)
                         } else {
@@ -157,7 +158,7 @@ class SplashViewModel(
                         runCommand(cmd)
                     } else {
                         fun navigation(nav: NavHostActions) {
-                            if (!baseDependencies.appStateRepo.appSettings.hasSeenWalkthroughPref) {
+                            if (!baseDependencies.appStateRepo.apiSource.hasSeenWalkthrough) {
                                 nav.navigate(WalkthroughRoute.INSTANCE, true)
                             } else {
                                 NavigationHelpers.navigateToLogin(nav)

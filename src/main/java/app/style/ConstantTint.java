@@ -2,7 +2,7 @@ package app.style;
 
 import app.theme.UtilityColors;
 
-import androidx.compose.runtime.Composer;
+
 
 /**
  * Returns the same colour whatever the theme colours are; the empty replaceable group keeps the
@@ -16,7 +16,7 @@ public final class ConstantTint implements ColourMeasurer {
     }
 
     @Override
-    public final long measure(UtilityColors utilityColors, Composer composer) {
+    public final long measure(UtilityColors utilityColors, O.k_2 composer) {
         composer.startReplaceableGroup(364977175);
         composer.endReplaceableGroup();
         return this.value;

@@ -27,4 +27,9 @@ public final class ContentColourPreset extends VariantBase {
     public final int getLayoutRes() {
         return this.layoutRes;
     }
+
+    /** The preset's colour resource (the one resource id it holds), as the colour selectors read it. */
+    public final int getColourResId() {
+        return this.layoutRes;
+    }
 }

@@ -27,4 +27,45 @@ public interface ContentSlots {
     D0.A_2 contentJ();
 
     D0.A_2 contentK();
+
+    // The slots under the names the screens read (typography.styles.title(), ...).
+    default D0.A_2 title() {
+        return contentA();
+    }
+
+    default D0.A_2 getTitle() {
+        return contentA();
+    }
+
+    default D0.A_2 heading() {
+        return contentB();
+    }
+
+    default D0.A_2 getSubtitle() {
+        return contentC();
+    }
+
+    default D0.A_2 label() {
+        return contentD();
+    }
+
+    default D0.A_2 getLabel() {
+        return contentD();
+    }
+
+    default D0.A_2 body() {
+        return getBody();
+    }
+
+    default D0.A_2 bodySmall() {
+        return contentE();
+    }
+
+    default D0.A_2 getBodySmall() {
+        return contentE();
+    }
+
+    default D0.A_2 getCaption() {
+        return contentF();
+    }
 }

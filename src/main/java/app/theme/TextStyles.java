@@ -27,6 +27,11 @@ public final class TextStyles implements ContentSlots {
     public final TextStyleHolder labelStyle;
     public final TextStyleHolder valueStyle;
     public final TableTextStyles tableStyle;
+    /** The styles by size under the names the screens read (typography.text.small(), typography.body.medium()). */
+    public final TextSizes text;
+    public final TextSizes body;
+    /** The same slots for the current theme (typography(c).styles / current(c).typography). */
+    public final ContentSlots typography;
 
     /**
      * Text styles built on the shared content defaults. Label and value styles use the two fonts
@@ -34,6 +39,9 @@ public final class TextStyles implements ContentSlots {
      */
     public TextStyles() {
         this.styles = ContentTextDefaults.INSTANCE;
+        this.typography = this.styles;
+        this.text = new TextSizes(this.styles);
+        this.body = this.text;
         Object companion = TextStyleHolder.Companion;
         FontFamily fontFamily = new app.typeface.FontFamily(CollectionsKt.listOf(new FontItem[]{FontFactory.font(R.font.red_start_pentype_textbook, TypographyDefaults.REGULAR), FontFactory.font(R.font.red_start_pentype_medium, TypographyDefaults.MEDIUM)}));
         TextStyleHolder baseStyle = new TextStyleHolder(0L, 0L, null, fontFamily, 0, 0L, 16777183);
@@ -83,5 +91,39 @@ public final class TextStyles implements ContentSlots {
             this.styles.contentA()
         };
         return CollectionsKt.listOf(elements);
+    }
+
+    /** The slots as the Kotlin screens read them (typography.textStyles.title). */
+    public final ContentSlots getTextStyles() {
+        return this.styles;
+    }
+
+    /** Text styles by size: tiny, small and medium slots of the theme. */
+    public static final class TextSizes {
+        private final ContentSlots slots;
+
+        public TextSizes(ContentSlots slots) {
+            this.slots = slots;
+        }
+
+        public final D0.A_2 style() {
+            return slots.getBody();
+        }
+
+        public final D0.A_2 tiny() {
+            return slots.contentG();
+        }
+
+        public final D0.A_2 small() {
+            return slots.contentE();
+        }
+
+        public final D0.A_2 getSmall() {
+            return slots.contentE();
+        }
+
+        public final D0.A_2 medium() {
+            return slots.getBody();
+        }
     }
 }

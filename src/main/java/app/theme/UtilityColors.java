@@ -45,6 +45,14 @@ public final class UtilityColors implements UtilityValues, ThemeTokens {
     public final long plainTintColor;
     public final long firstTintColor;
 
+    /** The colours under the group names the screens read (colors.palette.accent(), colours.brand.primary, ...). */
+    public final ColourGroup brand;
+    public final ColourGroup palette;
+    public final ColourGroup content;
+    public final ColourGroup text;
+    public final ColourGroup surface;
+    public final ColourGroup onBackground;
+
     /**
      * Reads all tokens from the palette once, so later changes in what the palette returns are not
      * seen by the cached fields below.
@@ -87,6 +95,30 @@ public final class UtilityColors implements UtilityValues, ThemeTokens {
         tokenI();
         tokenE();
         tokenU();
+        this.brand = new ColourGroup(this.accentColor, this.borderColor, this.accentColor, this.surfaceColor, this.dividerColor);
+        this.content = new ColourGroup(this.onSurfaceColor, this.borderColor, this.accentColor, this.onSurfaceColor, this.dividerColor);
+        this.palette = this.content;
+        this.text = this.content;
+        this.onBackground = this.content;
+        this.surface = new ColourGroup(this.surfaceColor, this.borderColor, this.accentColor, this.surfaceColor, this.dividerColor);
+    }
+
+    public final ColourGroup getPalette() {
+        return this.palette;
+    }
+
+    public final ColourGroup text() {
+        return this.text;
+    }
+
+    /** The theme's accent (its colour scheme's primary). */
+    public final long accent() {
+        return this.accentColor;
+    }
+
+    /** The colour of plain content. */
+    public final long normal() {
+        return this.onSurfaceColor;
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.util;
 
-import app.storage.parsers.NativeLibraryInfoReader;
-import tostring.ToStringHelper;
+import K.HashCombiner;
+import strings.ToStringHelper;
 
 public final class AccessibilityFixes {
     /**
@@ -61,11 +61,11 @@ public final class AccessibilityFixes {
     @Override
     public final int hashCode() {
         // Combines all five flags with factor 31, matching the fields compared in equals.
-        return Boolean.hashCode(this.verbatimDigitsIncAlpha) + NativeLibraryInfoReader.combineHash(this.verbatimSlash, NativeLibraryInfoReader.combineHash(this.verbatimDigits, NativeLibraryInfoReader.combineHash(this.verbatimAcronyms, Boolean.hashCode(this.replacements) * 31, 31), 31), 31);
+        return Boolean.hashCode(this.verbatimDigitsIncAlpha) + HashCombiner.combine(this.verbatimSlash, HashCombiner.combine(this.verbatimDigits, HashCombiner.combine(this.verbatimAcronyms, Boolean.hashCode(this.replacements) * 31, 31), 31), 31);
     }
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendLast(new StringBuilder("AccessibilityFixes(replacements=").append(this.replacements).append(", verbatimAcronyms=").append(this.verbatimAcronyms).append(", verbatimDigits=").append(this.verbatimDigits).append(", verbatimSlash=").append(this.verbatimSlash).append(", verbatimDigitsIncAlpha="), this.verbatimDigitsIncAlpha, ")");
+        return ToStringHelper.build(new StringBuilder("AccessibilityFixes(replacements=").append(this.replacements).append(", verbatimAcronyms=").append(this.verbatimAcronyms).append(", verbatimDigits=").append(this.verbatimDigits).append(", verbatimSlash=").append(this.verbatimSlash).append(", verbatimDigitsIncAlpha="), this.verbatimDigitsIncAlpha, ")");
     }
 }

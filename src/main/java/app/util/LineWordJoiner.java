@@ -8,10 +8,10 @@ public final class LineWordJoiner extends Z8.l_2 implements Y8.l_2 {
     /**
      * The same terms and unitLocale go to every WordCapitalizer this class creates.
      */
-    public final List<h9.h_2> terms;
+    public final List<kotlin.text.Regex> terms;
     public final Locale unitLocale;
 
-    public LineWordJoiner(List<h9.h_2> terms, Locale unitLocale) {
+    public LineWordJoiner(List<kotlin.text.Regex> terms, Locale unitLocale) {
         super(1);
         this.terms = terms;
         this.unitLocale = unitLocale;

@@ -8,4 +8,9 @@ public final class StringJoiner {
     public static String join(Object first, String separator, Object second) {
         return String.valueOf(first) + separator + second;
     }
+
+    /** Three texts in a row (outlined string concatenation). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -12,7 +12,6 @@ import java.util.regex.Pattern;
 import text.split.StringsKt__StringsJVMKt;
 import text.split.StringsKt__StringsKt;
 
-import V0.StringJoiner;
 
 import Z8.Intrinsics;
 

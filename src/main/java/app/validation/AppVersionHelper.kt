@@ -2,7 +2,9 @@ package app.validation
 
 import app.brand.BrisbaneDateProvider
 import app.repository.AppConfig
+import app.prefs.AppSettings
 import java.time.Period
+import java.time.ZoneId
 import java.time.ZonedDateTime
 
 class AppVersionHelper(
@@ -20,7 +22,7 @@ class AppVersionHelper(
      */
     suspend fun shouldShowForcedUpdate(): Boolean {
         val minimumRequired =
-            repository.remoteConfig.getInt("appVersion_min")
+            repository.cache.fetchInt("appVersion_min")
 
         // Strictly greater: a minimum equal to this build does not force an update.
         return minimumRequired > currentVersionCode
@@ -34,24 +36,24 @@ class AppVersionHelper(
         if (shouldShowForcedUpdate()) return false // Already forced, skip recommended
 
         val recommendedVersion =
-            repository.remoteConfig.getInt("appVersion_recommended")
+            repository.cache.fetchInt("appVersion_recommended")
 
         if (currentVersionCode >= recommendedVersion) return false
 
-        val skippedVersion = repository.settings.skippedVersion
+        val skippedVersion = repository.settings.skippedVersionPref.let { it.preferences.getInt(it.key, it.defaultValue as Int) }
 
         // Skipping only suppresses the version that was skipped; a higher recommended version
         // prompts again.
         val isSkipped = recommendedVersion == skippedVersion
 
-        val now = ZonedDateTime.now(providers.currentDateZone)
+        val now = ZonedDateTime.now(providers.lazyZone.value as ZoneId)
 
-        val lastShown = repository.settings.lastDismissedUpdateDate
+        val lastShown = repository.settings.let { it.lastDismissedUpdatePref.getValue(it, AppSettings.PROPERTIES[5]) as ZonedDateTime? }
 
         // The cooldown length is only read when a previous dismissal date exists
         val inCooldown = lastShown != null &&
                 Period.between(lastShown.toLocalDate(), now.toLocalDate()).days <
-                repository.remoteConfig.config.getLong("appVersion_cooldownPeriodDays").toInt()
+                repository.cache.fetchInt("appVersion_cooldownPeriodDays")
 
         return !isSkipped && !inCooldown
     }

@@ -27,6 +27,7 @@ public final class SegmentDrawer extends Lambda implements Function1 {
     public final GraphicsPath $trackLineForegroundBrush;
 
     public SegmentDrawer(ComposePath composePath, long j2, ComposePath composePath2, long j3, FootprintChartScope footprintChartScope, ComposePath composePath3, long j4, ComposePath composePath4, long j5, ComposePath composePath5) {
+        super(1);
         this.$this_with = composePath;
         this.$track = j2;
         this.$rootPath = composePath2;
@@ -37,7 +38,6 @@ public final class SegmentDrawer extends Lambda implements Function1 {
         this.$disabledPath = composePath4;
         this.$trackColor = j5;
         this.$trackLineForegroundBrush = composePath5;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

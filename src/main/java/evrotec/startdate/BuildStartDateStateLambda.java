@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.content.UiText;
 import app.content.UiTextKt;
+import ui.state.IntFieldState;
 
 /**
  * Rebuilds the start date state from the offered dates, keeping the user's mode only while it
@@ -48,14 +49,14 @@ public final class BuildStartDateStateLambda extends Lambda implements Function1
             if (isRange) {
                 // Range mode sorts by day of month, so for example the 3rd comes before the 28th
                 // whatever the month, and covers days 0 to 31.
-                startDateMode = new StartDateMode.DaySelection(CollectionsKt.sortedWith(iterable, new DayOfMonthComparator<>()), new A3.d_2(0, 31), DaySelectedListener.instance, NoOpIntListener.instance);
+                startDateMode = new StartDateMode.DropDownState(CollectionsKt.sortedWith(iterable, new DayOfMonthComparator<>()), new IntFieldState(0, 31), NoOpIntListener.INSTANCE, NoOpBooleanListener.INSTANCE);
             } else {
                 // Date mode preselects the first offered date.
-                startDateMode = new StartDateMode.DateSelection(CollectionsKt.B(list), list, null, NoOpDateListener.instance);
+                startDateMode = new StartDateMode.DatePickerState(CollectionsKt.first(list), list, null, NoOpDateListener.INSTANCE);
             }
         }
         // Range mode uses a fixed string; date mode fills in the payment frequency name.
-        UiText startDateDescription = isRange ? UiTextKt.fromString(viewModel.getStrings().getString(2131690311)) : UiTextKt.fromResource(viewModel.getStrings(), 2131690310, new FrequencyTextLambda(frequency, viewModel));
+        UiText startDateDescription = isRange ? UiTextKt.fromString(viewModel.getResources().getString(2131690311)) : UiTextKt.fromResource(viewModel.getResources(), 2131690310, new FrequencyTextLambda(frequency, viewModel));
         return new EvroTecSelectStartDateState(startDateDescription, startDateMode);
     }
 }

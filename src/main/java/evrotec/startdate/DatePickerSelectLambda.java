@@ -20,7 +20,7 @@ public final class DatePickerSelectLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         e0.x_2 it = (e0.x_2) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        ((StartDateMode.DaySelection) mode).onFocusChanged.invoke(it.c());
+        ((StartDateMode.DropDownState) mode).onStartMonthFocusChanged.invoke(it.c());
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class DateSelectedFunction extends AdaptedFunctionReference impleme
         Intrinsics.checkNotNullParameter(p0, "p0");
         EvroTecStartDateViewModel vm = (EvroTecStartDateViewModel) this.receiver;
         vm.getClass();
-        vm.updateState(new SetDatePickerDate(vm, p0));
+        vm.updateContent(new SetDatePickerDate(vm, p0));
         return Unit.INSTANCE;
     }
 }

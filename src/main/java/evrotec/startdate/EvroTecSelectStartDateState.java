@@ -35,7 +35,7 @@ public final class EvroTecSelectStartDateState {
         this.startDateDescription = startDateDescription;
         this.mode = mode;
         // Completeness is computed once at construction; a null mode is never complete.
-        this.isComplete = mode != null && mode.isComplete();
+        this.isComplete = mode != null && mode.isSelectable();
     }
 
     public EvroTecSelectStartDateState(int i) {

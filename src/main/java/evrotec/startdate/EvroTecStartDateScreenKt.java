@@ -305,25 +305,25 @@ public final class EvroTecStartDateScreenKt {
                             // The input control depends on the mode: a date picker for specific
                             // dates, or a dropdown for a day range.
                             StartDateMode mode = content.mode;
-                            if (mode instanceof StartDateMode.DateSelection) {
+                            if (mode instanceof StartDateMode.DatePickerState) {
                                 composer2.startReplaceableGroup(1576048186);
                                 AppThemeKt.getDimens(composer2);
                                 a0.f_2 fieldModifier = androidx.compose.foundation.layout.g_2.h(companion, gap, 0.0F, 2);
                                 String label = a2_2.t(2131690307, composer2);
                                 List<LocalDate> dates = mode.getDates();
                                 LocalDate selectedDate = mode.getSelectedDate();
-                                StartDateMode.DateSelection dateSelection = (StartDateMode.DateSelection) mode;
+                                StartDateMode.DatePickerState dateSelection = (StartDateMode.DatePickerState) mode;
                                 // The picker is limited to the offered dates and reports picks
                                 // through the mode's callback.
                                 DatePickerFieldKt.DatePickerField(fieldModifier, label, null, selectedDate, dateSelection.defaultDate, null, dates, dateSelection.onDateSelected, composer2, 2134016, 36);
                                 composer2.endReplaceableGroup();
-                            } else if (mode instanceof StartDateMode.DaySelection) {
+                            } else if (mode instanceof StartDateMode.DropDownState) {
                                 composer2.startReplaceableGroup(1576651322);
                                 // Focus changes on the dropdown are forwarded to the mode's focus
                                 // listener.
                                 a0.f_2 fieldModifier = androidx.compose.ui.focus.a_2.a(companion, new DatePickerSelectLambda(mode));
                                 String label = a2_2.t(2131690309, composer2);
-                                StartDateMode.DaySelection daySelection = (StartDateMode.DaySelection) mode;
+                                StartDateMode.DropDownState daySelection = (StartDateMode.DropDownState) mode;
                                 A3.d_2 dayRange = daySelection.dayRange;
                                 int first = dayRange.r;
                                 ArrayList options = daySelection.options;

@@ -28,7 +28,7 @@ public final class FrequencyTextLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         UiTextBuilder uiText = (UiTextBuilder) obj;
         Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
-        String stringLocalized = this.viewModel.getStrings().getString(frequency.getNameResId());
+        String stringLocalized = this.viewModel.getResources().getString(frequency.getNameResId());
         // Lowercases with a fixed English locale so the result does not depend on the device
         // locale.
         Locale locale = Locale.ENGLISH;

@@ -19,7 +19,7 @@ public final class IntSelectedFunction extends AdaptedFunctionReference implemen
         EvroTecStartDateViewModel vm = (EvroTecStartDateViewModel) this.receiver;
         vm.getClass();
         // The index is passed through as is; range checking is left to the update.
-        vm.updateState(new SetDropDownIndex(intValue, vm));
+        vm.updateContent(new SetDropDownIndex(intValue, vm));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import au.com.caltaro.domain.model.PaymentType;
 import java.util.ArrayList;
 
 import app.content.EvroTecFlowState;
-import app.content.StartDateEntry;
+import app.content.EvroTecSelectedConsumer;
 import app.repository.EligibleStartDates;
 import app.repository.EvroTecRepository;
 import app.repository.RepositoryKt;
@@ -17,12 +17,12 @@ import app.repository.RepositoryKt;
  */
 @R8.e_2(c = "au.com.caltaro.ui.billing.evrotec.selectstartdate.EvroTecSelectStartDateViewModel$loadData$2", f = "EvroTecSelectStartDateViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadDataCoroutine extends R8.i_2 implements Y8.l_2 {
-    public final DashboardTarget this$0;
+    public final EvroTecStartDateViewModel this$0;
     public final EvroTecFlowState $selectionState;
     public final EvroTecPaymentFrequency $frequency;
-    public final EvroTecFlowState.PaymentInfo $paymentInfo;
+    public final EvroTecFlowState.PaymentDetails $paymentInfo;
 
-    public LoadDataCoroutine(DashboardTarget viewModel, EvroTecFlowState evroTecFlowState, EvroTecPaymentFrequency evroTecPaymentFrequency, EvroTecFlowState.PaymentInfo paymentInfo, P8.d_2<? super LoadDataCoroutine> continuation) {
+    public LoadDataCoroutine(EvroTecStartDateViewModel viewModel, EvroTecFlowState evroTecFlowState, EvroTecPaymentFrequency evroTecPaymentFrequency, EvroTecFlowState.PaymentDetails paymentInfo, P8.d_2<? super LoadDataCoroutine> continuation) {
         super(1, (P8.d_2) continuation);
         this.this$0 = viewModel;
         this.$selectionState = evroTecFlowState;
@@ -36,10 +36,10 @@ public final class LoadDataCoroutine extends R8.i_2 implements Y8.l_2 {
         L8.k_2.b($result);
         EvroTecRepository evroTecRepository = this.this$0.repository;
         // Start date entries come from the flow state and are reduced to their ids as strings.
-        Iterable<StartDateEntry> startDates = (Iterable) this.$selectionState.startDates;
+        Iterable<EvroTecSelectedConsumer> startDates = this.$selectionState.consumers;
         // The list is pre-sized to the number of entries, since exactly one id is added per entry.
         ArrayList ids = new ArrayList<>(M8.p_2.q(startDates));
-        for (StartDateEntry entry : startDates) {
+        for (EvroTecSelectedConsumer entry : startDates) {
             ids.add(String.valueOf(entry.id));
         }
         PaymentType paymentKey = this.$paymentInfo.getPaymentType();
@@ -50,7 +50,8 @@ public final class LoadDataCoroutine extends R8.i_2 implements Y8.l_2 {
         Z8.k_2.f(paymentKey, "paymentType");
         // The cache key is the triple of ids, frequency and payment type, so changing any one of
         // them misses the cache and loads again.
-        return RepositoryKt.cachingFlowByKey(evroTecRepository.startDatesCache, new L8.m_2<>(ids, frequencyKey, paymentKey), false, true, new EligibleStartDates(evroTecRepository, ids, frequencyKey, paymentKey, null));
+        EligibleStartDates fetch = new EligibleStartDates(evroTecRepository, ids, frequencyKey, paymentKey);
+        return RepositoryKt.cachingFlowByKey((java.util.HashMap) evroTecRepository.startDatesCache, new L8.m_2<>(ids, frequencyKey, paymentKey), false, true, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object>) fetch::invoke);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.util.ErrorReporter;
 public final class SetDatePickerDate extends Z8.l_2 implements Y8.l_2 {
     public final LocalDate $date;
 
-    public SetDatePickerDate(DashboardTarget viewModel, LocalDate localDate) {
+    public SetDatePickerDate(EvroTecStartDateViewModel viewModel, LocalDate localDate) {
         super(1);
         this.$date = localDate;
     }

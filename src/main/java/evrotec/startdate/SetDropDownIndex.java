@@ -9,7 +9,7 @@ import ui.state.IntFieldState;
 public final class SetDropDownIndex extends Z8.l_2 implements Y8.l_2 {
     public final int $index;
 
-    public SetDropDownIndex(int i, DashboardTarget viewModel) {
+    public SetDropDownIndex(int i, EvroTecStartDateViewModel viewModel) {
         super(1);
         this.$index = i;
     }

@@ -41,7 +41,7 @@ public interface StartDateMode {
         }
 
         // Bit 4 of the mask keeps the current selected date, bit 8 the current listener.
-        public static DatePickerState copy$default(DatePickerState datePickerState, LocalDate selectedDate2, OnStartDateChangedLambda listener, int mask) {
+        public static DatePickerState copy$default(DatePickerState datePickerState, LocalDate selectedDate2, Y8.l_2 listener, int mask) {
             Y8.l_2 onStartDateChanged2 = listener;
             LocalDate defaultDate2 = datePickerState.defaultDate;
             List<LocalDate> allowedDates2 = datePickerState.allowedDates;
@@ -154,7 +154,7 @@ public interface StartDateMode {
         }
 
         // Bit 2 of the mask keeps the current index, bit 4 the current month listener.
-        public static DropDownState copy$default(DropDownState dropDownState, IntFieldState selectedIndex2, OnStartMonthChangedLambda listener, int mask) {
+        public static DropDownState copy$default(DropDownState dropDownState, IntFieldState selectedIndex2, Y8.l_2 listener, int mask) {
             Y8.l_2 onStartMonthChanged2 = listener;
             List<LocalDate> allowedDates2 = dropDownState.allowedDates;
             // The caller passes 13 to keep the month listener and override only the index.

@@ -13,9 +13,9 @@ import app.error.ApiException;
  */
 public final class StartDatesCollector<T> implements m9.g_2 {
     public final EvroTecPaymentFrequency $frequency;
-    public final DashboardTarget this$0;
+    public final EvroTecStartDateViewModel this$0;
 
-    public StartDatesCollector(EvroTecPaymentFrequency evroTecPaymentFrequency, DashboardTarget viewModel) {
+    public StartDatesCollector(EvroTecPaymentFrequency evroTecPaymentFrequency, EvroTecStartDateViewModel viewModel) {
         this.this$0 = viewModel;
         this.$frequency = evroTecPaymentFrequency;
     }
@@ -30,7 +30,7 @@ public final class StartDatesCollector<T> implements m9.g_2 {
         }
         // Monthly frequency is passed as a flag so the builder can pick a different selection mode
         // from the other frequencies.
-        this.this$0.updateState(InitialStateLambda.INSTANCE, new BuildStartDateStateLambda(list, this.$frequency == EvroTecPaymentFrequency.Monthly, this.this$0, this.$frequency));
+        this.this$0.updateOrCreate(InitialStateLambda.instance, new BuildStartDateStateLambda(list, this.$frequency == EvroTecPaymentFrequency.Monthly, this.this$0, this.$frequency));
         return L8.p_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class TypefaceSpanApplier extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object apply(Object style, Object startArg, Object endArg) {
+    public final Object invoke(Object style, Object startArg, Object endArg) {
         // The bounds are read only through intValue, so any Number works for start and end.
         TextStyle2 textStyle = (TextStyle2) style;
         int start = ((Number) startArg).intValue();

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import i.h_2;
 
-import app.storage.parsers.NativeLibraryInfoReader;
+import P5.NativeLibraryInfoReader;
 
 /**
  * Integer field state; Integer.MIN_VALUE marks "no value", so that number itself can never be a

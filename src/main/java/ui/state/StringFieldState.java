@@ -11,7 +11,7 @@ import i.h_2;
 
 import app.inject.StringResolver;
 
-import app.storage.parsers.NativeLibraryInfoReader;
+import P5.NativeLibraryInfoReader;
 
 /**
  * Text field state; value is never null and "" means empty.

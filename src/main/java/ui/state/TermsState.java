@@ -11,7 +11,7 @@ import app.content.UiTextKt;
 
 import app.util.AccessibilityFixes;
 
-import app.storage.parsers.NativeLibraryInfoReader;
+import P5.NativeLibraryInfoReader;
 
 /**
  * State for a terms checkbox: display text, its accessibility alternative, checked flag and click

@@ -1,10 +1,8 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.foundation.layout.PaddingValuesImpl that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: a PaddingValues keeping start, top, end, bottom (Dp);
+// the members live in its shrunk name C.y0_2 (code assigns a PaddingValuesImpl to a C.y0_2).
 package androidx.compose.foundation.layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class PaddingValuesImpl {
-    public PaddingValuesImpl() {}
-    public PaddingValuesImpl(float p0, float p1, float p2, float p3) {}
+public class PaddingValuesImpl extends C.y0_2 implements PaddingValues {
+    public PaddingValuesImpl() { super(); }
+    public PaddingValuesImpl(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
 }

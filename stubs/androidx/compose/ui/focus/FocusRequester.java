@@ -1,9 +1,11 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.focus.FocusRequester that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.focus.FocusRequester (e0.s_2, its shrunk name, extends it): requestFocus() records the
+// request (no focus system here; a test can read requestCount).
 package androidx.compose.ui.focus;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class FocusRequester {
+    public int requestCount;
+
     public FocusRequester() {}
+
+    public void requestFocus() { requestCount++; }
 }

@@ -44,4 +44,11 @@ public class LayoutKt {
     public static W.a_2 b(Object modifier) {
         return materializerOf(modifier);
     }
+
+    /** MultiMeasureLayout(modifier, content, measurePolicy): composes the content inside a layout node (nothing is measured). */
+    public static void multiMeasureLayout(Object modifier, Object content, Object measurePolicy, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.UiNodes.begin(composer, "Layout", modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null);
+        if (content instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        androidx.compose.ui.node.UiNodes.end(composer);
+    }
 }

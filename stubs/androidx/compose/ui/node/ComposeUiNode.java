@@ -9,6 +9,9 @@ public interface ComposeUiNode {
     Companion q = Companion;
 
     class Companion {
+        /** The member type `a` the code gives SetCompositeKeyHash (v0.f_2.a_2.a, ComposeUiNode.a_2.a); v0.f_2$a_2$a implements it. */
+        public interface a {}
+
         /** The type some code gives SetCompositeKeyHash. */
         public interface SetCompositeKeyHashFn extends kotlin.jvm.functions.Function2 {}
 

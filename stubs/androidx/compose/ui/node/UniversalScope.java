@@ -1,4 +1,3 @@
-// [compose-ui generated stand-in]
 // Stand-in support: one object that is every layout scope (Box/Row/Column/BoxWithConstraints/AnimatedVisibility
 // scopes, Scaffold content padding) under all their names; the stand-in layouts pass it to their content lambdas.
 package androidx.compose.ui.node;
@@ -6,12 +5,12 @@ package androidx.compose.ui.node;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class UniversalScope implements C.k_2, C.p_2, C.F0_2, C.n_2, androidx.compose.foundation.layout.BoxScope, androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope, C.BoxWithConstraintsScope, C.BoxScope, androidx.compose.foundation.layout.BoxWithConstraintsScope, C.x0_2, androidx.compose.animation.AnimatedContentScope, androidx.compose.foundation.layout.PaddingValues {
     public static final UniversalScope INSTANCE = new UniversalScope();
-    public <R> R a() { return (R) androidx.compose.ui.StubSupport.ret("Scope.a", new Object[]{}); }
+    public float a() { return 0f; }
     public <R> R a(float p0, Object p1, boolean p2) { return (R) androidx.compose.ui.StubSupport.ret("Scope.a", new Object[]{p0, p1, p2}); }
     public a0.f_2 a(float weight, a0.f_2 modifier, boolean fill) { return (a0.f_2) (Object) modifier; }
-    public <R> R b() { return (R) androidx.compose.ui.StubSupport.ret("Scope.b", new Object[]{}); }
+    public long b() { return 0L; }
     public a0.f_2 b(a0.f_2 modifier, a0.b_2.a_2 alignment) { return (a0.f_2) (Object) modifier; }
-    public <R> R c() { return (R) androidx.compose.ui.StubSupport.ret("Scope.c", new Object[]{}); }
+    public float c() { return 0f; }
     public float calculateBottomPadding() { return 0; }
     public float calculateLeftPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) { return 0; }
     public float calculateRightPadding(androidx.compose.ui.unit.LayoutDirection layoutDirection) { return 0; }

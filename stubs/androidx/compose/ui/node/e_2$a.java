@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 import kotlin.jvm.functions.Function0;
 
 @SuppressWarnings("rawtypes")
-public class e_2$a implements Function0 {
+public class e_2$a implements Function0, NodeMemberTypes.a {
     public LayoutNode invoke() {
         return new LayoutNode();
     }

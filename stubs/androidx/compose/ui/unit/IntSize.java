@@ -1,14 +1,11 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.unit.IntSize that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.unit.IntSize: packed size (width high 32 bits, height low 32 bits) in a / packedValue;
+// shrunk names R0.m_2 (its super) and R0.IntSize (its subclass).
 package androidx.compose.ui.unit;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class IntSize {
-    public long a;
-    public static java.lang.Object packedValue;
+public class IntSize extends R0.m_2 {
+    public long packedValue;
     public IntSize() {}
-    public IntSize(long p0) { a = p0; }
-    public static <R> R isEqual(long p0, long p1) { return (R) androidx.compose.ui.StubSupport.ret("IntSize.isEqual", new Object[]{p0, p1}); }
-    public static <R> R format(long p0) { return (R) androidx.compose.ui.StubSupport.ret("IntSize.format", new Object[]{p0}); }
+    public IntSize(long p0) { super(p0); packedValue = p0; }
+    public static boolean isEqual(long p0, long p1) { return p0 == p1; }
+    public static String format(long p0) { return (int) (p0 >> 32) + " x " + (int) p0; }
 }

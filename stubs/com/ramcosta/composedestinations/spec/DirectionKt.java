@@ -9,8 +9,8 @@ public final class DirectionKt {
         return new DirectionImpl(route);
     }
 
-    /** The plain route holder Direction(route) returns; equal by route. */
-    public static final class DirectionImpl implements Direction {
+    /** The plain route holder Direction(route) returns (also q8.o_2, so it passes where the shrunk Route/Direction names are taken); equal by route. */
+    public static final class DirectionImpl implements q8.o_2 {
         private final String route;
 
         public DirectionImpl(String route) {

@@ -18,12 +18,12 @@ public final class BillHeaderComposable extends Lambda implements Function2 {
     public final int $$default;
 
     public BillHeaderComposable(final BillingMessage $state, final ScrollStateHolder $modifier, final float $spacing, final int $$changed, final int $$default) {
+        super(2);
         this.$state = $state;
         this.$modifier = $modifier;
         this.$spacing = $spacing;
         this.$$changed = $$changed;
         this.$$default = $$default;
-        super(2);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.ui.errors.BaseDependencies;
 import app.ui.errors.BaseViewModel;
 import app.ui.errors.BaseViewModel2;
 import app.usage.ui.YearlyDateStrategy;
-import app.util.HashCodeHelper;
+import P5.NativeLibraryInfoReader;
 import app.validation.CreditCardValidator;
 
 import au.com.caltaro.domain.error.KnownErrorType;
@@ -205,10 +205,10 @@ public final class BillOverviewViewModel extends BaseViewModel<BillUiState> {
             // bills and currentDate are dereferenced without a null check, so both must be
             // non-null; the other object fields may be null and hash to 0.
             int hash1 = bills.hashCode() * 31;
-            int hash2 = HashCodeHelper.mix(canManagePayments, hash1, 31);
-            int hash3 = HashCodeHelper.mix(canManageDirectDebit, hash2, 31);
-            int hash4 = HashCodeHelper.mix(canManageEvroTec, hash3, 31);
-            int hash5 = HashCodeHelper.mix(canManageConcessions, hash4, 31);
+            int hash2 = NativeLibraryInfoReader.combineHash(canManagePayments, hash1, 31);
+            int hash3 = NativeLibraryInfoReader.combineHash(canManageDirectDebit, hash2, 31);
+            int hash4 = NativeLibraryInfoReader.combineHash(canManageEvroTec, hash3, 31);
+            int hash5 = NativeLibraryInfoReader.combineHash(canManageConcessions, hash4, 31);
             PropertyDetail property = this.property;
             // Every step multiplies by 31 and adds the next field, matching the field order used
             // in equals.

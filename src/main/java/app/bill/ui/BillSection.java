@@ -2,9 +2,9 @@ package app.bill.ui;
 
 import app.content.AmountTint;
 import app.content.TextBuilderKt;
-import app.floats.FloatHashUtil;
+import hashcodes.FloatHashUtil;
 import kotlin.jvm.functions.Function0;
-import app.hash.HashCombiner;
+import K.HashCombiner;
 import Z8.Intrinsics;
 import kotlin.Unit;
 import app.style.IconFactory;
@@ -271,7 +271,7 @@ public abstract class BillSection {
             int modifierFactoryHash = modifierFactory == null ? 0 : modifierFactory.hashCode();
             int result = modifierFactoryHash * 31;
             result = HashCombiner.combine(this.heading, result, 31);
-            result = FloatHashUtil.hashCodeImpl(this.items, result, 31);
+            result = FloatHashUtil.combine(this.items, result, 31);
             Function0<Unit> functionHash = this.onPaymentHistoryClick;
             return result + (functionHash == null ? 0 : functionHash.hashCode());
         }

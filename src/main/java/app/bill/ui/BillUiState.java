@@ -1,7 +1,7 @@
 package app.bill.ui;
 
 import app.collections.EmptyLists;
-import app.floats.FloatHashUtil;
+import hashcodes.FloatHashUtil;
 import Z8.Intrinsics;
 import au.com.caltaro.domain.model.Utility;
 
@@ -86,7 +86,7 @@ public final class BillUiState {
         int headerStatesHash = headerStates == null ? 0 : headerStates.hashCode();
         result = (result + headerStatesHash) * 31;
         result = (this.anchoredContentState.hashCode() + result) * 31;
-        result = FloatHashUtil.hashCodeImpl(this.sections, result, 31);
+        result = FloatHashUtil.combine(this.sections, result, 31);
         return Boolean.hashCode(this.hasSeenOnboarding) + result;
     }
 

@@ -2,8 +2,8 @@ package app.bill.ui;
 
 import app.content.AmountTint;
 import app.content.TextBuilderKt;
-import app.hashing.HashCombiner;
-import app.storage.parsers.NativeLibraryInfoReader;
+import K.HashCombiner;
+import P5.NativeLibraryInfoReader;
 import app.style.IconModifierFactory;
 import app.style.ModifierFactory;
 import app.util.AccessibilityFixes;

@@ -22,13 +22,13 @@ public final class DetailsSectionRecomposer extends Lambda<Unit> implements Func
 
     @SuppressWarnings("unchecked")
     public DetailsSectionRecomposer(C.k_2 layoutScope, Modifier modifier, List<? extends SummaryItem> list, boolean z, int i, int i2) {
+        super(2);
         this.$layoutScope = layoutScope;
         this.$modifier = modifier;
         this.$items = (List<SummaryItem>) list;
         this.$animationsActive = z;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ErrorToggleLambda extends Lambda implements Function1 {
     public final BillOverviewViewModel this$0;
 
     public ErrorToggleLambda(final BillOverviewViewModel this$0) {
-        this.this$0 = this$0;
         super(1);
+        this.this$0 = this$0;
     }
 
     @Override

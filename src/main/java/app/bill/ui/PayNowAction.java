@@ -16,9 +16,9 @@ public final class PayNowAction extends Lambda implements Function0 {
     public final Bill $bill;
 
     public PayNowAction(final BillOverviewViewModel $dependencies, final Bill $this$billedDateA11y) {
+        super(0);
         this.this$0 = $dependencies;
         this.$bill = $this$billedDateA11y;
-        super(0);
     }
 
     @Override

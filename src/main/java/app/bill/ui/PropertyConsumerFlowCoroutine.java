@@ -32,8 +32,8 @@ public final class PropertyConsumerFlowCoroutine extends SuspendLambda implement
     public final BillOverviewViewModel this$0;
 
     public PropertyConsumerFlowCoroutine(final BillOverviewViewModel $state, final Continuation<? super PropertyConsumerFlowCoroutine> $completion) {
-        this.this$0 = $state;
         super(3, (Continuation) $completion);
+        this.this$0 = $state;
     }
 
     @Override

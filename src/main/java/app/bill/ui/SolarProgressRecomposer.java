@@ -16,10 +16,10 @@ public final class SolarProgressRecomposer extends Lambda<Unit> implements Funct
     public final Modifier $modifier;
 
     public SolarProgressRecomposer(Modifier modifier, float f, int i) {
+        super(2);
         this.$modifier = modifier;
         this.$fraction = f;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

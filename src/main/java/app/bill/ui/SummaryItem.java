@@ -1,7 +1,7 @@
 package app.bill.ui;
 
 import app.content.UiText;
-import app.storage.parsers.NativeLibraryInfoReader;
+import P5.NativeLibraryInfoReader;
 import app.style.IconSpec;
 import app.style.ModifierFactory;
 import app.ui.util.StringBuilderHelper;

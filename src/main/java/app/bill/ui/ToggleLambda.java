@@ -12,8 +12,8 @@ public final class ToggleLambda extends Lambda implements Function1 {
     public final BillOverviewViewModel this$0;
 
     public ToggleLambda(final BillOverviewViewModel this$0) {
-        this.this$0 = this$0;
         super(1);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class UtilityLabelLambda extends Lambda implements Function1 {
     public final Utility $utility;
 
     public UtilityLabelLambda(final ActionsBuilder $resourceProvider, final Utility $utility) {
+        super(1);
         this.this$0 = $resourceProvider;
         this.$utility = $utility;
-        super(1);
     }
 
     @Override

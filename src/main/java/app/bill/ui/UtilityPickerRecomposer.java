@@ -26,6 +26,7 @@ public final class UtilityPickerRecomposer extends Lambda<Unit> implements Funct
 
     @SuppressWarnings("unchecked")
     public UtilityPickerRecomposer(Modifier modifier, Utility $current, EnumSet<Utility> enumSet, String str, String str2, Function1<? super Utility, Unit> function1, int i, int i2) {
+        super(2);
         this.$state = modifier;
         this.$current = $current;
         this.$options = enumSet;
@@ -35,7 +36,6 @@ public final class UtilityPickerRecomposer extends Lambda<Unit> implements Funct
         this.$output = (Function1<Utility, Unit>) function1;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override

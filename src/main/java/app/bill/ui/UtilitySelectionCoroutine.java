@@ -20,9 +20,9 @@ public final class UtilitySelectionCoroutine extends SuspendLambda implements Fu
     public final Utility $utility;
 
     public UtilitySelectionCoroutine(final BillOverviewViewModel $utilityAvailabilityRepository, final Utility $index, final Continuation<? super UtilitySelectionCoroutine> $completion) {
+        super(2, (Continuation) $completion);
         this.this$0 = $utilityAvailabilityRepository;
         this.$utility = $index;
-        super(2, (Continuation) $completion);
     }
 
     @Override

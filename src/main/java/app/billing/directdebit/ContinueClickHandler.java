@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class ContinueClickHandler extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((DirectDebitTermsViewModel) receiver).onContinueClicked();
+        ((ConcessionManageViewModel) receiver).onContinueClicked();
         return Unit.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package app.billing.directdebit
 class DirectDebitAgreementDownloader(
     private val store: StateStore,
 
-    private val viewModel: DirectDebitTermsViewModel,
+    private val viewModel: ConcessionManageViewModel,
 ) {
     /**
      * Looks up the agreement URL in the remote configuration and downloads the document.

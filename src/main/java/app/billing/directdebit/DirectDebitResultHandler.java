@@ -10,9 +10,9 @@ import app.ui.dialogs.ErrorDialogBuilder;
 /* Tracks a failed direct debit attempt; never consumes the error. */
 public final class DirectDebitResultHandler extends Lambda implements Function1<ApiError, Boolean> {
     public final DirectDebitFlowState $config;
-    public final DirectDebitTermsViewModel $model;
+    public final ConcessionManageViewModel $model;
 
-    public DirectDebitResultHandler(DirectDebitTermsViewModel directDebitTermsViewModel, DirectDebitFlowState directDebitFlowState) {
+    public DirectDebitResultHandler(ConcessionManageViewModel directDebitTermsViewModel, DirectDebitFlowState directDebitFlowState) {
         super(1);
         this.$model = directDebitTermsViewModel;
         this.$config = directDebitFlowState;

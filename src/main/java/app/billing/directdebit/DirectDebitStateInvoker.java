@@ -15,7 +15,7 @@ public final class DirectDebitStateInvoker extends FunctionReferenceImpl impleme
 
     @Override
     public final Unit invoke() {
-        ((DirectDebitTermsViewModel) this.receiver).load(LoadTerms.INSTANCE);
+        ((ConcessionManageViewModel) this.receiver).load(LoadTerms.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.util.ErrorReporter
  * and the current direct debit flow state.
  */
 class DirectDebitTermsDataLoader(
-    private val viewModel: DirectDebitTermsViewModel,
+    private val viewModel: ConcessionManageViewModel,
 ): LoadDataWithCustomer {
     override suspend operator fun invoke() {
         // Cached properties are accepted because this screen only lists them in the summary.

@@ -335,7 +335,7 @@ public final class DirectDebitTermsKt {
      * Route entry for the terms step. Bit 2 of defaults means no view model was passed, so one is
      * obtained here.
      */
-    public static final void DirectDebitTermsRoute(DirectDebitFlowState ddFlowState, DirectDebitTermsViewModel viewModel, O.k_2 composer, int changed, int defaults) {
+    public static final void DirectDebitTermsRoute(DirectDebitFlowState ddFlowState, ConcessionManageViewModel viewModel, O.k_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(ddFlowState, "ddFlowState");
         O.o_2 impl = composer.r(854415163);
         int viewModelDefault = defaults & 2;
@@ -363,10 +363,10 @@ public final class DirectDebitTermsKt {
                 // empty extras.
                 N1.a_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : N1.a_2.a_3.b;
-                ViewModel created = O1.b_2.a(DirectDebitTermsViewModel.class, owner, factory, extras, impl);
+                ViewModel created = O1.b_2.a(ConcessionManageViewModel.class, owner, factory, extras, impl);
                 impl.U(false);
                 impl.U(false);
-                viewModel = (DirectDebitTermsViewModel) created;
+                viewModel = (ConcessionManageViewModel) created;
             }
             impl.V();
             // The view model's state flow is collected as compose state so the screen recomposes
@@ -376,7 +376,7 @@ public final class DirectDebitTermsKt {
             final class NextClickAction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    DirectDebitTermsViewModel model = (DirectDebitTermsViewModel) this.receiver;
+                    ConcessionManageViewModel model = (ConcessionManageViewModel) this.receiver;
                     DirectDebitTermsState state = (DirectDebitTermsState) model.getCurrentState();
                     // Continuing is guarded again here, so a click with no state or unchecked
                     // terms does nothing.
@@ -397,7 +397,7 @@ public final class DirectDebitTermsKt {
             final class CloseClickAction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Navigator navigator = ((DirectDebitTermsViewModel) this.receiver).getNavigator();
+                    Navigator navigator = ((ConcessionManageViewModel) this.receiver).getNavigator();
                     // Close leaves the flow through the navigator's exit route.
                     navigator.navigate(Navigator.exitRoute(navigator, null, 3));
                     return Unit.INSTANCE;
@@ -407,14 +407,14 @@ public final class DirectDebitTermsKt {
                     super(arity, receiver, owner, name, signature, flags);
                 }
             }
-            DirectDebitTermsScreen((LoadState) uiState.getValue(), new NextClickAction(0, viewModel, DirectDebitTermsViewModel.class, "onNextClicked", "onNextClicked()V", 0),
-                    new CloseClickAction(0, viewModel, DirectDebitTermsViewModel.class, "onCloseClicked", "onCloseClicked()V", 0), impl, 0);
+            DirectDebitTermsScreen((LoadState) uiState.getValue(), new NextClickAction(0, viewModel, ConcessionManageViewModel.class, "onNextClicked", "onNextClicked()V", 0),
+                    new CloseClickAction(0, viewModel, ConcessionManageViewModel.class, "onCloseClicked", "onCloseClicked()V", 0), impl, 0);
         }
         I0_2 scope = impl.Y();
         if (scope != null) {
             // Captured so a restart reuses the view model resolved above instead of resolving it
             // again.
-            DirectDebitTermsViewModel current = viewModel;
+            ConcessionManageViewModel current = viewModel;
             final class RouteRecomposeLambda extends Lambda implements Function2 {
                 public RouteRecomposeLambda() {
                     super(2);

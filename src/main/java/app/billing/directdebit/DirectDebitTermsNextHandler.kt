@@ -5,7 +5,7 @@ import app.navigation.destinations.DashboardDestination
 import app.style.AuthMethod
 
 class DirectDebitTermsNextHandler(
-    private val viewModel: DirectDebitTermsViewModel,
+    private val viewModel: ConcessionManageViewModel,
 
     private val flowState: DirectDebitFlowState,
 ): CoCallback {

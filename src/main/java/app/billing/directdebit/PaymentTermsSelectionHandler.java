@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class PaymentTermsSelectionHandler extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((DirectDebitTermsViewModel) receiver).onTermsAction(TogglePaymentTermsAction.INSTANCE);
+        ((ConcessionManageViewModel) receiver).onTermsAction(TogglePaymentTermsAction.INSTANCE);
         return Unit.INSTANCE;
     }
 

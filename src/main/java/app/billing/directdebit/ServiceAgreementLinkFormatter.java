@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * click handler.
  */
 public final class ServiceAgreementLinkFormatter extends Lambda implements Function1 {
-    public final DirectDebitTermsViewModel viewModel;
+    public final ConcessionManageViewModel viewModel;
 
-    public ServiceAgreementLinkFormatter(DirectDebitTermsViewModel viewModel) {
+    public ServiceAgreementLinkFormatter(ConcessionManageViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
@@ -26,7 +26,7 @@ public final class ServiceAgreementLinkFormatter extends Lambda implements Funct
         // Same text and annotation resource ids as the other link builders, so all three render
         // the same link.
         AnnotatedResourceTextBuilder.appendLink(uiText, 2131690114, 2131690024,
-                new ViewServiceAgreementClickHandlerAlt(0, viewModel, DirectDebitTermsViewModel.class, "onViewServiceAgreementClicked", "onViewServiceAgreementClicked()V", 0));
+                new ViewServiceAgreementClickHandlerAlt(0, viewModel, ConcessionManageViewModel.class, "onViewServiceAgreementClicked", "onViewServiceAgreementClicked()V", 0));
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * model's service agreement handler.
  */
 public final class ServiceAgreementLinkMapper extends Lambda implements Function1 {
-    public final DirectDebitTermsViewModel viewModel;
+    public final ConcessionManageViewModel viewModel;
 
-    public ServiceAgreementLinkMapper(DirectDebitTermsViewModel viewModel) {
+    public ServiceAgreementLinkMapper(ConcessionManageViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
@@ -25,7 +25,7 @@ public final class ServiceAgreementLinkMapper extends Lambda implements Function
         Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
         // The two resource ids are the link's text and its annotation; the handler runs on tap.
         AnnotatedResourceTextBuilder.appendLink(uiText, 2131690114, 2131690024,
-                new ViewServiceAgreementClickHandler(0, viewModel, DirectDebitTermsViewModel.class, "onViewServiceAgreementClicked", "onViewServiceAgreementClicked()V", 0));
+                new ViewServiceAgreementClickHandler(0, viewModel, ConcessionManageViewModel.class, "onViewServiceAgreementClicked", "onViewServiceAgreementClicked()V", 0));
         return Unit.INSTANCE;
     }
 }

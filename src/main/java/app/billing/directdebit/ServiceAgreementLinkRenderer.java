@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * Text builder step appending the service agreement link, wired to its own handler instance.
  */
 public final class ServiceAgreementLinkRenderer extends Lambda implements Function1 {
-    public final DirectDebitTermsViewModel viewModel;
+    public final ConcessionManageViewModel viewModel;
 
-    public ServiceAgreementLinkRenderer(DirectDebitTermsViewModel viewModel) {
+    public ServiceAgreementLinkRenderer(ConcessionManageViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
@@ -25,7 +25,7 @@ public final class ServiceAgreementLinkRenderer extends Lambda implements Functi
         // Same resource ids as the other link builders, so a text change must be made in all
         // three.
         AnnotatedResourceTextBuilder.appendLink(uiText, 2131690114, 2131690024,
-                new ViewServiceAgreementClickHandlerSecond(0, viewModel, DirectDebitTermsViewModel.class, "onViewServiceAgreementClicked", "onViewServiceAgreementClicked()V", 0));
+                new ViewServiceAgreementClickHandlerSecond(0, viewModel, ConcessionManageViewModel.class, "onViewServiceAgreementClicked", "onViewServiceAgreementClicked()V", 0));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class TermsSelectionHandler extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((DirectDebitTermsViewModel) receiver).onTermsAction(ToggleDirectDebitAction.INSTANCE);
+        ((ConcessionManageViewModel) receiver).onTermsAction(ToggleDirectDebitAction.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class ViewServiceAgreementClickHandler extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((DirectDebitTermsViewModel) receiver).onViewServiceAgreementClicked();
+        ((ConcessionManageViewModel) receiver).onViewServiceAgreementClicked();
         return Unit.INSTANCE;
     }
 

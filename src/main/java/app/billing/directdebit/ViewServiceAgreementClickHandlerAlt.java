@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class ViewServiceAgreementClickHandlerAlt extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((DirectDebitTermsViewModel) receiver).onViewServiceAgreementClicked();
+        ((ConcessionManageViewModel) receiver).onViewServiceAgreementClicked();
         return Unit.INSTANCE;
     }
 

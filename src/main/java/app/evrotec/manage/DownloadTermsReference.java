@@ -10,7 +10,7 @@ public final class DownloadTermsReference extends Z8.a_2 implements Y8.a_2 {
 
     @Override
     public final Object e() {
-        ConcessionCardState viewModel = (ConcessionCardState)this.r;
+        EvroTecManageViewModel viewModel = (EvroTecManageViewModel)this.r;
         ViewModelContext context = viewModel.getContext();
         DownloadTermsTask task = new DownloadTermsTask(context, viewModel, null);
         ViewModelContext.launch(context, null, null, task, 63);

@@ -10,7 +10,7 @@ import au.com.caltaro.domain.model.PropertySummaryViewOnEvroTecIneligibility;
 
 import checks.ListChecks;
 
-import controller.CardFormController;
+import app.ui.errors.ViewModelContext;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -30,10 +30,10 @@ import app.validation.AccountRules;
  * into a manage screen state update.
  */
 public final class EvroTecEligibilityCollector<T> implements FlowCollector {
-    public final ConcessionCardState viewModel;
-    public final CardFormController navigator;
+    public final EvroTecManageViewModel viewModel;
+    public final ViewModelContext navigator;
 
-    public EvroTecEligibilityCollector(ConcessionCardState concessionCardState, CardFormController cardFormController) {
+    public EvroTecEligibilityCollector(EvroTecManageViewModel concessionCardState, ViewModelContext cardFormController) {
         this.viewModel = concessionCardState;
         this.navigator = cardFormController;
     }
@@ -127,8 +127,8 @@ public final class EvroTecEligibilityCollector<T> implements FlowCollector {
             hasIneligibleConsumer = false;
         }
         EvroTecManageInitialState evroTecManageInitialState = EvroTecManageInitialState.INSTANCE;
-        CardFormController cardFormController = this.navigator;
-        ConcessionCardState concessionCardState = this.viewModel;
+        ViewModelContext cardFormController = this.navigator;
+        EvroTecManageViewModel concessionCardState = this.viewModel;
         // Argument order matters: eligible properties feed isEvroTecEnabled, the non-agreement
         // ineligibility feeds hasEligibilityIssue and the single power of attorney check feeds
         // isCreditOnly.

@@ -8,9 +8,9 @@ import java.util.Locale;
 public final class EvroTecLinkUiText extends Z8.l_2 implements Y8.l_2 {
 
     public final ViewModelContext navigator;
-    public final ConcessionCardState viewModel;
+    public final EvroTecManageViewModel viewModel;
 
-    public EvroTecLinkUiText(ConcessionCardState viewModel, ViewModelContext navigator) {
+    public EvroTecLinkUiText(EvroTecManageViewModel viewModel, ViewModelContext navigator) {
         super(1);
         this.navigator = navigator;
         this.viewModel = viewModel;

@@ -8,9 +8,9 @@ import java.util.Locale;
 public final class EvroTecLinkUiTextAlt extends Z8.l_2 implements Y8.l_2 {
 
     public final ViewModelContext navigator;
-    public final ConcessionCardState viewModel;
+    public final EvroTecManageViewModel viewModel;
 
-    public EvroTecLinkUiTextAlt(ConcessionCardState viewModel, ViewModelContext navigator) {
+    public EvroTecLinkUiTextAlt(EvroTecManageViewModel viewModel, ViewModelContext navigator) {
         super(1);
         this.navigator = navigator;
         this.viewModel = viewModel;

@@ -14,9 +14,9 @@ import app.repository.CustomerRepository;
 @R8.e_2(c = "au.com.caltaro.ui.billing.evrotec.manage.EvroTecManageViewModel$loadData$1$1", f = "EvroTecManageViewModel.kt", l = {}, m = "invokeSuspend")
 public final class EvroTecManageLoadDataSuspend extends R8.i_2 implements Y8.l_2 {
 
-    public final ConcessionCardState viewModel;
+    public final EvroTecManageViewModel viewModel;
 
-    public EvroTecManageLoadDataSuspend(ConcessionCardState viewModel, P8.d_2<? super EvroTecManageLoadDataSuspend> continuation) {
+    public EvroTecManageLoadDataSuspend(EvroTecManageViewModel viewModel, P8.d_2<? super EvroTecManageLoadDataSuspend> continuation) {
         super(1, (P8.d_2)continuation);
         this.viewModel = viewModel;
     }
@@ -31,7 +31,7 @@ public final class EvroTecManageLoadDataSuspend extends R8.i_2 implements Y8.l_2
     public final Object C(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Q8.a_2.COROUTINE_SUSPENDED;
         L8.k_2.b(result);
-        ConcessionCardState currentViewModel = this.viewModel;
+        EvroTecManageViewModel currentViewModel = this.viewModel;
         S_2 customerFlow = CustomerRepository.observeCustomer(currentViewModel.customerRepository);
         EvroTecRepository repository = currentViewModel.evroTecRepository;
         repository.getClass();

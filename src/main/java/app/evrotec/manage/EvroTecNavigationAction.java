@@ -1,6 +1,6 @@
 package app.evrotec.manage;
 
-import controller.CardFormController;
+import app.ui.errors.ViewModelContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * Handles the click on the label link inside a disabled reason and opens the help centre.
  */
 public final class EvroTecNavigationAction extends Lambda implements Function0 {
-    public final ConcessionCardState viewModel;
+    public final EvroTecManageViewModel viewModel;
 
-    public EvroTecNavigationAction(ConcessionCardState concessionCardState) {
+    public EvroTecNavigationAction(EvroTecManageViewModel concessionCardState) {
         super(0);
         this.viewModel = concessionCardState;
     }
@@ -21,7 +21,7 @@ public final class EvroTecNavigationAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The navigator is fetched from the view model at click time, not captured when the text
         // was built.
-        CardFormController navigator = this.viewModel.getNavigator();
+        ViewModelContext navigator = this.viewModel.getViewModel();
         navigator.navigate(new NavigateAction(navigator));
         return Unit.INSTANCE;
     }

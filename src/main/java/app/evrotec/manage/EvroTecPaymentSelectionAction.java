@@ -29,10 +29,10 @@ import java.util.List;
 
 public final class EvroTecPaymentSelectionAction extends Z8.l_2 implements Y8.a_2 {
 
-    public final ConcessionCardState viewModel;
+    public final EvroTecManageViewModel viewModel;
     public final EvroTecPropertyView propertyView;
 
-    public EvroTecPaymentSelectionAction(ConcessionCardState viewModel, EvroTecPropertyView propertyView) {
+    public EvroTecPaymentSelectionAction(EvroTecManageViewModel viewModel, EvroTecPropertyView propertyView) {
         super(0);
         this.viewModel = viewModel;
         this.propertyView = propertyView;

@@ -23,7 +23,7 @@ import app.content.TextSpan;
 import app.content.UiText;
 import app.content.UiTextKt;
 
-import controller.CardFormController;
+import app.ui.errors.ViewModelContext;
 
 import ui.evrotec.EvroTecUiKt;
 
@@ -55,15 +55,15 @@ import app.util.PaymentHelper;
  * key plus upfront payment cards, and the help, queue and download links.
  */
 public final class EvroTecStateUpdate extends Lambda implements Function1 {
-    public final ConcessionCardState viewModel;
+    public final EvroTecManageViewModel viewModel;
     public final boolean isEvroTecEnabled;
     public final boolean hasEligibilityIssue;
     public final boolean isCreditOnly;
     public final List<EvroTecPropertyView> evroTecProperties;
-    public final CardFormController navigator;
+    public final ViewModelContext navigator;
     public final List<ConcessionCardTypeView> concessionCardTypes;
 
-    public EvroTecStateUpdate(ConcessionCardState concessionCardState, boolean isEvroTecEnabled, boolean hasEligibilityIssue, boolean isCreditOnly, List<EvroTecPropertyView> evroTecProperties, CardFormController cardFormController, List<ConcessionCardTypeView> concessionCardTypes) {
+    public EvroTecStateUpdate(EvroTecManageViewModel concessionCardState, boolean isEvroTecEnabled, boolean hasEligibilityIssue, boolean isCreditOnly, List<EvroTecPropertyView> evroTecProperties, ViewModelContext cardFormController, List<ConcessionCardTypeView> concessionCardTypes) {
         super(1);
         this.viewModel = concessionCardState;
         this.isEvroTecEnabled = isEvroTecEnabled;
@@ -79,7 +79,7 @@ public final class EvroTecStateUpdate extends Lambda implements Function1 {
         // The incoming state is only checked for null; the result is rebuilt entirely from the
         // captured fields.
         Intrinsics.checkNotNullParameter((EvroTecManageState) obj, "state");
-        ConcessionCardState concessionCardState = this.viewModel;
+        EvroTecManageViewModel concessionCardState = this.viewModel;
         boolean supportsQantas = ((AppBrand) concessionCardState.brandHolder.brandSource.brandFlow().getValue()).getSupportsQantas();
         boolean enabled = this.isEvroTecEnabled;
         boolean creditOnly = this.isCreditOnly;
@@ -194,7 +194,7 @@ public final class EvroTecStateUpdate extends Lambda implements Function1 {
                         addressSummaries = emptyList;
                     }
                     List<ConcessionCardTypeView> cardTypes = this.concessionCardTypes;
-                    paymentTypeSummaryArr[0] = ConcessionCardState.buildSummary$default(concessionCardState, evroTecGroupingKey, cardTypes, false, totalAmountText, inCardStatusMessage, title, addressSummaries, footerAction, 2);
+                    paymentTypeSummaryArr[0] = EvroTecManageViewModel.buildSummary$default(concessionCardState, evroTecGroupingKey, cardTypes, false, totalAmountText, inCardStatusMessage, title, addressSummaries, footerAction, 2);
                     summaries = CollectionUtils.asList(paymentTypeSummaryArr);
                     // Each consumer with an upfront payment gets its own summary
                     if (list2 != null) {
@@ -221,7 +221,7 @@ public final class EvroTecStateUpdate extends Lambda implements Function1 {
                                         // The true flag marks this as an upfront summary, whose
                                         // only consumer row carries the upfront amount instead of
                                         // the recurring per-frequency amount.
-                                        added = summaries.add(ConcessionCardState.buildSummary$default(concessionCardState, evroTecGroupingKey, cardTypes, true, upfrontAmountText, null, null, CollectionUtils.singletonList(new FormattedAddressWithData(streetLine2, fullAddress2, singletonList)), null, 88));
+                                        added = summaries.add(EvroTecManageViewModel.buildSummary$default(concessionCardState, evroTecGroupingKey, cardTypes, true, upfrontAmountText, null, null, CollectionUtils.singletonList(new FormattedAddressWithData(streetLine2, fullAddress2, singletonList)), null, 88));
                                     } else {
                                         added = null;
                                     }
@@ -243,7 +243,7 @@ public final class EvroTecStateUpdate extends Lambda implements Function1 {
         // Groups are flattened into one list, keeping property order and the main-then-upfront
         // order within each group.
         ArrayList flattened = M8.p_2.r(summaryGroups);
-        CardFormController cardFormController = this.navigator;
+        ViewModelContext cardFormController = this.navigator;
         UiText failedLink = UiTextKt.buildResourceUiText(cardFormController.res, 2131690235, new EvroTecLinkUiText(concessionCardState, cardFormController));
         StringResolver stringResolver2 = cardFormController.res;
         ArrayList sections = TextSectionBuilder.buildSections(stringResolver2.getLabel(2131690231), StringToTextMapper.INSTANCE, 2);

@@ -1,6 +1,6 @@
 package app.evrotec.manage;
 
-import controller.CardFormController;
+import app.ui.errors.ViewModelContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +13,9 @@ import app.navigation.NavHostActions;
  * Runs inside a navigation block on the NavHostActions receiver and opens the help centre.
  */
 public final class NavigateAction extends Lambda implements Function1 {
-    public final CardFormController navigator;
+    public final ViewModelContext navigator;
 
-    public NavigateAction(CardFormController cardFormController) {
+    public NavigateAction(ViewModelContext cardFormController) {
         super(1);
         this.navigator = cardFormController;
     }

@@ -4,9 +4,9 @@ import app.ui.errors.ViewModelContext;
 
 public final class NavigateOnClickAction extends Z8.l_2 implements Y8.a_2 {
 
-    public final ConcessionCardState viewModel;
+    public final EvroTecManageViewModel viewModel;
 
-    public NavigateOnClickAction(ConcessionCardState viewModel) {
+    public NavigateOnClickAction(EvroTecManageViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }

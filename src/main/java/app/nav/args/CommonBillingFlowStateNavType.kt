@@ -2,7 +2,7 @@ package app.nav.args
 
 import android.os.Bundle
 import android.os.Parcelable
-import app.payment.flow.CommonBillingFlowState
+import app.payment.flow.PaymentMethod as CommonBillingFlowState
 
 /**
  * Each argument is parsed from a route string by d or read back from a Bundle as a Parcelable;

@@ -56,6 +56,12 @@ public final class DirectDebitBillsScreen implements TypedRoute {
         return route;
     }
 
+    /** The direction to this screen: "dash/bills/direct_debit/" + the boolean's text. */
+    public final q8.o_2 invoke(String hasDirectDebitsOrFailedEvents) {
+        Intrinsics.checkNotNullParameter(hasDirectDebitsOrFailedEvents, "hasDirectDebitsOrFailedEvents");
+        return M.w0_2.a("dash/bills/direct_debit/" + n8.a_2.a(hasDirectDebitsOrFailedEvents));
+    }
+
     @Override 
     public final Object parseArgs(Bundle bundle) {
         Boolean hasDirectDebitsOrFailedEvents = (Boolean) BooleanNavTypes.BOOL.get("hasDirectDebitsOrFailedEvents", bundle);

@@ -46,6 +46,13 @@ public final class FallbackPdfViewerRoute implements TypedRoute {
         return routePattern;
     }
 
+    /** The direction to this screen for a document: the uri in its route form (the uri nav type's converter). */
+    public final q8.o_2 invoke(Uri uri) {
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        String value = new navargs.parcelable.DefaultParcelableNavTypeSerializer(Uri.class).a(uri);
+        return M.w0_2.a("fallback_pdf_viewer_screen/" + n8.a_2.a(value));
+    }
+
     @Override
     public final List<NamedArgument> getArguments() {
         return CollectionUtils.listOf(NavArguments.navArgument("uri", FallbackPdfViewerUriArg.INSTANCE));

@@ -42,7 +42,7 @@ boolean result = false;
 if (!isCollection || !((Collection) activeJobs).isEmpty()) {
 for (Object element : activeJobs) {
 // Stops at the first active job, so one active job is enough for true.
-if (((ViewModelContext.DelegatingJob) element).job.isActive()) {
+if (((ViewModelContext.DelegatingJob) element).isActive()) {
 result = true;
 break;
 }
@@ -58,7 +58,7 @@ super(arity, completion);
 @Override
 public final Object invoke (Object p1, Object p2) {
 // Builds a fresh instance per call, so concurrent collections never share the jobs field.
-return ((BackHandlingEnabledCollector) create((List) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+return ((BackHandlingEnabledCollector) (Object) create((List) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
 }
 
 @Override

@@ -75,7 +75,12 @@ public abstract class BaseViewModel2 extends ViewModel {
     public final StringResolver getResources() {
         BrandManager brandManager = this.baseDependencies.brandManager;
         ResourceProviderContinuation continuation = new ResourceProviderContinuation(brandManager, null);
-        return (StringResolver) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, continuation);
+        try {
+            return (StringResolver) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, continuation);
+        } catch (InterruptedException e) {
+            // Kotlin's runBlocking declares it; the decompiled Kotlin caller has no checked exceptions.
+            throw new RuntimeException(e);
+        }
     }
 
     public ViewModelContext getModel() {
@@ -114,7 +119,7 @@ public abstract class BaseViewModel2 extends ViewModel {
     /**
      * Passes false and a null dismiss action in place of the defaults.
      */
-    public static void onUnhandledError$default(ErrorHandlingViewModel viewModel, TypedError error) {
+    public static void onUnhandledError$default(BaseViewModel2 viewModel, TypedError error) {
         viewModel.onUnhandledError(error, false, null);
     }
 
@@ -129,14 +134,14 @@ public abstract class BaseViewModel2 extends ViewModel {
 
     // Asks the registered back handlers, newest first, until one consumes the event.
     public boolean onBackPressed() {
-        ArrayList list = getModel().getBackHandlers();
+        ArrayList list = getModel().removeInactiveJobs();
         ListIterator iterator = list.listIterator(list.size());
         while (true) {
             Object handler;
             if (iterator.hasPrevious()) {
                 handler = iterator.previous();
-                ViewModelContext.BackHandler backHandler = (ViewModelContext.BackHandler) handler;
-                if (!((Boolean) backHandler.onBack.invoke(backHandler)).booleanValue()) {
+                ViewModelContext.DelegatingJob backHandler = (ViewModelContext.DelegatingJob) handler;
+                if (!((Boolean) backHandler.getOnBackPressed().invoke(backHandler)).booleanValue()) {
                     continue;
                 }
             } else {
@@ -157,7 +162,7 @@ public abstract class BaseViewModel2 extends ViewModel {
         boolean z3 = (i & 1) != 0 ? false : z;
         Function1 function13 = (i & 2) != 0 ? ErrorFalsePredicate.instance : function1;
         Function2 function23 = (i & 4) != 0 ? baseViewModel2.getModel().loading : function2;
-        Function1 function14 = (i & 8) != 0 ? baseViewModel2.getModel().onBackStartBlock : function12;
+        Function1 function14 = (i & 8) != 0 ? baseViewModel2.getModel().getBackPressCancelAction() : function12;
         boolean z4 = (i & 16) != 0 ? true : z2;
         Function0 function02 = (i & 32) != 0 ? null : function0;
         Intrinsics.checkNotNullParameter(function13, "onError");
@@ -217,6 +222,6 @@ public abstract class BaseViewModel2 extends ViewModel {
     public final void showSnackbar(String text, AuthMethod color) {
         Intrinsics.checkNotNullParameter(text, "text");
         ViewModelContext model = getModel();
-        ViewModelContext.launchJob$default(model, null, new SnackbarCoroutine(model, text, color, null), 3);
+        ViewModelContext.launchJob$default(model, null, new ShowSnackbarCoroutine(model, text, color, null), 3);
     }
 }

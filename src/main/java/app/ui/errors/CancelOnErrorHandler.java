@@ -21,7 +21,7 @@ public final ViewModelContext viewModel;
 /**
  * The scope argument is not stored.
  */
-public CancelOnErrorHandler(ViewModelContext viewModelContext, j9.C0_2 scope) {
+public CancelOnErrorHandler(ViewModelContext viewModelContext, kotlinx.coroutines.Job scope) {
         super(1);
         this.viewModel = viewModelContext;
         }
@@ -30,7 +30,7 @@ public CancelOnErrorHandler(ViewModelContext viewModelContext, j9.C0_2 scope) {
 public final Object invoke(Object object) {
         Throwable cause = (Throwable) object;
         // The cause is ignored; completion and failure prune the same way.
-        this.viewModel.pruneActiveJobs();
+        this.viewModel.removeInactiveJobs();
         return Unit.INSTANCE;
         }
         }

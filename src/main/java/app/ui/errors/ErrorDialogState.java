@@ -14,7 +14,7 @@ public interface ErrorDialogState {
 
     public void dismiss ();
 
-    public ErrorAction action ();
+    public SnackDuration action ();
 
     public ModifierFactory getIcon ();
 

@@ -121,7 +121,7 @@ public final class ErrorHandler {
                             titleKnownType = null;
                         }
                         if (titleKnownType != null) {
-                            title = ResourceTextKt.getString(res, titleKnownType.getTitleResId());
+                            title = ResourceTextKt.resolveOrNull(res, titleKnownType.getTitleResId());
                         } else {
                             title = null;
                         }

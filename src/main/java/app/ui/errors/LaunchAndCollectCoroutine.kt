@@ -3,9 +3,12 @@ package app.ui.errors
 import app.repository.CacheResult
 import app.repository.CacheResult.CacheFailure
 import app.repository.CacheResult.CacheLoaded
-import app.validation.ApiError
+import au.com.caltaro.domain.error.ApiError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import failure.TypedError
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
 class LaunchAndCollectCoroutine<T>(
@@ -13,9 +16,12 @@ class LaunchAndCollectCoroutine<T>(
     private val loadingState: Ref.BooleanRef,
     private val onLoading: suspend (Boolean) -> Unit,
     private val collector: FlowCollector<T>,
-    private val onError: (ApiError) -> Unit,
-    private val context: BaseViewModel
-) {
+    private val onError: (TypedError) -> Unit,
+    private val context: BaseViewModel2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     /**
      * Collects cached results, ending the loading state on the first emission and routing failures
      * to onError.
@@ -38,10 +44,10 @@ class LaunchAndCollectCoroutine<T>(
                         // cancel the collection.
                         collector.emit(value.value)
                     } catch (t: Throwable) {
-                        onError(context.dependencies.errorHandler.asTypedError(t))
+                        onError(context.baseDependencies.configManager.asTypedError(t) as TypedError)
                     }
 
-                    is CacheFailure -> onError(value.error)
+                    is CacheFailure -> onError(value.error as TypedError)
                 }
             }
         })

@@ -9,7 +9,9 @@ class LaunchWithErrorHandlingJob(
     private val onLoading: suspend (Boolean) -> Unit,
     private val block: suspend CoroutineScope.() -> Unit,
     private val exceptionHandler: CoroutineExceptionHandler
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.run()
+
     /**
      * Loading is always switched back off, whether the block succeeds, fails and is handled, or
      * the handler itself throws.

@@ -19,7 +19,7 @@ public Object invoke (Object object) {
 NavHostActions $this$navigate = (NavHostActions) object;
 Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
 // Rejects a null receiver first, then delegates all back behaviour to the helper.
-NavigationHelpers.navigateWithPopUpC($this$navigate);
+NavigationHelpers.navigateToLogin($this$navigate);
 return Unit.INSTANCE;
 }
 

@@ -22,7 +22,7 @@ public final class NavigateLogoutScreen extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavHostActions navigate = (NavHostActions) obj;
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-        NavigationHelpers.navigateWithPopUpC(navigate);
+        NavigationHelpers.navigateToLogin(navigate);
         return Unit.INSTANCE;
     }
 }

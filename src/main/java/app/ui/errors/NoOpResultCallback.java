@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import routing.RouteOptions;
+import androidx.navigation.NavOptionsBuilder;
 
 /**
  * Route options builder that applies no options; it only checks that a receiver was passed.
@@ -18,7 +18,7 @@ public final class NoOpResultCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((RouteOptions) obj, "$this$null");
+        Intrinsics.checkNotNullParameter((NavOptionsBuilder) obj, "$this$null");
         return Unit.INSTANCE;
     }
 }

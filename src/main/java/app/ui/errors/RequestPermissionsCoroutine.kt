@@ -1,12 +1,17 @@
 package app.ui.errors
 
-import com.alphero.core4.mvvm.livedata.Event
+import app.ui.state.StateValue as Event
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlin.coroutines.Continuation
 
 class RequestPermissionsCoroutine(
     private val viewModelContext: ViewModelContext,
-    private val permissions: Collection<String>
-) {
+    private val permissions: Collection<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     /**
      * The permission list is sent as a one-shot Event, so an observer handles it only once.
      */

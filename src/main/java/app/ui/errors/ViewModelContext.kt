@@ -8,8 +8,8 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavOptionsBuilder
 import app.analytics.AuthNavigator
 import app.content.PropertyRecord
-import app.errors.ApiError
-import app.inject.IS_ROBOLECTRIC
+import au.com.caltaro.domain.error.ApiError
+import app.inject.InputPatterns.IS_ROBOLECTRIC
 import app.inject.StringResolver
 import app.nav.UiActionManager
 import app.navigation.destinations.BillsRoute
@@ -18,47 +18,55 @@ import app.navigation.destinations.FallbackPdfViewerRoute
 import app.repository.AppConfig
 import app.repository.DirectDebitRepository
 import app.repository.DirectDebitsCheck
-import app.repository.DownloadRepository
+import app.repository.FileDownloader as DownloadRepository
 import app.util.ErrorReporter.reportError
+import app.prefs.AppSettings
 import app.util.StringUtilsKt.sanitizeFileName
 import app.util.StringUtilsKt.withUniqueSuffix
 import app.validation.PermissionRequestResolver
-import app.validation.PermissionResult
+import app.validation.PermissionState as PermissionResult
 import au.com.caltaro.R
 import au.com.caltaro.domain.model.Utility
 import au.com.caltaro.source.http.SessionManager
 import app.ui.components.DialogAction
 import app.ui.components.DialogParams
-import au.com.caltaro.ui.common.components.IndicationType
+import app.ui.components.ScreenState as IndicationType
 import app.ui.components.LoadingOverlayState
 import app.ui.components.NoOpAction
-import au.com.caltaro.ui.common.navigation.NavCommand
 import app.navigation.NavigationHelpers
-import au.com.caltaro.ui.common.navigation.RedNavigator
+import app.navigation.NavHostActions as RedNavigator
 import app.navigation.ViewUriIntent
-import com.alphero.core4.mvvm.livedata.Event
-import com.ramcosta.composedestinations.spec.Direction
+import app.ui.state.StateValue as Event
+import com.ramcosta.composedestinations.spec.Route
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import app.navigation.NavHostActions
+import app.navigation.destinations.IneligibleRoute
+import au.com.caltaro.domain.model.PropertyDetail
+import kotlin.coroutines.Continuation
+
+/** A navigation command: what to do with the nav host. */
+typealias NavCommand = (RedNavigator) -> Unit
 
 open class ViewModelContext(
-    val downloadRepo: DownloadRepository,
-    val viewModel: BaseViewModel2,
-    val appStateRepo: AppConfig,
-    val analyticsSource: AuthNavigator,
-    val uiActionManager: UiActionManager,
-    val sessionManager: SessionManager,
-    val res: StringResolver,
-    val errorHandler: (
+    @JvmField val downloadRepo: DownloadRepository,
+    @JvmField val viewModel: BaseViewModel2,
+    @JvmField val appStateRepo: AppConfig,
+    @JvmField val analyticsSource: AuthNavigator,
+    @JvmField val uiActionManager: UiActionManager,
+    @JvmField val sessionManager: SessionManager,
+    @JvmField val res: StringResolver,
+    @JvmField val errorHandler: (
         error: ApiError,
         dismissible: Boolean,
         onDismiss: (() -> Unit)?
@@ -67,9 +75,12 @@ open class ViewModelContext(
 
     val activeJobs: MutableStateFlow<List<DelegatingJob>> = MutableStateFlow(emptyList())
 
-    val loadingState = MutableStateFlow(false)
+    @JvmField val loadingState = MutableStateFlow(false)
 
-    internal fun launchJob(
+    /** The launch helpers' default loading callback: the screen's own progress indicator (loadingState). */
+    @JvmField val loading: suspend (Boolean) -> Unit = { loadingState.value = it }
+
+    fun launchJob(
         context: CoroutineContext = EmptyCoroutineContext,
         block : suspend CoroutineScope.() -> Unit
     ) = viewModel.viewModelScope.launch(
@@ -99,21 +110,21 @@ open class ViewModelContext(
         block: suspend CoroutineScope.() -> Unit,
     ): Job {
         val exceptionHandler = ViewModelCoroutineHandler(
-            viewModelContext = this,
-            onError = onError,
-            showDialog = showDialog,
-            onDismissError = onDismissError,
-            onLoading = onLoading
+            this,
+            onError,
+            showDialog,
+            onDismissError,
+            onLoading as Function2<Any?, Any?, Any?>
         )
 
         // The caller's block is wrapped so that loading state and error reporting go through the
         // same onLoading and handler as the job itself.
         val modifiedBlock : suspend CoroutineScope.() -> Unit = LaunchWithErrorHandlingJob(
+            dismissible,
+            this,
             onLoading,
-            exceptionHandler,
-            block = block,
-            viewModelContext = this,
-            dismissible = dismissible
+            block,
+            exceptionHandler
         )
 
         // The handler is passed as the coroutine context, so failures not caught by the wrapped
@@ -126,13 +137,13 @@ open class ViewModelContext(
             // This is a read-then-write on the StateFlow value, not an atomic update. It relies on
             // being called from one thread at a time.
             activeJobs.value += DelegatingJob(job, onBackPressed)
-            job.invokeOnCompletion(CancelOnErrorHandler(this, job))
+            job.invokeOnCompletion(CancelOnErrorHandler(this, job) as (Throwable?) -> Unit)
         }
         return job
     }
 
     fun loadIndication(
-        onError: (Throwable) -> Unit = AlwaysDismissFilter,
+        onError: (Throwable) -> Unit = AlwaysDismissFilter.INSTANCE as (Throwable) -> Unit,
         onLoading: suspend (Boolean) -> Unit = coreLoadAuthedIndication,
         block: suspend CoroutineScope.() -> Unit,
     ): Job = launchWithLoading(
@@ -156,19 +167,19 @@ open class ViewModelContext(
      * A replay of three means a collector that subscribes late still gets up to the last three
      * dialogs. Event wrapping lets each one be consumed once.
      */
-    val dialogEvents: SharedFlow<Event<DialogParams>> =
+    @JvmField val dialogEvents: SharedFlow<Event<DialogParams>> =
         MutableSharedFlow(replay = 3)
 
     /**
      * A replay of one keeps the most recent navigation command for a collector that attaches after
      * it was emitted.
      */
-    val navigationEvents: SharedFlow<Event<NavCommand>> =
+    @JvmField val navigationEvents: SharedFlow<Event<NavCommand>> =
         MutableSharedFlow(replay = 1)
-    val refreshEvents: SharedFlow<Unit> = MutableSharedFlow(replay = 1)
+    @JvmField val refreshEvents: SharedFlow<Unit> = MutableSharedFlow(replay = 1)
 
     val  coreLoadAuthedIndication : suspend (Boolean) -> Unit = { bool -> uiActionManager.setLoadingOverlay(
-        IndicationType.CoreDataAuthed,
+        IndicationType.CoreDataPostAuth,
         bool
     )
     }
@@ -186,7 +197,7 @@ open class ViewModelContext(
 
     val randomBurstyLoadingIndication: suspend (Boolean) -> Unit = { bool ->
             uiActionManager.setLoadingOverlay(
-            IndicationType.RandomMascot,
+            IndicationType.Random,
             bool
         )
     }
@@ -213,24 +224,24 @@ open class ViewModelContext(
         // Authed sessions stay in the app. Otherwise the help centre opens from the configured URL
         // in the browser.
         if(sessionManager.getSessionState() == SessionManager.SessionState.Authed) {
-            NavigationHelpers.navigateWithPopUpB(connector)
+            NavigationHelpers.navigateToHelp(connector)
         } else {
-            val url = appStateRepo.config.source.getString("helpCentreURL")
+            val url = appStateRepo.cache.remoteConfig.getString("helpCentreURL")
             NavigationHelpers.openWebUrl(connector, url)
         }
     }
 
     fun openSouthAustraliaDhs(connector: RedNavigator) {
-        val southAustraliaDHSURL = appStateRepo.config.source.getString("southAustraliaDHSURL")
+        val southAustraliaDHSURL = appStateRepo.cache.remoteConfig.getString("southAustraliaDHSURL")
         NavigationHelpers.openWebUrl(connector, southAustraliaDHSURL)
     }
 
     fun navigateToRoute(
-        route: Direction,
+        route: Route,
         inclusive : Boolean = false,
-        builder: NavOptionsBuilder.() -> Unit = NoOpResultCallback
+        builder: NavOptionsBuilder.() -> Unit = NoOpResultCallback.instance as NavOptionsBuilder.() -> Unit
     ) {
-        navigate(NavigateCommand(route, inclusive, builder))
+        navigate(NavigateCommand(route, inclusive, builder) as NavCommand)
     }
 
     fun navigateBack() {
@@ -244,9 +255,9 @@ open class ViewModelContext(
     }
 
     fun buildTextAction(i: Int) =
-        DialogAction(res(i), true, NoOpAction)
-    private fun buildRetryDialogAction() =
-        DialogAction(res(R.string.retry), false, OpenRouteAction(this))
+        DialogAction(res.getLabel(i), true, NoOpAction.INSTANCE)
+    fun buildRetryDialogAction() =
+        DialogAction(res.getLabel(R.string.retry), false, OpenRouteAction(this) as () -> Unit)
 
     /**
      * A request code of 0 means no action. Close-style labels dismiss with no further effect,
@@ -259,33 +270,33 @@ open class ViewModelContext(
         )
 
         R.string.retry, R.string.yes -> DialogAction(
-            res(requestCode),
+            res.getLabel(requestCode),
             false,
-            OpenRouteCallbackAction(this)
+            OpenRouteCallbackAction(this) as () -> Unit
         )
 
         R.string.pdfViewer -> DialogAction(
-            res(requestCode),
+            res.getLabel(requestCode),
             false,
-            OpenPdfViewerAction(this)
+            OpenPdfViewerAction(this) as () -> Unit
         )
 
         R.string.csvViewer -> DialogAction(
-            res(requestCode),
+            res.getLabel(requestCode),
             false,
-            OpenCsvViewerAction(this)
+            OpenCsvViewerAction(this) as () -> Unit
         )
 
         2131689650 -> DialogAction(
-            res(requestCode),
+            res.getLabel(requestCode),
             false,
-            NavigateBackAction(this)
+            NavigateBackAction(this) as () -> Unit
         )
 
         R.string.referAFriendShare -> DialogAction(
-            res(requestCode),
+            res.getLabel(requestCode),
             false,
-            OpenAppsAction(this)
+            OpenAppsAction(this) as () -> Unit
         )
 
         else -> {
@@ -295,10 +306,10 @@ open class ViewModelContext(
             when (requestCode) {
                 else -> {
                     onClick = UnhandledDialogAction
-                    reportError("Unknown dialog action for ${res.resourceName(requestCode)}")
+                    reportError("Unknown dialog action for ${requestCode}", true, null)
                 }
             }
-            DialogAction(res(requestCode), false, onClick)
+            DialogAction(res.getLabel(requestCode), false, onClick)
         }
     }
 
@@ -326,24 +337,23 @@ open class ViewModelContext(
         message : String,
         navAway: NavCommand
     ) =  DialogParams(
-        title = res(R.string.unsaved_data_title),
-        message = message,
-
-        primaryAction = DialogAction(
-            label = res(R.string.unsaved_data_warning_dialog_primary_button),
-            color = false,
-            onClick = CommandRunnerAction(context = this, command = navAway)
+        null, null, res.getLabel(R.string.unsaved_data_title),
+        message, null,
+        DialogAction(
+            res.getLabel(R.string.unsaved_data_warning_dialog_primary_button),
+            false,
+            CommandRunnerAction(this, navAway) as () -> Unit
         ),
-        secondaryAction = buildTextAction(R.string.close),
-        dismissible = false
+        buildTextAction(R.string.close),
+        false, null, DIALOG_DEFAULTS
     )
 
     /**
      * By default the warning's primary action runs ScopeSetFlagCommand.
      */
     fun buildNoticeDialog(
-        it: NavCommand = ScopeSetFlagCommand
-    ) =  buildNavAwayDialog(res(R.string.unsaved_data_warning_dialog_message), it)
+        it: NavCommand = ScopeSetFlagCommand.instance as NavCommand
+    ) =  buildNavAwayDialog(res.getLabel(R.string.unsaved_data_warning_dialog_message), it)
 
     /**
      * Opens non-PDF [url]s in the browser; PDFs are downloaded and then shown in a viewer.
@@ -360,10 +370,10 @@ open class ViewModelContext(
         analyticsSource.trackAction(label)
         // The file name comes from the last path segment, sanitised and made unique, so repeated
         // downloads of the same URL do not collide.
-        downloadRepo.download(
+        (DownloadRepository.`enqueueDownload$default`(downloadRepo,
             url,
             withUniqueSuffix(sanitizeFileName(url.substringAfterLast("/")))
-        ).collect(PdfDownloadCollector(this))
+        ) as Flow<DownloadRepository.DownloadState>).collect(PdfDownloadCollector(this))
     }
 
     /**
@@ -372,26 +382,26 @@ open class ViewModelContext(
      */
     fun onUtilityUpdated(record: PropertyRecord<*>?, utility: Utility?) {
         record?.let { launchJob( block = PropertyUpdateJob(this, record) ) }
-        utility?.let(appStateRepo::updateUtility)
-        navigateToRoute(BillsRoute, true)
+        utility?.let(appStateRepo::setUtility)
+        navigateToRoute(BillsRoute.INSTANCE, true)
     }
 
     class PdfDownloadCollector(private val viewModelContext: ViewModelContext) :
-        FlowCollector<DownloadRepository.Result> {
+        FlowCollector<DownloadRepository.DownloadState> {
 
-        override suspend fun emit(value: DownloadRepository.Result) {
+        override suspend fun emit(value: DownloadRepository.DownloadState) {
             handleResult(value)
         }
 
-        private suspend fun handleResult(value: DownloadRepository.Result) {
+        private suspend fun handleResult(value: DownloadRepository.DownloadState) {
 
             // A Downloading result updates the floating-card overlay with its message. Every other
             // result clears the inline error before the second when handles it.
             when (value) {
-                is DownloadRepository.Result.Downloading ->
+                is DownloadRepository.DownloadState.Downloading ->
                     viewModelContext.uiActionManager.updateLoadingOverlay(
                         IndicationType.FloatingCard,
-                        LoadingOverlayState(message = value.message),
+                        LoadingOverlayState(true, null, value.percent, null),
                         false,
                         false
                     )
@@ -402,28 +412,28 @@ open class ViewModelContext(
             // Ready starts navigation to the viewer, Failed goes to errorHandler as a
             // non-dismissible error, and any other result does nothing here.
             when (value) {
-                is DownloadRepository.Result.Ready -> {
+                is DownloadRepository.DownloadState.Succeeded -> {
                     // Prefers the content URI and falls back to the file URI. If a Ready result
                     // has neither, the !! throws inside the collector.
                     val uri = value.contentUri ?: value.fileUri!!
                     viewModelContext.navigate(PdfViewNavigation(uri, value))
                 }
-                is DownloadRepository.Result.Failed -> viewModelContext.errorHandler(value.error, false, null)
+                is DownloadRepository.DownloadState.Failed -> viewModelContext.errorHandler(value.error, false, null)
                 else -> {}
             }
         }
         class PdfViewNavigation(
             private val uri: Uri,
-            private val result: DownloadRepository.Result.Ready
+            private val result: DownloadRepository.DownloadState.Succeeded
         ) : (RedNavigator) -> Unit {
             override fun invoke(connector: RedNavigator) {
                 // If no installed app can view the URI, launchIntent throws
                 // ActivityNotFoundException, and the in-app fallback viewer route is opened with
                 // the same URI.
                 try {
-                    connector.launchIntent(ViewUriIntent(uri, result.mimeType))
+                    connector.launchIntent(ViewUriIntent(uri, result.mimeType) as (android.content.Context) -> android.content.Intent)
                 } catch (ignored: ActivityNotFoundException) {
-                    connector.navigate(FallbackPdfViewerRoute(uri))
+                    connector.navigate(FallbackPdfViewerRoute.INSTANCE.invoke(uri), false)
                 }
             }
         }
@@ -449,8 +459,31 @@ open class ViewModelContext(
             val isAccountClosed = withContext(directDebitRepo.dispatcher) {
                 DirectDebitsCheck(directDebitRepo).invoke(this)
             }
-            navigateToRoute(DirectDebitBillsScreen(isAccountClosed.toString()), inclusive = false)
+            navigateToRoute(DirectDebitBillsScreen.INSTANCE.invoke(isAccountClosed.toString()), inclusive = false)
         }
+    }
+
+    companion object {
+        /** Mask of the Java DialogParams form: default tag, icon, alternative message and onDismiss; not dismissible. */
+        internal const val DIALOG_DEFAULTS = 0x1013
+
+        // The forms of the calls with default arguments that the decompiled Java callers use: a null
+        // argument (or a set mask bit) takes the default.
+        @JvmStatic
+        fun `launchJob$default`(context: ViewModelContext, coroutineContext: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+            context.launchJob(if (mask and 1 != 0 || coroutineContext == null) EmptyCoroutineContext else coroutineContext, block)
+
+        @JvmStatic
+        fun `loadIndication$default`(context: ViewModelContext, onError: ((Throwable) -> Unit)?, onLoading: (suspend (Boolean) -> Unit)?, block: suspend CoroutineScope.() -> Unit, mask: Int): Job =
+            context.loadIndication(onError ?: AlwaysDismissFilter.INSTANCE as (Throwable) -> Unit, onLoading ?: context.coreLoadAuthedIndication, block)
+
+        @JvmStatic
+        fun `navigateToRoute$default`(context: ViewModelContext, route: Route, inclusive: Boolean, builder: Any?, mask: Int) =
+            context.navigateToRoute(route, mask and 2 == 0 && inclusive, (builder ?: NoOpResultCallback.instance) as NavOptionsBuilder.() -> Unit)
+
+        @JvmStatic
+        fun `buildNoticeDialog$default`(context: ViewModelContext, command: Any?, mask: Int) =
+            context.buildNoticeDialog((command ?: ScopeSetFlagCommand.instance) as NavCommand)
     }
 
     fun handlePermissionResult(
@@ -462,30 +495,68 @@ open class ViewModelContext(
 
         // AllGranted runs the callback at once. Granted shows a rationale dialog with a settings
         // action. Every other status shows a non-dismissible denial notice.
-        when (permissionHelper.resolve(rawResults, activity).status) {
-            PermissionResult.AllGranted -> onGranted()
+        when (PermissionRequestResolver.resolve(rawResults, activity).overallResult) {
+            PermissionResult.Granted -> onGranted()
 
-            PermissionResult.Granted -> showDialog(
+            PermissionResult.PermanentlyDenied -> showDialog(
                 DialogParams(
-                    title = res(R.string.permissionRationaleTitle),
-                    message = res(R.string.permissionRationale),
-                    primaryAction = DialogAction(
-                        label = res(R.string.goToSettings),
-                        color = false,
-                        onClick = { navigate(NavigateAction) }),
-                    secondaryAction = buildTextAction(R.string.close),
-                    dismissible = false
+                    null, null, res.getLabel(R.string.permissionRationaleTitle),
+                    res.getLabel(R.string.permissionRationale), null,
+                    DialogAction(
+                        res.getLabel(R.string.goToSettings),
+                        false,
+                        { navigate(NavigateAction.instance as NavCommand) }),
+                    buildTextAction(R.string.close),
+                    false, null, DIALOG_DEFAULTS
                 )
             )
 
             else -> showDialog(
                 DialogParams(
-                    message = res(R.string.permissionDenied),
-                    primaryAction = buildTextAction(R.string.done),
-                    dismissible = false
+                    null, null, null,
+                    res.getLabel(R.string.permissionDenied), null,
+                    buildTextAction(R.string.done), null,
+                    false, null, DIALOG_DEFAULTS or 0x80
                 )
             )
         }
     }
 
+}
+
+// Own classes of this package that only ViewModelContext and ErrorHandler use (kept in this file so they
+// come into the build together with it).
+
+/**
+ * The job ViewModelContext.onUtilityUpdated launches for an updated property: it makes that property
+ * the selected one (AppConfig.selectedAddress holds the selected property's id, which the
+ * customer repository matches against PropertyDetail.id).
+ */
+class PropertyUpdateJob(
+    private val viewModelContext: ViewModelContext,
+    private val record: PropertyRecord<*>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (record as? PropertyDetail)?.id?.let(viewModelContext.appStateRepo::setSelectedAddress)
+    }
+}
+
+/**
+ * What ErrorHandler runs for an ACCOUNT_NOT_ELIGIBLE error: collects what the ineligibility screen
+ * needs (this clears the session as Ineligible) and opens that screen, on top of the sign-in screen
+ * when the error logs the customer out (as the link-account lookup does). The third constructor
+ * argument is the decompiled form's completion.
+ */
+class AccountNotEligibleCoroutine(
+    private val viewModelContext: ViewModelContext,
+    private val shouldLogout: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val customerInfo = viewModelContext.sessionManager.getInterestedCustomerInfoAndClearState(null)
+        viewModelContext.navigate { host: NavHostActions ->
+            if (shouldLogout) NavigationHelpers.navigateToLogin(host)
+            host.navigate(IneligibleRoute.createRoute(customerInfo), false)
+        }
+    }
 }

@@ -41,7 +41,7 @@ public final class ViewModelCoroutineHandler extends AbstractCoroutineContextEle
         // The handler coroutine is launched for every exception, including cancellations.
         ErrorHandlingContinuation continuation = new ErrorHandlingContinuation(this.handler, null);
         ViewModelContext viewModel = this.viewModel;
-        ViewModelContext.launch$default(viewModel, null, continuation, 3);
+        ViewModelContext.launchJob$default(viewModel, null, continuation, 3);
         // Cancellations are never shown as errors.
         if (!(exception instanceof CancellationException)) {
             ApiError apiError;
@@ -57,7 +57,7 @@ public final class ViewModelCoroutineHandler extends AbstractCoroutineContextEle
             }
             // A filter returning true consumes the error and stops the dialog.
             if (!((Boolean) this.filter.invoke(apiError)).booleanValue()) {
-                viewModel.errorHandler.handleError(apiError, this.dismissible, this.onDismiss);
+                viewModel.errorHandler.invoke(apiError, this.dismissible, this.onDismiss);
             }
         }
     }

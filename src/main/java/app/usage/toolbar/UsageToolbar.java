@@ -4,7 +4,7 @@ import app.dimens.Dimens;
 
 import app.inject.StringResolver;
 
-import app.model.BillingCycleType;
+import graph.GraphType;
 
 import app.spacing.Spacing;
 
@@ -175,14 +175,14 @@ public final class UsageToolbar {
                     }
                     composer2.H();
                     composer2.e(34489133);
-                    Iterable<BillingCycleType> iterable = usageToolbarState.chartTypeOptions;
+                    Iterable<GraphType> iterable = usageToolbarState.chartTypeOptions;
                     // The label list is sized to the option count and keeps option order, so
                     // selectedChartTypeIndex indexes both lists alike. With an empty option list
                     // the dropdown gets no labels.
                     ArrayList labels = new ArrayList(M8.p_2.q(iterable));
                     final Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        labels.add(TextKt.stringResource(((BillingCycleType) it.next()).labelRes, composer2));
+                        labels.add(TextKt.stringResource(((GraphType) it.next()).labelRes, composer2));
                     }
                     composer2.H();
                     DropdownMenus.dropdown(null, null, false, usageToolbarState.selectedChartTypeIndex, labels, null, null, usageToolbarState.onChartTypeChanged, composer2, 32768, 103);

@@ -2,7 +2,7 @@ package app.usage.toolbar;
 
 import J.Q_2;
 
-import app.model.BillingCycleType;
+import graph.GraphType;
 
 import app.usage.ui.EligibilityLoadFunction;
 import app.usage.ui.EligibilityToggleFunction;
@@ -17,7 +17,7 @@ import java.util.List;
 public final class UsageToolbarState {
     public final boolean isElectricity;
     public final int selectedChartTypeIndex;
-    public final List<BillingCycleType> chartTypeOptions;
+    public final List<GraphType> chartTypeOptions;
     /**
      * Receives the index of the chosen entry in chartTypeOptions.
      */

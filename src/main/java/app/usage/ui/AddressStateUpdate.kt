@@ -1,6 +1,6 @@
 package app.usage.ui
 
-import app.cycle.BillingCycleType
+import graph.GraphType as BillingCycleType
 import app.util.AddressFormatter
 import app.util.ConsumerAccounts
 import au.com.caltaro.domain.model.PropertyDetail

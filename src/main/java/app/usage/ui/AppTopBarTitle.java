@@ -4,7 +4,7 @@ import C.F0_2;
 
 import au.com.caltaro.domain.model.Utility;
 
-import billing.BillingCycleType;
+import graph.GraphType;
 
 /**
  * Top bar title, either the utility picker or a two-line text.
@@ -38,7 +38,7 @@ public final class AppTopBarTitle extends Z8.l_2 implements Y8.r_2 {
         }
         UsageState usageState = this.$state;
         // the utility picker is shown only for multi-utility accounts outside the yearly view
-        if (usageState != null && usageState.isMultiConsumer && usageState.currentOption() != BillingCycleType.YEARLY) {
+        if (usageState != null && usageState.isMultiConsumer && usageState.currentOption() != GraphType.YEARLY) {
             $composer.e(947318415);
             // Shifts the modifier's bits into the first-parameter slot; 64 adds flags for the
             // state argument.

@@ -1,6 +1,6 @@
 package app.usage.ui
 
-import app.model.BillingCycleType
+import graph.GraphType as BillingCycleType
 import app.repository.cachedRequest
 import app.repository.getUsageBilled
 import app.repository.getUsageDaily

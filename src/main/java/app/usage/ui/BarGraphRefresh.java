@@ -1,7 +1,7 @@
 package app.usage.ui;
 
 import ui.usage.bar.UsageBarGraphModel;
-import billing.BillingCycleType;
+import graph.GraphType;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +21,7 @@ public final class BarGraphRefresh extends Lambda implements Function1 {
         // Runs as a state reducer; any state without a bar graph comes back unchanged.
         UsageState usageState = (UsageState) obj;
         Intrinsics.checkNotNullParameter(usageState, "state");
-        BillingCycleType currentOption = usageState.currentOption();
+        GraphType currentOption = usageState.currentOption();
         GraphState graphState = usageState.graphState;
         GraphState.BarGraphState barGraphState = graphState instanceof GraphState.BarGraphState ? (GraphState.BarGraphState) graphState : null;
         // An animated refresh needs a granular option, and once the graph is ready also a partial one.

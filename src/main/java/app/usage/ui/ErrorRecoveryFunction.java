@@ -9,13 +9,13 @@ import Z8.Lambda;
 
 import Y8.Function1;
 
-import billing.BillingCycleType;
+import graph.GraphType;
 
 import errors.ApiError;
 
 public final class ErrorRecoveryFunction extends Lambda implements Function1 {
     public final UsageChartViewModel this$0;
-    public final BillingCycleType $option;
+    public final GraphType $option;
     public final UsageState $state;
     public final int $day;
     public final boolean $showAllUsage;
@@ -26,7 +26,7 @@ public final class ErrorRecoveryFunction extends Lambda implements Function1 {
     public final boolean $includeControlledLoadUsage;
     public final Utility $utility;
 
-    public ErrorRecoveryFunction(UsageChartViewModel usageChartViewModel, BillingCycleType billingCycleType, UsageState usageState, int i, boolean z, LocalDate localDate, int i6, boolean z2, boolean z3, boolean z4, Utility utility) {
+    public ErrorRecoveryFunction(UsageChartViewModel usageChartViewModel, GraphType billingCycleType, UsageState usageState, int i, boolean z, LocalDate localDate, int i6, boolean z2, boolean z3, boolean z4, Utility utility) {
         super(1);
         this.this$0 = usageChartViewModel;
         this.$option = billingCycleType;

@@ -2,7 +2,7 @@ package app.usage.ui
 
 import app.chart.BarLayout
 import app.ui.util.ComposeUtils
-import app.cycle.BillingCycleType
+import graph.GraphType as BillingCycleType
 import app.math.MathUtils
 import app.selection.CycleIndexHelper
 import au.com.caltaro.domain.model.PropertyDetail

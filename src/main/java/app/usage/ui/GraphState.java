@@ -3,14 +3,14 @@ package app.usage.ui;
 import au.com.caltaro.domain.model.Utility;
 import ui.usage.bar.UsageBarGraphModel;
 import ui.usage.bar.UsageBreakdown;
-import billing.BillingCycleType;
+import graph.GraphType;
 import collections.IterablesKt;
 import chart.donut.FootprintChartModel;
 import java.util.ArrayList;
-import app.storage.parsers.NativeLibraryInfoReader;
+import P5.NativeLibraryInfoReader;
 import kotlin.jvm.internal.Intrinsics;
 import strings.ToStringHelper;
-import util.HashHelper;
+import K.HashCombiner;
 
 public interface GraphState {
 
@@ -21,24 +21,24 @@ public interface GraphState {
         public final int firstItemIndex;
         public final boolean scrollToBottom;
         public final boolean scrollToTop;
-        public final BillingCycleType graphType;
+        public final GraphType graphType;
         public final boolean chartTypeChanged;
         public final boolean unitUpdate;
         public final ScrollTarget scrollTarget;
         public final boolean noCurrentUsage;
 
         // Bit 0x80 of the mask replaces the scroll target with an empty one.
-        public BarGraphState(UsageBarGraphModel graphModel, boolean scrollToBottom, BillingCycleType graphType, boolean chartTypeChanged, ScrollTarget scrollTarget, boolean isDollars, int mask) {
+        public BarGraphState(UsageBarGraphModel graphModel, boolean scrollToBottom, GraphType graphType, boolean chartTypeChanged, ScrollTarget scrollTarget, boolean isDollars, int mask) {
             this(graphModel, 0, scrollToBottom, false, graphType, chartTypeChanged, false, (mask & 128) != 0 ? new ScrollTarget(0, 0, 0) : scrollTarget, false, isDollars, null);
         }
 
         // Each set bit of the mask keeps the current value of the matching field.
-        public static BarGraphState copy$default(BarGraphState barGraphState, UsageBarGraphModel newGraphModel, int newFirstItemIndex, boolean newScrollToBottom, boolean newScrollToTop, BillingCycleType newGraphType, boolean newChartTypeChanged, boolean newUnitUpdate, ScrollTarget newScrollTarget, boolean newNoCurrentUsage, boolean newIsDollars, UsageBreakdown newBreakdownState, int mask) {
+        public static BarGraphState copy$default(BarGraphState barGraphState, UsageBarGraphModel newGraphModel, int newFirstItemIndex, boolean newScrollToBottom, boolean newScrollToTop, GraphType newGraphType, boolean newChartTypeChanged, boolean newUnitUpdate, ScrollTarget newScrollTarget, boolean newNoCurrentUsage, boolean newIsDollars, UsageBreakdown newBreakdownState, int mask) {
             UsageBarGraphModel graphModel = (mask & 1) != 0 ? barGraphState.graphModel : newGraphModel;
             int firstItemIndex = (mask & 2) != 0 ? barGraphState.firstItemIndex : newFirstItemIndex;
             boolean scrollToBottom = (mask & 4) != 0 ? barGraphState.scrollToBottom : newScrollToBottom;
             boolean scrollToTop = (mask & 8) != 0 ? barGraphState.scrollToTop : newScrollToTop;
-            BillingCycleType graphType = (mask & 16) != 0 ? barGraphState.graphType : newGraphType;
+            GraphType graphType = (mask & 16) != 0 ? barGraphState.graphType : newGraphType;
             boolean chartTypeChanged = (mask & 32) != 0 ? barGraphState.chartTypeChanged : newChartTypeChanged;
             boolean unitUpdate = (mask & 64) != 0 ? barGraphState.unitUpdate : newUnitUpdate;
             ScrollTarget scrollTarget = (mask & 128) != 0 ? barGraphState.scrollTarget : newScrollTarget;
@@ -70,7 +70,7 @@ public interface GraphState {
         public final int hashCode() {
             // Field order in this hash follows the declared constructor order; keep it in step
             // with equals when adding fields.
-            int hashCode = (this.scrollTarget.hashCode() + NativeLibraryInfoReader.combineHash(this.unitUpdate, NativeLibraryInfoReader.combineHash(this.chartTypeChanged, (this.graphType.hashCode() + NativeLibraryInfoReader.combineHash(this.scrollToTop, NativeLibraryInfoReader.combineHash(this.scrollToBottom, HashHelper.combine(this.firstItemIndex, this.graphModel.hashCode() * 31, 31), 31), 31)) * 31, 31), 31)) * 31;
+            int hashCode = (this.scrollTarget.hashCode() + NativeLibraryInfoReader.combineHash(this.unitUpdate, NativeLibraryInfoReader.combineHash(this.chartTypeChanged, (this.graphType.hashCode() + NativeLibraryInfoReader.combineHash(this.scrollToTop, NativeLibraryInfoReader.combineHash(this.scrollToBottom, HashCombiner.combine(this.firstItemIndex, this.graphModel.hashCode() * 31, 31), 31), 31)) * 31, 31), 31)) * 31;
             int combined = NativeLibraryInfoReader.combineHash(this.isDollars, NativeLibraryInfoReader.combineHash(this.noCurrentUsage, hashCode, 31), 31);
             UsageBreakdown usageBreakdown = this.breakdownState;
             // A null breakdown adds 0, since it is the one nullable field hashed.
@@ -104,7 +104,7 @@ public interface GraphState {
             int firstItemIndex = this.firstItemIndex;
             boolean scrollToBottom = this.scrollToBottom;
             boolean scrollToTop = this.scrollToTop;
-            BillingCycleType billingCycleType = this.graphType;
+            GraphType billingCycleType = this.graphType;
             boolean chartTypeChanged = this.chartTypeChanged;
             boolean unitUpdate = this.unitUpdate;
             ScrollTarget scrollTarget = this.scrollTarget;
@@ -141,7 +141,7 @@ public interface GraphState {
          * The graph model is not checked here, only in copy, so direct construction may hold null
          * and break isEmpty, hashCode and getBars.
          */
-        public BarGraphState(UsageBarGraphModel graphModel, int firstItemIndex, boolean scrollToBottom, boolean scrollToTop, BillingCycleType graphType, boolean chartTypeChanged, boolean unitUpdate, ScrollTarget scrollTarget, boolean noCurrentUsage, boolean isDollars, UsageBreakdown breakdownState) {
+        public BarGraphState(UsageBarGraphModel graphModel, int firstItemIndex, boolean scrollToBottom, boolean scrollToTop, GraphType graphType, boolean chartTypeChanged, boolean unitUpdate, ScrollTarget scrollTarget, boolean noCurrentUsage, boolean isDollars, UsageBreakdown breakdownState) {
             Intrinsics.checkNotNullParameter(graphType, "graphType");
             Intrinsics.checkNotNullParameter(scrollTarget, "scrollTarget");
             this.graphModel = graphModel;
@@ -159,7 +159,7 @@ public interface GraphState {
 
         public final ArrayList getBars() {
             // Flattens the grouped bar lists into one list in map iteration order.
-            return IterablesKt.flatten(this.graphModel.data.values());
+            return (ArrayList) kotlin.collections.CollectionsKt.flatten(this.graphModel.data.values());
         }
     }
 
@@ -248,7 +248,7 @@ public interface GraphState {
             sb.append(", breakdownState=");
             sb.append(this.breakdownState);
             sb.append(", isDollars=");
-            return ToStringHelper.appendEnd(sb, this.isDollars, ")");
+            return ToStringHelper.build(sb, this.isDollars, ")");
         }
     }
 

@@ -9,7 +9,7 @@ import Z8.Lambda;
 
 import Y8.Function1;
 
-import billing.BillingCycleType;
+import graph.GraphType;
 
 /**
  * Recomputes the current graph after the dollars-readiness flag changes. Dollars are turned on
@@ -35,7 +35,7 @@ public final class GraphUpdateFunction extends Lambda implements Function1 {
         if (graphState == null) {
             return usageState;
         }
-        BillingCycleType billingCycleTypeCurrentOption = usageState.currentOption();
+        GraphType billingCycleTypeCurrentOption = usageState.currentOption();
         boolean z = this.$isAlreadyReady && billingCycleTypeCurrentOption.supportsDollars && (!usageState.isDemand || billingCycleTypeCurrentOption.supportsDemandDollars());
         if (graphState instanceof GraphState.BarGraphState) {
             GraphState.BarGraphState barGraphState = (GraphState.BarGraphState) graphState;

@@ -1,6 +1,6 @@
 package app.usage.ui
 
-import app.billing.BillingCycleType
+import graph.GraphType as BillingCycleType
 import app.context.LocalDateRange
 import app.util.ErrorReporter
 import au.com.caltaro.domain.model.Utility

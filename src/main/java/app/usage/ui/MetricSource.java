@@ -19,9 +19,9 @@ public interface MetricSource {
         @Override
         public final long value(UtilityColors utilityColors) {
             // The base color is passed through g0_2.b twice, first with 0.2 and then with 0.5, so
-            // the series color is derived from colors.F() instead of being read directly.
+            // the series color is derived from colors.tokenF() instead of being read directly.
             return g0_2.b(
-                    g0_2.b(utilityColors.colors.F(), 0.2F), 0.5F);
+                    g0_2.b(utilityColors.colors.tokenF(), 0.2F), 0.5F);
         }
     }
 
@@ -30,7 +30,7 @@ public interface MetricSource {
 
         @Override
         public final long value(UtilityColors utilityColors) {
-            return utilityColors.colors.f0();
+            return utilityColors.colors.tokenF0();
         }
     }
 
@@ -39,7 +39,7 @@ public interface MetricSource {
 
         @Override
         public final long value(UtilityColors utilityColors) {
-            return utilityColors.colors.k();
+            return utilityColors.colors.tokenLowerK();
         }
     }
 
@@ -48,7 +48,7 @@ public interface MetricSource {
 
         @Override
         public final long value(UtilityColors utilityColors) {
-            return utilityColors.colors.n0();
+            return utilityColors.colors.tokenN0();
         }
     }
 
@@ -101,7 +101,7 @@ public interface MetricSource {
 
         @Override
         public final long value(UtilityColors utilityColors) {
-            return utilityColors.colors.y0();
+            return utilityColors.colors.tokenY0();
         }
     }
 
@@ -110,7 +110,7 @@ public interface MetricSource {
 
         @Override
         public final long value(UtilityColors utilityColors) {
-            return utilityColors.colors.Z();
+            return utilityColors.colors.tokenZ();
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.usage.ui;
 
 import app.ui.util.StringBuilderHelper;
-import util.HashHelper;
+import K.HashCombiner;
 
 public final class ScrollTarget {
     /**
@@ -30,7 +30,7 @@ public final class ScrollTarget {
     public final int hashCode() {
         // Hashing starts from titleCount, then doubleBarCount, then singleBarCount, in the same
         // order equals compares them.
-        return Integer.hashCode(this.singleBarCount) + HashHelper.combine(this.doubleBarCount, Integer.hashCode(this.titleCount) * 31, 31);
+        return Integer.hashCode(this.singleBarCount) + HashCombiner.combine(this.doubleBarCount, Integer.hashCode(this.titleCount) * 31, 31);
     }
 
     public final String toString() {

@@ -2,22 +2,22 @@ package app.usage.ui;
 
 import C.x0_2;
 
-import billing.BillingCycleType;
+import graph.GraphType;
 
 import y.w0_2;
 
 /**
  * Restartable body that re-invokes UsageEmptyState; the field named $shape holds a
- * BillingCycleType.
+ * GraphType.
  */
 public final class ToggleContent extends Z8.l_2 implements Y8.p_2 {
     public final int $$changed;
     public final w0_2 $colors;
     public final x0_2 $columnScope;
     public final boolean $enabled;
-    public final BillingCycleType $shape;
+    public final GraphType $shape;
 
-    public ToggleContent(x0_2 columnScope, w0_2 colors, boolean enabled, BillingCycleType billingCycleType, int i) {
+    public ToggleContent(x0_2 columnScope, w0_2 colors, boolean enabled, GraphType billingCycleType, int i) {
         super(2);
         this.$columnScope = columnScope;
         this.$colors = colors;

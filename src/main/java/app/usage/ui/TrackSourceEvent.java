@@ -8,7 +8,7 @@ import android.util.Size;
 import android.util.SizeF;
 import android.util.SparseArray;
 import kotlin.Unit;
-import billing.BillingCycleType;
+import graph.GraphType;
 import collections.ListsKt;
 import kotlin.jvm.functions.Function1;
 import java.io.Serializable;
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TrackSourceEvent extends Lambda implements Function1 {
-    public final BillingCycleType source;
+    public final GraphType source;
     public final boolean success;
 
-    public TrackSourceEvent(BillingCycleType billingCycleType, boolean success) {
+    public TrackSourceEvent(GraphType billingCycleType, boolean success) {
         super(1);
         this.source = billingCycleType;
         this.success = success;

@@ -1,7 +1,7 @@
 package app.usage.ui
 
 import app.content.ResourceTextBuilder
-import app.cycle.BillingCycleType
+import graph.GraphType as BillingCycleType
 import au.com.caltaro.R
 import au.com.caltaro.domain.model.usage.UsageValues
 

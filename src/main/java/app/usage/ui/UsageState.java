@@ -2,17 +2,17 @@ package app.usage.ui;
 
 import au.com.caltaro.domain.model.Utility;
 
-import billing.BillingCycleType;
+import graph.GraphType;
 
-import lists.FloatHashUtil;
+import hashcodes.FloatHashUtil;
 
-import numbers.IntHashUtil;
 
-import app.storage.parsers.NativeLibraryInfoReader;
+
+import P5.NativeLibraryInfoReader;
 
 import selection.OptionSelector;
 
-import text.HashCombiner;
+import K.HashCombiner;
 
 import app.usage.toolbar.UsageFooterState;
 import app.usage.toolbar.UsageToolbarState;
@@ -37,7 +37,7 @@ public final class UsageState {
     public final boolean isMultiConsumer;
     public final boolean isMultiProperty;
     public final LoadingState loadingState;
-    public final List<BillingCycleType> options;
+    public final List<GraphType> options;
     public final String property;
     public final String propertyAlt;
     public final boolean propertyError;
@@ -50,14 +50,14 @@ public final class UsageState {
         this(0);
     }
 
-    public UsageState(Utility utility, List<? extends BillingCycleType> list, int i, String str, String str2, LoadingState loadingState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, GraphState graphState, boolean z6, UsageToolbarState usageToolbarState, UsageTooltipState usageTooltipState, UsageFooterState usageFooterState) {
+    public UsageState(Utility utility, List<? extends GraphType> list, int i, String str, String str2, LoadingState loadingState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, GraphState graphState, boolean z6, UsageToolbarState usageToolbarState, UsageTooltipState usageTooltipState, UsageFooterState usageFooterState) {
         Intrinsics.checkNotNullParameter(utility, "selectedUtility");
         Intrinsics.checkNotNullParameter(list, "options");
         Intrinsics.checkNotNullParameter(str, "property");
         Intrinsics.checkNotNullParameter(str2, "propertyAlt");
         Intrinsics.checkNotNullParameter(loadingState, "loadingState");
         this.selectedUtility = utility;
-        this.options = (List<BillingCycleType>) list;
+        this.options = (List<GraphType>) list;
         this.selectedOption = i;
         this.property = str;
         this.propertyAlt = str2;
@@ -78,7 +78,7 @@ public final class UsageState {
      * The default state starts on Electric, with options built for electric rather than gas.
      */
     public UsageState(int i) {
-        this(Utility.Electric, BillingCycleType.Companion.availableOptions(Utility.Electric != Utility.Gas, Utility.Electric == Utility.Gas, false));
+        this(Utility.Electric, GraphType.Companion.availableOptions(Utility.Electric != Utility.Gas, Utility.Electric == Utility.Gas, false));
     }
 
     // Default state: the given utility with the options list built once and its default selection.
@@ -121,7 +121,7 @@ public final class UsageState {
      * Throws if selectedOption is outside options, for example when the options list is replaced
      * without resetting the index.
      */
-    public final BillingCycleType currentOption() {
+    public final GraphType currentOption() {
         return this.options.get(this.selectedOption);
     }
 
@@ -164,9 +164,9 @@ public final class UsageState {
 
     @Override
     public final int hashCode() {
-        int hash = NativeLibraryInfoReader.hashInto(this.canDownload, NativeLibraryInfoReader.hashInto(this.isDemand, NativeLibraryInfoReader.hashInto(this.propertyError, NativeLibraryInfoReader.hashInto(this.isMultiConsumer, NativeLibraryInfoReader.hashInto(this.isMultiProperty, (this.loadingState.hashCode() + HashCombiner.hashInto(this.propertyAlt, HashCombiner.hashInto(this.property, IntHashUtil.hashInto(this.selectedOption, FloatHashUtil.hashInto(this.options, this.selectedUtility.hashCode() * 31, 31), 31), 31), 31)) * 31, 31), 31), 31), 31), 31);
+        int hash = NativeLibraryInfoReader.combineHash(this.canDownload, NativeLibraryInfoReader.combineHash(this.isDemand, NativeLibraryInfoReader.combineHash(this.propertyError, NativeLibraryInfoReader.combineHash(this.isMultiConsumer, NativeLibraryInfoReader.combineHash(this.isMultiProperty, (this.loadingState.hashCode() + HashCombiner.combine(this.propertyAlt, HashCombiner.combine(this.property, HashCombiner.combine(this.selectedOption, FloatHashUtil.combine(this.options, this.selectedUtility.hashCode() * 31, 31), 31), 31), 31)) * 31, 31), 31), 31), 31), 31);
         GraphState graphState = this.graphState;
-        int hash2 = NativeLibraryInfoReader.hashInto(this.hasSeenOnboarding, (hash + (graphState == null ? 0 : graphState.hashCode())) * 31, 31);
+        int hash2 = NativeLibraryInfoReader.combineHash(this.hasSeenOnboarding, (hash + (graphState == null ? 0 : graphState.hashCode())) * 31, 31);
         UsageToolbarState usageToolbarState = this.toolbarState;
         int hash3 = (hash2 + (usageToolbarState == null ? 0 : usageToolbarState.hashCode())) * 31;
         UsageTooltipState usageTooltipState = this.tooltipState;
@@ -178,7 +178,7 @@ public final class UsageState {
     @Override
     public final String toString() {
         Utility utility = this.selectedUtility;
-        List<BillingCycleType> list = this.options;
+        List<GraphType> list = this.options;
         int i = this.selectedOption;
         String str = this.property;
         String str2 = this.propertyAlt;

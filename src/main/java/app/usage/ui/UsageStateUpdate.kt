@@ -4,5 +4,5 @@ class UsageStateUpdate(private val selectedOption: Int) : (UsageState?) -> Usage
     /**
      * Throws if given a null state; callers must supply an existing state.
      */
-    override fun invoke(state: UsageState?): UsageState = state!!.copy(selectedOption = selectedOption)
+    override fun invoke(state: UsageState?): UsageState = UsageState.`copy$default`(state!!, null, null, selectedOption, null, null, null, false, false, false, false, false, null, false, null, null, null, 0xFFFF and 4.inv())
 }

@@ -1,6 +1,6 @@
 package app.usage.ui
 
-import app.cycle.BillingCycleType
+import graph.GraphType as BillingCycleType
 import app.context.LocalDateRange
 import au.com.caltaro.domain.model.Utility
 import java.time.temporal.ChronoUnit

@@ -3,7 +3,7 @@ package ui.usage.bar;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
-import billing.BillingCycleType;
+import graph.GraphType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +15,7 @@ public final class BillItemWrapper extends Lambda implements Function2 {
     public final float rowWidth;
     public final UsageBarItem item;
     public final double maxValue;
-    public final BillingCycleType graphType;
+    public final GraphType graphType;
     public final boolean selected;
     public final boolean enabled;
     public final boolean currentCycle;
@@ -26,7 +26,7 @@ public final class BillItemWrapper extends Lambda implements Function2 {
     public final int changedExtra;
     public final int defaultMask;
 
-    public BillItemWrapper(Modifier modifier, float f, float f2, UsageBarItem usageBarItem, double d, BillingCycleType billingCycleType, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, int i, int i2, int i3) {
+    public BillItemWrapper(Modifier modifier, float f, float f2, UsageBarItem usageBarItem, double d, GraphType billingCycleType, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, int i, int i2, int i3) {
         super(2);
         this.modifier = modifier;
         this.barWidth = f;

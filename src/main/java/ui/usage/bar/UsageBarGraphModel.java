@@ -3,7 +3,7 @@ package ui.usage.bar;
 import M8.p_2;
 import M8.v_2;
 import app.ui.util.ComposeBridge;
-import app.util.HashUtils;
+import P5.NativeLibraryInfoReader;
 import au.com.caltaro.domain.model.TariffComponent;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -200,9 +200,9 @@ public final class UsageBarGraphModel {
     public final int hashCode() {
         int result = this.data.hashCode();
         result = 31 * result + Double.hashCode(this.max);
-        result = HashUtils.combine(this.isSolarPresent, result * 31, 31);
-        result = HashUtils.combine(this.isDemandPresent, result, 31);
-        result = HashUtils.combine(this.isHalfHourUsage, result, 31);
+        result = NativeLibraryInfoReader.combineHash(this.isSolarPresent, result * 31, 31);
+        result = NativeLibraryInfoReader.combineHash(this.isDemandPresent, result, 31);
+        result = NativeLibraryInfoReader.combineHash(this.isHalfHourUsage, result, 31);
         return Boolean.hashCode(this.isTimeOfUsePresent) + result;
     }
 

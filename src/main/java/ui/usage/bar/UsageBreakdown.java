@@ -1,7 +1,7 @@
 package ui.usage.bar;
 
-import app.util.HashUtils;
-import app.util.StringBuilderUtils;
+import P5.NativeLibraryInfoReader;
+import app.ui.util.StringBuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
@@ -40,43 +40,14 @@ public final class UsageBreakdown {
      */
     public UsageBreakdown(BigDecimal gas, BigDecimal electricity, BigDecimal emission, BigDecimal cost, BigDecimal demandCost, int i) {
         // Each set bit in i replaces the matching argument with zero; solar and demand are always zero
-        BigDecimal gasValue;
-        if ((i & 1) != 0) {
-            gasValue = BigDecimal.ZERO;
-        } else {
-            gasValue = gas;
-        }
-        BigDecimal electricityValue;
-        if ((i & 2) != 0) {
-            electricityValue = BigDecimal.ZERO;
-        } else {
-            electricityValue = electricity;
-        }
-        BigDecimal zero = BigDecimal.ZERO;
-        BigDecimal emissionValue;
-        if ((i & 8) != 0) {
-            emissionValue = zero;
-        } else {
-            emissionValue = emission;
-        }
-        BigDecimal costValue;
-        if ((i & 16) != 0) {
-            costValue = zero;
-        } else {
-            costValue = cost;
-        }
-        BigDecimal demandCostValue;
-        if ((i & 64) != 0) {
-            demandCostValue = zero;
-        } else {
-            demandCostValue = demandCost;
-        }
-        this(gasValue, electricityValue, zero, emissionValue, costValue, zero, demandCostValue, false, false);
+        this((i & 1) != 0 ? BigDecimal.ZERO : gas, (i & 2) != 0 ? BigDecimal.ZERO : electricity, BigDecimal.ZERO,
+                (i & 8) != 0 ? BigDecimal.ZERO : emission, (i & 16) != 0 ? BigDecimal.ZERO : cost, BigDecimal.ZERO,
+                (i & 64) != 0 ? BigDecimal.ZERO : demandCost, false, false);
     }
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndBuild(new StringBuilder("UsageBreakdown(gas=").append(this.gas)
+        return StringBuilderHelper.appendAndBuild(new StringBuilder("UsageBreakdown(gas=").append(this.gas)
                 .append(", electricity=").append(this.electricity)
                 .append(", solar=").append(this.solar)
                 .append(", emission=").append(this.emission)
@@ -98,7 +69,7 @@ public final class UsageBreakdown {
         result = 31 * result + this.cost.hashCode();
         result = 31 * result + this.demand.hashCode();
         result = 31 * result + this.demandCost.hashCode();
-        result = HashUtils.combine(this.isPeak, result * 31, 31);
+        result = NativeLibraryInfoReader.combineHash(this.isPeak, result * 31, 31);
         return Boolean.hashCode(this.iskVA) + result;
     }
 

@@ -67,7 +67,7 @@ internal class LoadCustomerScreenCoroutine(
             // screen is skipped.
             return if (properties.size > 1) {
                 val intent = properties.find {
-                    it.propertyNumber == propertyId
+                    it.id == propertyId
                 }
 
                 // No property matches the stored main id, so the user must pick one; the back
@@ -75,7 +75,7 @@ internal class LoadCustomerScreenCoroutine(
                 if (intent == null)
                     false to { host: NavHostActions ->
                         host.navigate(
-                            PrimaryPropertyScreenRoute.route(showProgress = isRegistration),
+                            PrimaryPropertyScreenRoute.route(isRegistration),
                             isRegistration ||
                                 scenarioType == AccountLinkScenario.AccountLinkScenarioType.Splash,
                         )

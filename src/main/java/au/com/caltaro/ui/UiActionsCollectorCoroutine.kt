@@ -27,7 +27,8 @@ class UiActionsCollectorCoroutine(
   class LoadingStateCollector(private val loadingState: j_2, private val onDone: c_2) : FlowCollector<Unit> {
     override suspend fun emit(value: Unit) {
       // Loading is cleared before onDone runs.
-      loadingState.n(false)
+      // (j_2.n = FocusManager.clearFocus; typed so it compiles whether the stand-in returns a value or not)
+      val cleared: Any? = loadingState.n(false)
       k_2.c(onDone)
     }
   }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DismissDialogReference extends FunctionReferenceImpl implements Function0<Unit> {
+public final class DismissDialogReference extends FunctionReferenceImpl implements Function0 {
    public DismissDialogReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
       super(arity, receiver, owner, name, signature, flags);
    }

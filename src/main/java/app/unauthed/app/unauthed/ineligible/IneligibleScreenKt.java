@@ -147,7 +147,7 @@ public final class IneligibleScreenKt {
          u1_2 stateHolder = l0_2.d(viewModel.getState(), restartGroup);
          ViewModelBindingKt.ViewModelBinding(viewModel, restartGroup, 8);
 
-         final class LetMeKnowReference extends AdaptedFunctionReference implements Function0<Unit> {
+         final class LetMeKnowReference extends AdaptedFunctionReference implements Function0 {
             @Override
             public final Unit invoke() {
                IneligibleViewModel receiverViewModel = (IneligibleViewModel) this.receiver;
@@ -162,7 +162,7 @@ public final class IneligibleScreenKt {
                super(arity, receiver, owner, name, signature, flags);
             }
          }
-         final class NoThanksReference extends FunctionReferenceImpl implements Function0<Unit> {
+         final class NoThanksReference extends FunctionReferenceImpl implements Function0 {
             @Override
             public final Unit invoke() {
                ((IneligibleViewModel) this.receiver).navigateBack();

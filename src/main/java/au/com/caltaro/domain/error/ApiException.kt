@@ -11,7 +11,7 @@ open class ApiException @JvmOverloads constructor(
     @JvmField val developerMessage: String? = null,
     @JvmField val isDisplayMessageFriendly: Boolean = false,
     @JvmField val dto: Any? = null,
-) : Exception(developerMessage ?: type.name, throwable), ApiError {
+) : ApiError(developerMessage ?: type.name, throwable) {
 
     /** The form with a plain message: ApiException(errorType = ..., message = ...). */
     constructor(errorType: KnownErrorType, message: String?) : this(errorType, null, message)

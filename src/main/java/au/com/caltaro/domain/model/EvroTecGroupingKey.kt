@@ -31,11 +31,11 @@ data class EvroTecGroupingKey(
      * false when paymentMethod is null.
      */
     @Json(ignore = true)
-    val isManual =
+    @JvmField val isManual =
         paymentMethod == PaymentType.CreditEvroTecManualPay
 
     @Json(ignore = true)
-    val isCredit = when (paymentMethod) {
+    @JvmField val isCredit = when (paymentMethod) {
         // Only these four payment types count as credit; a null or any other type yields false.
         PaymentType.CreditEvroTecDirectDebitCard,
         PaymentType.CreditEvroTecDirectDebitBank,

@@ -96,4 +96,21 @@ class SessionManagerTest {
 
         assertEquals(SessionState.Authed, manager.getSessionState())
     }
+
+    @Test
+    fun aDeletedProfileIsSignedOutAndCannotSignInAgain() = runBlocking {
+        val manager = sessionManager()
+        manager.authenticate(null, DataRig.EMAIL, DataRig.PASSWORD, false)
+
+        manager.removeIdentity(null)
+
+        assertEquals(SessionState.LoggedOut, manager.getSessionState())
+        try {
+            sessionManager().authenticate(null, DataRig.EMAIL, DataRig.PASSWORD, false)
+            fail("a deleted profile signed in")
+        } catch (expected: retrofit2.HttpException) {
+            // The sign-in service refuses the deleted login (401), as it refuses a wrong password.
+            assertEquals(401, expected.code())
+        }
+    }
 }

@@ -16,7 +16,7 @@ public final class ErrorIconSelector extends Lambda implements Function1 {
         ThemeResources it = (ThemeResources) obj;
         // A null theme throws here.
         Intrinsics.checkNotNullParameter(it, "$this$null");
-        return it.getButtonShape().getShape();
+        return it.getButtonShape().createResourceSpec();
     }
 
     public ErrorIconSelector(int arity) {

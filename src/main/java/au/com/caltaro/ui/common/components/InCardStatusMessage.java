@@ -5,7 +5,7 @@ import app.style.ModifierFactory;
 import app.style.ThemeResources;
 import app.theme.StatusColours;
 import app.theme.UtilityColors;
-import app.ui.util.ComposeUtils;
+import kotlin.enums.EnumEntriesKt;
 
 import androidx.annotation.Keep;
 
@@ -39,7 +39,7 @@ public final class InCardStatusMessage {
         Processing(ProcessingColourSelector.instance, ProcessingIconSelector.instance),
         Error(ErrorColourSelector.instance, ErrorIconSelector.instance);
 
-        private static final EnumEntries<StatusType> entries = ComposeUtils.enumEntries(values());
+        private static final EnumEntries<StatusType> entries = EnumEntriesKt.enumEntries(values());
         private final Function1<UtilityColors, StatusColours> colourSet;
         private final Function1<ThemeResources, ModifierFactory> icon;
 

@@ -16,7 +16,7 @@ public final class InfoIconSelector extends Lambda implements Function1 {
         ThemeResources it = (ThemeResources) obj;
         // A null theme throws here.
         Intrinsics.checkNotNullParameter(it, "$this$null");
-        return it.getDividerTokens().getColor();
+        return it.getDividerTokens().spec;
     }
 
     public InfoIconSelector(int arity) {

@@ -1,0 +1,61 @@
+package app.theme;
+
+/**
+ * A named group of the theme colours (brand, palette, content, text, surface, on-background) under
+ * the member names the screens read; each colour is one of UtilityColors' colours.
+ */
+public final class ColourGroup {
+    private final long primary;
+    private final long secondary;
+    private final long accent;
+    private final long background;
+    private final long disabled;
+
+    public ColourGroup(long primary, long secondary, long accent, long background, long disabled) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.accent = accent;
+        this.background = background;
+        this.disabled = disabled;
+    }
+
+    public final long primary() {
+        return primary;
+    }
+
+    public final long getPrimary() {
+        return primary;
+    }
+
+    public final long accent() {
+        return accent;
+    }
+
+    public final long getAccent() {
+        return accent;
+    }
+
+    public final long textSecondary() {
+        return secondary;
+    }
+
+    public final long getSecondaryText() {
+        return secondary;
+    }
+
+    public final long disabled() {
+        return disabled;
+    }
+
+    public final long background() {
+        return background;
+    }
+
+    public final long getSnackbarBackground() {
+        return background;
+    }
+
+    public final long myColor900() {
+        return primary;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a constraintlayout-compose linkTo$default helper under the name app.billing.cardpayment.AnchorLinks (the card form's
+// constraint blocks name it unimported): links are not used.
+package app.billing.cardpayment;
+
+public final class AnchorLinks {
+    private AnchorLinks() {}
+
+    public static void linkTo(Object anchorable, Object anchor, float margin, int mask) {}
+}
