@@ -1,11 +1,10 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name B0.SemanticsPropertiesKt that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package B0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SemanticsPropertiesKt {
-    public static java.lang.Object a;
+    public static f9.KProperty<Object>[] a = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties;
     public SemanticsPropertiesKt() {}
     public static <R> R setContentDescription(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("SemanticsPropertiesKt.setContentDescription", new Object[]{p0, p1}); }
     public static <R> R g(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("SemanticsPropertiesKt.g", new Object[]{p0, p1}); }

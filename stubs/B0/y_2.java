@@ -1,11 +1,10 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name B0.y_2 that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package B0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class y_2 {
-    public static java.lang.Object a;
+    public static f9.KProperty<Object>[] a = androidx.compose.ui.semantics.SemanticsPropertiesKt.$$delegatedProperties;
     public y_2() {}
     public static <R> R g(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("y_2.g", new Object[]{p0, p1}); }
     public static <R> R i(Object p0, int p1) { return (R) androidx.compose.ui.StubSupport.ret("y_2.i", new Object[]{p0, p1}); }

@@ -1,30 +1,30 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name C.Arrangement that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name C.Arrangement: its types are sub-interfaces of
+// the androidx ones and every value is an androidx Arrangement.SpacedAligned (which is all of them).
 package C;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Arrangement {
-    public static java.lang.Object Bottom;
-    public static java.lang.Object Center;
-    public static C.HorizontalArrangement Start = new C.HorizontalArrangement();
-    public static java.lang.Object Top;
-    public static C.Arrangement.i a = new C.Arrangement.i();
-    public static C.Arrangement.Vertical c = new C.Arrangement.Vertical();
-    public static C.Arrangement.Horizontal f = new C.Arrangement.Horizontal();
-    public static C.Arrangement.Horizontal h = new C.Arrangement.Horizontal();
+    public interface Horizontal extends androidx.compose.foundation.layout.Arrangement.Horizontal {}
+
+    public interface Vertical extends androidx.compose.foundation.layout.Arrangement.Vertical {}
+
+    public interface h_2 extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical, Horizontal, Vertical {}
+
+    public interface i extends androidx.compose.foundation.layout.Arrangement.i {}
+
+    private static androidx.compose.foundation.layout.Arrangement.SpacedAligned of(String name) {
+        return new androidx.compose.foundation.layout.Arrangement.SpacedAligned(0f, name);
+    }
+
+    public static final Vertical Bottom = of("Bottom");
+    public static final h_2 Center = of("Center");
+    public static final C.HorizontalArrangement Start = new C.HorizontalArrangement();
+    public static final Vertical Top = of("Top");
+    public static final i a = of("Top");
+    public static final Vertical c = Top;
+    public static final Horizontal f = of("Start");
+    public static final Horizontal h = f;
+
     public Arrangement() {}
-    public static C.Arrangement.h_2 g(float p0) { Object r = androidx.compose.ui.StubSupport.ret("Arrangement.g", new Object[]{p0}); return r instanceof C.Arrangement.h_2 ? (C.Arrangement.h_2) r : (C.Arrangement.h_2) androidx.compose.ui.StubSupport.remember("C.Arrangement.g", new Object[]{p0}, () -> new C.Arrangement.h_2()); }
-    public static class Horizontal {
-        public Horizontal() {}
-    }
-    public static class Vertical {
-        public Vertical() {}
-    }
-    public static class h_2 {
-        public h_2() {}
-    }
-    public static class i {
-        public i() {}
-    }
+
+    public static h_2 g(float space) { return androidx.compose.foundation.layout.Arrangement.spacedBy(space); }
 }

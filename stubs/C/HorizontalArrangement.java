@@ -1,9 +1,6 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name C.HorizontalArrangement that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for Arrangement.Start's class under the name C.HorizontalArrangement (an arrangement, every arrangement type).
 package C;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class HorizontalArrangement {
-    public HorizontalArrangement() {}
+public class HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.SpacedAligned {
+    public HorizontalArrangement() { super(0f, "Start"); }
 }

@@ -1,4 +1,3 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name D.f_2 that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package D;
@@ -8,7 +7,8 @@ public class f_2 {
     public f_2() {}
     public static <R> R q(int p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("f_2.q", new Object[]{p0, p1}); }
     public static <R> R n(int p0) { return (R) androidx.compose.ui.StubSupport.ret("f_2.n", new Object[]{p0}); }
-    public static <R> R t(long p0) { return (R) androidx.compose.ui.StubSupport.ret("f_2.t", new Object[]{p0}); }
+    /** TextUnit.isUnspecified of a packed TextUnit (no unit type bits). */
+    public static boolean t(long p0) { return (p0 & 0xff00000000L) == 0; }
     public static <R> R v(float p0, long p1) { return (R) androidx.compose.ui.StubSupport.ret("f_2.v", new Object[]{p0, p1}); }
     public static <R> R t(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("f_2.t", new Object[]{p0}); }
 }

@@ -1,11 +1,12 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name D0.n_2 that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package D0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class n_2 {
-    public java.lang.Object a;
-    public java.lang.Object c;
+    /** textAlign. */
+    public int a;
+    /** lineHeight (packed TextUnit). */
+    public long c;
     public n_2() {}
 }

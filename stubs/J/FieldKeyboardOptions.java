@@ -1,11 +1,10 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name J.FieldKeyboardOptions that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package J;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FieldKeyboardOptions {
-    public static java.lang.Object Default;
+    public static J.FieldKeyboardOptions Default = new J.FieldKeyboardOptions();
     public java.lang.Object keyboardType;
     public FieldKeyboardOptions() {}
     public FieldKeyboardOptions(int p0, int p1, int p2, int p3) {}

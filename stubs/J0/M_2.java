@@ -1,4 +1,3 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name J0.M_2 that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package J0;
@@ -7,7 +6,8 @@ package J0;
 public class M_2 {
     public D0.b_2 a;
     public long b;
-    public java.lang.Object c;
+    /** composition (a TextRange or null). */
+    public D0.z_2 c;
     public M_2() {}
     public static J0.M_2 a(Object p0, Object p1, Object p2, int p3) { Object r = androidx.compose.ui.StubSupport.ret("M_2.a", new Object[]{p0, p1, p2, p3}); return r instanceof J0.M_2 ? (J0.M_2) r : (J0.M_2) androidx.compose.ui.StubSupport.remember("J0.M_2.a", new Object[]{p0, p1, p2, p3}, () -> new J0.M_2()); }
     public static <R> R b(Object p0, Object p1, Object p2) { return (R) androidx.compose.ui.StubSupport.ret("M_2.b", new Object[]{p0, p1, p2}); }

@@ -1,4 +1,3 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name O0.i_2 that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package O0;
@@ -6,6 +5,7 @@ package O0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class i_2 {
     public int a;
-    public static java.lang.Object b;
+    /** TextDecoration.None. */
+    public static O0.i_2 b = new O0.i_2();
     public i_2() {}
 }

@@ -1,15 +1,36 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name a0.b_2 that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.Alignment under the shrunk name a0.b_2 (a subclass of the androidx class, so its values
+// are both): a_2 = Alignment.Horizontal, b_3 = Alignment.Vertical. Each alignment keeps its name (nothing is laid out).
 package a0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class b_2 {
-    public b_2() {}
-    public static class a_2 {
-        public a_2() {}
+public class b_2 extends androidx.compose.ui.Alignment {
+    public final String name;
+
+    public b_2() { this("Alignment"); }
+
+    public b_2(String name) { this.name = name; }
+
+    @Override
+    public String toString() { return name; }
+
+    public static class a_2 extends androidx.compose.ui.Alignment.Horizontal {
+        public final String name;
+
+        public a_2() { this("Horizontal"); }
+
+        public a_2(String name) { this.name = name; }
+
+        @Override
+        public String toString() { return name; }
     }
-    public static class b_3 {
-        public b_3() {}
+
+    public static class b_3 extends androidx.compose.ui.Alignment.Vertical {
+        public final String name;
+
+        public b_3() { this("Vertical"); }
+
+        public b_3(String name) { this.name = name; }
+
+        @Override
+        public String toString() { return name; }
     }
 }

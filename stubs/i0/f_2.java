@@ -1,12 +1,12 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name i0.f_2 that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package i0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class f_2 {
+public class f_2 extends i0.DrawScope {
     public f_2() {}
-    public <R> R e() { return (R) androidx.compose.ui.StubSupport.ret("f_2.e", new Object[]{}); }
+    /** getSize (packed; nothing is laid out, so 0). */
+    public long e() { return 0L; }
     public <R> R getLayoutDirection() { return (R) androidx.compose.ui.StubSupport.ret("f_2.getLayoutDirection", new Object[]{}); }
     public <R> R B0(float p0) { return (R) androidx.compose.ui.StubSupport.ret("f_2.B0", new Object[]{p0}); }
     /** The draw context (DrawScope.drawContext); nothing is drawn, so a fresh one. */

@@ -88,6 +88,23 @@ public final class ReplacementServer implements AutoCloseable {
         return n;
     }
 
+    /**
+     * The notification settings the server keeps for a device (by account number, as sent), or null
+     * when the device is not registered.
+     */
+    public synchronized Map<String, Object> deviceSettings(String uuid) {
+        for (Map<String, Object> c : customers()) {
+            Object device = map(c.getOrDefault("devices", new LinkedHashMap<>())).get(uuid);
+            if (device != null) return map(map(device).get("notifications"));
+        }
+        return null;
+    }
+
+    /** Forgets every registered device (as the server does when a registration expires). */
+    public synchronized void forgetDevices() {
+        for (Map<String, Object> c : customers()) c.remove("devices");
+    }
+
     public int requestCount() {
         return server.getRequestCount();
     }
@@ -209,11 +226,12 @@ public final class ReplacementServer implements AutoCloseable {
             case "concessions": return concessions(customer, method, seg, body(request));
             case "paymentManagement": return ok(paymentSummary(customer));
             case "paymentGateway": return ok(gatewayMetadata());
-            case "events": return events(customer, method, seg);
-            case "devices": return respond(204, "");
-            case "evenpays": return evenpays(seg);
+            case "events": return events(customer, method, seg, url);
+            case "devices": return devices(customer, method, seg, body(request));
+            case "evenpays": return evenpays(customer, method, seg, url, body(request));
             case "enquiries": return enquiries(customer, method, seg, body(request));
             case "feedback": return enquiries(customer, method, seg, body(request));
+            case "addresses": return addressSuggestions(url.queryParameter("query"));
             default: return notFound();
         }
     }
@@ -600,15 +618,159 @@ public final class ReplacementServer implements AutoCloseable {
         return out;
     }
 
-    private MockResponse events(Map<String, Object> c, String method, List<String> seg) {
-        if (method.equals("PUT")) return respond(204, "");
-        return ok(list(c.get("events")));
+    /**
+     * devices/{uuid} (PUT) registers the device; devices/{uuid}/notifications (PATCH) keeps the
+     * account's notification settings, refused with device_not_registered for an unknown device.
+     */
+    private MockResponse devices(Map<String, Object> c, String method, List<String> seg, Map<String, Object> body) {
+        if (seg.size() < 2) return notFound();
+        Map<String, Object> devices = map(c.computeIfAbsent("devices", k -> new LinkedHashMap<String, Object>()));
+        String uuid = seg.get(1);
+        if (seg.size() == 2 && method.equals("PUT")) {
+            Map<String, Object> device = new LinkedHashMap<>(body);
+            device.put("notifications", new LinkedHashMap<String, Object>());
+            devices.put(uuid, device);
+            return respond(204, "");
+        }
+        if (seg.size() == 3 && seg.get(2).equals("notifications") && method.equals("PATCH")) {
+            Object device = devices.get(uuid);
+            if (device == null) return respond(400, error("device_not_registered", "The device is not registered"));
+            map(map(device).get("notifications")).put(String.valueOf(asLong(body.get("accountNumber"))), body);
+            return respond(204, "");
+        }
+        return notFound();
     }
 
-    private MockResponse evenpays(List<String> seg) {
+    /** addresses/suggestions: the known addresses that contain every word typed (any case). */
+    private MockResponse addressSuggestions(String query) {
+        List<Object> out = new ArrayList<>();
+        String[] words = query == null ? new String[0] : query.trim().toLowerCase(java.util.Locale.ROOT).split("\\s+");
+        for (Object o : list(data.get("addressSuggestions"))) {
+            String text = String.valueOf(map(o).get("addressSuggestion")).toLowerCase(java.util.Locale.ROOT);
+            boolean all = true;
+            for (String w : words) all &= text.contains(w);
+            if (all) out.add(o);
+        }
+        return ok(out);
+    }
+
+    /**
+     * events/statusSummary: the customer's events, filtered by the comma-separated eventTypes and
+     * statuses and, with excludeAcknowledged, without the acknowledged ones;
+     * events/{id}/acknowledgement marks one acknowledged (404 for an unknown id).
+     */
+    private MockResponse events(Map<String, Object> c, String method, List<String> seg, HttpUrl url) {
+        List<Object> events = list(c.get("events"));
+        if (method.equals("PUT")) {
+            String id = seg.size() > 1 ? seg.get(1) : "";
+            for (Object o : events) {
+                Map<String, Object> e = map(o);
+                if (id.equals(e.get("eventId"))) {
+                    e.put("acknowledged", true);
+                    return respond(204, "");
+                }
+            }
+            return notFound();
+        }
+        String types = url.queryParameter("eventTypes");
+        String statuses = url.queryParameter("statuses");
+        boolean excludeAcknowledged = "true".equals(url.queryParameter("excludeAcknowledged"));
+        List<Object> out = new ArrayList<>();
+        for (Object o : events) {
+            Map<String, Object> e = map(o);
+            if (types != null && !java.util.Arrays.asList(types.split(",")).contains(String.valueOf(e.get("eventType")))) continue;
+            if (statuses != null && !java.util.Arrays.asList(statuses.split(",")).contains(String.valueOf(e.get("eventStatus")))) continue;
+            if (excludeAcknowledged && Boolean.TRUE.equals(e.get("acknowledged"))) continue;
+            Map<String, Object> copy = new LinkedHashMap<>(e);
+            copy.remove("acknowledged");
+            out.add(copy);
+        }
+        return ok(out);
+    }
+
+    /**
+     * EvroTec (even pay) plans: the consumers not yet on a plan are eligible; calculations give each
+     * consumer's amounts per frequency; firstPayment lists start dates from tomorrow (400 for a consumer
+     * the customer does not have); PUT (create) and POST (update) keep a plan for its consumers (400
+     * without consumers or payment details); view lists the kept plans grouped by their payment details.
+     */
+    private MockResponse evenpays(Map<String, Object> c, String method, List<String> seg, HttpUrl url, Map<String, Object> body) {
+        List<Object> plans = list(c.get("evenpays"));
         String what = seg.size() > 1 ? seg.get(1) : "";
-        if (what.equals("view")) return ok(new ArrayList<>());
-        return ok(new LinkedHashMap<>());
+        List<Object> all = new ArrayList<>();
+        for (Object p : list(c.get("properties"))) for (Object co : list(map(p).get("consumers"))) all.add(map(co).get("consumerNumber"));
+        if (method.equals("PUT") || method.equals("POST")) {
+            List<Object> consumers = list(body.get("consumers"));
+            boolean paid = body.get("bankAccount") != null || body.get("creditCard") != null || body.get("paymentContractId") != null;
+            if (consumers.isEmpty() || !all.containsAll(consumers) || !paid) return respond(400, error("invalid_evenpay", "The plan needs consumers and payment details"));
+            plans.removeIf(o -> !java.util.Collections.disjoint(list(map(o).get("consumers")), consumers));
+            plans.add(new LinkedHashMap<>(body));
+            c.put("evenpays", plans);
+            return respond(204, "");
+        }
+        List<Object> onPlan = new ArrayList<>();
+        for (Object o : plans) onPlan.addAll(list(map(o).get("consumers")));
+        switch (what) {
+            case "eligibility": {
+                List<Object> free = new ArrayList<>(all);
+                free.removeAll(onPlan);
+                Map<String, Object> view = new LinkedHashMap<>();
+                view.put("evrotecEligibleProperties", free.isEmpty() ? new ArrayList<>() : propertySummaries(c, free));
+                view.put("evrotecNotEligibleProperties", new ArrayList<>());
+                return ok(view);
+            }
+            case "calculations": {
+                List<Object> out = new ArrayList<>();
+                for (Object p : list(c.get("properties"))) {
+                    for (Object co : list(map(p).get("consumers"))) {
+                        Map<String, Object> consumer = map(co);
+                        double weekly = "G".equals(consumer.get("utility")) ? 15.0 : 30.0;
+                        Map<String, Object> calc = new LinkedHashMap<>();
+                        calc.put("consumerNumber", consumer.get("consumerNumber"));
+                        calc.put("accountNumber", map(p).get("accountNumber"));
+                        calc.put("weeklyAmount", weekly);
+                        calc.put("fortnightlyAmount", weekly * 2);
+                        calc.put("monthlyAmount", weekly * 52 / 12);
+                        out.add(calc);
+                    }
+                }
+                return ok(out);
+            }
+            case "firstPayment": {
+                for (String n : url.queryParameterValues("consumerNumbers")) {
+                    if (n == null || !all.contains(Double.valueOf(n))) return respond(400, error("consumer_not_eligible", "The consumer cannot have a plan"));
+                }
+                List<Object> dates = new ArrayList<>();
+                java.time.LocalDate tomorrow = java.time.LocalDate.now().plusDays(1);
+                for (int i = 0; i < 5; i++) dates.add(tomorrow.plusDays(i).toString());
+                return ok(dates);
+            }
+            case "view": {
+                List<Object> views = new ArrayList<>();
+                for (Object o : plans) {
+                    Map<String, Object> plan = map(o);
+                    Map<String, Object> key = new LinkedHashMap<>();
+                    key.put("nextDirectDebitDate", plan.get("paymentStartDate"));
+                    key.put("paymentMethod", plan.get("evrotecType"));
+                    if (plan.get("bankAccount") != null) key.put("bankAccount", plan.get("bankAccount"));
+                    if (plan.get("creditCard") != null) key.put("creditCard", plan.get("creditCard"));
+                    key.put("frequency", plan.get("frequency"));
+                    double weekly = 0;
+                    for (Object p : list(c.get("properties"))) for (Object co : list(map(p).get("consumers"))) {
+                        if (list(plan.get("consumers")).contains(map(co).get("consumerNumber"))) weekly += "G".equals(map(co).get("utility")) ? 15.0 : 30.0;
+                    }
+                    Object frequency = plan.get("frequency");
+                    Map<String, Object> view = new LinkedHashMap<>();
+                    view.put("totalAmountPerGroupingKey", "M001".equals(frequency) ? weekly * 52 / 12 : "W002".equals(frequency) ? weekly * 2 : weekly);
+                    view.put("evrotecGroupingKey", key);
+                    view.put("properties", propertySummaries(c, list(plan.get("consumers"))));
+                    view.put("updateEligible", true);
+                    views.add(view);
+                }
+                return ok(single("existingEvenpays", views));
+            }
+            default: return notFound();
+        }
     }
 
     // ---- helpers ----

@@ -9,4 +9,8 @@ public final class IntStates {
     public static androidx.compose.runtime.SnapshotMutableIntStateImpl create(int value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(value);
     }
+
+    public static androidx.compose.runtime.SnapshotMutableIntStateImpl mutableIntStateOf(int value) {
+        return create(value);
+    }
 }

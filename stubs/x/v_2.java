@@ -1,4 +1,3 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name x.v_2 that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package x;
@@ -6,5 +5,6 @@ package x;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class v_2 {
     public v_2() {}
-    public <R> R a(float p0) { return (R) androidx.compose.ui.StubSupport.ret("v_2.a", new Object[]{p0}); }
+    /** Easing.transform: linear (animations run to their end state). */
+    public float a(float p0) { return p0; }
 }

@@ -1,10 +1,6 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name y.ScrollState that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.foundation.ScrollState under the name y.ScrollState (an empty subclass; members on the androidx class).
 package y;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ScrollState {
-    public java.lang.Object a_5;
+public class ScrollState extends w0_2 {
     public ScrollState() {}
 }

@@ -1,11 +1,6 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name y.ScrollStateHolder that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.foundation.ScrollState under the name y.ScrollStateHolder (an empty subclass; members on the androidx class).
 package y;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ScrollStateHolder {
+public class ScrollStateHolder extends ScrollState {
     public ScrollStateHolder() {}
-    /** The stand-in lays nothing out, so there is nothing to scroll. */
-    public int getMaxValue() { return 0; }
 }

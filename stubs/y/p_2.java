@@ -1,4 +1,3 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name y.p_2 that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package y;
@@ -6,6 +5,7 @@ package y;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class p_2 {
     public float a;
-    public java.lang.Object b;
+    /** BorderStroke.brush. */
+    public app.compose.graphics.Y_2 b;
     public p_2() {}
 }

@@ -9,6 +9,9 @@ public final class G_2 {
     /** roundToInt */
     public static int f(float value) { return kotlin.math.MathKt.roundToInt(value); }
 
+    /** ceilToIntPx of a measured size (Float); a missing size counts as 0. */
+    public static int d(Object value) { return value instanceof Number ? (int) Math.ceil(((Number) value).doubleValue()) : 0; }
+
     /** launch$default(scope, context, start, block, mask): mask 1 context, 2 start default; the job as j9.C0_2 */
     public static j9.C0_2 h(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
                             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {

@@ -18,7 +18,7 @@ public final class BillDetailState {
     public final UiText issued;
     public final UiText period;
     public final PaymentDisplay status;
-    public final BillDetailQantasState qantasState;
+    public final BillDetailsQantasState qantasState;
     public final BillDetailItem balanceBroughtForward;
     public final List<BillDetailItem> breakdownItems;
     public final List<BillDetailItem> summaryItems;
@@ -32,7 +32,7 @@ public final class BillDetailState {
      * period, status, the partner state, the GST strings, the pay-now callback and the button
      * state may be null; the hash handles them as such.
      */
-    public BillDetailState(ModifierFactory modifierFactory, int i, UiText uiText, UiText uiText2, PaymentDisplay paymentDisplay, BillDetailQantasState billDetailQantasState, BillDetailItem billDetailItem, List<BillDetailItem> list, List<BillDetailItem> list2, BillDetailItem billDetailItem2, String str, String str2, Function0<Unit> function0, ViewBillButtonState viewBillButtonState) {
+    public BillDetailState(ModifierFactory modifierFactory, int i, UiText uiText, UiText uiText2, PaymentDisplay paymentDisplay, BillDetailsQantasState billDetailQantasState, BillDetailItem billDetailItem, List<BillDetailItem> list, List<BillDetailItem> list2, BillDetailItem billDetailItem2, String str, String str2, Function0<Unit> function0, ViewBillButtonState viewBillButtonState) {
         this.icon = modifierFactory;
         this.heading = i;
         this.issued = uiText;
@@ -75,7 +75,7 @@ public final class BillDetailState {
         int hashCode = (issuedHash + (uiText == null ? 0 : uiText.hashCode())) * 31;
         PaymentDisplay paymentDisplay = this.status;
         int statusHash = (hashCode + (paymentDisplay == null ? 0 : paymentDisplay.hashCode())) * 31;
-        BillDetailQantasState billDetailQantasState = this.qantasState;
+        BillDetailsQantasState billDetailQantasState = this.qantasState;
         int qantasHash = (statusHash + (billDetailQantasState == null ? 0 : billDetailQantasState.hashCode())) * 31;
         // The two item lists are folded after the balance brought forward, so list order affects
         // the result.

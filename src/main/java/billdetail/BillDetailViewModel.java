@@ -11,7 +11,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.ui.errors.ActivityPermissionListener;
 import app.ui.errors.BaseDependencies;
 import app.ui.errors.BaseViewModel;
-import base.CoroutineViewModel;
+import app.ui.errors.BaseViewModel2;
 import app.ui.errors.ViewModelContext;
 import app.ui.components.DialogAction;
 import app.ui.components.DialogParams;
@@ -19,11 +19,11 @@ import app.content.UiTextKt;
 import app.navigation.destinations.BillDetailRoute;
 import app.validation.PermissionRequestResolver;
 import app.repository.BillAndPaymentsRepository;
-import repository.DownloadRepository;
+import app.repository.FileDownloader;
 import app.inject.StringResolver;
 import app.ui.state.StateValue;
 import app.style.AuthMethod;
-import text.StringJoiner;
+import app.util.StringJoiner;
 import app.util.ErrorReporter;
 import app.util.PaymentHelper;
 import app.util.StringUtilsKt;
@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class BillDetailViewModel extends BaseViewModel<BillDetailState> implements ActivityPermissionListener {
     public final BillDetailRoute.BillDetailArgs detailArgs;
-    public final DownloadRepository downloadRepository;
+    public final FileDownloader downloadRepository;
     public final MutableStateFlow<StateValue<Boolean>> refreshTrigger;
     public final String screenName;
     public final j9.A_2 eventBus;
@@ -49,7 +49,7 @@ public final class BillDetailViewModel extends BaseViewModel<BillDetailState> im
     public String pdfUrl;
     public Long billNumber;
 
-    public BillDetailViewModel(DownloadRepository downloadRepository, PermissionRequestResolver permissionsHelper, q9.c_2 eventBus, BillAndPaymentsRepository billsRepo, BaseDependencies deps, SavedStateHandle savedStateHandle) {
+    public BillDetailViewModel(FileDownloader downloadRepository, PermissionRequestResolver permissionsHelper, q9.c_2 eventBus, BillAndPaymentsRepository billsRepo, BaseDependencies deps, SavedStateHandle savedStateHandle) {
         super(savedStateHandle, deps);
         Intrinsics.checkNotNullParameter(downloadRepository, "downloadRepository");
         Intrinsics.checkNotNullParameter(billsRepo, "billsRepo");
@@ -74,7 +74,7 @@ public final class BillDetailViewModel extends BaseViewModel<BillDetailState> im
         this.detailArgs = new BillDetailRoute.BillDetailArgs(str, bool.booleanValue());
         // The trigger starts as TRUE, so loading begins without waiting for an explicit refresh.
         this.refreshTrigger = StateFlowKt.MutableStateFlow(new StateValue<>(Boolean.TRUE));
-        CoroutineViewModel.executeWithLoading$default(this, false, new BillDetailLoader(billsRepo, this, null), null, null, new BillFlowCollector<>(this), 29);
+        BaseViewModel2.executeWithLoading$default(this, false, new BillDetailLoader(billsRepo, this, null), null, null, new BillFlowCollector<>(this), 29);
     }
 
     public static final void access$startPdfDownload(BillDetailViewModel $this) {
@@ -91,7 +91,7 @@ public final class BillDetailViewModel extends BaseViewModel<BillDetailState> im
         // The file name is the translated label, a dash and the bill number, sanitised, with .pdf
         // appended afterwards so the extension is left untouched.
         String strSanitizeFileName = StringUtilsKt.sanitizeFileName(orReplacementOrReport + " - " + number).concat(".pdf");
-        CoroutineViewModel.launch$default($this, false, null, new DownloadFullBillCoroutine(2, null), null, false, null, new DownloadFullBillAction($this, str, false, strSanitizeFileName, null), 51);
+        BaseViewModel2.launchWithOptions$default($this, false, null, new DownloadFullBillCoroutine(2, null), null, false, null, new DownloadFullBillAction($this, str, false, strSanitizeFileName, null), 51);
     }
 
     // In the row builders below, the last argument is a bit mask of the arguments left at their defaults.

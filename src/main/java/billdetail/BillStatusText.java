@@ -2,7 +2,7 @@ package billdetail;
 
 import app.content.ResourceTextBuilder;
 import app.util.BillStateLabelResolver;
-import app.util.BillStateUiKt;
+import app.util.BillFilterKt;
 import au.com.caltaro.domain.model.Bill;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class BillStatusText extends Lambda implements Function1 {
         Bill bill = this.$bill;
         Intrinsics.checkNotNullParameter(bill, "<this>");
         // The resolver must return a Number resource id, or the cast fails.
-        ResourceTextBuilder.replaceWithResource$default(uiText, 2131690067, Integer.valueOf(BillStateUiKt.hasPendingItems(bill) ? 2131689749 : ((Number) BillStateLabelResolver.INSTANCE.invoke(bill)).intValue()).intValue());
+        ResourceTextBuilder.replaceWithResource$default(uiText, 2131690067, Integer.valueOf(BillFilterKt.hasPendingItems(bill) ? 2131689749 : ((Number) BillStateLabelResolver.INSTANCE.invoke(bill)).intValue()).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -116,7 +116,7 @@ class LoginViewModel(
     )
 
     @Suppress("UNCHECKED_CAST")
-    private fun launchInScope(block: suspend CoroutineScope.() -> Unit): Job =
+    private fun launchScoped(block: suspend CoroutineScope.() -> Unit): Job =
         BaseViewModel2.`launchInScope$default`(this, null, block as (Any?, Any?) -> Any?, 1)
 
     private fun navigateTo(route: Route) {
@@ -325,7 +325,7 @@ class LoginViewModel(
         return "login"
     }
 
-    fun isDismissDisabled(): Boolean {
+    override fun isDismissDisabled(): Boolean {
         // Despite its name, this returns backEnabled, which is always true here.
         return backEnabled
     }
@@ -377,6 +377,6 @@ class LoginViewModel(
         // login is collected.
         // (the brand manager's reset, which reports a brand that was not pre-auth on this screen)
         baseDependencies.brandManager.updateBrands(true)
-        launchInScope { LoginResumeCollector(this@LoginViewModel).run() }
+        launchScoped { LoginResumeCollector(this@LoginViewModel).run() }
     }
 }

@@ -25,7 +25,9 @@ public final class ForcedUpdateViewModel extends BaseStateViewModel {
     /* Uses the remotely configured message, falling back to the bundled text when it is empty. */
     @Override
     public final Object initialState() {
-        String string = dependencies.config.remoteConfig.values.getString("appVersion_forcedMessage");
+        // (dependencies.config.remoteConfig.values exists nowhere: the app's remote config is the
+        // FirebaseRemoteConfig instance its components hand to RemoteConfigSource)
+        String string = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString("appVersion_forcedMessage");
         // An empty remote value, for example when the key is unset, selects the bundled message.
         if (string.length() == 0) {
             string = getResources().getLabel(2131690215);

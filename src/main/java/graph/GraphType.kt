@@ -11,11 +11,15 @@ enum class GraphType(
     private val demandDollars: Boolean = false,
     /** Needs interval (smart) meter readings. */
     private val needsInterval: Boolean = false,
+    /** One bar per reading period (half hour, day) rather than a sum over a month, bill or year. */
+    @JvmField val isGranular: Boolean = false,
+    /** Peak demand (kW) can be shown: every span but the year. */
+    @JvmField val supportsDemand: Boolean = true,
 ) {
-    HALF_HOURLY(needsInterval = true),
-    DAILY(needsInterval = true),
+    HALF_HOURLY(needsInterval = true, isGranular = true),
+    DAILY(needsInterval = true, isGranular = true),
     MONTHLY(needsInterval = true),
-    YEARLY(demandDollars = true),
+    YEARLY(demandDollars = true, supportsDemand = false),
     BILL_CYCLE(demandDollars = true);
 
     fun supportsDemandDollars(): Boolean = demandDollars

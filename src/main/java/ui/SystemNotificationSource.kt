@@ -4,7 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import app.brand.BrandManager
 import app.brand.ValueHolder
-import app.util.TasksKt.await
+import kotlinx.coroutines.tasks.await
 import com.google.firebase.messaging.FirebaseMessaging
 
 class SystemNotificationSource(

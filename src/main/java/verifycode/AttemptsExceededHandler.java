@@ -32,13 +32,13 @@ public final class AttemptsExceededHandler extends Lambda<Boolean> implements Fu
         if (it.isType(KnownErrorType.ATTEMPTS_EXCEEDED)) {
             ViewModelContext viewModel = this.this$0.getViewModel();
             // Shows a fixed title and body with one text action, and does not retry.
-            viewModel.showDialog(new DialogParams(null, null, viewModel.getRes().getLabel(2131690208), viewModel.getRes().getLabel(2131690207), null, viewModel.buildTextAction(2131689654), null, false, null, 8115));
+            viewModel.showDialog(new DialogParams(null, null, viewModel.res.getLabel(2131690208), viewModel.res.getLabel(2131690207), null, viewModel.buildTextAction(2131689654), null, false, null, 8115));
             return Boolean.TRUE;
         } else if (!it.isType(KnownErrorType.VERIFICATION_SESSION_EXPIRED)) {
             return Boolean.FALSE;
         } else {
             // An expired session asks the delegate to restart the flow rather than show a dialog.
-            this.this$0.behaviour.onSessionExpiredError(this.this$0.getViewModel());
+            this.this$0.behaviour.onSessionExpiredError(this.this$0.getModel());
             return Boolean.TRUE;
         }
     }

@@ -15,7 +15,7 @@ class CodeChangedVerifier(
             // The flag is written only when verification returns; on exception it keeps its
             // earlier value.
             state.element =
-                viewModel.behaviour.verifyCodeAndContinue(viewModel.viewModel, viewModel.activityRef!!, code)
+                viewModel.behaviour.verifyCodeAndContinue(viewModel.model, viewModel.activityRef!!, code)
         } catch (e: ApiException) {
             // For an unlinked identity the play result is awaited first, then the same error is
             // rethrown.

@@ -26,6 +26,6 @@ public final class ContactUsNavigationAction extends Lambda<Unit> implements Fun
         // Shared stateless instance, so no new lambda is allocated for each tap.
         NavigateToStartLambda navigateToStart = NavigateToStartLambda.INSTANCE;
         VerifyCodeViewModel verifyCodeViewModel = this.this$0;
-        verifyCodeViewModel.runCommand(navigateToStart);
+        verifyCodeViewModel.navigate(navigateToStart);
     }
 }

@@ -107,7 +107,8 @@ class ForgotPasswordBehaviour(
         sessionManager.clearIneligibleState()
         // Any failure here throws out of this method, so onVerified and the account link step run
         // only after the code is accepted.
-        sessionManager.authenticateAndCheckClaim(VerifyCodeCall(sessionManager, state, code))
+        // The factor state is set by the code sent on entry (loadState); without one there is nothing to verify.
+        sessionManager.authenticateAndCheckClaim(VerifyCodeCall(sessionManager, checkNotNull(state), code))
         vmContext.onVerified()
         return vmContext.run {
             val (shouldProceed, accountLinkTarget) = AccountLinkScenario(

@@ -66,13 +66,13 @@ public final class IdentityErrorHandler extends Lambda<Boolean> implements Funct
         } else if (err.isType(KnownErrorType.VERIFICATION_SESSION_EXPIRED)) {
             this.this$0.updateState(GenericErrorStateMapper.INSTANCE);
             this.this$0.playRequests.setValue(new StateValue<>(VerifyCodeViewModel.PlayResult.Idle.INSTANCE));
-            this.this$0.behaviour.onSessionExpiredError(this.this$0.getViewModel());
+            this.this$0.behaviour.onSessionExpiredError(this.this$0.getModel());
             return Boolean.TRUE;
         } else {
             // Reset to Idle before delegating, so the result of handleError does not depend on the
             // animation state.
             this.this$0.playRequests.setValue(new StateValue<>(VerifyCodeViewModel.PlayResult.Idle.INSTANCE));
-            return Boolean.valueOf(this.this$0.behaviour.handleError(this.this$0.getViewModel(), err));
+            return Boolean.valueOf(this.this$0.behaviour.handleError(this.this$0.getModel(), err));
         }
         // Reached only after the IDENTITY_NOT_LINKED navigation.
         return Boolean.TRUE;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.repository.AppConfig;
 import app.repository.CustomerRepository;
-import app.repository.DownloadRepository;
+import app.repository.FileDownloader;
 import app.repository.IdentityManagementRepository;
 import app.repository.NotificationRepository;
 
@@ -39,7 +39,7 @@ public final class IdentityStateViewModel extends ViewModelContext {
     /**
      * The named parameter analyticsSource is an AuthNavigator.
      */
-    public IdentityStateViewModel(IdentityManagementRepository identityManagementRepository, CustomerRepository customerRepo, NotificationRepository notificationRepository, BrandManager brandManager, PlaySuccessAnimationReference playSuccessAnimation, CoroutineDispatcher dispatcher, AppConfig appStateRepository, AuthNavigator analyticsSource, DownloadRepository downloadRepo, VerifyCodeViewModel viewModel, UiActionManager uiActionManager, StringResolver res, SessionManager sessionManager, UnhandledErrorReference onUnhandledError) {
+    public IdentityStateViewModel(IdentityManagementRepository identityManagementRepository, CustomerRepository customerRepo, NotificationRepository notificationRepository, BrandManager brandManager, PlaySuccessAnimationReference playSuccessAnimation, CoroutineDispatcher dispatcher, AppConfig appStateRepository, AuthNavigator analyticsSource, FileDownloader downloadRepo, VerifyCodeViewModel viewModel, UiActionManager uiActionManager, StringResolver res, SessionManager sessionManager, UnhandledErrorReference onUnhandledError) {
         // The order of the base-class arguments differs from this constructor's order, so keep the
         // mapping when reordering.
         super(downloadRepo, viewModel, appStateRepository, analyticsSource, uiActionManager, sessionManager, res, onUnhandledError);

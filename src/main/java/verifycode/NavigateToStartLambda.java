@@ -27,6 +27,7 @@ public final class NavigateToStartLambda extends Lambda<Unit> implements Functio
     public final void invoke2(NavHostActions navigate) {
         // All navigation detail lives in the helper; this lambda only adapts it to Function1 with
         // a Unit result.
-        NavigationHelpers.navigateWithPopUpC(navigate);
+        // (navigateWithPopUpC exists nowhere: "start" is sign in, which pops the stack)
+        NavigationHelpers.navigateToLogin(navigate);
     }
 }

@@ -10,7 +10,7 @@ class ResendCodeContinuation(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The success snackbar appears only after loadState returns; if it throws, no snackbar is
         // shown.
-        viewModel.behaviour.loadState(viewModel.viewModel)
+        viewModel.behaviour.loadState(viewModel.model)
         viewModel.showSnackbar(
             viewModel.resources.getLabel(R.string.resend_code_success_toast),
             AuthMethod.ThumbsUpMedium,

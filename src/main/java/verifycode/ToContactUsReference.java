@@ -21,7 +21,7 @@ public final class ToContactUsReference extends FunctionReference implements Fun
 
     public final void invoke2() {
         // The receiver is cast without a check, so it must always be a VerifyCodeViewModel.
-        IdentityStateViewModel viewModel = ((VerifyCodeViewModel) this.receiver).getViewModel();
+        IdentityStateViewModel viewModel = ((VerifyCodeViewModel) this.receiver).getModel();
         viewModel.navigate(new ScreenNavigationLambda(viewModel));
     }
 }

@@ -76,7 +76,7 @@ public final class VerifyCodeViewModel extends BaseStateViewModel<VerifyCodeScre
         this.identityRepository = identityManagementRepository;
         this.sessionManager = sessionManager;
         this.identifier = behaviour.getIdentifier();
-        // The delegate is created lazily, on first getViewModel call.
+        // The delegate is created lazily, on first getModel call.
         this.delegateLazy = LazyKt.lazy(new ViewModelProviderFactory(this, dependencies, customerRepo, notificationRepository));
         this.playRequests = StateFlowKt.MutableStateFlow(new StateValue<>(PlayResult.Idle.INSTANCE));
         this.focusRequests = StateFlowKt.MutableStateFlow(new StateValue<>(Unit.INSTANCE));
@@ -96,7 +96,10 @@ public final class VerifyCodeViewModel extends BaseStateViewModel<VerifyCodeScre
         return FlowKt.filterNotNull(focusRequests);
     }
 
-    public final IdentityStateViewModel getViewModel() {
+    // The verify screen's context is the IdentityStateViewModel: the base uses it as this view
+    // model's context (getModel; the base's getViewModel() returns the same).
+    @Override
+    public final IdentityStateViewModel getModel() {
         return delegateLazy.getValue();
     }
 
@@ -172,7 +175,7 @@ public final class VerifyCodeViewModel extends BaseStateViewModel<VerifyCodeScre
         // The behaviour handles back only when the base class did not; the press is always
         // consumed.
         if (!super.onBackPressed()) {
-            behaviour.onDetached(getViewModel());
+            behaviour.onDetached(getModel());
         }
         return true;
     }

@@ -15,5 +15,5 @@ fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBe
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState =
     androidx.compose.runtime.Nodes.remember(currentComposer, "rememberScrollState", object : Function0<ScrollState> {
-        override fun invoke(): ScrollState = ScrollState()
+        override fun invoke(): ScrollState = scrolling.ScrollStateHolder()
     })

@@ -1,4 +1,3 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name androidx.compose.foundation.ScrollKt that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package androidx.compose.foundation;
@@ -7,5 +6,6 @@ package androidx.compose.foundation;
 public class ScrollKt {
     public ScrollKt() {}
     public static <R> R verticalScroll(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("ScrollKt.verticalScroll", new Object[]{p0, p1}); }
-    public static androidx.compose.foundation.ScrollState rememberScrollState(Object p0) { Object r = androidx.compose.ui.StubSupport.ret("ScrollKt.rememberScrollState", new Object[]{p0}); return r instanceof androidx.compose.foundation.ScrollState ? (androidx.compose.foundation.ScrollState) r : (androidx.compose.foundation.ScrollState) androidx.compose.ui.StubSupport.remember("androidx.compose.foundation.ScrollKt.rememberScrollState", new Object[]{p0}, () -> new androidx.compose.foundation.ScrollState()); }
+    /** rememberScrollState: kept in the composition; the instance class is every ScrollState name. */
+    public static scrolling.ScrollStateHolder rememberScrollState(Object p0) { return (scrolling.ScrollStateHolder) androidx.compose.ui.StubSupport.remember("androidx.compose.foundation.ScrollKt.rememberScrollState", new Object[]{p0}, () -> new scrolling.ScrollStateHolder()); }
 }

@@ -16,6 +16,9 @@ interface Modifier {
         return CombinedModifier(this, other)
     }
 
+    /** then under its shrunk name. */
+    fun y(other: Modifier?): ui.Modifier = then(other)
+
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R {
         var acc = initial
         for (e in elements()) acc = operation(acc, e)

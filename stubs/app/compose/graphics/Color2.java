@@ -1,4 +1,3 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name app.compose.graphics.Color2 that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package app.compose.graphics;
@@ -21,9 +20,11 @@ public class Color2 {
     public long value;
     public Color2() {}
     public Color2(long p0) { value = p0; }
-    public Color2(Object p0) {}
-    public static long withAlpha(long p0, float p1) { androidx.compose.ui.StubSupport.ret("Color2.withAlpha", new Object[]{p0, p1}); return 0; }
-    public static <R> R alpha(long p0) { return (R) androidx.compose.ui.StubSupport.ret("Color2.alpha", new Object[]{p0}); }
-    public static long copyWithAlpha(long p0, float p1) { androidx.compose.ui.StubSupport.ret("Color2.copyWithAlpha", new Object[]{p0, p1}); return 0; }
-    public static <R> R equalsValue(Object p0, long p1) { return (R) androidx.compose.ui.StubSupport.ret("Color2.equalsValue", new Object[]{p0, p1}); }
+    public Color2(Object p0) { this(p0 instanceof Number ? ((Number) p0).longValue() : p0 instanceof Color2 ? ((Color2) p0).value : 16L); }
+    public static long withAlpha(long p0, float p1) { return g0.g0_2.b(p0, p1); }
+    /** alpha of a packed sRGB color. */
+    public static float alpha(long p0) { return ((p0 >>> 56) & 0xff) / 255f; }
+    public static long copyWithAlpha(long p0, float p1) { return g0.g0_2.b(p0, p1); }
+    /** Color equals (boxed or packed). */
+    public static boolean equalsValue(Object p0, long p1) { long v = p0 instanceof Color2 ? ((Color2) p0).value : p0 instanceof Number ? ((Number) p0).longValue() : p0 instanceof g0.g0_2 ? ((g0.g0_2) p0).a : 16L; return v == p1; }
 }

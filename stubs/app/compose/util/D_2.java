@@ -1,4 +1,3 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name app.compose.util.D_2 that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package app.compose.util;
@@ -7,5 +6,6 @@ package app.compose.util;
 public class D_2 {
     public D_2() {}
     public <R> R G(long p0) { return (R) androidx.compose.ui.StubSupport.ret("D_2.G", new Object[]{p0}); }
-    public <R> R X(int p0) { return (R) androidx.compose.ui.StubSupport.ret("D_2.X", new Object[]{p0}); }
+    /** minIntrinsicHeight (nothing is measured: 0). */
+    public int X(int p0) { return 0; }
 }

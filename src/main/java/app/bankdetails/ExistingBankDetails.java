@@ -1,7 +1,7 @@
 package app.bankdetails;
 
 import app.content.TextBuilderKt;
-import app.hashing.HashCombiner;
+import K.HashCombiner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ public final class ExistingBankDetails {
     public final long id;
     public final Function0<Unit> onSelected;
 
-    public ExistingBankDetails(long id2, String accountName2, String bsbNumber2, String accountNumber2, ExistingAccountSelectedAction onSelected2) {
+    public ExistingBankDetails(long id2, String accountName2, String bsbNumber2, String accountNumber2, Function0<Unit> onSelected2) {
         this.id = id2;
         this.accountName = accountName2;
         this.bsbNumber = bsbNumber2;
@@ -46,6 +46,6 @@ public final class ExistingBankDetails {
 
     @Override
     public String toString() {
-        return TextBuilderKt.build(new StringBuilder("ExistingBankDetails(id=").append(this.id).append(", accountName=").append(this.accountName).append(", bsbNumber=").append(this.bsbNumber).append(", accountNumber=").append(this.accountNumber).append(", onSelected="), this.onSelected, ")");
+        return TextBuilderKt.appendPair(new StringBuilder("ExistingBankDetails(id=").append(this.id).append(", accountName=").append(this.accountName).append(", bsbNumber=").append(this.bsbNumber).append(", accountNumber=").append(this.accountNumber).append(", onSelected="), this.onSelected, ")");
     }
 }

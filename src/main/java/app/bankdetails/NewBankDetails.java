@@ -176,10 +176,10 @@ public final class NewBankDetails {
          * The argument is ignored. Every slot gets its default singleton handler.
          */
         public FormCallbacks(int unused) {
-            this(DefaultOnSelected.INSTANCE, DefaultOnAccountNameChanged.INSTANCE,
-                    DefaultOnBsbNumberChanged.INSTANCE, DefaultOnAccountNumberChanged.INSTANCE,
-                    DefaultOnAccountNameFocusChanged.INSTANCE, DefaultOnBsbNumberFocusChanged.INSTANCE,
-                    DefaultOnAccountNumberFocusChanged.INSTANCE, DefaultOnImeDone.INSTANCE);
+            this(NoOpAction.instance, IgnoreStringLambda.instance,
+                    EmptyStringLambda.instance, ConsumeStringLambda.instance,
+                    IgnoreBooleanLambda.instance, ConsumeBooleanLambda.instance,
+                    DiscardBooleanLambda.instance, NoOpUnitAction.instance);
         }
 
         @Override

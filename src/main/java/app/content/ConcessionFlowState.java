@@ -3,7 +3,6 @@ package app.content;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.storage.parsers.NativeLibraryInfoReader;
 
 import au.com.caltaro.domain.model.AusState;
 import au.com.caltaro.domain.model.ConcessionCard;
@@ -140,7 +139,7 @@ public final class ConcessionFlowState implements Parcelable {
         int cardHash = (stateHash + (concessionCard == null ? 0 : concessionCard.hashCode())) * 31;
         List list = this.consumers;
         // The boolean is folded in through combineHash before primaryConsumerId is added last.
-        int combineHash = NativeLibraryInfoReader.combineHash(this.isNewConcession, (cardHash + (list == null ? 0 : list.hashCode())) * 31, 31);
+        int combineHash = K.HashCombiner.combine(this.isNewConcession, (cardHash + (list == null ? 0 : list.hashCode())) * 31, 31);
         Long primaryConsumerId = this.primaryConsumerId;
         if (primaryConsumerId != null) {
             i = primaryConsumerId.hashCode();

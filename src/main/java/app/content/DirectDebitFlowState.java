@@ -3,7 +3,6 @@ package app.content;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.storage.parsers.NativeLibraryInfoReader;
 
 import au.com.caltaro.domain.model.BankAccount;
 import au.com.caltaro.domain.model.CreditCard;
@@ -95,7 +94,7 @@ public final class DirectDebitFlowState implements Parcelable {
         
         // Field order in the hash matches the equals order; null details or authorisation count as
         // 0.
-        int combinedHash = NativeLibraryInfoReader.combineHash(this.showIssuedBillsStep, ((updatingHash * 31) + idsHash) * 31, 31);
+        int combinedHash = K.HashCombiner.combine(this.showIssuedBillsStep, ((updatingHash * 31) + idsHash) * 31, 31);
         
         PaymentDetails paymentDetails = this.paymentDetails;
         int result = combinedHash;

@@ -1,6 +1,5 @@
 package app.content;
 
-import app.text.DirectDebitRepository;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -60,7 +59,7 @@ public final class EvroTecAddressDetails implements Parcelable {
         sb.append(", addressAlt=");
         sb.append(this.addressAlt);
         sb.append(", consumers=");
-        return DirectDebitRepository.appendCollection(sb, this.consumers, ")");
+        return strings.ToStringHelper.build(sb, this.consumers, ")");
     }
 
     @Override // android.os.Parcelable

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.hashing.HashCodes;
+import K.HashCombiner;
 import app.util.PaymentHelper;
 
 import android.os.Parcel;
@@ -160,10 +160,10 @@ public final class EvroTecFlowState implements Parcelable {
     public final int hashCode() {
         EvroTecPaymentFrequency evroTecPaymentFrequency = this.frequency;
         int hashCode = (evroTecPaymentFrequency == null ? 0 : evroTecPaymentFrequency.hashCode()) * 31;
-        int inSaHash = HashCodes.combine(this.inSa, hashCode, 31);
+        int inSaHash = HashCombiner.combine(this.inSa, hashCode, 31);
         List<EvroTecAddressDetails> list = this.addressDetails;
         int hashCode2 = (inSaHash + (list == null ? 0 : list.hashCode())) * 31;
-        int updatingHash = HashCodes.combine(this.isUpdatingExisting, hashCode2, 31);
+        int updatingHash = HashCombiner.combine(this.isUpdatingExisting, hashCode2, 31);
         PaymentDetails paymentDetails = this.paymentDetails;
         int hashCode3 = (updatingHash + (paymentDetails == null ? 0 : paymentDetails.hashCode())) * 31;
         LocalDate localDate = this.startDate;

@@ -1,6 +1,5 @@
 package app.content;
 
-import app.strings.ListAppender;
 
 import com.google.android.gms.internal.measurement.a2_2;
 
@@ -55,7 +54,7 @@ public final class FormattedAddressWithData<T> {
         sb.append(", addressAlt=");
         sb.append(this.addressAlt);
         sb.append(", data=");
-        return ListAppender.appendList(sb, this.data, ")");
+        return strings.ToStringHelper.build(sb, this.data, ")");
     }
 
     public static final class Factory {

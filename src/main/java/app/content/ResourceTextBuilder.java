@@ -78,6 +78,59 @@ public final class ResourceTextBuilder {
         builder.replaceOccurrences(builder.resources.getLabel(resId), replacement, false, true, VerbatimMapper.INSTANCE);
     }
 
+    // The names the callers use for the forms above (same shapes, same mask bits).
+    public static void appendResource(ResourceTextBuilder builder, int resId, String replacement, int mask) {
+        appendEmphasizedResource(builder, resId, replacement, mask);
+    }
+
+    public static void appendResource$default(ResourceTextBuilder builder, int resId, String replacement, int mask) {
+        appendEmphasizedResource(builder, resId, replacement, mask);
+    }
+
+    public static void replaceWithText$default(ResourceTextBuilder builder, int resId, String replacement, int mask) {
+        replaceWithText(builder, resId, replacement, mask);
+    }
+
+    public static void replaceWithResource$default(ResourceTextBuilder builder, int resId, int replacementRes) {
+        replaceWithResource(builder, resId, replacementRes);
+    }
+
+    public static void appendLink(ResourceTextBuilder builder, int resId, String replacement, boolean ignoreCase, Function0<Unit> onClick, int mask) {
+        appendClickableText(builder, resId, replacement, ignoreCase, onClick, mask);
+    }
+
+    public static void appendClickableText$default(ResourceTextBuilder builder, int resId, String replacement, boolean ignoreCase, Function0<Unit> onClick, int mask) {
+        appendClickableText(builder, resId, replacement, ignoreCase, onClick, mask);
+    }
+
+    public static void appendClickableResource$default(ResourceTextBuilder builder, int resId, int replacementRes, Function0<Unit> onClick) {
+        appendClickableResource(builder, resId, replacementRes, onClick);
+    }
+
+    public static void replaceWithLink$default(ResourceTextBuilder builder, int resId, String replacement) {
+        replaceWithLink(builder, resId, replacement);
+    }
+
+    public static void addStringArg(ResourceTextBuilder builder, int resId, String replacement, int mask) {
+        replaceWithText(builder, resId, replacement, mask);
+    }
+
+    public static void appendArg(ResourceTextBuilder builder, int resId, String replacement, int mask) {
+        replaceWithText(builder, resId, replacement, mask);
+    }
+
+    public static void inject(ResourceTextBuilder builder, int resId, String replacement, int mask) {
+        replaceWithText(builder, resId, replacement, mask);
+    }
+
+    public static void append(ResourceTextBuilder builder, int resId, String replacement, int mask) {
+        replaceWithText(builder, resId, replacement, mask);
+    }
+
+    public static void append$default(ResourceTextBuilder builder, int resId, String replacement, int mask) {
+        replaceWithText(builder, resId, replacement, mask);
+    }
+
     public final UiText toUiText() {
         // With no spans the result is a PlainString; otherwise an AttributedString holds the text
         // and spans.

@@ -67,6 +67,12 @@ public final class StringTextBuilder {
         );
     }
 
+    /** The name the event mappers call {@link #appendClickable} by (the same masked form). */
+    public static void appendClickable$default(StringTextBuilder builder, String part, String replacement, boolean ignoreCase,
+            Function0<Unit> onClick, int mask) {
+        appendClickable(builder, part, replacement, ignoreCase, onClick, mask);
+    }
+
     public final void replaceOccurrences(
             String part,
             String replacement,

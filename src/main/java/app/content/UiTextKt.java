@@ -112,4 +112,54 @@ public final class UiTextKt {
     public static String asNonNullString(UiText uiText, boolean applyFixes, AccessibilityFixes accessibilityFixes, int mask) {
         return renderWithDefaults(uiText, applyFixes, accessibilityFixes, mask);
     }
+
+    // The names the other callers use for the members above (same shapes, same mask bits).
+    public static final UiText uiText(StringResolver resolver, int resId, Function1<? super ResourceTextBuilder, Unit> init) {
+        return buildResourceUiText(resolver, resId, init);
+    }
+
+    public static final UiText fromResource(StringResolver resolver, int resId, Function1<? super ResourceTextBuilder, Unit> init) {
+        return buildResourceUiText(resolver, resId, init);
+    }
+
+    public static String resolveString(UiText uiText, boolean applyFixes, AccessibilityFixes accessibilityFixes, int mask) {
+        return renderWithDefaults(uiText, applyFixes, accessibilityFixes, mask);
+    }
+
+    public static String resolve(UiText uiText, boolean applyFixes, AccessibilityFixes accessibilityFixes, int mask) {
+        return renderWithDefaults(uiText, applyFixes, accessibilityFixes, mask);
+    }
+
+    public static String toPlainString(UiText uiText, boolean applyFixes, AccessibilityFixes accessibilityFixes, int mask) {
+        return renderWithDefaults(uiText, applyFixes, accessibilityFixes, mask);
+    }
+
+    public static String toString(UiText uiText, boolean applyFixes, AccessibilityFixes accessibilityFixes, int mask) {
+        return renderWithDefaults(uiText, applyFixes, accessibilityFixes, mask);
+    }
+
+    public static String access$render(UiText uiText, boolean applyFixes, AccessibilityFixes accessibilityFixes, int mask) {
+        return renderWithDefaults(uiText, applyFixes, accessibilityFixes, mask);
+    }
+
+    public static final UiText.PlainString text(String text) {
+        return toUiText(text);
+    }
+
+    public static final UiText.PlainString fromString(String text) {
+        return toUiText(text);
+    }
+
+    public static final UiText.PlainString plain(String text) {
+        return toUiText(text);
+    }
+
+    public static final UiText.PlainString asUiText(String text) {
+        return toUiText(text);
+    }
+
+    /** The accessibility form of a text (null when it reads the same as the plain text). */
+    public static final String altText(UiText uiText, AccessibilityFixes accessibilityFixes) {
+        return toAccessibilityString(uiText, accessibilityFixes);
+    }
 }

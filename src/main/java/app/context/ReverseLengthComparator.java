@@ -1,6 +1,6 @@
 package app.context;
 
-import app.compose.util.UiUtilsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -12,6 +12,6 @@ public final class ReverseLengthComparator<T> implements Comparator {
         // Passing the second length first flips the order, so longer sequences sort ahead of
         // shorter ones.
         length = ((CharSequence) second).length();
-        return UiUtilsKt.compareNullable(length, ((CharSequence) first).length());
+        return ComparisonsKt.compareValues(length, ((CharSequence) first).length());
     }
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import app.usage.ui.YearlyDateStrategy
 import app.validation.PasswordValidator
+import app.content.PasswordRequirement
 import au.com.caltaro.domain.model.Idp
 import au.com.caltaro.source.http.SessionManager
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,7 +39,7 @@ class CreateProfileViewModel(
     /**
      * The screen cannot be dismissed while profile creation is in progress.
      */
-    fun isDismissDisabled(): Boolean = true
+    override fun isDismissDisabled(): Boolean = true
 
     // The Java form of BaseViewModel2's launch under the name this view model calls:
     // launchWithOptions$default(vm, showDialog, onError, onLoading, onBackPressed, dismissible,
@@ -79,7 +80,8 @@ class CreateProfileViewModel(
             updatedState.email,
             password,
             updatedState.inlineError,
-            formValidator.evaluate(password),
+            // (the Java validator returns a raw ArrayList of PasswordRequirement)
+            formValidator.evaluate(password) as List<PasswordRequirement>,
             formValidator.buildRequirementsMessage(password)
         )
     }
@@ -172,7 +174,6 @@ class CreateProfileViewModel(
             when {
                 !isValid -> return@with
                 else -> launch(
-                    @Suppress("UNCHECKED_CAST")
                     errorHandler = CreateProfileErrorHandler(this@CreateProfileViewModel) as (ApiError) -> Boolean,
                     loadingIndicator = viewModel.coreLoadPreAuthIndication,
                     resetSessionOnRedemptionError = { false }

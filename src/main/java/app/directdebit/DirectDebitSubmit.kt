@@ -27,6 +27,7 @@ internal suspend fun DirectDebitSource.submitDirectDebit(request: DirectDebitFlo
         is DirectDebitFlowState.PaymentDetails.NewBankDetails -> Triple(details.details, null, null)
         is DirectDebitFlowState.PaymentDetails.NewCardDetails -> Triple(null, SingleUseTokenDto(details.creditCardToken), null)
         is DirectDebitFlowState.PaymentDetails.ExistingDetails -> Triple(null, null, details.paymentContractId)
+        else -> throw NotImplementedError("Unknown payment details ${details::class.java}")
     }
 
     // The payment type comes from the details object; any value that is neither a bank account nor
@@ -43,7 +44,7 @@ internal suspend fun DirectDebitSource.submitDirectDebit(request: DirectDebitFlo
         val payIssuedPayments: Boolean = request.payIssuedBillsAuthorized
                 ?: throw IllegalArgumentException("User should have been asked if they would like to pay existing bills when creating a DD")
 
-        api.addDirectDebit(AddDirectDebitRequest(request.selectedConsumerIds, type, creditCardToken, bankAccount, paymentContractId, payIssuedPayments)).checkResponseCode()
+        api.addDirectDebit(AddDirectDebitRequest(request.selectedConsumerIds, type, creditCardToken, bankAccount, paymentContractId, payIssuedPayments)).checkResponseCode().isSuccessful
     } else {
         // Check to make sure it can update
         if (details is DirectDebitFlowState.PaymentDetails.ExistingDetails) throw IllegalArgumentException("Not allowed to update a DD with any existing recent payment details")
@@ -55,6 +56,6 @@ internal suspend fun DirectDebitSource.submitDirectDebit(request: DirectDebitFlo
 
         // The update request has no payment contract id or issued-bills flag, so only new bank or
         // card details can reach it.
-        api.updateDirectDebit(UpdateDirectDebitRequest(request.selectedConsumerIds, type, creditCardToken, bankAccount)).checkResponseCode()
+        api.updateDirectDebit(UpdateDirectDebitRequest(request.selectedConsumerIds, type, creditCardToken, bankAccount)).checkResponseCode().isSuccessful
     }
 }

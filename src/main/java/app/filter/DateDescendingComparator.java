@@ -3,7 +3,7 @@ package app.filter;
 import java.time.LocalDate;
 import java.util.Comparator;
 
-import app.compose.util.UiUtilsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.content.LocalDateSource;
 
@@ -21,7 +21,7 @@ public final class DateDescendingComparator<T> implements Comparator {
         Intrinsics.checkNotNull(date);
         LocalDate date2 = ((LocalDateSource) obj).getDate();
         Intrinsics.checkNotNull(date2);
-        int compareNullable = UiUtilsKt.compareNullable(date, date2);
+        int compareNullable = ComparisonsKt.compareValues(date, date2);
         return compareNullable;
     }
 }

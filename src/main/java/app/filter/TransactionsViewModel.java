@@ -39,7 +39,7 @@ import app.ui.errors.BaseViewModel2;
 import app.ui.modifiers.PersistedState;
 
 import app.util.BillFilterKt;
-import app.util.BillFilterKt.OverdueColorStrategy;
+import app.util.OverdueColorStrategy;
 import app.util.BillStateOrdinalMap;
 import app.util.DateFormats;
 import app.util.ErrorReporter;

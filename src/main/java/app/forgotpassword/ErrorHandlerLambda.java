@@ -32,14 +32,14 @@ public final class ErrorHandlerLambda extends Lambda implements Function1 {
         ForgotPasswordViewModel forgotPasswordViewModel = this.$this_with;
         // Service errors are checked first, so an error carrying both types shows the service
         // message.
-        if (exceptApiError.hasError(KnownErrorType.SERVICE_ERROR)) {
+        if (exceptApiError.isType(KnownErrorType.SERVICE_ERROR)) {
             DialogParams dialogParams = new DialogParams("error", null, null, forgotPasswordViewModel.getResources().getString(2131690193), null, forgotPasswordViewModel.getModel().buildTextAction(2131689654), null, false, null, 8112);
             ViewModelContext viewModelContext = forgotPasswordViewModel.getModel();
             viewModelContext.showDialog(dialogParams);
             // TRUE marks the error as handled here, so no generic handling follows.
             return Boolean.TRUE;
         }
-        if (exceptApiError.hasError(KnownErrorType.INVALID_DATA)) {
+        if (exceptApiError.isType(KnownErrorType.INVALID_DATA)) {
             DialogParams dialogParams2 = new DialogParams("error", null, null, forgotPasswordViewModel.getResources().getString(2131690188), null, forgotPasswordViewModel.getModel().buildTextAction(2131689654), null, false, null, 8114);
             ViewModelContext viewModelContext2 = forgotPasswordViewModel.getModel();
             viewModelContext2.showDialog(dialogParams2);

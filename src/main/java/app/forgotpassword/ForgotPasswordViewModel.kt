@@ -42,13 +42,13 @@ class ForgotPasswordViewModel(
 
     override fun getScreenName(): String = route
 
-    // The Java form of BaseViewModel2's launchInScope (mask 1: the scope's own context).
+    // The Java form of BaseViewModel2's launchInScope, under another name (the base's launchInScope(Function2) takes no suspend block); mask 1: the scope's own context.
     @Suppress("UNCHECKED_CAST")
-    private fun launchInScope(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): kotlinx.coroutines.Job =
+    private fun launchScoped(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): kotlinx.coroutines.Job =
         app.ui.errors.BaseViewModel2.`launchInScope$default`(this, null, block as (Any?, Any?) -> Any?, 1)
 
     init {
-        launchInScope {
+        launchScoped {
             // On each resume with no active job, any stalled send animation is reset to Stop.
             model.lifecycleState.collect { state ->
                 if (state === Lifecycle.Event.ON_RESUME &&

@@ -310,7 +310,7 @@ public final class ActivityComponent extends AppComponent {
   }
 
   private BankDetailsViewModel loadAccountDetailsUiState(BankDetailsStep bankDetailsStep, H_2 h_2) {
-   return new BankDetailsViewModel(bankDetailsStep, new AccountNumberMasker(), this.appComponent.billAndPaymentsRepository.get(), this.appComponent.directDebitRepository.get(), h_2, ActivityComponent.baseDependencies(this.activityComponent));
+   return new BankDetailsViewModel(bankDetailsStep, new AccountNumberMasker(), this.appComponent.billAndPaymentsRepository.get(), this.appComponent.paymentMethodRepository.get(), h_2, ActivityComponent.baseDependencies(this.activityComponent));
   }
  }
 

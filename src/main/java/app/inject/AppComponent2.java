@@ -470,7 +470,7 @@ public final class AppComponent2 extends ViewComponent {
                     }
                 case 4:
                     {
-                        DirectDebitRepository directDebitRepository = component.directDebitRepository.get();
+                        DirectDebitRepository directDebitRepository = component.paymentMethodRepository.get();
                         // brandFeatures is id 5, the memoized UsageRepository, so this shares the
                         // usage repository with cases 43, 56 and 57.
                         UsageRepository usageRepository = module.brandFeatures.get();
@@ -642,7 +642,7 @@ public final class AppComponent2 extends ViewComponent {
                 case 22:
                     {
                         CustomerRepository customerRepository = component.customerRepository.get();
-                        DirectDebitRepository directDebitRepository = component.directDebitRepository.get();
+                        DirectDebitRepository directDebitRepository = component.paymentMethodRepository.get();
                         HighAvailabilityRepository highAvailabilityRepository = component.highAvailabilityRepository.get();
                         CreditCardValidator cardValidator = AppComponent2.createTimerPolicy(module);
                         AccountNumberMasker masker = new AccountNumberMasker();
@@ -662,7 +662,7 @@ public final class AppComponent2 extends ViewComponent {
                 case 24:
                     {
                         CustomerRepository customerRepository = component.customerRepository.get();
-                        DirectDebitRepository directDebitRepository = component.directDebitRepository.get();
+                        DirectDebitRepository directDebitRepository = component.paymentMethodRepository.get();
                         AccountRules accountRules = new AccountRules();
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
@@ -670,7 +670,7 @@ public final class AppComponent2 extends ViewComponent {
                     }
                 case 25:
                     {
-                        DirectDebitRepository directDebitRepository = component.directDebitRepository.get();
+                        DirectDebitRepository directDebitRepository = component.paymentMethodRepository.get();
                         CustomerRepository customerRepository = component.customerRepository.get();
                         CreditCardValidator cardValidator = AppComponent2.createTimerPolicy(module);
                         AccountNumberMasker masker = new AccountNumberMasker();
@@ -814,7 +814,7 @@ public final class AppComponent2 extends ViewComponent {
                     {
                         EvroTecRepository evroTecRepository = component.evroTecRepository.get();
                         ConcessionsRepository concessionsRepository = component.concessionsRepository.get();
-                        DirectDebitRepository directDebitRepository = component.directDebitRepository.get();
+                        DirectDebitRepository directDebitRepository = component.paymentMethodRepository.get();
                         CreditCardValidator cardValidator = AppComponent2.createTimerPolicy(module);
                         AccountNumberMasker masker = new AccountNumberMasker();
                         ConcessionEligibility eligibility = AppComponent2.createRetryPolicy(module);
@@ -856,7 +856,7 @@ public final class AppComponent2 extends ViewComponent {
                         NoticeboardCache noticesRepository = module.sessionRepository.get();
                         BrandManager brandManager = module.appComponent.brandManager.get();
                         EventItemMapper eventItemMapper = new EventItemMapper(brandManager);
-                        DirectDebitRepository directDebitRepository = component.directDebitRepository.get();
+                        DirectDebitRepository directDebitRepository = component.paymentMethodRepository.get();
                         BrisbaneDateProvider dateProvider = new BrisbaneDateProvider();
                         CreditCardValidator cardValidator = AppComponent2.createTimerPolicy(module);
                         CoroutineDispatcher io = Dispatchers.getIO();

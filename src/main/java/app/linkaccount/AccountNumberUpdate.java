@@ -22,7 +22,8 @@ public final class AccountNumberUpdate extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LinkAccountScreenState linkAccountScreenState = (LinkAccountScreenState) obj;
         Intrinsics.checkNotNullParameter(linkAccountScreenState, "it");
-        // Mask 55 keeps every field except the account number, which is replaced.
-        return LinkAccountScreenState.copy$default(linkAccountScreenState, null, null, InputPatterns.accountNumberFilter.replace(this.$accountNumber, ""), null, 55);
+        // Mask 55 keeps every field except the account number, which is replaced by its digits
+        // (accountNumberFilter exists nowhere: InputPatterns.NON_DIGITS_PATTERN, d = replace).
+        return LinkAccountScreenState.copy$default(linkAccountScreenState, null, null, InputPatterns.NON_DIGITS_PATTERN.d(this.$accountNumber, ""), null, 55);
     }
 }

@@ -18,7 +18,7 @@ public final class CallCentreCallback extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         LinkAccountViewModel viewModel = this.viewModel;
-        viewModel.runCommand(new CallCentreNavigationAction(viewModel));
+        viewModel.navigate(new CallCentreNavigationAction(viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -26,11 +26,13 @@ public final class CallCentreNavigationAction extends Lambda implements Function
         ViewModelContext context = viewModel.getModel();
         // The number comes from remote config on each call, so a config change applies without a
         // release.
-        String phoneNumber = context.appStateRepo.configRepository.remoteConfig.getString("callCentrePhoneNumber");
+        // (appStateRepo.configRepository exists nowhere: the app's remote config is the FirebaseRemoteConfig instance)
+        String phoneNumber = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString("callCentrePhoneNumber");
         // The dial action is added before the pop so it is queued while this screen's actions are
         // current.
         navHostActions.addContextAction(new DialPhoneNumberLambda(phoneNumber));
-        NavigationHelpers.navigateWithPopUp(navHostActions);
+        // (navigateWithPopUp exists nowhere: before the account is linked, leaving goes back to sign in, which pops the stack)
+        NavigationHelpers.navigateToLogin(navHostActions);
         return Unit.INSTANCE;
     }
 }

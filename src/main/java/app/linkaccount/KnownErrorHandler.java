@@ -41,9 +41,9 @@ public final class KnownErrorHandler extends Lambda implements Function1 {
                 case INVALID_DATA:
                     {
                         ViewModelContext context = viewModel.getModel();
-                        context.showDialog(new DialogParams(null, null, context.getRes().getLabel(2131690172),
-                                context.getRes().getLabel(2131690171), null, context.buildTextAction(2131689654),
-                                ViewModelContext.buildRetryDialogAction(context), false, null, 7987));
+                        context.showDialog(new DialogParams(null, null, context.res.getLabel(2131690172),
+                                context.res.getLabel(2131690171), null, context.buildTextAction(2131689654),
+                                context.buildRetryDialogAction(), false, null, 7987));
                         break;
                     }
                 case SERVICE_ERROR:
@@ -52,9 +52,9 @@ public final class KnownErrorHandler extends Lambda implements Function1 {
                         // input problem and is not.
                         FirebaseCrashlytics.getInstance().recordException(apiError);
                         ViewModelContext context = viewModel.getModel();
-                        context.showDialog(new DialogParams(null, null, context.getRes().getLabel(2131690190),
-                                context.getRes().getLabel(2131690189), null, context.buildTextAction(2131689654),
-                                ViewModelContext.buildRetryDialogAction(context), false, null, 7987));
+                        context.showDialog(new DialogParams(null, null, context.res.getLabel(2131690190),
+                                context.res.getLabel(2131690189), null, context.buildTextAction(2131689654),
+                                context.buildRetryDialogAction(), false, null, 7987));
                         break;
                     }
                 case ACCOUNT_SUSPENDED:

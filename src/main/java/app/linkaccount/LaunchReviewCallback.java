@@ -18,7 +18,7 @@ public final class LaunchReviewCallback extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         LinkAccountViewModel viewModel = this.viewModel;
-        viewModel.runCommand(new ReviewAndNavigateAction(viewModel));
+        viewModel.navigate(new ReviewAndNavigateAction(viewModel));
         return Unit.INSTANCE;
     }
 }

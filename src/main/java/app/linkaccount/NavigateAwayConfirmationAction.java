@@ -19,7 +19,8 @@ public final class NavigateAwayConfirmationAction extends Lambda implements Func
     @Override
     public final Object invoke(Object o) {
         NavHostActions actions = (NavHostActions) o;
-        NavigationHelpers.navigateWithPopUp(actions);
+        // (navigateWithPopUp exists nowhere: before the account is linked, leaving goes back to sign in, which pops the stack)
+        NavigationHelpers.navigateToLogin(actions);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,8 @@ public final class NavigateToSuccessAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         NavHostActions actions = (NavHostActions) o;
-        NavigationHelpers.navigateWithPopUp(actions);
+        // (navigateWithPopUp exists nowhere: before the account is linked, leaving goes back to sign in, which pops the stack)
+        NavigationHelpers.navigateToLogin(actions);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public final class NextStepCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        viewModel.runCommand(NavigateToNextStepAction.INSTANCE);
+        viewModel.navigate(NavigateToNextStepAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

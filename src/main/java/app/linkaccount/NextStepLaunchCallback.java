@@ -18,7 +18,7 @@ public final class NextStepLaunchCallback extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         LinkAccountViewModel viewModel = this.viewModel;
-        viewModel.runCommand(new NextStepNavigationAction(viewModel));
+        viewModel.navigate(new NextStepNavigationAction(viewModel));
         return Unit.INSTANCE;
     }
 }

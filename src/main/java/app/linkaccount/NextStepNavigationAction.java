@@ -24,7 +24,8 @@ public final class NextStepNavigationAction extends Lambda implements Function1 
         NavHostActions actions = (NavHostActions) o;
         // The help centre opens before the pop so it still runs from this screen.
         viewModel.getModel().openHelpCentre(actions);
-        NavigationHelpers.navigateWithPopUp(actions);
+        // (navigateWithPopUp exists nowhere: before the account is linked, leaving goes back to sign in, which pops the stack)
+        NavigationHelpers.navigateToLogin(actions);
         return Unit.INSTANCE;
     }
 }

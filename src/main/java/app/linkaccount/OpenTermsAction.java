@@ -30,7 +30,9 @@ public final class OpenTermsAction extends Lambda implements Function1 {
         viewModelContext.getClass();
         // The config lookup is by the "termsAndConditionsURL" key; renaming that key in config
         // breaks this link silently.
-        NavigationHelpers.openWebUrl(navHostActions, viewModelContext.appStateRepo.config.values.get("termsAndConditionsURL"));
+        // (appStateRepo.config.values exists nowhere: the app's remote config is the FirebaseRemoteConfig instance
+        // its components hand to RemoteConfigSource)
+        NavigationHelpers.openWebUrl(navHostActions, com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getString("termsAndConditionsURL"));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class RootNavigationCallback extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Goes through runCommand so navigation runs where the view model executes commands.
-        viewModel.runCommand(NavigateToRootAction.INSTANCE);
+        viewModel.navigate(NavigateToRootAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SuccessNavigationCallback extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        viewModel.runCommand(NavigateToSuccessAction.INSTANCE);
+        viewModel.navigate(NavigateToSuccessAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class LoginClickedContinuation extends SuspendLambda implements Fun
         BaseViewModel2 viewModel = this.viewModel;
         // The settings property at index 2 is set to true before navigating, so that flag is
         // written even if navigation does nothing.
-        viewModel.baseDependencies.appStateRepo.appSettings.preferenceDelegate.setValue(AppSettings.PROPERTIES[2], Boolean.TRUE);
+        viewModel.baseDependencies.appStateRepo.apiSource.hasSeenWalkthroughPref.setValue(AppSettings.PROPERTIES[2], true);
         // The trailing 6 marks which optional parameters fall back to their defaults. The second
         // argument is passed as false.
         BaseViewModel2.navigateTo$default(viewModel, LoginRoute.INSTANCE, false, 6);

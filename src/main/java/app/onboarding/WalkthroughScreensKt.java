@@ -44,22 +44,19 @@ import app.animation.CardStateHolder;
 import app.animation.CardStateHolderKt;
 import app.animation.LottieKt;
 import app.animation.model.AnimationComposition;
-import app.coroutines.CoroutineLauncher;
 import app.navigation.destinations.CreateProfileDestination;
 import app.inject.StringResolver;
 import app.support.CompositeKeyHashSetter;
 import app.support.ModifierMaterializer;
 import app.support.NodeGroupCloser;
-import app.support.ViewModelScopes;
 import app.theme.AppThemeKt;
 import app.theme.CollectionUtils;
-import app.theme.dimens.Dimens;
+import app.dimens.Dimens;
 import app.ui.components.ButtonsKt;
 import app.ui.components.MotionPreferences;
 import app.ui.components.RedRootScaffoldKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
-import app.ui.errors.ViewModelActions;
 import app.ui.modifiers.ModifierExtensionsKt;
 import app.nav.Spacings;
 import app.ui.util.ChangedFlags;
@@ -248,7 +245,8 @@ public final class WalkthroughScreensKt {
                         walkthroughViewModel5.getClass();
                         // The login action runs in a coroutine in the view model's scope, so it
                         // outlives this composition.
-                        CoroutineLauncher.launch(ViewModelScopes.of(walkthroughViewModel5), null, null, new LoginClickedContinuation(walkthroughViewModel5, null), 3);
+                        // (CoroutineLauncher/ViewModelScopes exist nowhere: launch in the view model's scope, default context and start)
+                        kotlinx.coroutines.BuildersKt.launch(walkthroughViewModel5.getViewModelScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginClickedContinuation(walkthroughViewModel5, null));
                         return Unit.INSTANCE;
                     }
 
@@ -274,7 +272,7 @@ public final class WalkthroughScreensKt {
                         walkthroughViewModel5.getClass();
                         // Registration navigates straight to profile creation; 6 is the
                         // default-argument mask.
-                        ViewModelActions.navigate$default(walkthroughViewModel5, CreateProfileDestination.INSTANCE, false, 6);
+                        app.ui.errors.BaseViewModel2.navigateTo$default(walkthroughViewModel5, CreateProfileDestination.INSTANCE, false, 6);
                         return Unit.INSTANCE;
                     }
 

@@ -51,7 +51,8 @@ class ChangePasswordViewModel(
      */
     override fun restoreState(currentState: State, updatedState: State): State =
         updatedState.copy(
-            passwordRequirements = passwordRules.evaluate(updatedState.password),
+            // (the Java validator returns a raw ArrayList of PasswordRequirement)
+            passwordRequirements = passwordRules.evaluate(updatedState.password) as List<PasswordRequirement>,
             passwordRequirementsAlt = passwordRules.buildRequirementsMessage(updatedState.password)
         )
 
@@ -69,7 +70,7 @@ class ChangePasswordViewModel(
     )
 
     @Suppress("UNCHECKED_CAST")
-    private fun launchInScope(block: suspend CoroutineScope.() -> Unit): Job =
+    private fun launchScoped(block: suspend CoroutineScope.() -> Unit): Job =
         BaseViewModel2.`launchInScope$default`(this, null, block as (Any?, Any?) -> Any?, 1)
 
     fun onSetPasswordClicked() {
@@ -144,7 +145,7 @@ class ChangePasswordViewModel(
             }
 
             // State is reset only after the change succeeded and was tracked.
-            launchInScope {
+            launchScoped {
                 @Suppress("UNCHECKED_CAST")
                 updateState(ClearStateReducer.INSTANCE as (State) -> State)
                 baseDependencies.uiActionManager.showMessage(

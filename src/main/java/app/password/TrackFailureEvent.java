@@ -1,6 +1,6 @@
 package app.password;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,11 +23,11 @@ public final class TrackFailureEvent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Analytics.AnalyticsEventBuilder analyticsEventBuilder = (Analytics.AnalyticsEventBuilder) obj;
+        Analytics.EventBuilder analyticsEventBuilder = (Analytics.EventBuilder) obj;
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$track");
         // Only the success flag is set, to false; other event parameters are left to the caller's
         // builder.
-        analyticsEventBuilder.params.putBoolean("success", false);
+        analyticsEventBuilder.bundle.putBoolean("success", false);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 import app.util.ErrorReporter
 
 class RemoteConfigSource(
-  internal val remoteConfig: FirebaseRemoteConfig,
+  @JvmField val remoteConfig: FirebaseRemoteConfig,
   @JvmField internal val moshi: Moshi,
   private val dispatcher: CoroutineDispatcher,
 ) {

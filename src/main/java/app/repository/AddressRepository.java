@@ -29,11 +29,16 @@ public final class AddressRepository {
         this.addressSummaryCache = new LruCache<>(20);
     }
 
-    public static m9.S_2 observeStates$default(AddressRepository addressRepository) {
+    /** The Australian states with their postcode ranges (cached; the remote config's list). */
+    public final kotlinx.coroutines.flow.Flow observeAusStates() {
+        return observeStates$default(this);
+    }
+
+    public static kotlinx.coroutines.flow.Flow observeStates$default(AddressRepository addressRepository) {
         addressRepository.getClass();
         AusStatesFlow observeStates = new AusStatesFlow(addressRepository, null);
         // Each call creates a new flow, but all of them share statesCache.
         return RepositoryKt.cachingFlow(
-            addressRepository.statesCache, true, true, observeStates);
+            addressRepository.statesCache, true, true, (kotlin.jvm.functions.Function1) observeStates);
     }
 }

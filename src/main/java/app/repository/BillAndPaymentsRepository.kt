@@ -26,10 +26,10 @@ class BillAndPaymentsRepository(
     private val sessionManager: SessionManager,
     private val customerRepo: CustomerRepository
 ) {
-    private val billsState = FlowCache<List<Bill>>(null)
+    val billsState = FlowCache<List<Bill>>(null)
 
-    private val transactionsByProperty = HashMap<Long, FlowCache<List<TransactionDetail>>>()
-    private val summaryState = FlowCache<PaymentEligibilitySummary>(null)
+    val transactionsByProperty = HashMap<Long, FlowCache<List<TransactionDetail>>>()
+    val summaryState = FlowCache<PaymentEligibilitySummary>(null)
     private val refreshCount = MutableStateFlow(0L)
 
     init {
@@ -151,5 +151,14 @@ class BillAndPaymentsRepository(
     /**
      * Holds at most ten entries, evicting the least recently used.
      */
-    private val pageCache = LruCache<Long, RemoteFileResult>(10)
+    val pageCache = LruCache<Long, RemoteFileResult>(10)
+
+    /**
+     * Whether bill [invoiceNumber]'s PDF can be downloaded, with its address and file name; the answers
+     * of the ten latest bills asked about are kept in [pageCache].
+     */
+    suspend fun getPdfBillExists(invoiceNumber: Long): RemoteFileResult =
+        pageCache.get(invoiceNumber) ?: RemoteFileResult(
+            source.baseUrl + "bills/$invoiceNumber/pdf", "$invoiceNumber.pdf", source.billPdfExists(invoiceNumber)
+        ).also { pageCache.put(invoiceNumber, it) }
 }

@@ -17,3 +17,6 @@ class BillByIdFlow(
     }
 
 }
+
+/** The bill with [billId] out of a flow of bill lists (see [BillByIdFlow]). */
+fun Flow<CacheResult<List<Bill>>>.billById(billId: String): Flow<CacheResult<Bill>> = BillByIdFlow(this, billId)

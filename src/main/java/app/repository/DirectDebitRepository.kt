@@ -17,19 +17,17 @@ class DirectDebitRepository(
     internal val source: RemoteDirectDebitSource,
     val haRepository: HighAvailabilityRepository,
     private val clock: RemoteConfigSource,
-    private val dispatcher: CoroutineDispatcher,
+    val dispatcher: CoroutineDispatcher,
     sessionManager: SessionManager
 ) {
 
-    val directDebits = FlowCache<List<DirectDebit>>(null)
+    @JvmField val directDebits = FlowCache<List<DirectDebit>>(null)
     val lastSubmittedTime = MutableStateFlow(0L)
 
     init {
         // Registers a listener on the session manager for the lifetime of this repository.
-        sessionManager.addListener {
-            directDebits.clear()
-            lastSubmittedTime.value = 0L
-        }
+        @Suppress("UNCHECKED_CAST")
+        sessionManager.addListener(ClearSessionAction(this) as () -> Unit)
     }
 
     suspend fun fetchEligibility(): DirectDebitEligibilityList {

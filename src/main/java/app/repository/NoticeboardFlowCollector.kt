@@ -10,25 +10,30 @@ import auth2.execute
 import app.noticeboard.NoticeboardRepository
 import noticeboard.NoticeboardRequest
 import com.google.android.gms.internal.measurement.a2_2
-import adapter.ErrorAdapter
+import error.adapter.ErrorAdapter
+import au.com.caltaro.domain.model.NoticeboardItem
+import kotlin.coroutines.Continuation
+import app.repository.NoticeboardCache as MetadataRepository
 
 /**
  * Loads a brand's noticeboard through a per-brand cache; forceRefresh is passed to the cache
  * lookup.
  */
-internal class NoticeboardFlowCollector(
+class NoticeboardFlowCollector(
     private val metadataRepository: MetadataRepository,
-    private val forceRefresh: Boolean
-) {
+    private val forceRefresh: Boolean,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (AppBrand, Map<AppBrand, NoticeboardConfig>?) -> CacheResult<List<NoticeboardItem>> {
     private val noticeboardRepository: NoticeboardRepository
-    get() = metadataRepository.noticeboardRepository
+    get() = metadataRepository.noticeboardSource
 
-    suspend operator fun invoke(
+    override suspend fun invoke(
         brand: AppBrand,
         brandNoticeboardUrls: Map<AppBrand, NoticeboardConfig>?
-    ) = try {
-        toCacheResult(
-            metadataRepository.noticeboardCache.cachedRequestByKey(
+    ): CacheResult<List<NoticeboardItem>> = try {
+        CacheResult.CacheLoaded(
+            cachedRequestByKey(
+                metadataRepository.noticeboardsByBrand,
                 brand,
                 forceRefresh
             ) {
@@ -41,7 +46,7 @@ internal class NoticeboardFlowCollector(
                 val config = brandNoticeboardUrls[brand]
                     ?: throw ApiException(KnownErrorType.RESOURCE_NOT_FOUND, message = "Noticeboard unavailable for $brand")
                 // Both the base URL and the noticeboard URL must be usable
-                val baseUrl = config.baseUrl.takeIf { a2_2.l(it) && a2_2.l(config.noticeboardUrl) }
+                val baseUrl = config.baseUrl.takeIf { a2_2.m(it) && a2_2.m(config.noticeboardUrl) }
                     ?: throw ApiException(KnownErrorType.RESOURCE_NOT_FOUND, message = "Noticeboard disabled for $brand")
                 // A base URL with no host (Uri.host null) or a parse failure is reported as
                 // service unavailable rather than not found.
@@ -50,17 +55,18 @@ internal class NoticeboardFlowCollector(
                 }
                 // The host is passed to the error adapter so that failures can be tied to the
                 // noticeboard domain.
-                execute(
+                execute<List<NoticeboardItem>>(
                     noticeboardRepository.source,
-                    ErrorAdapter(domain, noticeboardRepository.source)
-                ) {
+                    ErrorAdapter(domain, noticeboardRepository.source),
                     NoticeboardRequest(baseUrl, config, noticeboardRepository)
-                }
-            }
+                )
+            },
+            false,
+            false,
         )
     } catch (error: ApiError) {
         // Any ApiError, including those thrown above, becomes a cache failure marked not to retry,
         // so invoke never throws ApiError.
-        CacheResult.CacheFailure(error, willRetry = false)
+        CacheResult.CacheFailure(error, false)
     }
 }

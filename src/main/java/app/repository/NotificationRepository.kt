@@ -28,8 +28,8 @@ import ui.UiTextBlock
 
 class NotificationRepository(
     private val apiSource: DeviceApiClient,
-    private val notifications: NotificationHelper,
-    private val settings: AppSettings,
+    val notifications: NotificationHelper,
+    val settings: AppSettings,
     private val customerRepository: CustomerRepository,
     private val sessionManager: SessionManager,
     private val accountChecker: AccountRules

@@ -16,12 +16,12 @@ class UsageRepository(
     /**
      * Keys pair a number with a date, so each combination keeps its own FlowCache and fetch state.
      */
-    private val dailyUsageCache = HashMap<Pair<Long, LocalDate>, FlowCache<List<UsageValues>>>()
-    private val intervalUsageCache = HashMap<Pair<Long, LocalDate>, FlowCache<List<UsageValues>>>()
+    val dailyUsageCache = HashMap<Pair<Long, LocalDate>, FlowCache<List<UsageValues>>>()
+    val intervalUsageCache = HashMap<Pair<Long, LocalDate>, FlowCache<List<UsageValues>>>()
 
-    private val usageSummaryCache = HashMap<Long, FlowCache<UsageSummary>>()
-    private val hourlyUsageCache = HashMap<Pair<Long, LocalDate>, FlowCache<List<UsageValues>>>()
-    private val monthlyUsageCache = HashMap<Pair<Long, LocalDate>, FlowCache<List<UsageValues>>>()
+    val usageSummaryCache = HashMap<Long, FlowCache<UsageSummary>>()
+    val hourlyUsageCache = HashMap<Pair<Long, LocalDate>, FlowCache<List<UsageValues>>>()
+    val monthlyUsageCache = HashMap<Pair<Long, LocalDate>, FlowCache<List<UsageValues>>>()
     private val footprintCache = HashMap<String, FlowCache<FootprintUsage>>()
     /**
      * CSV existence results are keyed by account and both dates, so a changed range always fetches

@@ -1,6 +1,6 @@
 package app.splash;
 
-import B3.AppTheme;
+import app.theme.AppTheme;
 import B3.SplashContentAction;
 import B3.ThemeFlag;
 import B3.ThemeState;

@@ -61,9 +61,6 @@ class SplashViewModel(
         newJob as (Any?, Any?) -> Any?, 59,
     )
 
-    private fun navigateTo(route: com.ramcosta.composedestinations.spec.Route, popUp: Boolean) {
-        BaseViewModel2.`navigateTo$default`(this, route, popUp, 0)
-    }
 
     private fun runCommand(command: (NavHostActions) -> Unit) {
         navigate(command)

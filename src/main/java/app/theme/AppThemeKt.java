@@ -627,4 +627,89 @@ public final class AppThemeKt {
         }
         throw new IllegalStateException("No spacing defined - are you missing AppTheme?".toString());
     }
+
+    // The names the screens call the parts above by (each reads the same composition local).
+    public static final Spacing spacing(O.k_2 composer) {
+        return getSpacing(composer);
+    }
+
+    public static final Spacing dimens(O.k_2 composer) {
+        return getSpacing(composer);
+    }
+
+    public static final Spacing getDimens(O.k_2 composer) {
+        return getSpacing(composer);
+    }
+
+    public static final Spacing dimensions(O.k_2 composer) {
+        return getSpacing(composer);
+    }
+
+    public static final Spacing getDimensions(O.k_2 composer) {
+        return getSpacing(composer);
+    }
+
+    public static final Spacing currentDimens(O.k_2 composer) {
+        return getSpacing(composer);
+    }
+
+    public static final Spacing spacings(O.k_2 composer) {
+        return getSpacing(composer);
+    }
+
+    public static final Spacing resolveDimens(O.k_2 composer) {
+        return getSpacing(composer);
+    }
+
+    public static final TextStyles typography(O.k_2 composer) {
+        return getTextStyles(composer);
+    }
+
+    public static final TextStyles getTypography(O.k_2 composer) {
+        return getTextStyles(composer);
+    }
+
+    public static final TextStyles theme(O.k_2 composer) {
+        return getTextStyles(composer);
+    }
+
+    public static final TextStyles getTheme(O.k_2 composer) {
+        return getTextStyles(composer);
+    }
+
+    public static final TextStyles currentTheme(O.k_2 composer) {
+        return getTextStyles(composer);
+    }
+
+    public static final TextStyles current(O.k_2 composer) {
+        return getTextStyles(composer);
+    }
+
+    public static final TextStyles getAppTheme(O.k_2 composer) {
+        return getTextStyles(composer);
+    }
+
+    public static final UtilityColors colors(O.k_2 composer) {
+        return getColours(composer);
+    }
+
+    public static final UtilityColors getColors(O.k_2 composer) {
+        return getColours(composer);
+    }
+
+    public static final UtilityColors colours(O.k_2 composer) {
+        return getColours(composer);
+    }
+
+    public static final UtilityColors getAppColors(O.k_2 composer) {
+        return getColours(composer);
+    }
+
+    public static final ThemeResources icons(O.k_2 composer) {
+        return getIcons(composer);
+    }
+
+    public static final ThemeResources themeResources(O.k_2 composer) {
+        return getIcons(composer);
+    }
 }

@@ -68,4 +68,28 @@ public interface ContentSlots {
     default D0.A_2 getCaption() {
         return contentF();
     }
+
+    default D0.A_2 getHeading() {
+        return contentB();
+    }
+
+    default D0.A_2 headline() {
+        return contentB();
+    }
+
+    default D0.A_2 headingStyle() {
+        return contentB();
+    }
+
+    default D0.A_2 getEmphasis() {
+        return contentH();
+    }
+
+    default D0.A_2 itemTitle() {
+        return contentC();
+    }
+
+    default D0.A_2 bodyStyle() {
+        return getBody();
+    }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.drawing.Gradient;
+import app.compose.graphics.Y_2.Gradient;
 
 /**
  * Thirteen named gradient slots, with no order or meaning fixed here.

@@ -125,5 +125,25 @@ public final class TextStyles implements ContentSlots {
         public final D0.A_2 medium() {
             return slots.getBody();
         }
+
+        public final D0.A_2 regular() {
+            return slots.getBody();
+        }
+
+        public final D0.A_2 getBody() {
+            return slots.getBody();
+        }
+
+        public final D0.A_2 heading() {
+            return slots.heading();
+        }
+
+        public final D0.A_2 getTitle() {
+            return slots.getTitle();
+        }
+
+        public final D0.A_2 getLabel() {
+            return slots.getLabel();
+        }
     }
 }

@@ -36,9 +36,9 @@ public final class EvroTecSetupViewModel extends BaseViewModel<EvroTecSetupState
     public final String screenName;
 
     public EvroTecSetupViewModel(ConcessionsRepository concessionsRepository2, CreditCardValidator creditCardValidator, AccountNumberMasker accountNumberMasker, ConcessionEligibility concessionEligibility, SavedStateHandle savedStateHandle, BaseDependencies baseDependencies) {
+        super(savedStateHandle, baseDependencies);
         Intrinsics.checkNotNullParameter(concessionsRepository2, "concessionsRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super(savedStateHandle, baseDependencies);
         this.concessionsRepository = concessionsRepository2;
         this.paymentsRepository = creditCardValidator;
         this.billingFormatter = accountNumberMasker;

@@ -13,6 +13,11 @@ public final class AccessibilityFixes {
      * 23 has bit 2 but not bit 8, so acronym spacing and slash are both on.
      */
     public static final AccessibilityFixes WITH_SLASH = new AccessibilityFixes(false, true, 23);
+    /** Acronyms read letter by letter, slash left alone (the terms' alt text; as BillUiStateBuilder builds it). */
+    public static final AccessibilityFixes VERBATIM_ACRONYMS = new AccessibilityFixes(true, false, 29);
+    /** The names other callers use for DEFAULT. */
+    public static final AccessibilityFixes defaultFix = DEFAULT;
+    public static final AccessibilityFixes current = DEFAULT;
     public final boolean replacements;
     public final boolean verbatimAcronyms;
     public final boolean verbatimDigits;

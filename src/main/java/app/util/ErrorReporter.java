@@ -110,4 +110,34 @@ public final class ErrorReporter {
     public static Exception reportErrorDefault(String description, boolean log, Exception exception, int mask) {
         return reportError$default(description, log, exception, mask);
     }
+
+    // The names the bill and filter callers use for the members above (same shapes).
+    public static String orReplacementOrReport(String value, StringResolver res, String missingField) {
+        return reportIfMissingOrPlaceholder(value, res, missingField);
+    }
+
+    public static String valueOrPlaceholder(String value, StringResolver res, String missingField) {
+        return reportIfMissingOrPlaceholder(value, res, missingField);
+    }
+
+    public static String orReplacement(String value, StringResolver res) {
+        return orPlaceholder(value, res);
+    }
+
+    public static void checkPresent(Object value, String missingField) {
+        requireField(value, missingField);
+    }
+
+    public static void check(Object value, String missingField) {
+        requireField(value, missingField);
+    }
+
+    /** Reports the field as missing (the callers call it where the field is already known to be null). */
+    public static void checkField(Object owner, String missingField) {
+        missingFieldException(missingField);
+    }
+
+    public static void reportMissing(Object owner, String missingField) {
+        missingFieldException(missingField);
+    }
 }

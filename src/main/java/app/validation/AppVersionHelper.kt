@@ -9,7 +9,7 @@ import java.time.ZonedDateTime
 
 class AppVersionHelper(
     private val providers: BrisbaneDateProvider,
-    private val repository: AppConfig,
+    val repository: AppConfig,
 ) {
     /**
      * Forced and recommended checks both compare remote config values against this build number,
@@ -56,5 +56,16 @@ class AppVersionHelper(
                 repository.cache.fetchInt("appVersion_cooldownPeriodDays")
 
         return !isSkipped && !inCooldown
+    }
+
+    /** The recommended-update dialog's "remind me later": its cooldown starts now. */
+    fun remindLater() {
+        repository.settings.let { it.lastDismissedUpdatePref.setValue(AppSettings.PROPERTIES[5], ZonedDateTime.now(providers.lazyZone.value as ZoneId)) }
+    }
+
+    /** The recommended-update dialog's "skip this version": the current recommended version is not offered again. */
+    fun skipThisUpdate() {
+        val recommendedVersion = repository.cache.remoteConfig.getLong("appVersion_recommended").toInt()
+        repository.settings.skippedVersionPref.let { it.preferences.edit().putInt(it.key, recommendedVersion).apply() }
     }
 }

@@ -10,5 +10,5 @@ import kotlinx.coroutines.CoroutineDispatcher
 class ErrorAdapter(
     host: String,
     dispatcher: CoroutineDispatcher,
-    @JvmField val moshi: Moshi,
+    @JvmField val moshi: Moshi? = null,
 ) : BasicErrorAdapter(host, dispatcher)

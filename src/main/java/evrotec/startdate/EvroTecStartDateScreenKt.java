@@ -105,7 +105,7 @@ public final class EvroTecStartDateScreenKt {
                     // Next does nothing unless a state exists and is complete; completeness
                     // implies a mode with a selected date, which the null checks below rely on.
                     if (current != null && current.isComplete) {
-                        EvroTecFlowState flowState = model.args.epFlowState;
+                        EvroTecFlowState flowState = model.epFlowState;
                         StartDateMode mode = current.mode;
                         Intrinsics.checkNotNull(mode);
                         LocalDate date = mode.getSelectedDate();

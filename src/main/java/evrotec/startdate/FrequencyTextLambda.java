@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import au.com.caltaro.domain.model.EvroTecPaymentFrequency;
 
-import app.content.UiTextBuilder;
+import app.content.ResourceTextBuilder;
 
 /**
  * Builds the description text, filling the frequency name into a resource template.
@@ -26,7 +26,7 @@ public final class FrequencyTextLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UiTextBuilder uiText = (UiTextBuilder) obj;
+        ResourceTextBuilder uiText = (ResourceTextBuilder) obj;
         Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
         String stringLocalized = this.viewModel.getResources().getString(frequency.getNameResId());
         // Lowercases with a fixed English locale so the result does not depend on the device
@@ -36,7 +36,7 @@ public final class FrequencyTextLambda extends Lambda implements Function1 {
         String lowerCase = stringLocalized.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // The lowercased frequency name becomes the template argument.
-        UiTextBuilder.addResource(uiText, 2131690098, lowerCase, 12);
+        ResourceTextBuilder.addStringArg(uiText, 2131690098, lowerCase, 12);
         return Unit.INSTANCE;
     }
 }

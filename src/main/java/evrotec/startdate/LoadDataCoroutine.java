@@ -51,7 +51,7 @@ public final class LoadDataCoroutine extends R8.i_2 implements Y8.l_2 {
         // The cache key is the triple of ids, frequency and payment type, so changing any one of
         // them misses the cache and loads again.
         EligibleStartDates fetch = new EligibleStartDates(evroTecRepository, ids, frequencyKey, paymentKey);
-        return RepositoryKt.cachingFlowByKey((java.util.HashMap) evroTecRepository.startDatesCache, new L8.m_2<>(ids, frequencyKey, paymentKey), false, true, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object>) fetch::invoke);
+        return RepositoryKt.cachingFlowByKey((java.util.HashMap) evroTecRepository.getStartDatesCache(), new L8.m_2<>(ids, frequencyKey, paymentKey), false, true, (kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object>) fetch::invoke);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class SetDatePickerDate extends Z8.l_2 implements Y8.l_2 {
         } else {
             // In any other mode the date is dropped and the error is reported, but the state is
             // still returned unchanged.
-            ErrorReporter.reportError("Incorrect mode", false, null, 14);
+            ErrorReporter.reportError$default("Incorrect mode", false, null, 14);
         }
         return EvroTecSelectStartDateState.copy(oldState, mode);
     }

@@ -28,7 +28,7 @@ public final class SetDropDownIndex extends Z8.l_2 implements Y8.l_2 {
             mode = StartDateMode.DropDownState.copy$default(dropDownState, new IntFieldState(this.$index, 30), null, 13);
         } else {
             // A call in any other mode is reported and leaves the mode as it was.
-            ErrorReporter.reportError("Incorrect mode", false, null, 14);
+            ErrorReporter.reportError$default("Incorrect mode", false, null, 14);
         }
         return EvroTecSelectStartDateState.copy(oldState, mode);
     }

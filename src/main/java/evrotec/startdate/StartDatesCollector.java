@@ -5,7 +5,7 @@ import au.com.caltaro.domain.model.EvroTecPaymentFrequency;
 
 import java.util.List;
 
-import app.error.ApiException;
+import au.com.caltaro.domain.error.ApiException;
 
 /**
  * Collects the list of eligible start dates and turns it into the screen state for the chosen

@@ -10,6 +10,7 @@ import app.inject.StringResolver;
 
 import app.content.ResourceTextBuilder;
 import app.content.UiTextKt;
+import au.com.caltaro.R;
 
 public final class ErrorTextKt {
 

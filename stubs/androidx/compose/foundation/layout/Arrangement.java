@@ -1,41 +1,54 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.foundation.layout.Arrangement that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.foundation.layout.Arrangement: the arrangement types (interfaces, so one object is every
+// arrangement name the code gives it) and the constants the code reads. The stand-in layouts place nothing, so an
+// arrangement only carries its name and spacing.
 package androidx.compose.foundation.layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Arrangement {
-    public static java.lang.Object Center;
-    public static androidx.compose.foundation.layout.Arrangement INSTANCE = new androidx.compose.foundation.layout.Arrangement();
-    public static java.lang.Object Start;
-    public static java.lang.Object TOP;
-    public static androidx.compose.foundation.layout.Arrangement.Vertical Top = new androidx.compose.foundation.layout.Arrangement.Vertical();
-    public static C.d_2$i a = new C.d_2$i();
-    public static java.lang.Object c;
-    public static androidx.compose.foundation.layout.Arrangement.Horizontal start = new androidx.compose.foundation.layout.Arrangement.Horizontal();
+    public interface ColumnArrangement {}
+
+    public interface Horizontal {}
+
+    public interface Vertical extends ColumnArrangement {}
+
+    public interface HorizontalOrVertical extends Horizontal, Vertical {}
+
+    public interface SpacedArrangement extends HorizontalOrVertical {}
+
+    /** The type of the shrunk constant a (C.d_2$i). */
+    public interface i {}
+
+    /** The one arrangement object class: every arrangement type, under the real and shrunk names. */
+    public static class SpacedAligned implements SpacedArrangement, i, C.Arrangement.h_2, C.Arrangement.i {
+        public final float space;
+        public final String name;
+
+        public SpacedAligned(float space, String name) {
+            this.space = space;
+            this.name = name;
+        }
+
+        @Override
+        public String toString() { return name; }
+    }
+
+    /** Arrangement itself; its class is also a ColumnArrangement (the code assigns INSTANCE to one). */
+    public static final ArrangementInstance INSTANCE = new ArrangementInstance();
+    public static final HorizontalOrVertical Center = new SpacedAligned(0f, "Center");
+    public static final Horizontal Start = new SpacedAligned(0f, "Start");
+    public static final Horizontal start = Start;
+    public static final Vertical Top = new SpacedAligned(0f, "Top");
+    public static final Vertical TOP = Top;
+    public static final Vertical c = Top;
+    public static final C.d_2$i a = new C.d_2$i();
+
     public Arrangement() {}
-    public static Object spacedBy(Object space) { return new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical(); }
-    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g(float p0) { Object r = androidx.compose.ui.StubSupport.ret("Arrangement.g", new Object[]{p0}); return r instanceof androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical ? (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) r : (androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical) androidx.compose.ui.StubSupport.remember("androidx.compose.foundation.layout.Arrangement.g", new Object[]{p0}, () -> new androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical()); }
-    public <R> R getTop() { return (R) androidx.compose.ui.StubSupport.ret("Arrangement.getTop", new Object[]{}); }
-    public static class ColumnArrangement {
-        public ColumnArrangement() {}
+
+    public static SpacedAligned spacedBy(Object space) {
+        float s = space instanceof R0.f_2 ? ((R0.f_2) space).r : space instanceof Number ? ((Number) space).floatValue() : 0f;
+        return new SpacedAligned(s, "SpacedBy(" + s + ")");
     }
-    public static class Horizontal {
-        public Horizontal() {}
-    }
-    public static class HorizontalOrVertical {
-        public HorizontalOrVertical() {}
-    }
-    public static class SpacedAligned {
-        public SpacedAligned() {}
-    }
-    public static class SpacedArrangement {
-        public SpacedArrangement() {}
-    }
-    public static class Vertical extends androidx.compose.foundation.layout.Arrangement.ColumnArrangement {
-        public Vertical() {}
-    }
-    public static class i {
-        public i() {}
-    }
+
+    public static HorizontalOrVertical g(float space) { return spacedBy(space); }
+
+    public Vertical getTop() { return Top; }
 }

@@ -76,3 +76,10 @@ fun BoxWithConstraints(
 @Composable
 fun Spacer(modifier: Modifier) {
 }
+
+/** PaddingValues(all): the same padding on every side. */
+fun PaddingValues(all: androidx.compose.ui.unit.Dp): PaddingValues = PaddingValuesImpl(all.value, all.value, all.value, all.value)
+
+/** PaddingValues(horizontal, vertical). */
+fun PaddingValues(horizontal: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f), vertical: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(0f)): PaddingValues =
+    PaddingValuesImpl(horizontal.value, vertical.value, horizontal.value, vertical.value)

@@ -1,10 +1,13 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.autofill.AutofillTree that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.autofill.AutofillTree: the autofill nodes by id (kept; no autofill service here).
 package androidx.compose.ui.autofill;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class AutofillTree {
+    private final Map<Integer, AutofillNode> children = new LinkedHashMap<>();
+
     public AutofillTree() {}
-    public static <R> R getChildren() { return (R) androidx.compose.ui.StubSupport.ret("AutofillTree.getChildren", new Object[]{}); }
+
+    public Map<Integer, AutofillNode> getChildren() { return children; }
 }

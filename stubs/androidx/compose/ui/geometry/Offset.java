@@ -1,10 +1,34 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.geometry.Offset that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.geometry.Offset as an object (Kotlin callers: Offset(x, y), x, y, Offset.Zero; Java code
+// mostly passes offsets as packed longs).
 package androidx.compose.ui.geometry;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Offset {
-    public static java.lang.Object ZERO;
-    public Offset() {}
+    public static final Offset Zero = new Offset(0f, 0f);
+    public static final Offset ZERO = Zero;
+
+    private final float x;
+    private final float y;
+
+    public Offset() { this(0f, 0f); }
+
+    public Offset(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public float getX() { return x; }
+
+    public float getY() { return y; }
+
+    /** Packed form (x high 32 bits, y low 32 bits, float bits). */
+    public long packed() { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof Offset && ((Offset) o).x == x && ((Offset) o).y == y; }
+
+    @Override
+    public int hashCode() { return Float.hashCode(x) * 31 + Float.hashCode(y); }
+
+    @Override
+    public String toString() { return "Offset(" + x + ", " + y + ")"; }
 }

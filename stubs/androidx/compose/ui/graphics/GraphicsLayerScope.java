@@ -1,11 +1,24 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.graphics.GraphicsLayerScope that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package androidx.compose.ui.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class GraphicsLayerScope {
+    private TransformOrigin transformOrigin = new TransformOrigin();
+    private float scaleX = 1f, scaleY = 1f, translationX, translationY;
+
     public GraphicsLayerScope() {}
+
+    public TransformOrigin getTransformOrigin() { return transformOrigin; }
+    public void setTransformOrigin(TransformOrigin value) { transformOrigin = value; }
+    public float getScaleX() { return scaleX; }
+    public void setScaleX(float value) { scaleX = value; }
+    public float getScaleY() { return scaleY; }
+    public void setScaleY(float value) { scaleY = value; }
+    public float getTranslationX() { return translationX; }
+    public void setTranslationX(float value) { translationX = value; }
+    public float getTranslationY() { return translationY; }
+    public void setTranslationY(float value) { translationY = value; }
     public <R> R c(float p0) { return (R) androidx.compose.ui.StubSupport.ret("GraphicsLayerScope.c", new Object[]{p0}); }
     public <R> R setAlpha(float p0) { return (R) androidx.compose.ui.StubSupport.ret("GraphicsLayerScope.setAlpha", new Object[]{p0}); }
     public <R> R B0(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("GraphicsLayerScope.B0", new Object[]{p0}); }

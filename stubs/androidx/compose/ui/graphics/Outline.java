@@ -1,13 +1,26 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.graphics.Outline that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.graphics.Outline and its kinds (Rectangle, Rounded, Generic); nothing is drawn.
 package androidx.compose.ui.graphics;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Outline {
     public Outline() {}
-    public static class Generic {
-        public Generic() {}
-        public Generic(Object p0) {}
+
+    public static class Rectangle extends Outline {
+        public final Object rect;
+
+        public Rectangle(Object rect) { this.rect = rect; }
+    }
+
+    public static class Rounded extends Outline {
+        public final Object roundRect;
+
+        public Rounded(Object roundRect) { this.roundRect = roundRect; }
+    }
+
+    public static class Generic extends Outline {
+        public final Object path;
+
+        public Generic() { this(null); }
+
+        public Generic(Object path) { this.path = path; }
     }
 }

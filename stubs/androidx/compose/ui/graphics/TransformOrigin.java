@@ -1,9 +1,14 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.graphics.TransformOrigin that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.graphics.TransformOrigin (pivot fractions; nothing is drawn).
 package androidx.compose.ui.graphics;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class TransformOrigin {
-    public TransformOrigin() {}
+    public final float pivotFractionX;
+    public final float pivotFractionY;
+
+    public TransformOrigin() { this(0.5f, 0.5f); }
+
+    public TransformOrigin(float pivotFractionX, float pivotFractionY) {
+        this.pivotFractionX = pivotFractionX;
+        this.pivotFractionY = pivotFractionY;
+    }
 }

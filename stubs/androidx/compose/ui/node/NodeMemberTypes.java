@@ -3,6 +3,6 @@
 package androidx.compose.ui.node;
 
 public class NodeMemberTypes {
-    public interface a {
+    public interface a extends kotlin.jvm.functions.Function0 {
     }
 }

@@ -17,6 +17,6 @@ public final class UniversalScope implements C.k_2, C.p_2, C.F0_2, C.n_2, androi
     public float calculateTopPadding() { return 0; }
     public <R> R d(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("Scope.d", new Object[]{p0}); }
     public a0.f_2 d(a0.b_2 alignment) { return androidx.compose.ui.Modifier.Companion; }
-    public <R> R getMaxWidth() { return (R) androidx.compose.ui.StubSupport.ret("Scope.getMaxWidth", new Object[]{}); }
+    public float getMaxWidth() { return 360f; }
     public <R> R weight(float p0, Object p1, boolean p2) { return (R) androidx.compose.ui.StubSupport.ret("Scope.weight", new Object[]{p0, p1, p2}); }
 }

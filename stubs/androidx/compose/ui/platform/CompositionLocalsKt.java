@@ -9,7 +9,7 @@ public class CompositionLocalsKt {
     public static final O.StaticProvidableCompositionLocal LocalDensity = CompositionLocalKt.staticCompositionLocalOf(() -> new androidx.compose.ui.unit.Density());
     public static final O.StaticProvidableCompositionLocal e_4 = LocalDensity;
     public static final O.StaticProvidableCompositionLocal LocalAutofill = CompositionLocalKt.staticCompositionLocalOf(() -> null);
-    public static final O.StaticProvidableCompositionLocal LocalAutofillTree = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final O.StaticProvidableCompositionLocal LocalAutofillTree = CompositionLocalKt.staticCompositionLocalOf(() -> new androidx.compose.ui.autofill.AutofillTree());
     public static final O.StaticProvidableCompositionLocal LocalFontFamilyResolver = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final O.StaticProvidableCompositionLocal LocalSoftwareKeyboardController = CompositionLocalKt.staticCompositionLocalOf(() -> new b0.c_2());
     public static final O.StaticProvidableCompositionLocal LocalFocusManager = CompositionLocalKt.staticCompositionLocalOf(() -> new e0.j_2());

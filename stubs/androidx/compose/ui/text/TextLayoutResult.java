@@ -1,10 +1,10 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.text.TextLayoutResult that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package androidx.compose.ui.text;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextLayoutResult {
-    public java.lang.Object multiParagraph;
+    /** The laid-out paragraphs (one line: nothing is measured here). */
+    public MultiParagraph multiParagraph = new MultiParagraph();
     public TextLayoutResult() {}
 }

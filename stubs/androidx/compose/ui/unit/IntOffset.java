@@ -1,4 +1,3 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.unit.IntOffset that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package androidx.compose.ui.unit;
@@ -7,6 +6,6 @@ package androidx.compose.ui.unit;
 public class IntOffset {
     public static int stable;
     public IntOffset() {}
-    public static <R> R isEqual(long p0, long p1) { return (R) androidx.compose.ui.StubSupport.ret("IntOffset.isEqual", new Object[]{p0, p1}); }
-    public static <R> R format(long p0) { return (R) androidx.compose.ui.StubSupport.ret("IntOffset.format", new Object[]{p0}); }
+    public static boolean isEqual(long p0, long p1) { return p0 == p1; }
+    public static String format(long p0) { return "(" + (int) (p0 >> 32) + ", " + (int) p0 + ")"; }
 }

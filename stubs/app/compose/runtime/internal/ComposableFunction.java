@@ -2,5 +2,5 @@
 package app.compose.runtime.internal;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableFunction extends kotlin.jvm.functions.Function2 {
+public interface ComposableFunction extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
 }

@@ -2,7 +2,7 @@ package app.bill.ui;
 
 import au.com.caltaro.domain.model.Bill;
 import java.util.Comparator;
-import app.compose.util.UiUtilsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders bills by date, using compareNullable for null dates.
@@ -10,6 +10,6 @@ import app.compose.util.UiUtilsKt;
 public final class BillDateComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
-        return UiUtilsKt.compareNullable(((Bill) obj).date, ((Bill) obj2).date);
+        return ComparisonsKt.compareValues(((Bill) obj).getDate(), ((Bill) obj2).getDate());
     }
 }

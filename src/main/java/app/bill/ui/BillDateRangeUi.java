@@ -36,7 +36,7 @@ public final class BillDateRangeUi extends Lambda<Unit> implements Function1<Res
         // The end date is reported under its own key, so the two failures can be told apart.
         ResourceTextBuilder.appendResource(uiText, 2131690083, ErrorReporter.orReplacementOrReport(DateFormats.formatMediumDate(this.$toDate), this.account, "Bill.toDate"), 12);
         // This runs after both appends, so the offset mapper covers both date parts.
-        uiText.replaceOccurrences(uiText.text, (Function1) null, false, false, EmphasisOffsetMapper.INSTANCE);
+        uiText.replaceOccurrences(uiText.text, (String) null, false, false, EmphasisOffsetMapper.INSTANCE);
         return Unit.INSTANCE;
     }
 }

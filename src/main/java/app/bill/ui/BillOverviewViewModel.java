@@ -4,8 +4,8 @@ import android.os.SystemClock;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.errors.ApiException;
-import app.payment.PaymentRepository;
+import au.com.caltaro.domain.error.ApiException;
+import app.api.PaymentRepository;
 import app.repository.BillAndPaymentsRepository;
 import app.repository.CustomerRepository;
 import app.repository.DirectDebitRepository;

@@ -1,6 +1,6 @@
 package app.bill.ui;
 
-import app.collections.EmptyLists;
+import collections.EmptyLists;
 import hashcodes.FloatHashUtil;
 import Z8.Intrinsics;
 import au.com.caltaro.domain.model.Utility;

@@ -4,7 +4,6 @@ import app.content.AmountTint;
 import app.content.TextBuilderKt;
 import K.HashCombiner;
 import P5.NativeLibraryInfoReader;
-import app.style.IconModifierFactory;
 import app.style.ModifierFactory;
 import app.util.AccessibilityFixes;
 import app.util.AddressTextFixer;
@@ -36,6 +35,108 @@ public abstract class BillingMessage {
             Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;
             this.onClick = onClick;
+        }
+
+        @Override
+        public final boolean equals(final Object object0) {
+            if (this == object0) {
+                return true;
+            }
+            if (!(object0 instanceof BillingMessage.Action)) {
+                return false;
+            }
+            final Action action = (Action) object0;
+            final String text = action.text;
+            if (!Intrinsics.areEqual(this.text, text)) {
+                return false;
+            }
+            // The click handler is part of equality, so two actions with the same text are equal
+            // only if their handlers are equal too.
+            if (!Intrinsics.areEqual(this.onClick, action.onClick)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            final int textHash = this.text.hashCode() * 31;
+            // Uses the usual 31-multiplier combination of text and handler.
+            return this.onClick.hashCode() + textHash;
+        }
+
+        @Override
+        public final String toString() {
+            return "Action(text=" + this.text + ", onClick=" + this.onClick + ")";
+        }
+    }
+
+    public static final class NoneMessage extends BillingMessage {
+
+        /**
+         * Has no fields, so a single shared instance is used.
+         */
+        public static final NoneMessage INSTANCE = new NoneMessage();
+    }
+
+    public static final class Message extends BillingMessage {
+
+        public final AmountTint color;
+
+        public final ModifierFactory icon;
+
+        public final String title;
+
+        public final boolean blueAsProcessing;
+
+        public final String titleAlt;
+
+        public final String message;
+
+        public final String messageAlt;
+
+        public final boolean colorText;
+
+        public final boolean tintIcon;
+
+        public final Function0<Unit> onClick;
+
+        /**
+         * titleAlt and messageAlt hold text with accessibility fixes applied for screen readers;
+         * title and titleAlt must not be null.
+         */
+        public Message(final AmountTint amountTint, final ModifierFactory modifierFactory, final String s, final boolean b, final String s2, final String s3, final String s4, final boolean b2, final boolean b3, final Function0<Unit> a) {
+            super();
+            Intrinsics.checkNotNullParameter(s, "title");
+            Intrinsics.checkNotNullParameter(s2, "titleAlt");
+            this.color = amountTint;
+            this.icon = modifierFactory;
+            this.title = s;
+            this.blueAsProcessing = b;
+            this.titleAlt = s2;
+            this.message = s3;
+            this.messageAlt = s4;
+            this.colorText = b2;
+            this.tintIcon = b3;
+            this.onClick = a;
+        }
+
+        // mask holds the Kotlin default-argument bits of the source constructor
+        public Message(final AmountTint amountTint, final ModifierFactory icon, final String title, final String s, final boolean colorText, final boolean tintIcon, final Function0 onClick, final int mask) {
+            // Each mask bit selects a default argument: 8 sets blueAsProcessing; 0x20 leaves message
+            // as null; 0x80, 0x100 and 0x200 fall back to false, false and null.
+            // titleAlt is always computed, even when the fixes change nothing.
+            this(amountTint, icon, title, (mask & 8) != 0, AddressTextFixer.applyFixes(title, AccessibilityFixes.DEFAULT),
+                    (mask & 0x20) != 0 ? null : s, messageAlt((mask & 0x20) != 0 ? null : s),
+                    (mask & 0x80) != 0 ? false : colorText,
+                    (mask & 0x100) != 0 ? false : tintIcon, (mask & 0x200) != 0 ? null : onClick);
+        }
+
+        // messageAlt is kept only when the fixes change the message; otherwise it is null, so
+        // null means the plain message needs no fixes.
+        private static String messageAlt(final String message) {
+            final String fixedMessage = message != null ? AddressTextFixer.applyFixes(message, AccessibilityFixes.DEFAULT) : null;
+            return !Intrinsics.areEqual(fixedMessage, message) ? fixedMessage : null;
         }
 
         @Override

@@ -23,6 +23,6 @@ public final class FinalBillFilter extends Lambda implements Function1 {
         Bill.Type status = Bill.Type.Final;
         // True only for bills of type Final that isPaid reports as unpaid; "^ true" negates the
         // boolean.
-        return bill.type == status && (BillFilterKt.isPaid(bill) ^ true);
+        return bill.billType == status && (BillFilterKt.isPaid(bill) ^ true);
     }
 }

@@ -3,7 +3,7 @@ package app.bill.ui;
 import B0.CustomAction;
 import B0.SemanticsPropertyReceiver;
 import B0.SemanticsSetters;
-import B3.ListUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class LabelSemanticsApplier extends Lambda implements Function1 {
             Function0 function0 = (Function0) pair.getFirst();
             String str2 = (String) pair.getSecond();
             // The pair's second element is the action label and its first is the callback.
-            SemanticsSetters.setCustomActions(receiver, ListUtils.listOf(new CustomAction(str2, new ClickActionInvoker(function0))));
+            SemanticsSetters.setCustomActions(receiver, CollectionsKt.listOf(new CustomAction(str2, new ClickActionInvoker(function0))));
         }
         return Unit.INSTANCE;
     }

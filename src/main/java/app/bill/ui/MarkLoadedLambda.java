@@ -28,6 +28,6 @@ public final class MarkLoadedLambda extends Lambda implements Function1 {
         final BillingMessage anchoredContentState = state.anchoredContentState;
         final List<BillSection> sections = state.sections;
         // Every other field is carried over unchanged, so only the seen flag differs.
-        return new BillUiState(selectedUtility, utilities, state.actions, anchoredContentState, sections, true);
+        return new BillUiState(selectedUtility, utilities, state.headerStates, anchoredContentState, sections, true);
     }
 }

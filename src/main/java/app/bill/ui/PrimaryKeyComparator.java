@@ -1,6 +1,6 @@
 package app.bill.ui;
 
-import app.compose.util.UiUtilsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.Pair;
 import app.kotlin.SortKey;
 
@@ -23,7 +23,7 @@ public final class PrimaryKeyComparator<T> implements Comparator {
             // Both arguments must be Pairs whose first is a SortKey, or these casts fail.
             Comparable aPrimary = (Comparable) ((SortKey) ((Pair) a).first).primary;
             Comparable bPrimary = (Comparable) ((SortKey) ((Pair) b).first).primary;
-            return UiUtilsKt.compareNullable(aPrimary, bPrimary);
+            return ComparisonsKt.compareValues(aPrimary, bPrimary);
         }
         return compare;
     }

@@ -1,6 +1,6 @@
 package app.bill.ui;
 
-import app.compose.util.UiUtilsKt;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.Pair;
 import app.kotlin.SortKey;
 
@@ -23,7 +23,7 @@ public final class SecondaryKeyComparator<T> implements Comparator {
             // Both arguments must be Pairs whose first is a SortKey, or these casts fail.
             Comparable aPrimary = (Comparable) ((SortKey) ((Pair) a).first).secondary;
             Comparable bPrimary = (Comparable) ((SortKey) ((Pair) b).first).secondary;
-            return UiUtilsKt.compareNullable(aPrimary, bPrimary);
+            return ComparisonsKt.compareValues(aPrimary, bPrimary);
         }
         return compare;
     }

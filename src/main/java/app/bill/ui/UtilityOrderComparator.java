@@ -1,6 +1,6 @@
 package app.bill.ui;
 
-import app.compose.util.UiUtilsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class UtilityOrderComparator<T> implements Comparator {
     @Override
     public final int compare(final Object object0, final Object object1) {
-        return UiUtilsKt.compareNullable(((ActionsBuilder.UtilitySlot) object0).utility.ordinal(), ((ActionsBuilder.UtilitySlot) object1).utility.ordinal());
+        return ComparisonsKt.compareValues(((ActionsBuilder.UtilitySlot) object0).utility.ordinal(), ((ActionsBuilder.UtilitySlot) object1).utility.ordinal());
     }
 }

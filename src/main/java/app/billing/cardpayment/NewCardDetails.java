@@ -1,8 +1,7 @@
 package app.billing.cardpayment;
 
 import app.content.CardType;
-import app.theme.CollectionUtils;
-import common.ListChecks;
+import app.util.ListChecks;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -54,7 +53,7 @@ public final class NewCardDetails {
         boolean z = false;
         boolean areAllValid = true;
         // Stops at the first invalid field.
-        Iterator<? extends FieldState> it = CollectionUtils.asIterable(cardholderName, cardNumber, expiryMonthIndex, expiryYearIndex).iterator();
+        Iterator<? extends FieldState> it = CollectionsKt.listOf(cardholderName, cardNumber, expiryMonthIndex, expiryYearIndex).iterator();
         while (it.hasNext()) {
             FieldState it2 = it.next();
             if (!it2.isValid()) {
@@ -142,11 +141,11 @@ public final class NewCardDetails {
      * Returns null when the index is outside the options, e.g. index 12 with 12 options.
      */
     public final String selectedExpiryMonth() {
-        return ListChecks.isIndexValid(this.expiryMonthIndex.value, this.expiryMonthOptions) ? this.expiryMonthOptions.get(this.expiryMonthIndex.value) : null;
+        return ListChecks.isValidIndex(this.expiryMonthIndex.value, this.expiryMonthOptions) ? this.expiryMonthOptions.get(this.expiryMonthIndex.value) : null;
     }
 
     public final String selectedExpiryYear() {
-        return ListChecks.isIndexValid(this.expiryYearIndex.value, this.expiryYearOptions) ? this.expiryYearOptions.get(this.expiryYearIndex.value) : null;
+        return ListChecks.isValidIndex(this.expiryYearIndex.value, this.expiryYearOptions) ? this.expiryYearOptions.get(this.expiryYearIndex.value) : null;
     }
 
     /**
@@ -234,10 +233,10 @@ public final class NewCardDetails {
          * bits.
          */
         public FormCallbacks(
-                OnSelectedLambda onSelectedLambda, CardholderNameChangedLambda cardholderNameChangedLambda,
-                CardNumberChangedLambda cardNumberChangedLambda, ExpiryMonthChangedLambda expiryMonthChangedLambda,
-                ExpiryMonthAutoFillLambda expiryMonthAutoFillLambda, ExpiryYearChangedLambda expiryYearChangedLambda,
-                ExpiryYearAutoFillLambda expiryYearAutoFillLambda, int i
+                Function0 onSelectedLambda, Function1 cardholderNameChangedLambda,
+                Function1 cardNumberChangedLambda, Function1 expiryMonthChangedLambda,
+                Function1 expiryMonthAutoFillLambda, Function1 expiryYearChangedLambda,
+                Function1 expiryYearAutoFillLambda, int i
         ) {
             Function1 onExpiryYearAutoFill = expiryYearAutoFillLambda;
             Function1 onExpiryYearChanged = expiryYearChangedLambda;
@@ -269,7 +268,7 @@ public final class NewCardDetails {
                 onExpiryYearChanged = NoOpExpiryYearLambda.INSTANCE;
             }
             if ((i & 512) != 0) {
-                onExpiryYearAutoFill = NoOpExpiryYearAutoFillLambda.INSTANCE;
+                onExpiryYearAutoFill = StringIgnoreLambda.INSTANCE;
             }
             BooleanIgnoreLambda booleanIgnoreLambda = BooleanIgnoreLambda.INSTANCE;
             // Null checks run after defaults, so a null argument with its bit clear throws.

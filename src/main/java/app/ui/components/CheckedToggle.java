@@ -8,8 +8,8 @@ public final class CheckedToggle extends Z8.Lambda implements Y8.Function0 {
 
     public CheckedToggle(O.MutableState<Boolean> mutablestate)
     {
-        checkedState = mutablestate;
         super(0);
+        checkedState = mutablestate;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class ChipContent extends Lambda implements Function2 {
     public final ErrorDialogState item;
 
     public ChipContent(ErrorDialogState errorDialogState) {
-        this.item = errorDialogState;
         super(2);
+        this.item = errorDialogState;
     }
 
     @Override

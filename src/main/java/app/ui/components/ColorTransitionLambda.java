@@ -17,13 +17,13 @@ public final class ColorTransitionLambda extends Lambda implements Function3 {
     public final State<Float> $endElevation;
 
     public ColorTransitionLambda(CurtainState curtainState, CurtainShape curtainShape, State<g0.g0_2> fromColor, State<g0.g0_2> toColor, State<Float> startElevation, State<Float> endElevation) {
+        super(3);
         this.$dialogState = curtainState;
         this.$theme = curtainShape;
         this.$fromColor = fromColor;
         this.$toColor = toColor;
         this.$startElevation = startElevation;
         this.$endElevation = endElevation;
-        super(3);
     }
 
     @Override // kotlin.jvm.functions.Function3

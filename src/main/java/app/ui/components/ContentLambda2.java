@@ -17,9 +17,9 @@ public final class ContentLambda2 extends Lambda implements Function2 {
     public final int $$changed;
 
     public ContentLambda2(FormattedAddressWithData<PaymentConsumerSummary> formattedAddressWithData, int i) {
+        super(2);
         this.$state = formattedAddressWithData;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class DialogBodyLambda extends Lambda implements Function2 {
     public final UiActionManager $overlayState;
 
     public DialogBodyLambda(Function3 function3, C.n_2 boxWithConstraintsScope, SharedFlowHolder sharedFlowHolder, UiActionManager uiActionManager, BrandManager brandManager) {
+        super(2);
         this.$content = function3;
         this.$brandingThemeState = boxWithConstraintsScope;
         this.colorTheme = sharedFlowHolder;
         this.$overlayState = uiActionManager;
         this.$managerState = brandManager;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -13,12 +13,12 @@ public final class DialogHostLambda extends Lambda implements Function2 {
     public final Modifier $modifier;
 
     public DialogHostLambda(Modifier modifier, app.compose.graphics.K0_2 shape, Function2<? super Composer, ? super Integer, Unit> function2, int i) {
+        super(2);
         this.$modifier = modifier;
         this.$state = shape;
         this.$content = (Function2<Composer, Integer, Unit>) function2;
         this.$$changed = i;
         // Arity 2 matches Function2: a Composer and an Integer.
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -10,8 +10,8 @@ public final class DismissLambda extends Lambda implements Function1 {
     public final Function0<Unit> $onAction;
 
     public DismissLambda(Function0<Unit> function0) {
-        this.$onAction = function0;
         super(1);
+        this.$onAction = function0;
     }
 
     @Override // kotlin.jvm.functions.Function1

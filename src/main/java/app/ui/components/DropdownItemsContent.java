@@ -58,7 +58,7 @@ public final class DropdownItemsContent extends Lambda implements Function3 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                UiText.StringText labelText = UiTextKt.toUiText((String) item);
+                UiText.PlainString labelText = UiTextKt.toUiText((String) item);
                 String description = this.descriptions.get(index);
                 Integer num = this.selectedIndex;
                 // A null selectedIndex marks no option as selected.

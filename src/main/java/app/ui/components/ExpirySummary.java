@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.ui.util.StringBuilderHelper;
-import app.util.HashCombiner;
+import K.HashCombiner;
 import au.com.caltaro.domain.model.CreditCard;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;

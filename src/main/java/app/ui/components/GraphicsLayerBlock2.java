@@ -14,9 +14,9 @@ public final class GraphicsLayerBlock2 extends Lambda implements Function1 {
     public final O.u1_2<Float> alphaState;
 
     public GraphicsLayerBlock2(O.u1_2<R0.f_2> offsetState, O.u1_2<Float> alphaState) {
+        super(1);
         this.offsetState = offsetState;
         this.alphaState = alphaState;
-        super(1);
     }
 
     @Override

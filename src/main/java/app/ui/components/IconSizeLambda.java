@@ -12,12 +12,12 @@ public final class IconSizeLambda extends Lambda implements Function0 {
     public final t0.f_2 $measuredIconSize;
 
     public IconSizeLambda(CentreOffsets centreOffsets, R0.c_2 density, t0.f_2 contentScale, Rect rect, C.n_2 boxWithConstraintsScope) {
+        super(0);
         this.$configuration = centreOffsets;
         this.$this_with = density;
         this.$measuredIconSize = contentScale;
         this.$vector = rect;
         this.$this_BoxWithConstraints = boxWithConstraintsScope;
-        super(0);
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -10,9 +10,9 @@ public final class LaunchActionLambda extends Lambda implements Function1 {
     public final j9.E_2 $scope;
 
     public LaunchActionLambda(j9.E_2 scope, G.d_2 onClick) {
+        super(1);
         this.$scope = scope;
         this.$onClick = onClick;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -33,6 +33,7 @@ public final class LoadingCurtainLambda extends Lambda implements Function3 {
     public final O4.n_2 $iconState;
 
     public LoadingCurtainLambda(LoadingScreenConfig loadingScreenConfig, State<LoadingGradient> gradientState, StringResolver stringResolver, State<String> messageState, boolean isLoading, float cornerRadius, t0.f_2 contentScale, O4.n_2 iconState) {
+        super(3);
         this.$dialogState = loadingScreenConfig;
         this.gradientState = gradientState;
         this.textStyleSource = stringResolver;
@@ -41,7 +42,6 @@ public final class LoadingCurtainLambda extends Lambda implements Function3 {
         this.$cornerRadius = cornerRadius;
         this.$modifier = contentScale;
         this.$iconState = iconState;
-        super(3);
     }
 
     @Override // kotlin.jvm.functions.Function3

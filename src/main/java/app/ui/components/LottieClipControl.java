@@ -3,7 +3,6 @@ package app.ui.components;
 import com.airbnb.lottie.compose.LottieCancellationBehavior;
 import com.airbnb.lottie.compose.LottieClipSpec;
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,10 +17,10 @@ public final class LottieClipControl {
     public LottieClipControl() {
         // Mask 31 takes every default: one iteration, no clip spec, animations preferred, no
         // continuation.
-        this(0, (LottieClipSpec.c_2) null, false, (CancellableContinuationImpl) null, 31);
+        this(0, (LottieClipSpec.c_2) null, false, (CancellableContinuation<Unit>) null, 31);
     }
 
-    public LottieClipControl(int i, LottieClipSpec.c_2 lottieClipSpec, boolean z, CancellableContinuationImpl cancellableContinuation, int i2) {
+    public LottieClipControl(int i, LottieClipSpec.c_2 lottieClipSpec, boolean z, CancellableContinuation<Unit> cancellableContinuation, int i2) {
         // Bit 1 selects the default of a single iteration.
         i = (i2 & 1) != 0 ? 1 : i;
         lottieClipSpec = (i2 & 2) != 0 ? null : lottieClipSpec;
@@ -70,7 +69,7 @@ public final class LottieClipControl {
         LottieClipSpec lottieClipSpec = this.clipSpec;
         // preferNoAnim is folded in through combineHash with multiplier 31, keeping the field
         // order of equals.
-        int hashCode = (this.cancellationBehavior.hashCode() + NativeLibraryInfoReader.combineHash(this.preferNoAnim, (hashCodeInt + (lottieClipSpec == null ? 0 : lottieClipSpec.hashCode())) * 31, 31)) * 31;
+        int hashCode = (this.cancellationBehavior.hashCode() + K.HashCombiner.combine(this.preferNoAnim, (hashCodeInt + (lottieClipSpec == null ? 0 : lottieClipSpec.hashCode())) * 31, 31)) * 31;
         CancellableContinuation<Unit> cancellableContinuation = this.continuation;
         return hashCode + (cancellableContinuation != null ? cancellableContinuation.hashCode() : 0);
     }

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.style.AppIcon;
+import app.style.ModifierFactory;
 import app.style.StandardIcon;
 import app.ui.modifiers.TextFormatting;
 import kotlin.Unit;
@@ -14,8 +14,8 @@ public final class MenuItemState {
     public final boolean overrideDescriptionTextStyle;
     public final String titleAlt;
     public final String description;
-    public final AppIcon leadingIcon;
-    public final AppIcon trailingIcon;
+    public final ModifierFactory leadingIcon;
+    public final ModifierFactory trailingIcon;
     public final Function0<Unit> onClick;
     public final D0.b_2 title;
 
@@ -68,9 +68,9 @@ public final class MenuItemState {
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.description;
         int iCombineHash = P5.b_2.c(this.overrideDescriptionTextStyle, (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31);
-        AppIcon appIcon = this.leadingIcon;
+        ModifierFactory appIcon = this.leadingIcon;
         int iHashCode3 = (iCombineHash + (appIcon == null ? 0 : appIcon.hashCode())) * 31;
-        AppIcon appIcon2 = this.trailingIcon;
+        ModifierFactory appIcon2 = this.trailingIcon;
         int iHashCode4 = (iHashCode3 + (appIcon2 == null ? 0 : appIcon2.hashCode())) * 31;
         Function0<Unit> function0 = this.onClick;
         return iHashCode4 + (function0 != null ? function0.hashCode() : 0);
@@ -91,6 +91,6 @@ public final class MenuItemState {
         sb.append(", trailingIcon=");
         sb.append(this.trailingIcon);
         sb.append(", onClick=");
-        return p2.e_2.a(sb, this.onClick, ")");
+        return strings.ToStringHelper.build(sb, this.onClick, ")");
     }
 }

@@ -25,12 +25,12 @@ public final class MinTouchTargetModifier extends Lambda implements Function3 {
     public final R0.h_2 $density;
 
     public MinTouchTargetModifier(B.m_2 interactionSource, int i, Function0<Unit> function0, Alignment alignment, R0.h_2 density) {
+        super(3);
         this.$interactionSource = interactionSource;
         this.$minSize = i;
         this.$content = function0;
         this.$contentAlignment = alignment;
         this.$density = density;
-        super(3);
     }
 
     @Override

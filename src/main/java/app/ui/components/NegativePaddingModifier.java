@@ -14,8 +14,8 @@ public final class NegativePaddingModifier extends Lambda implements Function3 {
     public final float $offset;
 
     public NegativePaddingModifier(float f) {
-        this.$offset = f;
         super(3);
+        this.$offset = f;
     }
 
     @Override

@@ -142,7 +142,7 @@ public final class PagerLayoutKt
                 }
                 if ((j & 0x20) != 0)
                 {
-                    B3.AppTheme.getSpacing(composer1);
+                    app.theme.AppTheme.getSpacing(composer1);
                     // f1 and f2 default to f, so f must be set before them.
                     f = C3.Spacing.indicator;
                     dirty &= ~0x70000;
@@ -350,7 +350,7 @@ public final class PagerLayoutKt
                 }
                 if ((j & 0x40) != 0)
                 {
-                    B3.AppTheme.getSpacing(composer1);
+                    app.theme.AppTheme.getSpacing(composer1);
                     f = C3.Spacing.indicator;
                 }
                 if ((j & 0x80) != 0)

@@ -12,8 +12,8 @@ public final class PlaceLayoutBlock extends Lambda implements Function1 {
     public final app.compose.util.X_2 placeable;
 
     public PlaceLayoutBlock(app.compose.util.X_2 placeable) {
-        this.placeable = placeable;
         super(1);
+        this.placeable = placeable;
     }
 
     @Override

@@ -81,6 +81,6 @@ public final class PropertyPickerItem {
         sb.append(", isBusiness=");
         sb.append(this.isBusiness);
         sb.append(", onSelect=");
-        return p2.e_2.a(sb, this.onSelect, ")");
+        return strings.ToStringHelper.build(sb, this.onSelect, ")");
     }
 }

@@ -11,9 +11,9 @@ public final class RemainingWidthLambda extends Lambda implements Function0 {
     public final O.u1_2<R0.f_2> $widthState;
 
     public RemainingWidthLambda(float f, O.u1_2<R0.f_2> widthState) {
+        super(0);
         this.$offset = f;
         this.$widthState = widthState;
-        super(0);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     public final PropertyPickerItem $dialogNode;
 
     public SemanticsLambda(PropertyPickerItem propertyPickerItem) {
-        this.$dialogNode = propertyPickerItem;
         super(1);
+        this.$dialogNode = propertyPickerItem;
     }
 
     @Override // kotlin.jvm.functions.Function1

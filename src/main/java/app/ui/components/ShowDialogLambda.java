@@ -9,8 +9,8 @@ public final class ShowDialogLambda extends Lambda implements Function0 {
     public final MutableState<Boolean> $visibleState;
 
     public ShowDialogLambda(MutableState<Boolean> mutableState) {
-        this.$visibleState = mutableState;
         super(0);
+        this.$visibleState = mutableState;
     }
 
     @Override // kotlin.jvm.functions.Function0

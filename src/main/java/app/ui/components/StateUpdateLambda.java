@@ -10,9 +10,9 @@ public final class StateUpdateLambda extends Lambda implements Function0 {
     public final SynchronizedHolder<DialogParams> $stateHolder;
 
     public StateUpdateLambda(DialogParams dialogParams, SynchronizedHolder<DialogParams> synchronizedHolder) {
+        super(0);
         this.$newValue = dialogParams;
         this.$stateHolder = synchronizedHolder;
-        super(0);
     }
 
     @Override

@@ -22,6 +22,7 @@ public final class TabItemContent extends Z8.Lambda implements Y8.Function2 {
 
     public TabItemContent(O.u1_2 observerhandle, boolean flag, float f, String s, a0.Modifier modifier1, a0.Alignment alignment1, O.u1_2 observerhandle1, Y8.Function5 function5, O.u1_2 observerhandle2, x.j0_2.d_2 observerhandle3)
     {
+        super(2);
         progressState = observerhandle;
         enabled = flag;
         strokeWidth = f;
@@ -32,7 +33,6 @@ public final class TabItemContent extends Z8.Lambda implements Y8.Function2 {
         content = function5;
         selected = observerhandle2;
         scale = observerhandle3;
-        super(2);
     }
 
     @Override

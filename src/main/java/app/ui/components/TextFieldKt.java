@@ -129,7 +129,7 @@ public final class TextFieldKt {
                         innerComposer.skipToGroupEnd();
                     } else if (isFocused && text.length() > 0) {
                         app.style.StyleModifier clearIcon = app.style.StyleModifier.Companion.create$default(
-                                B3.AppTheme.icons(innerComposer).getDefaultStyle(), 2131689552, app.style.ColourRole.Primary3,
+                                app.theme.AppTheme.icons(innerComposer).getDefaultStyle(), 2131689552, app.style.ColourRole.Primary3,
                                 null, 4);
                         a0.Modifier.Companion modifierCompanion = a0.Modifier.Companion.INSTANCE;
                         innerComposer.startReplaceableGroup(-1328029200);
@@ -307,7 +307,7 @@ public final class TextFieldKt {
                 // resources. Their change slots are cleared so children compare those values
                 // themselves.
                 if ((defaults & 8) != 0) {
-                    fieldIcon = B3.AppTheme.icons(composerImpl).getPasswordIcon();
+                    fieldIcon = app.theme.AppTheme.icons(composerImpl).getPasswordIcon();
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -330,7 +330,7 @@ public final class TextFieldKt {
             composerImpl.endGroup(false);
             e0.SoftwareKeyboardController keyboardController = (e0.SoftwareKeyboardController) composerImpl
                     .consume(w0.Locals.LocalKeyboardController);
-            B3.AppTheme.icons(composerImpl);
+            app.theme.AppTheme.icons(composerImpl);
             app.theme.DefaultIconVariants iconVariants = new app.theme.DefaultIconVariants();
             // When visibility is false, the field uses IdentityTransformation(0). When it is true,
             // the text is shown through None.
@@ -680,13 +680,13 @@ public final class TextFieldKt {
                     currentTextFieldModifier = textFieldModifier;
                 }
                 if ((defaults & 0x20) != 0) {
-                    currentTextStyle = B3.AppTheme.typography(composerImpl).styles.getSubtitle();
+                    currentTextStyle = app.theme.AppTheme.typography(composerImpl).styles.getSubtitle();
                     dirty &= ~0x70000;
                 } else {
                     currentTextStyle = textStyle;
                 }
                 if ((defaults & 0x40) != 0) {
-                    currentPlaceholderStyle = B3.AppTheme.typography(composerImpl).styles.getBody();
+                    currentPlaceholderStyle = app.theme.AppTheme.typography(composerImpl).styles.getBody();
                     dirty &= ~0x380000;
                 } else {
                     currentPlaceholderStyle = placeholderStyle;
@@ -804,7 +804,7 @@ public final class TextFieldKt {
                     highlight = true;
                 }
                 if ((0x1000000 & defaults) != 0) {
-                    currentColors = B3.AppTheme.colors(composerImpl).textFieldColors(false, composerImpl, 1);
+                    currentColors = app.theme.AppTheme.colors(composerImpl).textFieldColors(false, composerImpl, 1);
                 } else {
                     currentColors = colors;
                 }
@@ -1258,13 +1258,13 @@ public final class TextFieldKt {
                     currentTextFieldModifier = textFieldModifier;
                 }
                 if ((defaults & 0x40) != 0) {
-                    currentTextStyle = B3.AppTheme.typography(composerImpl).styles.getSubtitle();
+                    currentTextStyle = app.theme.AppTheme.typography(composerImpl).styles.getSubtitle();
                     dirty &= ~0x380000;
                 } else {
                     currentTextStyle = textStyle;
                 }
                 if ((defaults & 0x80) != 0) {
-                    currentPlaceholderStyle = B3.AppTheme.typography(composerImpl).styles.getBody();
+                    currentPlaceholderStyle = app.theme.AppTheme.typography(composerImpl).styles.getBody();
                     dirty &= 0xfe3fffff;
                 } else {
                     currentPlaceholderStyle = placeholderStyle;
@@ -1380,7 +1380,7 @@ public final class TextFieldKt {
                 // passed in.
                 boolean plainNumbersValue;
                 if ((0x1000000 & defaults) != 0) {
-                    B3.AppColors appColors = B3.AppTheme.colors(composerImpl);
+                    B3.AppColors appColors = app.theme.AppTheme.colors(composerImpl);
                     plainNumbersValue = true;
                     currentColors = appColors.textFieldColors(false, composerImpl, 1);
                 } else {
@@ -1601,7 +1601,7 @@ public final class TextFieldKt {
                         // The counter row and its semantics exist only when showCounter is true.
                         // When it is false, counterVisibleState is never read here.
                         if (counterShown) {
-                            B3.AppTheme.spacing(innerComposer);
+                            app.theme.AppTheme.spacing(innerComposer);
                             app.ui.modifiers.LayoutUtilsKt.columnContent(scope, C3.CounterSpacer.INSTANCE, innerComposer,
                                     scopeChanged & 0xe);
                             a0.Modifier counterModifier = androidx.compose.foundation.layout.SizeKt
@@ -1649,7 +1649,7 @@ public final class TextFieldKt {
                             innerComposer.endReplaceableGroup();
                             M.Surface.b(app.content.TextResources.resolve(
                                     app.content.TextResources.fromResource(counterResources, 2131690373, counterArgs), false, null,
-                                    7), describedModifier, B3.AppTheme.colors(innerComposer).palette.getSecondaryText(),
+                                    7), describedModifier, app.theme.AppTheme.colors(innerComposer).palette.getSecondaryText(),
                                     0L, null, null, null, 0L, null, new O0.IntWrapper(6), 0L, 0, false, 0, 0, null, null,
                                     innerComposer, 0, 0, 130552);
                         }
@@ -1792,7 +1792,7 @@ public final class TextFieldKt {
                 if ((defaults & 8) != 0) {
                     // The theme-derived style has its slot cleared, so the child compares it
                     // itself.
-                    currentTextStyle = B3.AppTheme.typography(composerImpl).styles.getSubtitle();
+                    currentTextStyle = app.theme.AppTheme.typography(composerImpl).styles.getSubtitle();
                     dirty &= ~0x1c00;
                 }
             }
@@ -2006,7 +2006,7 @@ public final class TextFieldKt {
                     currentInteractionSource = interactionSource;
                 }
                 if ((defaults & 0x2000) != 0) {
-                    currentColors = B3.AppTheme.colors(composerImpl).textFieldColors(false, composerImpl, 1);
+                    currentColors = app.theme.AppTheme.colors(composerImpl).textFieldColors(false, composerImpl, 1);
                     dirty1Full &= ~0x1c00;
                 } else {
                     currentColors = colors;
@@ -2369,7 +2369,7 @@ public final class TextFieldKt {
                 if ((defaults & 0x10) != 0) {
                     // The default icon comes from the theme. Its slot is cleared because the
                     // caller did not supply it.
-                    currentIcon = B3.AppTheme.icons(composerImpl).getInfo().getIcon();
+                    currentIcon = app.theme.AppTheme.icons(composerImpl).getInfo().getIcon();
                     dirty &= ~0xe000;
                 } else {
                     currentIcon = icon;
@@ -2382,7 +2382,7 @@ public final class TextFieldKt {
                     currentTextFieldModifier = textFieldModifier;
                 }
                 if ((defaults & 0x200) != 0) {
-                    currentTextStyle = B3.AppTheme.typography(composerImpl).styles.getSubtitle();
+                    currentTextStyle = app.theme.AppTheme.typography(composerImpl).styles.getSubtitle();
                     dirty &= 0x8fffffff;
                 } else {
                     currentTextStyle = textStyle;
@@ -2472,7 +2472,7 @@ public final class TextFieldKt {
                     currentShape = shape;
                 }
                 if ((defaults & 0x400000) != 0) {
-                    currentColors = B3.AppTheme.colors(composerImpl).textFieldColors(false, composerImpl, 1);
+                    currentColors = app.theme.AppTheme.colors(composerImpl).textFieldColors(false, composerImpl, 1);
                     dirty2Full &= ~0x380;
                 } else {
                     currentColors = colors;

@@ -48,6 +48,7 @@ public final class TextFieldWithError extends Lambda implements Function3 {
      * lambda can be invoked.
      */
     public TextFieldWithError(boolean z, List<String> list, int i, R0.c_2 density, D0.A_2 textStyle, I0.l_2.a_2 fontFamilyResolver, String eStr, a0.f_2 modifier, String text, float dp, List<String> list2, C.x0_2 colors, Function1<? super Integer, Unit> function1, O.o0_2<Boolean> mutableState, String str, String str2, String str3, IconSets.Toggle trailingIcon) {
+        super(3);
         this.$isError = z;
         this.$supportingTexts = list;
         this.$errorIndex = i;
@@ -66,7 +67,6 @@ public final class TextFieldWithError extends Lambda implements Function3 {
         this.$label = str2;
         this.$placeholder = str3;
         this.$trailingIcon = trailingIcon;
-        super(3);
     }
 
     @Override

@@ -15,8 +15,8 @@ internal suspend inline fun animatedOpacity(
         onFinished: () -> Unit = {}
 ) {
     animation.animateTo(
-            targetValue = if (visible) 1f else 0f,
-            animationSpec = animationSpec
+            if (visible) 1f else 0f,
+            animationSpec
     )
     onFinished()
 }

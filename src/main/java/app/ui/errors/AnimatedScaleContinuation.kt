@@ -12,6 +12,6 @@ internal suspend inline fun animatedScale(
         visible: Boolean,
     animationSpec: AnimationSpec<Float>
 ) = animatable.animateTo(
-        targetValue = if (visible) 1f else 0.8f,
-        animationSpec = animationSpec
+        if (visible) 1f else 0.8f,
+        animationSpec
 )

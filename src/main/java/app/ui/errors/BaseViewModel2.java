@@ -100,6 +100,34 @@ public abstract class BaseViewModel2 extends ViewModel {
     public void onErrorDialogDismissed() {
     }
 
+    /** The shared services under the name the Kotlin view models and LifecycleStateObserver use. */
+    public final BaseDependencies getDependencies() {
+        return this.baseDependencies;
+    }
+
+    /** The view model context under LifecycleStateObserver's name for it. */
+    public final ViewModelContext getUiState() {
+        return getModel();
+    }
+
+    /**
+     * True for screens that also offer the recommended (not forced) update when they resume
+     * (CheckForUpdatesCoroutine); the dashboard, walkthrough and sign-in view models say true.
+     */
+    public boolean isDismissDisabled() {
+        return false;
+    }
+
+    /** The Kotlin callers' launchInScope { }: the empty context, in the view model scope. */
+    public final Job launchInScope(Function2 block) {
+        return launchInScope$default(this, null, block, 1);
+    }
+
+    /** The Kotlin callers' navigateTo(route, popUp). */
+    public final void navigateTo(Route route, boolean popUp) {
+        navigateTo$default(this, route, popUp, 0);
+    }
+
     public boolean canHandleErrors() {
         return this.enabled;
     }

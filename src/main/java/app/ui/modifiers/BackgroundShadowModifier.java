@@ -8,7 +8,7 @@ import app.compose.graphics.Tint;
 
 import app.theme.ElementStyle;
 
-import composed.ComposedSupport;
+import app.bill.ui.ComposerSourceInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.ranges.RangesKt;
@@ -41,7 +41,7 @@ public final class BackgroundShadowModifier extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
         Modifier composed = (Modifier) receiver;
         Composer composer = (Composer) composerObject;
-        ComposedSupport.startComposed((Number) changed, composed, "$this$composed", composer, -173419677);
+        ComposerSourceInfo.traceComposable((Number) changed, composed, "$this$composed", composer, -173419677);
         // Elevation is used as alpha, clamped to [0, 1]; for example 1.4 becomes 1.0.
         float alpha = RangesKt.coerceIn(this.elevation, 0.0f, 1.0f);
         Modifier result = composed;

@@ -2,7 +2,7 @@ package app.ui.modifiers;
 
 import app.compose.graphics.Color2;
 import app.ui.util.ComposeUtils;
-import composed.ComposedSupport;
+import app.bill.ui.ComposerSourceInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import material.ColorPalette;
@@ -34,7 +34,7 @@ public final class BoxShadowModifier extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
         Modifier modifier = (Modifier) receiver;
         Composer composer = (Composer) composerObject;
-        ComposedSupport.startComposed((Number) changed, modifier, "$this$composed", composer, 346322874);
+        ComposerSourceInfo.traceComposable((Number) changed, modifier, "$this$composed", composer, 346322874);
         Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
         composer.startGroup(-2090144856);
         Color2 color = this.color;

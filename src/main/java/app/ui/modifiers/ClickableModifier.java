@@ -1,6 +1,6 @@
 package app.ui.modifiers;
 
-import composed.ComposedSupport;
+import app.bill.ui.ComposerSourceInfo;
 import interaction.DefaultInteractionSource;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class ClickableModifier extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
         Modifier composed = (Modifier) receiver;
         Composer composer = (Composer) composerObject;
-        ComposedSupport.startComposed((Number) changed, composed, "$this$composed", composer, -1089801288);
+        ComposerSourceInfo.traceComposable((Number) changed, composed, "$this$composed", composer, -1089801288);
         InteractionSource source = this.interactionSource;
         // A null source is replaced by a remembered default, so press and hover state lasts across
         // recompositions.

@@ -1,6 +1,6 @@
 package app.ui.modifiers;
 
-import composed.ComposedSupport;
+import app.bill.ui.ComposerSourceInfo;
 import kotlin.jvm.functions.Function3;
 import material.InteractionLocals;
 import androidx.compose.runtime.Composer;
@@ -26,7 +26,7 @@ public final class ComposedConditionalModifier extends kotlin.jvm.internal.Lambd
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
         Modifier composed = (Modifier) receiver;
         Composer composer = (Composer) composerObject;
-        ComposedSupport.startComposed((Number) changed, composed, "$this$composed", composer, 1650923676);
+        ComposerSourceInfo.traceComposable((Number) changed, composed, "$this$composed", composer, 1650923676);
         // The local is read inside composition, so toggling it recomposes this modifier and adds
         // or drops the size block.
         Modifier conditionalModifier = ModifierExtensionsKt.conditionalModifier(composed, (Boolean) composer.consume(InteractionLocals.ENFORCE_MINIMUM_SIZE), new ConditionalModifier(this.sizeOverride, this.alignment));

@@ -33,7 +33,7 @@ public final class ConditionalModifier extends kotlin.jvm.internal.Lambda implem
         SizeUnit sizeUnit = this.sizeOverride;
         // A null override falls back to the platform's minimum touch size from the view
         // configuration.
-        float size = sizeUnit == null
+        long size = sizeUnit == null
                 ? ((ViewConfiguration) composer.consume(CompositionLocals.LOCAL_VIEW_CONFIGURATION)).getMinimumTouchSize()
                 : sizeUnit.value;
         Alignment alignment = this.alignment;

@@ -1,6 +1,6 @@
 package app.ui.modifiers;
 
-import app.util.ComposeOutlines;
+import app.bill.ui.ComposerSourceInfo;
 
 import O.o0_2;
 
@@ -20,7 +20,7 @@ public final class ConditionalModifier2 extends Z8.l_2 implements Y8.q_2 {
 	public final Object i(Object o, Object o1, Object o2) {
 		a0.f_2 $this$composed = (a0.f_2) o;
 		O.k_2 $composer = (O.k_2) o1;
-		ComposeOutlines.beginModifierGroup((Number) o2, $this$composed, "$this$conditional", $composer, 1410185257);
+		ComposerSourceInfo.traceComposable((Number) o2, $this$composed, "$this$conditional", $composer, 1410185257);
 		$composer.e(662704948);
 		w0_2 derivedKey$iv = this.modifier;
 		boolean changed = $composer.J(derivedKey$iv);

@@ -77,7 +77,7 @@ public final class ModifierExtensionsKt {
                 MutableState flagState = (MutableState) remembered;
                 composer.endReplaceableGroup();
                 Modifier result = conditionalModifier(composed, fraction >= 0.6F || (Boolean) flagState.getValue(),
-                        new FocusAlphaConditionalModifier(state, flagState));
+                        new ConditionalModifier2(state, flagState));
                 composer.endReplaceableGroup();
                 return result;
             }
@@ -285,7 +285,7 @@ public final class ModifierExtensionsKt {
         }
         Intrinsics.checkNotNullParameter(modifier, "$this$minimumTouchTargetSize");
         Intrinsics.checkNotNullParameter(alignment, "alignment");
-        ComposedMinimumTouchTargetLambda factory = new ComposedMinimumTouchTargetLambda(null, alignment);
+        ComposedConditionalModifier factory = new ComposedConditionalModifier(null, alignment);
         return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
     }
 
@@ -332,7 +332,7 @@ public final class ModifierExtensionsKt {
     public static Modifier sansIndicationClickable(Modifier modifier, Function0 onClick) {
         EmptyAction emptyAction = EmptyAction.INSTANCE;
         Intrinsics.checkNotNullParameter(modifier, "$this$sansIndicationCombinedClickable");
-        CombinedClickableModifier factory = new CombinedClickableModifier(null, null, null, null, onClick, null, emptyAction, true);
+        ClickableModifier factory = new ClickableModifier(null, null, null, null, onClick, null, emptyAction, true);
         return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
     }
 }

@@ -4,7 +4,7 @@ import app.compose.graphics.Color2;
 import app.compose.graphics.ColorFactory;
 import app.compose.graphics.DefaultShapes;
 import colorspace.ColorSpaces;
-import composed.ComposedSupport;
+import app.bill.ui.ComposerSourceInfo;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -28,7 +28,7 @@ public final class RandomBackgroundModifier extends kotlin.jvm.internal.Lambda i
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
         Modifier composed = (Modifier) receiver;
         Composer composer = (Composer) composerObject;
-        ComposedSupport.startComposed((Number) changed, composed, "$this$composed", composer, -708658159);
+        ComposerSourceInfo.traceComposable((Number) changed, composed, "$this$composed", composer, -708658159);
         if (this.randomize) {
             int companionId = Color2.COMPANION_ID;
             composer.startGroup(-678234300);

@@ -1,6 +1,6 @@
 package app.ui.modifiers;
 
-import composed.ComposedSupport;
+import app.bill.ui.ComposerSourceInfo;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import semantics.SemanticsModifiers;
@@ -21,7 +21,7 @@ public final class StringResourceModifier extends kotlin.jvm.internal.Lambda imp
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
         Modifier composed = (Modifier) receiver;
         Composer composer = (Composer) composerObject;
-        ComposedSupport.startComposed((Number) changed, composed, "$this$composed", composer, -1325319584);
+        ComposerSourceInfo.traceComposable((Number) changed, composed, "$this$composed", composer, -1325319584);
         // Null means no label could be resolved; then the modifier is returned unchanged.
         String label = AlertDialogs.stringOrNull(this.stringResId, composer, 48, 0);
         if (label != null) {

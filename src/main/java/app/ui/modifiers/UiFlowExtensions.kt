@@ -26,7 +26,7 @@ suspend fun Flow<StateValue<Unit>?>.collectInto(collector: FlowCollector<Unit?>)
 @SuppressLint("ComposableNaming")
 @Composable
 fun <T> Flow<T>.collectWithLifecycle(
-    lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
+    lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current as LifecycleOwner,
     minActiveState: Lifecycle.State = Lifecycle.State.STARTED,
     collector: FlowCollector<T>
 ) {

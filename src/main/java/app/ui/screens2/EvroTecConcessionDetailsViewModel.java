@@ -46,9 +46,9 @@ public final class EvroTecConcessionDetailsViewModel extends BaseViewModel<EvroT
 
     public EvroTecConcessionDetailsViewModel(ConcessionEligibility flowRepository,
             ConcessionsRepository concessionsRepository, BaseDependencies deps, SavedStateHandle savedStateHandle) {
+        super(savedStateHandle, deps);
         Intrinsics.checkNotNullParameter(concessionsRepository, "concessionsRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super(savedStateHandle, deps);
         this.flowRepository = flowRepository;
         this.concessionsRepository = concessionsRepository;
         screenName = "evrotec_concession_details";

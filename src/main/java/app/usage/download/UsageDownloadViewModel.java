@@ -1,7 +1,7 @@
 package app.usage.download;
 
 import app.navigation.destinations.UsageDownloadScreenRoute;
-import app.repository.DownloadRepository;
+import app.repository.FileDownloader;
 import app.repository.UsageRepository;
 import app.brand.BrisbaneDateProvider;
 import app.ui.errors.ActivityPermissionListener;
@@ -37,14 +37,14 @@ public final class UsageDownloadViewModel extends BaseViewModel<UsageDownloadSta
     public WeakReference<Activity> activityReference;
     public final BrisbaneDateProvider accountRepository;
     public List<Pair<LocalDate, LocalDate>> dateRanges;
-    public final DownloadRepository downloadRepository;
+    public final FileDownloader downloadRepository;
     public final MutableStateFlow permissionResults;
     public final PermissionRequestResolver settingsRepository;
     public final String screenName = "usage_download";
     public final UsageDownloadScreenRoute.UsageDownloadScreenArgs consumerIdArg;
     public final UsageRepository usageRepository;
 
-    public UsageDownloadViewModel(UsageRepository usageRepository, DownloadRepository downloadRepository, BrisbaneDateProvider brisbaneDateProvider, PermissionRequestResolver permissionRequestResolver, BaseDependencies baseDependencies, SavedStateHandle savedStateHandle) {
+    public UsageDownloadViewModel(UsageRepository usageRepository, FileDownloader downloadRepository, BrisbaneDateProvider brisbaneDateProvider, PermissionRequestResolver permissionRequestResolver, BaseDependencies baseDependencies, SavedStateHandle savedStateHandle) {
         super(savedStateHandle, baseDependencies);
         Intrinsics.checkNotNullParameter(usageRepository, "usageRepository");
         Intrinsics.checkNotNullParameter(downloadRepository, "downloadRepository");

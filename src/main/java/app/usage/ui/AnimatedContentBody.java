@@ -19,7 +19,7 @@ public final class AnimatedContentBody extends Z8.l_2 implements Y8.q_2 {
         O.k_2 $composer = (O.k_2) o1;
         ((Number) o2).intValue();
         Z8.k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        W.a_2 dismissIcon = GraphComposables.dismissIcon;
+        Object dismissIcon = GraphComposables.graphContent;
         // 24576 and 14 are the changed and default masks passed to D0_2.a.
         D0_2.a(this.$onDismiss, null, false, null, dismissIcon, $composer, 24576, 14);
         return L8.p_2.a;

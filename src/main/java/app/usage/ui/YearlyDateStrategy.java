@@ -1,7 +1,7 @@
 package app.usage.ui;
 
 import kotlin.Pair;
-import dialogs.DialogMessage;
+import D0.b_2;
 import app.inject.ErrorMapper;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class YearlyDateStrategy implements DateStrategy, ErrorMapper {
 
     @Override
-    public DialogMessage mapError(DialogMessage dialogMessage, Throwable error) {
+    public b_2 mapError(b_2 dialogMessage, Throwable error) {
         Intrinsics.checkNotNullParameter(error, "error");
         return dialogMessage;
     }

@@ -75,7 +75,7 @@ class FCMService : BaseFcmService() {
 
             // The tag falls back to the channel id, so tag plus id decides which shown
             // notification is replaced.
-            repository.notificationHelper.notificationManager.notify(
+            repository.notifications.notificationManager.notify(
                 notification.tag ?: channelId,
                 idHash,
                 builder.build(),

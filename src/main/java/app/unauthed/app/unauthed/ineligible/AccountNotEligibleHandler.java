@@ -33,7 +33,7 @@ public final class AccountNotEligibleHandler extends Lambda<Boolean> implements 
        IneligibleViewModel vm = this.viewModel;
 
        ApiException exception = new ApiException(KnownErrorType.SERVICE_ERROR, (Throwable) it, null, false, null, 60);
-       ErrorHandler.handleError(vm.baseDependencies.errorHandler, vm.getModel(), exception, null,
+       ErrorHandler.onError$default(vm.baseDependencies.errorHandler, vm.getModel(), exception, null,
              new DismissDialogReference(0, this.viewModel, IneligibleViewModel.class, "onErrorDialogDismissed", "onErrorDialogDismissed()V", 0), 124);
        handled = true;
     } else {

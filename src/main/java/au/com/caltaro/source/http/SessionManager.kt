@@ -121,7 +121,18 @@ class SessionManager(
         setSessionState(SessionState.Authed)
     }
 
+    /** The signed-in customer's main property (set by the sign-in's link step; null when signed out). */
+    var mainPropertyId: String? = null
+        private set
+
+    /** Keeps the signed-in customer's main property for the session and names it in crash logs. */
+    fun setPropertyId(propertyId: String) {
+        mainPropertyId = propertyId
+        com.google.firebase.crashlytics.FirebaseCrashlytics.getInstance().log("propertyId=$propertyId")
+    }
+
     fun clearSessionState(ineligible: Boolean) {
+        mainPropertyId = null
         authSource.getAuthClient().sessionClient.clear()
         setSessionState(
             when (ineligible) {

@@ -11,7 +11,6 @@ import app.inject.StringResolver;
 
 import app.ui.components.ExpirySummary;
 import app.ui.components.PaymentConsumerSummary;
-import au.com.caltaro.domain.model.PaymentType;
 import app.ui.components.PaymentTypeItem;
 
 import kotlin.collections.EmptyList;

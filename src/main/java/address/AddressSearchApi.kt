@@ -1,0 +1,11 @@
+package address
+
+import au.com.caltaro.domain.model.AddressSummary
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+/** The address finder of the company API: suggestions for what the customer has typed so far. */
+interface AddressSearchApi {
+    @GET("addresses/suggestions")
+    suspend fun searchAddresses(@Query("query") query: String): List<AddressSummary>
+}

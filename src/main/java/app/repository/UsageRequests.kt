@@ -1,0 +1,22 @@
+package app.repository
+
+import java.time.LocalDate
+
+/** [cachedRequestByKey] on a map of per-key caches (the usage graphs' form). */
+suspend fun <K, T> HashMap<K, FlowCache<T>>.cachedRequest(key: K, useCache: Boolean, fetch: suspend () -> T): T =
+    cachedRequestByKey(this, key, useCache, fetch)
+
+/** Half-hourly usage of one day (or, with [isShowAll], from [date] to [endDate]); see [GetUsageIntervalSuspend]. */
+suspend fun UsageRepository.getUsageInterval(accountNo: Long, isShowAll: Boolean, date: LocalDate, endDate: LocalDate?) =
+    GetUsageIntervalSuspend(this, accountNo, isShowAll, date, endDate)()
+
+/** Daily usage (see the top-level getUsageDaily for how [isShowAll] picks the range). */
+suspend fun UsageRepository.getUsageDaily(accountNo: Long, isShowAll: Boolean, date: LocalDate, endDate: LocalDate?) =
+    getUsageDaily(this, accountNo, isShowAll, date, endDate)
+
+/** Monthly usage; see [GetUsageMonthlySuspend]. */
+suspend fun UsageRepository.getUsageMonthly(accountNo: Long, isShowAll: Boolean, date: LocalDate, endDate: LocalDate?) =
+    GetUsageMonthlySuspend(this, accountNo, isShowAll, date, endDate)()
+
+/** Billed usage from two years before [date] to a year after. */
+suspend fun UsageRepository.getUsageBilled(date: LocalDate, accountNo: Long) = getUsageBilled(date, this, accountNo)

@@ -1,0 +1,41 @@
+package app.style;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The app's standard small icons (a menu row's trailing arrow), parcelable so that screen states can
+ * keep them. Each resolves to its drawable (here one placeholder, as AuthMethod does).
+ */
+public enum StandardIcon implements ModifierFactory {
+    ForwardArrowMedium;
+
+    public static final Parcelable.Creator<StandardIcon> CREATOR = new Parcelable.Creator<StandardIcon>() {
+        @Override
+        public StandardIcon createFromParcel(Parcel source) {
+            return StandardIcon.valueOf(source.readString());
+        }
+
+        @Override
+        public StandardIcon[] newArray(int size) {
+            return new StandardIcon[size];
+        }
+    };
+
+    @Override
+    public StyleModifier resolve(Composer composer, int changed) {
+        return new ColourSet(au.com.caltaro.R.drawable.uikit_illustration, 0, 0, null, 30);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(name());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin-only Modifier.pointerInput (no pointer events here: the block never runs, the chain is kept).
+@file:JvmName("PointerKt2")
+@file:Suppress("UNUSED_PARAMETER", "unused")
+
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.Modifier
+
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this
+
+fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this

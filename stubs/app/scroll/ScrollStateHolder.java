@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.ScrollState under the invented name app.scroll.ScrollStateHolder (an empty subclass in the
+// ScrollState chain; members on the androidx class).
+package app.scroll;
+
+public class ScrollStateHolder extends scroll.ScrollStateHolder {
+    public ScrollStateHolder() {}
+}
