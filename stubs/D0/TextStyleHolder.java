@@ -1,4 +1,3 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name D0.TextStyleHolder that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package D0;
@@ -10,8 +9,8 @@ public class TextStyleHolder {
     public TextStyleHolder() {}
     public TextStyleHolder(long p0, long p1, Object p2, Object p3, int p4, long p5, int p6) {}
     /** TextStyle.copy$default (R8 form): the base style's copy; the stand-in keeps the base style. */
-    public static D0.A_2 copy(int p0, int p1, long p2, long p3, long p4, long p5, Object p6, D0.TextStyleHolder base, Object p8, Object p9, Object p10) {
-        return base instanceof D0.A_2 ? (D0.A_2) base : new D0.A_2();
+    public static androidx.compose.ui.text.TextStyle copy(int p0, int p1, long p2, long p3, long p4, long p5, Object p6, D0.TextStyleHolder base, Object p8, Object p9, Object p10) {
+        return androidx.compose.ui.text.TextStyle.of(base);
     }
     public <R> R getColor() { return (R) androidx.compose.ui.StubSupport.ret("TextStyleHolder.getColor", new Object[]{}); }
     public <R> R merge(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("TextStyleHolder.merge", new Object[]{p0}); }

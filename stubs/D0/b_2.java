@@ -1,4 +1,3 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name D0.b_2 that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package D0;
@@ -9,7 +8,8 @@ public class b_2 extends D0.AnnotatedString {
     public b_2() {}
     public b_2(Object p0, Object p1, int p2) { r = p0 == null ? "" : p0.toString(); }
     public static class a_2 {
-        public java.lang.Object r;
+        /** AnnotatedString.Builder text. */
+        public StringBuilder r = new StringBuilder();
         public java.lang.Object u;
         public java.lang.Object v;
         public a_2() {}

@@ -8,7 +8,8 @@ public class f_2 extends i0.DrawScope {
     /** getSize (packed; nothing is laid out, so 0). */
     public long e() { return 0L; }
     public <R> R getLayoutDirection() { return (R) androidx.compose.ui.StubSupport.ret("f_2.getLayoutDirection", new Object[]{}); }
-    public <R> R B0(float p0) { return (R) androidx.compose.ui.StubSupport.ret("f_2.B0", new Object[]{p0}); }
+    /** Dp.toPx (density 1). */
+    public float B0(float p0) { return p0; }
     /** The draw context (DrawScope.drawContext); nothing is drawn, so a fresh one. */
     public i0.a_2.b G0() { return new i0.a_2.b(); }
     public static <R> R X0(Object p0, long p1, long p2, long p3, float p4, int p5) { return (R) androidx.compose.ui.StubSupport.ret("f_2.X0", new Object[]{p0, p1, p2, p3, p4, p5}); }

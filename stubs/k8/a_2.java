@@ -33,4 +33,9 @@ public abstract class a_2<T> extends androidx.navigation.NavType<T> {
     public T get(String key, Bundle bundle) {
         return get(bundle, key);
     }
+
+    /** The same getter under its other shrunk name (key first), as VerifyCodeRoute calls it. */
+    public T f(String key, Bundle bundle) {
+        return get(bundle, key);
+    }
 }

@@ -5,8 +5,4 @@ import android.os.Bundle;
 
 public final class d_2 extends com.ramcosta.composedestinations.navargs.DestinationsLongNavType {
     public static final d_2 l = new d_2();
-
-    public Long f(String key, Bundle bundle) {
-        return get(key, bundle);
-    }
 }

@@ -189,10 +189,12 @@ public final class ReplacementServer implements AutoCloseable {
         if (seg.isEmpty()) return notFound();
 
         if (seg.get(0).equals("identities")) return identities(method, seg, body(request));
+        // A brand's noticeboard (public content, any brand's file name): the items of the data file.
+        if (seg.get(0).equals("noticeboard") && method.equals("GET")) return ok(list(data.get("noticeboard")));
         if (seg.get(0).equals("singleUseTokens")) {
             Map<String, Object> card = body(request);
             String number = String.valueOf(card.get("cardNumber")).replace(" ", "");
-            if (!number.matches("\\d{13,19}") || !validExpiry(card.get("expiryDateMonth"), card.get("expiryDateYear"))) {
+            if (!number.matches("\\d{13,19}") || !luhn(number) || !validExpiry(card.get("expiryDateMonth"), card.get("expiryDateYear"))) {
                 return respond(422, "{\"errors\":[{\"fieldName\":\"cardNumber\",\"messages\":[\"Card number is not valid\"]}],\"customerMessage\":\"Check the card number\"}");
             }
             Map<String, Object> masked = new LinkedHashMap<>();
@@ -208,6 +210,16 @@ public final class ReplacementServer implements AutoCloseable {
             token.put("singleUseTokenId", "sut-" + UUID.randomUUID());
             token.put("accountType", card.get("accountType"));
             token.put("creditCard", masked);
+            // Recorded, so that a direct debit or an EvroTec plan set up with the token keeps this card (no charge is made).
+            Map<String, Object> kept = new LinkedHashMap<>();
+            kept.put("cardholderName", card.get("cardholderName"));
+            kept.put("cardNumber", masked.get("maskedCardNumber4Digits"));
+            String month = String.valueOf(asLong(card.get("expiryDateMonth")));
+            String year = String.valueOf(asLong(card.get("expiryDateYear")));
+            kept.put("expiryDate", (month.length() == 1 ? "0" + month : month) + "/" + year.substring(Math.max(0, year.length() - 2)));
+            synchronized (this) {
+                map(data.computeIfAbsent("tokens", k -> new LinkedHashMap<String, Object>())).put(String.valueOf(token.get("singleUseTokenId")), kept);
+            }
             return ok(token);
         }
         if (seg.get(0).equals("customers") && seg.size() == 2 && seg.get(1).equals("interest")) return respond(204, "");
@@ -453,6 +465,37 @@ public final class ReplacementServer implements AutoCloseable {
             return new MockResponse.Builder().code(200).setHeader("filename", "usage-" + url.queryParameter("consumerNumber") + ".csv")
                     .setHeader("Content-Type", "text/csv").body("fromDate,toDate,consumptionKwh\n").build();
         }
+        if (kind.equals("interval") || kind.equals("daily")) {
+            // Smart-meter readings, made up from the date and time so that every run sees the same values: one row per day
+            // (at most 62), and for "interval" the day's 48 half hours. Only a consumer with billed usage has readings.
+            List<Object> out = new ArrayList<>();
+            if (rows.isEmpty()) return ok(out);
+            java.time.LocalDate from = java.time.LocalDate.parse(url.queryParameter("fromDate"));
+            java.time.LocalDate to = url.queryParameter("toDate") == null ? from : java.time.LocalDate.parse(url.queryParameter("toDate"));
+            java.time.ZoneId zone = java.time.ZoneId.of("Australia/Adelaide");
+            for (java.time.LocalDate day = from; !day.isAfter(to) && out.size() < 62; day = day.plusDays(1)) {
+                Map<String, Object> row = new LinkedHashMap<>();
+                row.put("usageDate", day.toString());
+                if (kind.equals("daily")) {
+                    double kwh = 8 + day.getDayOfMonth() % 7;
+                    row.put("consumptionKwh", kwh);
+                    row.put("consumptionDollar", String.format(java.util.Locale.ROOT, "%.2f", kwh * 0.3));
+                } else {
+                    List<Object> halfHours = new ArrayList<>();
+                    for (int i = 0; i < 48; i++) {
+                        Map<String, Object> h = new LinkedHashMap<>();
+                        double kwh = (i >= 14 && i < 44 ? 0.25 : 0.1) + (i % 5) * 0.01;
+                        h.put("intervalStart", day.atStartOfDay(zone).plusMinutes(30L * i).toOffsetDateTime().toString());
+                        h.put("consumptionKwh", kwh);
+                        h.put("consumptionDollarIncGst", String.format(java.util.Locale.ROOT, "%.2f", kwh * 0.33));
+                        halfHours.add(h);
+                    }
+                    row.put("halfHours", halfHours);
+                }
+                out.add(row);
+            }
+            return ok(out);
+        }
         if (kind.equals("home")) {
             Map<String, Object> summary = new LinkedHashMap<>();
             if (!rows.isEmpty()) {
@@ -514,7 +557,11 @@ public final class ReplacementServer implements AutoCloseable {
             Map<String, Object> contract = new LinkedHashMap<>();
             contract.put("directDebitType", body.get("directDebitType"));
             if (body.get("bankAccount") != null) contract.put("bankAccount", body.get("bankAccount"));
-            if (body.get("creditCard") != null) contract.put("creditCard", body.get("creditCard"));
+            if (body.get("creditCard") != null) {
+                Map<String, Object> card = cardOfToken(body.get("creditCard"));
+                if (card == null) return respond(400, error("invalid_token", "The card token is not known"));
+                contract.put("creditCard", card);
+            }
             Map<String, Object> debit = new LinkedHashMap<>();
             debit.put("directDebitContract", contract);
             debit.put("properties", propertySummaries(c, consumers));
@@ -641,6 +688,26 @@ public final class ReplacementServer implements AutoCloseable {
         return notFound();
     }
 
+    /** The card a single-use token ({"singleUseTokenId": ...}) stands for, as the tokenise call recorded it; null for an unknown token. */
+    private synchronized Map<String, Object> cardOfToken(Object dto) {
+        Object id = dto instanceof Map ? map(dto).get("singleUseTokenId") : dto;
+        Object card = map(data.getOrDefault("tokens", new LinkedHashMap<>())).get(String.valueOf(id));
+        return card == null ? null : new LinkedHashMap<>(map(card));
+    }
+
+    /** The Luhn check digit rule that every card number meets. */
+    private static boolean luhn(String digits) {
+        int sum = 0;
+        boolean twice = false;
+        for (int i = digits.length() - 1; i >= 0; i--) {
+            int d = digits.charAt(i) - '0';
+            if (twice) { d *= 2; if (d > 9) d -= 9; }
+            sum += d;
+            twice = !twice;
+        }
+        return sum % 10 == 0;
+    }
+
     /** addresses/suggestions: the known addresses that contain every word typed (any case). */
     private MockResponse addressSuggestions(String query) {
         List<Object> out = new ArrayList<>();
@@ -703,8 +770,14 @@ public final class ReplacementServer implements AutoCloseable {
             List<Object> consumers = list(body.get("consumers"));
             boolean paid = body.get("bankAccount") != null || body.get("creditCard") != null || body.get("paymentContractId") != null;
             if (consumers.isEmpty() || !all.containsAll(consumers) || !paid) return respond(400, error("invalid_evenpay", "The plan needs consumers and payment details"));
+            Map<String, Object> plan = new LinkedHashMap<>(body);
+            if (body.get("creditCard") != null) {
+                Map<String, Object> card = cardOfToken(body.get("creditCard"));
+                if (card == null) return respond(400, error("invalid_token", "The card token is not known"));
+                plan.put("creditCard", card);
+            }
             plans.removeIf(o -> !java.util.Collections.disjoint(list(map(o).get("consumers")), consumers));
-            plans.add(new LinkedHashMap<>(body));
+            plans.add(plan);
             c.put("evenpays", plans);
             return respond(204, "");
         }

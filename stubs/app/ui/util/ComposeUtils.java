@@ -49,7 +49,8 @@ public final class ComposeUtils {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
-    public static <T> Lazy<T> newLazyHolder(Function0<? extends T> initializer) {
-        return LazyKt.lazy(initializer);
+    /** Compose's derivedStateOf under the name its callers use (they read it as a State). */
+    public static <T> androidx.compose.runtime.State<T> newLazyHolder(Function0<? extends T> initializer) {
+        return SnapshotStateKt.derivedStateOf(initializer);
     }
 }

@@ -14,6 +14,6 @@ import kotlin.jvm.internal.Lambda;
         @Override
         public final Object invoke(Object obj) {
             BankDetailsState state = (BankDetailsState) obj;
-            return BankDetailsState.copy$default(state, -1L, null, null, 2131690002, 13);
+            return BankDetailsState.copy(state, -1L, null, null, 2131690002, 13);
         }
     }

@@ -17,6 +17,6 @@ public final class SetAccountIdLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         BankDetailsState it = (BankDetailsState) obj;
-        return BankDetailsState.copy$default(it, this.accountId, null, null, 0, 29);
+        return BankDetailsState.copy(it, this.accountId, null, null, 0, 29);
     }
 }

@@ -411,4 +411,9 @@ public final class DirectDebitFlowState implements Parcelable {
             return new DirectDebitFlowState[size];
         }
     }
+
+    /** The name the payment actions call {@link #copy} by (same masked form). */
+    public static DirectDebitFlowState copy$default(DirectDebitFlowState self, Set ids, boolean showIssued, PaymentDetails details, Boolean authorized, int mask) {
+        return copy(self, ids, showIssued, details, authorized, mask);
+    }
 }

@@ -578,4 +578,9 @@ public final class EvroTecFlowState implements Parcelable {
             return new EvroTecFlowState[size];
         }
     }
+
+    /** The name the payment actions call {@link #copy} by (same masked form). */
+    public static EvroTecFlowState copy$default(EvroTecFlowState evroTecFlowState, PaymentDetails paymentDetails, LocalDate localDate, int mask) {
+        return copy(evroTecFlowState, paymentDetails, localDate, mask);
+    }
 }

@@ -162,4 +162,9 @@ public final class UiTextKt {
     public static final String altText(UiText uiText, AccessibilityFixes accessibilityFixes) {
         return toAccessibilityString(uiText, accessibilityFixes);
     }
+
+    /** The text with the accessibility fixes applied (a content description). */
+    public static final String asString(UiText uiText, AccessibilityFixes accessibilityFixes) {
+        return render(uiText, true, false, accessibilityFixes);
+    }
 }

@@ -25,6 +25,17 @@ public final class LocalDateRange implements ClosedRange<LocalDate> {
         return this.range.getStart();
     }
 
+    // ClosedRange's default members (Java sees them abstract).
+    @Override
+    public final boolean isEmpty() {
+        return getStart().compareTo(getEndInclusive()) > 0;
+    }
+
+    @Override
+    public final boolean contains(LocalDate value) {
+        return value.compareTo(getStart()) >= 0 && value.compareTo(getEndInclusive()) <= 0;
+    }
+
     @Override
     public final String toString() {
         String startText;

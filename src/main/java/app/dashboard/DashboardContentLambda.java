@@ -42,7 +42,7 @@ public final class DashboardContentLambda extends Lambda implements Function2 {
         // then and while the composer allows skipping.
         if ((i & 11) != 2 || !composer.getSkipping()) {
             DynamicProvidableCompositionLocal providableCompositionLocal = DashboardScreen.dashboardLocal;
-            navController = this.$controllerState.getValue().navController;
+            navController = this.$controllerState.getValue().currentController;
             // The mask 9 marks the first and fourth arguments as defaulted, which is why both are
             // passed as null.
             DashboardScreenKt.DashboardScreen(null, this.$layoutConfig, navController, null, composer, 512, 9);

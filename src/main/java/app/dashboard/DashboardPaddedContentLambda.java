@@ -21,7 +21,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.compose.util.UiUtilsKt;
 import app.nav.NavGraphImpl;
 import app.nav.NavGraphs;
 import app.navhost.NavigationHost;
@@ -75,10 +74,10 @@ public final class DashboardPaddedContentLambda extends Lambda implements Functi
                     ((Dp) RangesKt.coerceAtLeast(new Dp(bottom), new Dp(0))).getValue(), 5));
             NavGraphImpl navGraphImpl = NavGraphs.dashboardGraph;
             DynamicProvidableCompositionLocal providableCompositionLocal = DashboardScreen.dashboardLocal;
-            navController = this.$controllerState.getValue().navController;
+            navController = this.$controllerState.getValue().currentController;
             // The nav host reads the controller from the state on every recomposition, so it
             // follows the current wrapper value.
-            NavigationHost.navHost(navGraphImpl, modifier, null, UiUtilsKt.rememberHolder(composer), navController, null, null, composer, 36872, 100);
+            NavigationHost.navHost(navGraphImpl, modifier, null, t0.r_2.k(composer), navController, null, null, composer, 36872, 100);
             return;
         }
         composer.skipToGroupEnd();

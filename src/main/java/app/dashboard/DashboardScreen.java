@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.factory.ViewModelKeyHelper;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import android.content.Context;
 
@@ -37,7 +37,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.hilt.HiltViewModelFactories;
 import app.navigation.NavControllerWrapper;
-import app.navigation.NavDispatchers;
+import app.navigation.NavControllerFactory;
 import app.navigation.NavHostComposables;
 import app.navigation.PendingNavigator;
 import app.theme.AppThemeKt;
@@ -112,7 +112,7 @@ public final class DashboardScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelKeyHelper viewModelKeyHelper = HiltViewModelFactories.createHiltViewModelFactory(owner, composerStartRestartGroup);
+                HiltViewModelFactory viewModelKeyHelper = HiltViewModelFactories.createHiltViewModelFactory(owner, composerStartRestartGroup);
                 composerStartRestartGroup.startReplaceableGroup(1729797275);
                 // Owners with a default factory give their own creation extras; others fall back
                 // to the empty extras.
@@ -124,10 +124,10 @@ public final class DashboardScreen {
             }
             composerStartRestartGroup.endDefaults();
             MutableState mutableStateRememberStateOf = ComposeUtils.rememberStateOf(viewModel.getState(), composerStartRestartGroup);
-            Object objConsume = composerStartRestartGroup.consume(NavHostComposables.nullProviderB);
+            Object objConsume = composerStartRestartGroup.consume(NavHostComposables.localPendingNavigator);
             Intrinsics.checkNotNull(objConsume);
             PendingNavigator pendingNavigator = (PendingNavigator) objConsume;
-            NavHostController navHostControllerRememberNavController = NavDispatchers.rememberNavController(new Navigator[0], composerStartRestartGroup);
+            R1.G_2 navHostControllerRememberNavController = NavControllerFactory.rememberNavController(new R1.M_2[0], composerStartRestartGroup);
             UtilityColors colours = AppThemeKt.getColours(composerStartRestartGroup);
             LayoutConfig layoutConfigLayoutConfig = AppThemeKt.getOtherStyles(composerStartRestartGroup).layoutConfig(composerStartRestartGroup);
             long value = layoutConfigLayoutConfig.colorScheme.resolve(colours).value;
@@ -168,7 +168,7 @@ public final class DashboardScreen {
             composerStartRestartGroup.endReplaceableGroup();
             // Read once here; both animations and the effect below use this snapshot of the flag.
             boolean zBooleanValue = (Boolean) propertyPickerVisible.getValue();
-            providedValues[0] = NavHostComposables.nullProviderA.provides((NavControllerWrapper) controllerState.getValue());
+            providedValues[0] = NavHostComposables.localNavControllerWrapper.provides((NavControllerWrapper) controllerState.getValue());
             // The curtain is marked hidden for all content under the dashboard.
             providedValues[1] = RootScaffoldKt.LocalCurtainHidden.provides(Boolean.TRUE);
             // Descendants get the flag as a value, so they see only what was true when these

@@ -17,10 +17,10 @@ import app.components.RootScaffoldKt;
 import app.ui.components.SegmentButtons;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
-import app.core.BaseViewModel;
+import app.ui.errors.BaseViewModel2;
 import app.ui.errors.ViewModelContext;
 import app.dimens.Spacing;
-import app.navigation.destinations.AboutRoute;
+import app.navigation.destinations.AboutScreenRoute;
 import app.navigation.destinations.FeedbackRoute;
 import app.navigation.destinations.SupportRoute;
 import app.theme.AppThemeKt;
@@ -34,7 +34,7 @@ import boxes.BoxKeyHash;
 import collections.AbstractList;
 import collections.CollectionUtilsKt;
 import kotlin.collections.EmptyList;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
@@ -49,7 +49,7 @@ import kotlin.enums.EnumEntries;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import androidx.compose.foundation.layout.Arrangement;
 import foundation.BoxAlignment;
@@ -69,9 +69,9 @@ import kotlin.jvm.functions.Function4;
 import groups.ComposeLayoutHelper;
 import groups.NodeContent;
 
-import guards.ApplierChecks;
+import androidx.compose.runtime.ComposablesKt;
 
-import hilt.HiltViewModelFactory;
+import app.hilt.HiltViewModelFactories;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,12 +83,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouts.ConstraintMeasurePolicies;
 
-import lottie.RenderMode;
+import com.airbnb.lottie.RenderMode;
 
 import modifiers.NodeSetter;
-import modifiers.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import nodes.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.ranges.RangesKt;
 
@@ -358,13 +358,13 @@ public final class HelpScreens {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
-            ComposeNode.Companion.getClass();
-            e_2$a constructor = ComposeNode.Companion.Constructor;
+            ComposeUiNode.Companion.getClass();
+            e_2$a constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
             // Layout nodes need the expected applier. invalidApplier throws, and the throw null
             // after it is never reached.
             if (!(composerImpl.applier instanceof Applier)) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -373,9 +373,9 @@ public final class HelpScreens {
             } else {
                 composerImpl.useNode();
             }
-            ComposeUpdater.set(composerImpl, measurePolicy, ComposeNode.Companion.SetMeasurePolicy);
-            ComposeUpdater.set(composerImpl, localMap, ComposeNode.Companion.SetResolvedCompositionLocals);
-            ComposeNode.Companion.KeyHashSetter keyHashSetter = ComposeNode.Companion.SetCompositeKeyHash;
+            ComposeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            ComposeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposeUiNode.Companion.SetCompositeKeyHashFn keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written when the node is first inserted or when it differs from the
             // remembered value.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -481,11 +481,11 @@ public final class HelpScreens {
                         content.startReplaceableGroup(-1323940314);
                         int keyHash = content.getCompoundKeyHash();
                         CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
-                        ComposeNode.Companion.getClass();
-                        e_2$a constructor = ComposeNode.Companion.Constructor;
+                        ComposeUiNode.Companion.getClass();
+                        e_2$a constructor = ComposeUiNode.Companion.Constructor;
                         ComposableLambda materializer = LayoutKt.materializerOf(columnModifier);
                         if (!(content.getApplier() instanceof Applier)) {
-                            ApplierChecks.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.startReusableNode();
@@ -494,9 +494,9 @@ public final class HelpScreens {
                         } else {
                             content.useNode();
                         }
-                        ComposeUpdater.set(content, measurePolicy, ComposeNode.Companion.SetMeasurePolicy);
-                        ComposeUpdater.set(content, localMap, ComposeNode.Companion.SetResolvedCompositionLocals);
-                        ComposeNode.Companion.KeyHashSetter keyHashSetter = ComposeNode.Companion.SetCompositeKeyHash;
+                        ComposeUpdater.set(content, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        ComposeUpdater.set(content, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                        ComposeUiNode.Companion.SetCompositeKeyHashFn keyHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), keyHash)) {
                             NodeSetter.setCompositeKeyHash(keyHash, content, keyHash, keyHashSetter);
                         }
@@ -535,7 +535,7 @@ public final class HelpScreens {
                         Function0 onHelpersChanged = (Function0) policyPair.second;
                         List<HelpScreenItem> visibleItems;
                         Function1<? super HelpScreenItem, Unit> clickHandler;
-                        LayoutKt.multiMeasureLayout(SemanticsModifiers.semantics(constraintModifier, false, new DesignInfoSemantics(measurer)),
+                        LayoutKt.multiMeasureLayout(SemanticsModifierKt.semantics(constraintModifier, false, new DesignInfoSemantics(measurer)),
                                 ComposableLambdas.composableLambda(content, -819894182, new HelpConstraintContent(constraintScope, onHelpersChanged, visibleItems = items, clickHandler = onItemClick)),
                                 constraintPolicy, content, 48, 0);
                         content.endReplaceableGroup();
@@ -556,7 +556,7 @@ public final class HelpScreens {
                             // holds two entries.
                             Iterable remaining = (Iterable) (size >= 0 && 3 < size && 3 < visibleItems.size()
                                     ? visibleItems.subList(3, size) : EmptyList.INSTANCE);
-                            ArrayList menuItems = new ArrayList<>(IterableUtils.sizeOrDefault(remaining));
+                            ArrayList menuItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(remaining, 10));
                             for (HelpScreenItem item : (Iterable<HelpScreenItem>) remaining) {
                                 content.startReplaceableGroup(-3077871);
                                 // The click lambda is rebuilt only when the handler or the item
@@ -640,7 +640,7 @@ public final class HelpScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelFactory factory = HiltViewModelFactory.create(owner, composerImpl);
+                HiltViewModelFactory factory = HiltViewModelFactories.create(owner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them on; any other owner passes
                 // empty extras.
@@ -667,9 +667,9 @@ public final class HelpScreens {
                     public final Object invoke(Object o) {
                         HelpScreenItem item = (HelpScreenItem) o;
                         Intrinsics.checkNotNullParameter(item, "p0");
-                        BaseViewModel viewModel = (HelpRoute) this.receiver;
+                        BaseViewModel2 viewModel = (HelpRoute) this.receiver;
                         viewModel.getClass();
-                        ViewModelContext context = viewModel.getContext();
+                        ViewModelContext context = viewModel.getViewModel();
                         // Items are handled by enum ordinal, so reordering HelpScreenItem changes
                         // what each entry does. Ordinal 0 runs the call action, 1 opens support, 2
                         // runs the email action, 3 opens feedback, 4 runs the chat action and 5
@@ -681,19 +681,19 @@ public final class HelpScreens {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
                                             if (ordinal == 5) {
-                                                ViewModelContext.navigate(context, AboutRoute.INSTANCE, false, null, 6);
+                                                ViewModelContext.navigateToRoute$default(context, AboutScreenRoute.INSTANCE, false, null, 6);
                                             }
                                         } else {
                                             context.run(new ChatAction(context));
                                         }
                                     } else {
-                                        ViewModelContext.navigate(context, FeedbackRoute.INSTANCE, false, null, 6);
+                                        ViewModelContext.navigateToRoute$default(context, FeedbackRoute.INSTANCE, false, null, 6);
                                     }
                                 } else {
                                     context.run(new EmailAction(context));
                                 }
                             } else {
-                                ViewModelContext.navigate(context, SupportRoute.INSTANCE, false, null, 6);
+                                ViewModelContext.navigateToRoute$default(context, SupportRoute.INSTANCE, false, null, 6);
                             }
                         } else {
                             context.run(new CallAction(context));

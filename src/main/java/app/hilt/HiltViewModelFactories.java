@@ -49,4 +49,13 @@ public final class HiltViewModelFactories {
         composer.endReplaceableGroup();
         return hiltViewModelFactory;
     }
+
+    /** The same factory under the names other screens' decompiled hiltViewModel() calls use (every composer is one ComposerImpl). */
+    public static final HiltViewModelFactory create(ViewModelStoreOwner viewModelStoreOwner, O.k_2 composer) {
+        return createHiltViewModelFactory(viewModelStoreOwner, (Composer) composer);
+    }
+
+    public static final HiltViewModelFactory createFactory(ViewModelStoreOwner viewModelStoreOwner, O.k_2 composer) {
+        return createHiltViewModelFactory(viewModelStoreOwner, (Composer) composer);
+    }
 }

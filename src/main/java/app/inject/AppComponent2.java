@@ -461,7 +461,7 @@ public final class AppComponent2 extends ViewComponent {
                     {
                         FileDownloader storageRepository = component.fileDownloader.get();
                         PermissionRequestResolver resolver = ApplicationComponent2.provideFileStore(component);
-                        CoroutineDispatcher main = Dispatchers.getMain();
+                        q9.c_2 main = AppModule.defaultDispatcher;
                         NullChecks.checkNonNullReturn(main);
                         BillAndPaymentsRepository billAndPaymentsRepository = component.billAndPaymentsRepository.get();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
@@ -483,7 +483,7 @@ public final class AppComponent2 extends ViewComponent {
                         YearlyDateStrategy dateStrategy = new YearlyDateStrategy();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new app.bill.ui.BillOverviewViewModel(directDebitRepository, usageRepository, customerRepository, billAndPaymentsRepository, dateProvider, cardValidator, dateStrategy, deps, lifecycleOwner);
+                        return (T) new app.bill.ui.BillOverviewViewModel(directDebitRepository, usageRepository, customerRepository, billAndPaymentsRepository, component.paymentRepository.get(), dateStrategy, cardValidator, deps, lifecycleOwner);
                     }
                 case 5:
                     {
@@ -859,7 +859,7 @@ public final class AppComponent2 extends ViewComponent {
                         DirectDebitRepository directDebitRepository = component.paymentMethodRepository.get();
                         BrisbaneDateProvider dateProvider = new BrisbaneDateProvider();
                         CreditCardValidator cardValidator = AppComponent2.createTimerPolicy(module);
-                        CoroutineDispatcher io = Dispatchers.getIO();
+                        q9.b_2 io = j9.T_2.b;
                         NullChecks.checkNonNullReturn(io);
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
@@ -876,7 +876,7 @@ public final class AppComponent2 extends ViewComponent {
                     {
                         Context context = component.appContext.a;
                         NullChecks.checkNonNullReturn(context);
-                        CoroutineDispatcher io = Dispatchers.getIO();
+                        q9.b_2 io = j9.T_2.b;
                         NullChecks.checkNonNullReturn(io);
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
@@ -923,7 +923,7 @@ public final class AppComponent2 extends ViewComponent {
                         CustomerRepository customerRepository = component.customerRepository.get();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new app.profile.contact.PreferredContactMethodViewModel(customerRepository, deps, lifecycleOwner);
+                        return (T) new app.profile.contact.PreferredContactMethodViewModel(customerRepository, deps, (androidx.lifecycle.H_2) lifecycleOwner);
                     }
                 case 51:
                     {
@@ -964,7 +964,7 @@ public final class AppComponent2 extends ViewComponent {
                 case 55:
                     {
                         BillAndPaymentsRepository billAndPaymentsRepository = component.billAndPaymentsRepository.get();
-                        CoroutineDispatcher main = Dispatchers.getMain();
+                        q9.c_2 main = AppModule.defaultDispatcher;
                         NullChecks.checkNonNullReturn(main);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);

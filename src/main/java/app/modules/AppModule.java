@@ -12,4 +12,6 @@ import okhttp3.OkHttpClient;
 public final class AppModule {
     public static final OkHttpClient httpClient = new OkHttpClient();
     public static final CoroutineScope coroutineHandle = GlobalScope.INSTANCE;
+    /** Dispatchers.Default under the class its users name (kotlinx DefaultScheduler, q9.c_2); the components hand it to view models. */
+    public static final q9.c_2 defaultDispatcher = new q9.c_2();
 }

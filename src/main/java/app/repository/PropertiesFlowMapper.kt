@@ -1,6 +1,5 @@
 package app.repository
 
-import app.theme.CollectionUtils
 import au.com.caltaro.domain.model.Customer
 import au.com.caltaro.domain.model.PropertyDetail
 import au.com.caltaro.domain.error.ApiError
@@ -12,7 +11,7 @@ class PropertiesFlowMapper(
         // Slots after the first stay null, so input is the only result checked for a cache
         // failure.
         val results = arrayOf(input, null, null, null, null)
-        for (cleared in CollectionUtils.toList(results)) {
+        for (cleared in results.toList()) {
             // A cache failure is passed on retyped instead of being mapped.
             if (cleared is CacheResult.CacheFailure) {
                 val failure = cleared

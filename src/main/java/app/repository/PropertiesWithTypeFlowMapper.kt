@@ -1,7 +1,6 @@
 package app.repository
 
 import app.content.PropertyDetailWithType
-import app.theme.CollectionUtils
 import app.util.ConsumerAccounts
 import au.com.caltaro.domain.model.Customer
 import au.com.caltaro.domain.model.PropertyDetail
@@ -16,7 +15,7 @@ class PropertiesWithTypeFlowMapper(
         // Both inputs are checked for a cache failure, firstResult first, and the first one found
         // wins.
         val results = arrayOf(firstResult, secondResult, null, null, null)
-        for (candidate in CollectionUtils.toList(results)) {
+        for (candidate in results.toList()) {
             if (candidate is CacheResult.CacheFailure) {
                 val failure = candidate
                 return CacheResult.CacheFailure<List<PropertyDetailWithType>>(failure.error, failure.didProvideCachedValue)

@@ -1,6 +1,5 @@
 package app.repository
 
-import app.theme.CollectionUtils
 import au.com.caltaro.domain.model.PropertyDetail
 import au.com.caltaro.domain.error.ApiError
 
@@ -12,7 +11,7 @@ class SelectedPropertyFlowMapper(
     fun map(): CacheResult<PropertyDetail?> {
         // Only result is checked; the null slots never count as a failure.
         val results = arrayOf(result, null, null, null, null)
-        for (candidate in CollectionUtils.toList(results)) {
+        for (candidate in results.toList()) {
             if (candidate is CacheResult.CacheFailure) {
                 val failure = candidate
                 return CacheResult.CacheFailure<PropertyDetail?>(failure.error, failure.didProvideCachedValue)

@@ -2,7 +2,7 @@ package app.repository
 
 import java.time.LocalDate
 
-/** [cachedRequestByKey] on a map of per-key caches (the usage graphs' form). */
+/** Per-key cache helpers (the usage graphs', transactions' forms): [cachedRequestByKey] on a map of per-key caches. */
 suspend fun <K, T> HashMap<K, FlowCache<T>>.cachedRequest(key: K, useCache: Boolean, fetch: suspend () -> T): T =
     cachedRequestByKey(this, key, useCache, fetch)
 
@@ -20,3 +20,7 @@ suspend fun UsageRepository.getUsageMonthly(accountNo: Long, isShowAll: Boolean,
 
 /** Billed usage from two years before [date] to a year after. */
 suspend fun UsageRepository.getUsageBilled(date: LocalDate, accountNo: Long) = getUsageBilled(date, this, accountNo)
+
+/** [cachingFlowByKey] called on its map of per-key caches. */
+fun <K, T : Any> HashMap<K, FlowCache<T>>.cachingFlowByKey(key: K, useCache: Boolean, fetchAlways: Boolean, fetch: suspend () -> T): kotlinx.coroutines.flow.Flow<CacheResult<T>> =
+    cachingFlowByKey(this, key, useCache, fetchAlways, fetch)

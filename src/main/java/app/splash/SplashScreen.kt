@@ -4,9 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -16,11 +14,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.theme.AppTheme
 import app.ui.components.LocalCompactScreen
-import app.ui.components.ScreenContent
 import app.ui.components.StateIndicator
 import app.ui.components.Text
 import app.ui.components.ViewModelBinding
-import app.ui.state.UiState
+import app.ui.components.LoadState as UiState
+import app.ui.components.MediaCommand
+import app.ui.state.StateValue
+import app.theme.tokens
 import app.ui.util.collectEvents
 import app.ui.util.isLight
 import app.ui.util.testTagResource
@@ -29,7 +29,7 @@ import app.util.loadThemeResource
 import kotlin.coroutines.resume
 
 @Composable
-fun SplashContent(state: UiState<out ScreenContent>) {
+fun SplashContent(state: StateValue<MediaCommand>) {
     val context = LocalContext.current
     val colours = AppTheme.colours
     val brandColour = colours.brand.primary
@@ -37,14 +37,12 @@ fun SplashContent(state: UiState<out ScreenContent>) {
     val isDarkBrand = !brandColour.isLight()
 
     // Content drawn inside the splash, including SplashBody, defaults to the brand colour unless
-    // it sets its own.
-    CompositionLocalProvider(LocalContentColor provides brandColour) {
-        Box(
-            modifier = Modifier.fillMaxSize().testTagResource(2131689557),
-            contentAlignment = Alignment.Center
-        ) {
-            SplashBody(context, isDarkBrand, state, colours)
-        }
+    // it sets its own. (The stand-ins draw no colour: the content colour local is not provided.)
+    Box(
+        modifier = Modifier.fillMaxSize().testTagResource(2131689557),
+        contentAlignment = Alignment.Center
+    ) {
+        SplashBody(context, isDarkBrand, state, colours)
     }
 }
 

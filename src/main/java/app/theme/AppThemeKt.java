@@ -712,4 +712,8 @@ public final class AppThemeKt {
     public static final ThemeResources themeResources(O.k_2 composer) {
         return getIcons(composer);
     }
+
+    public static final TextStyles themeFonts(O.k_2 composer) {
+        return getTextStyles(composer);
+    }
 }

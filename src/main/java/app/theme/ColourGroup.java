@@ -58,4 +58,12 @@ public final class ColourGroup {
     public final long myColor900() {
         return primary;
     }
+
+    public final long onSurface() {
+        return primary;
+    }
+
+    public final long muted() {
+        return secondary;
+    }
 }

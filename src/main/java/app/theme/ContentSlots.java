@@ -92,4 +92,24 @@ public interface ContentSlots {
     default D0.A_2 bodyStyle() {
         return getBody();
     }
+
+    default D0.A_2 titleMedium() {
+        return contentA();
+    }
+
+    default D0.A_2 titleSmall() {
+        return contentC();
+    }
+
+    default D0.A_2 link() {
+        return contentI();
+    }
+
+    default D0.A_2 caption() {
+        return contentF();
+    }
+
+    default D0.A_2 getOption() {
+        return contentD();
+    }
 }

@@ -206,4 +206,20 @@ public interface ThemeTokens {
 
     long tokenZ1();
 
+    // The theme accessors under the names some screens call them by (each reads AppThemeKt's composition local).
+    static Spacing spacing(O.k_2 composer) {
+        return AppThemeKt.getSpacing(composer);
+    }
+
+    static UtilityColors colors(O.k_2 composer) {
+        return AppThemeKt.getColours(composer);
+    }
+
+    static TextStyles typography(O.k_2 composer) {
+        return AppThemeKt.getTextStyles(composer);
+    }
+
+    static app.style.ThemeResources icons(O.k_2 composer) {
+        return AppThemeKt.getIcons(composer);
+    }
 }

@@ -140,4 +140,20 @@ public final class ErrorReporter {
     public static void reportMissing(Object owner, String missingField) {
         missingFieldException(missingField);
     }
+
+    public static String orReplacementOrReport$default(String value, StringResolver res, String missingField) {
+        return reportIfMissingOrPlaceholder(value, res, missingField);
+    }
+
+    public static String orFallback(String value, String fallback) {
+        return value != null ? value : fallback;
+    }
+
+    public static Exception reportErrorDefault$default(String description, boolean log, Exception exception, int mask) {
+        return reportError$default(description, log, exception, mask);
+    }
+
+    public static Exception log(String description, boolean log, Exception exception, int mask) {
+        return reportError$default(description, log, exception, mask);
+    }
 }

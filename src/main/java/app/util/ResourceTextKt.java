@@ -52,4 +52,9 @@ public final class ResourceTextKt {
         // OptionalCountAction in either case.
         return UiTextKt.renderWithDefaults$default(UiTextKt.buildResourceUiText(stringResolver, alternate ? 2131689593 : 2131689592, new OptionalCountAction()), true, null, 6);
     }
+
+    /** The kit's Text for a string resource id, under the name some screens call it by (same arguments as TextKt's). */
+    public static void ResourceText(Object... args) {
+        app.ui.components.TextKt.TextResource(args);
+    }
 }

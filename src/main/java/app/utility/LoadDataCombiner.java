@@ -2,7 +2,7 @@ package app.utility;
 
 import app.repository.CacheResult;
 
-import app.api.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 import app.theme.CollectionUtils;
 
 import java.util.Iterator;

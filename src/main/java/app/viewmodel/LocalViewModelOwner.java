@@ -37,4 +37,13 @@ public final class LocalViewModelOwner {
         composer.H();
         return viewModelStoreOwner;
     }
+
+    /** The same lookup under the names other screens' decompiled hiltViewModel() calls use. */
+    public static ViewModelStoreOwner current(k_2 composer) {
+        return currentViewModelStoreOwner(composer);
+    }
+
+    public static ViewModelStoreOwner getCurrent(k_2 composer) {
+        return currentViewModelStoreOwner(composer);
+    }
 }

@@ -13,7 +13,7 @@ public final class ViewModelProvidersKt {
      * Resolves a ViewModel from the owner's store, so repeated calls with the same owner and class
      * return the same instance.
      */
-    public static final ViewModel createViewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, N1.a_2 extras, k_2 composer) {
+    public static final ViewModel createViewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, k_2 composer) {
         composer.e(-1439476281);
         ViewModelProvider viewModelProvider;
         // An explicit factory wins and is paired with the caller's extras.
@@ -51,5 +51,14 @@ public final class ViewModelProvidersKt {
         // Closes the group opened at the start; the open and close calls must stay balanced.
         composer.H();
         return viewModel;
+    }
+
+    /** The same view model lookup under the names other screens' decompiled hiltViewModel() calls use. */
+    public static final ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, k_2 composer) {
+        return createViewModel(modelClass, owner, factory, extras, composer);
+    }
+
+    public static final ViewModel get(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, k_2 composer) {
+        return createViewModel(modelClass, owner, factory, extras, composer);
     }
 }

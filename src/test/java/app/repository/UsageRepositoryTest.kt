@@ -44,6 +44,10 @@ class UsageRepositoryTest {
 
         val months: List<UsageValues> = GetUsageMonthlySuspend(repository, 9001, true, from, to)()
         assertEquals(2, months.size)
+        // One day of smart-meter readings: 48 half hours, each stamped with that day.
+        val halfHours = repository.getUsageInterval(9001, false, from, null)
+        assertEquals(48, halfHours.size)
+        assertTrue(halfHours.all { it.date == from })
 
         val first: RemoteFileResult = repository.checkUsageCSVExists(9001, from, to)
         assertTrue(first.exists)

@@ -11,3 +11,10 @@ suspend fun PointerInputScope.detectTransformGestures(
     panZoomLock: Boolean = false,
     onGesture: (centroid: Offset, pan: Offset, zoom: Float, rotation: Float) -> Unit
 ) {}
+
+/** scrollBy(value): moves the scroll position (clamped to 0..maxValue; nothing is laid out, so maxValue is 0). */
+suspend fun androidx.compose.foundation.ScrollState.scrollBy(value: Float): Float {
+    val before = this.value
+    scrollTo((before + value).toInt())
+    return (this.value - before).toFloat()
+}

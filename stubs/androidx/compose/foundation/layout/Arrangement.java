@@ -51,4 +51,6 @@ public class Arrangement {
     public static HorizontalOrVertical g(float space) { return spacedBy(space); }
 
     public Vertical getTop() { return Top; }
+    /** spacedBy(space, alignment). */
+    public static SpacedAligned spacedBy(Object space, Object alignment) { return spacedBy(space); }
 }

@@ -1,4 +1,3 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name androidx.compose.foundation.layout.PaddingKt that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package androidx.compose.foundation.layout;
@@ -20,4 +19,8 @@ public class PaddingKt {
     public static <R> R f(Object p0, float p1) { return (R) androidx.compose.ui.StubSupport.ret("PaddingKt.f", new Object[]{p0, p1}); }
     public static <R> R padding$default(Object p0, float p1, float p2, float p3, float p4, int p5) { return (R) androidx.compose.ui.StubSupport.ret("PaddingKt.padding$default", new Object[]{p0, p1, p2, p3, p4, p5}); }
     public static ui.Modifier padding(Object p0, Object p1) { Object r = androidx.compose.ui.StubSupport.ret("PaddingKt.padding", new Object[]{p0, p1}); return r instanceof ui.Modifier ? (ui.Modifier) r : androidx.compose.ui.Modifier.Companion; }
+    /** padding(start, top, end, bottom) with Dp-like values that arrive as objects: the chain is kept. */
+    public static ui.Modifier padding(Object modifier, float start, Object top, float end, Object bottom, int mask) {
+        return modifier instanceof ui.Modifier ? (ui.Modifier) modifier : (ui.Modifier) (Object) androidx.compose.ui.Modifier.Companion;
+    }
 }

@@ -1,11 +1,7 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.autofill.AutofillType that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.autofill.AutofillType (an enum): the kinds the code names.
 package androidx.compose.ui.autofill;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class AutofillType {
-    public static java.lang.Object PersonFirstName;
-    public static java.lang.Object PersonLastName;
-    public AutofillType() {}
+public enum AutofillType {
+    EmailAddress, Username, Password, NewUsername, NewPassword, PersonFirstName, PersonLastName, PersonFullName, PhoneNumber,
+    PostalCode, PostalAddress, SmsOtpCode
 }

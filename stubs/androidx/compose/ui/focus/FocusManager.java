@@ -1,9 +1,17 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.focus.FocusManager that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.focus.FocusManager (e0.j_2, its shrunk name, extends it): no focus system here, so
+// moveFocus answers false and clearFocus does nothing; both are counted for tests.
 package androidx.compose.ui.focus;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class FocusManager {
+    public int moveRequests;
+    public int clearRequests;
+
     public FocusManager() {}
+
+    public boolean moveFocus(Object focusDirection) {
+        moveRequests++;
+        return false;
+    }
+
+    public void clearFocus(boolean force) { clearRequests++; }
 }

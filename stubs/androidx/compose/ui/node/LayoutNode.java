@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 public class LayoutNode extends Node implements ComposeUiNode {
     /** The modifier chain's nodes (only kept for callers that read it). */
-    public Object nodes = this;
+    public NodeChain nodes = new NodeChain();
 
     public LayoutNode() {
         super("Layout");

@@ -23,6 +23,6 @@ public final class FieldHintLambda extends Lambda implements Function1 {
         NewCardDetails it = (NewCardDetails) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         // Mask 30 keeps the other field state; mask 239 replaces only the expiry year.
-        return CreditCardDetailsViewModel.withFieldErrors(this.viewModel, NewCardDetails.copy$default(it, null, null, null, null, IntFieldState.copy$default(it.expiryYearIndex, this.selectedIndex, null, null, false, false, 30), null, 239));
+        return CreditCardDetailsViewModel.withFieldErrors(this.viewModel, NewCardDetails.copy$default(it, null, null, null, null, IntFieldState.copy(it.expiryYearIndex, this.selectedIndex, null, null, false, false, 30), null, 239));
     }
 }

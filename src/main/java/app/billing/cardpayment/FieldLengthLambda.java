@@ -23,6 +23,6 @@ public final class FieldLengthLambda extends Lambda implements Function1 {
         NewCardDetails it = (NewCardDetails) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         // Mask 30 keeps the other field state; mask 247 replaces only the expiry month.
-        return CreditCardDetailsViewModel.withFieldErrors(this.viewModel, NewCardDetails.copy$default(it, null, null, null, IntFieldState.copy$default(it.expiryMonthIndex, this.selectedIndex, null, null, false, false, 30), null, null, 247));
+        return CreditCardDetailsViewModel.withFieldErrors(this.viewModel, NewCardDetails.copy$default(it, null, null, null, IntFieldState.copy(it.expiryMonthIndex, this.selectedIndex, null, null, false, false, 30), null, null, 247));
     }
 }

@@ -1,7 +1,7 @@
 package app.billing.cardpayment;
 
 import C.W0_2;
-import api.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 import au.com.caltaro.domain.error.KnownErrorType;
 import au.com.caltaro.source.http.dto.WestpacErrorResponseDto;
 import java.util.ArrayList;

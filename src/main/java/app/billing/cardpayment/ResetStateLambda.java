@@ -19,6 +19,6 @@ public final class ResetStateLambda extends Lambda implements Function1 {
         CreditCardDetailsState state = (CreditCardDetailsState) obj;
         Intrinsics.checkNotNullParameter(state, "state");
         // Mask 29 keeps every field but the card id.
-        return CreditCardDetailsState.copy$default(state, -1L, null, null, 29);
+        return CreditCardDetailsState.copy(state, -1L, null, null, 29);
     }
 }

@@ -19,6 +19,6 @@ public final class SetCardIdLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         CreditCardDetailsState it = (CreditCardDetailsState) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        return CreditCardDetailsState.copy$default(it, this.cardId, null, null, 29);
+        return CreditCardDetailsState.copy(it, this.cardId, null, null, 29);
     }
 }

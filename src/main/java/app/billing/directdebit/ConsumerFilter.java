@@ -23,6 +23,6 @@ public final class ConsumerFilter extends Lambda implements Function1 {
         UtilityConsumer consumer = (UtilityConsumer) o;
         Intrinsics.checkNotNullParameter(consumer, "consumer");
         // Membership check only; consumers missing from the id set are filtered out.
-        return flowState.consumerIds.contains(consumer.getConsumerId());
+        return flowState.selectedConsumerIds.contains(consumer.getConsumerId());
     }
 }

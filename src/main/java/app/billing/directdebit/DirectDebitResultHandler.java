@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import Z8.Lambda;
 import app.content.DirectDebitFlowState;
-import app.ui.errors.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 import app.ui.dialogs.ErrorDialogBuilder;
 
 /* Tracks a failed direct debit attempt; never consumes the error. */

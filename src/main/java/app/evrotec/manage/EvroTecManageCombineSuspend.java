@@ -1,6 +1,6 @@
 package app.evrotec.manage;
 
-import app.errors.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 import app.repository.CacheResult;
 import app.repository.Quadruple;
 

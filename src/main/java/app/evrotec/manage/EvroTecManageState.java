@@ -31,7 +31,6 @@ public final class EvroTecManageState {
         Z8.k_2.f(editMessage, "editMessage");
         Z8.k_2.f(termsConditions, "termsConditions");
         Z8.k_2.f(criteriaMessage, "criteriaMessage");
-        super();
         this.evenPays = evenPays;
         this.editMessage = editMessage;
         this.termsConditions = termsConditions;
@@ -48,8 +47,7 @@ public final class EvroTecManageState {
      * Default state with empty lists, empty texts, no POA message and adding allowed.
      */
     public EvroTecManageState(int unused) {
-        List empty = M8.x_2.r;
-        this(empty, UiTextKt.fromString(""), UiTextKt.fromString(""), empty, false, null, true);
+        this(M8.x_2.r, UiTextKt.fromString(""), UiTextKt.fromString(""), M8.x_2.r, false, null, true);
     }
 
     /**

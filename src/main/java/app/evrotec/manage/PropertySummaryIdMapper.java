@@ -22,6 +22,6 @@ public final class PropertySummaryIdMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(propertySummary, "it");
         // String.valueOf also renders a null property number as "null" rather than failing, which
         // keeps the error report readable.
-        return String.valueOf(propertySummary.propertyNumber);
+        return String.valueOf(propertySummary.id);
     }
 }

@@ -1,6 +1,6 @@
 package app.evrotec.selectfrequency;
 
-import app.api.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 import app.repository.CacheResult;
 import app.repository.CombinedResult;
 import app.theme.CollectionUtils;

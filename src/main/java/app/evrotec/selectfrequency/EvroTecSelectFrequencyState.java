@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import au.com.caltaro.domain.model.EvroTecPaymentFrequency;
 
-import app.content.PropertyGroup;
+import app.content.FormattedAddressWithData;
 import app.content.UiText;
-import app.storage.parsers.NativeLibraryInfoReader;
+import P5.NativeLibraryInfoReader;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -22,8 +22,8 @@ public final class EvroTecSelectFrequencyState implements Parcelable {
     public static final Parcelable.Creator<EvroTecSelectFrequencyState> CREATOR = new ParcelCreator();
     public final Set<Long> selectedServices;
     public final EvroTecPaymentFrequency paymentFrequency;
-    public final List<PropertyGroup<AvailableConsumer>> availableServices;
-    public final List<PropertyGroup<UnavailableConsumer>> unavailableServices;
+    public final List<FormattedAddressWithData<AvailableConsumer>> availableServices;
+    public final List<FormattedAddressWithData<UnavailableConsumer>> unavailableServices;
     /**
      * Tri-state for the select-all control: Off, On or Indeterminate.
      */
@@ -54,7 +54,7 @@ public final class EvroTecSelectFrequencyState implements Parcelable {
         this(null, null, null, null, null, 511);
     }
 
-    public EvroTecSelectFrequencyState(Set<Long> selectedServices, EvroTecPaymentFrequency paymentFrequency, List<PropertyGroup<AvailableConsumer>> availableServices, List<PropertyGroup<UnavailableConsumer>> unavailableServices, C0.a_2 selectAllState, UiText editMessage, String total, boolean showSelectAll, boolean isValid) {
+    public EvroTecSelectFrequencyState(Set<Long> selectedServices, EvroTecPaymentFrequency paymentFrequency, List<FormattedAddressWithData<AvailableConsumer>> availableServices, List<FormattedAddressWithData<UnavailableConsumer>> unavailableServices, C0.a_2 selectAllState, UiText editMessage, String total, boolean showSelectAll, boolean isValid) {
         Z8.k_2.f(selectedServices, "selectedServices");
         Z8.k_2.f(paymentFrequency, "paymentFrequency");
         Z8.k_2.f(availableServices, "availableServices");

@@ -13,7 +13,7 @@ import au.com.caltaro.domain.model.Utility;
 
 import com.google.android.gms.internal.measurement.a2_2;
 
-import app.content.PropertyGroup;
+import app.content.FormattedAddressWithData;
 import app.content.UiText;
 import app.content.UiTextKt;
 import app.repository.EvroTecRepository;
@@ -175,7 +175,7 @@ public final class EvroTecSelectFrequencyViewModel extends BaseViewModel {
                 if (!a2_2.m(subtitle) || Z8.k_2.a(subtitle, title)) {
                     subtitle = null;
                 }
-                groups.add(new PropertyGroup(title, subtitle, consumerItems));
+                groups.add(new FormattedAddressWithData(title, subtitle, consumerItems));
             }
             propertyGroups = groups;
         } else {

@@ -21,10 +21,10 @@ public final class ToggleConsumerSelection extends Z8.l_2 implements Y8.l_2 {
         Set removeItem;
         EvroTecSelectFrequencyState updateState = (EvroTecSelectFrequencyState) obj;
         Z8.k_2.f(updateState, "it");
-        if (updateState.selectedServices.contains(this.$consumer.consumerNumber)) {
-            removeItem = M8.I_2.r(updateState.selectedServices, Long.valueOf(this.$consumer.consumerNumber));
+        if (updateState.selectedServices.contains(this.$consumer.id)) {
+            removeItem = M8.I_2.r(updateState.selectedServices, Long.valueOf(this.$consumer.id));
         } else {
-            removeItem = M8.I_2.s(updateState.selectedServices, Long.valueOf(this.$consumer.consumerNumber));
+            removeItem = M8.I_2.s(updateState.selectedServices, Long.valueOf(this.$consumer.id));
         }
         // Mask 510 replaces only selectedServices. The false arguments are ignored, and the
         // derived fields are refreshed by the next reduceState.

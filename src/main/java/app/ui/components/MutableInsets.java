@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Padding values backed by observable state, so changing an inset causes a re-layout of its
  * readers. All four start at 0 dp.
  */
-public final class MutableInsets implements PaddingValues {
+public final class MutableInsets implements C.x0_2 {
     public final O.w0_2 startState;
     public final O.w0_2 bottomState;
     public final O.w0_2 endState;

@@ -1,5 +1,6 @@
 package app.ui.errors;
 
+import app.ui.components.FadeInFadeOutAnimationItem;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -20,10 +21,10 @@ this.dialog = dialog;
 
 @Override
 public Object invoke (Object object) {
-// The cast fails if the list holds anything other than DialogEntry.
-DialogEntry it = (DialogEntry) object;
+// The cast fails if the list holds anything other than the fade items (keyed by their dialog).
+FadeInFadeOutAnimationItem it = (FadeInFadeOutAnimationItem) object;
 Intrinsics.checkNotNullParameter(it, "it");
 // Uses equals, so entries for an equal but distinct dialog instance also match.
-return Intrinsics.areEqual(it.dialog, this.dialog);
+return Intrinsics.areEqual(it.key, this.dialog);
 }
 }

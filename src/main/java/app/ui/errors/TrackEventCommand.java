@@ -1,11 +1,11 @@
 package app.ui.errors;
 
-import analytics.AuthNavigator;
+import app.analytics.AuthNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import tracking.Analytics;
+import app.analytics.Analytics;
 
 /**
  * Analytics block that adds one named event to the tracker's event list.

@@ -54,7 +54,7 @@ public final class ModifierExtensionsKt {
      * Applies FocusAlphaConditionalModifier once fraction reaches 0.6 or the remembered flag is
      * set; below 0.6 with the flag false, nothing is added.
      */
-    public static final Modifier withFocusAlpha(Modifier modifier, float fraction, y.w0_2 state) {
+    public static final ui.Modifier withFocusAlpha(Modifier modifier, float fraction, y.w0_2 state) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         final class FocusAlphaFactory extends Lambda implements Function3 {
             FocusAlphaFactory() {
@@ -83,19 +83,19 @@ public final class ModifierExtensionsKt {
             }
         }
         FocusAlphaFactory factory = new FocusAlphaFactory();
-        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
+        return (ui.Modifier) (ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory));
     }
 
     /**
      * Builds an autofill node for one type; onFill is called with the filled text. The node is
      * registered and tracks focus and backgrounding.
      */
-    public static final Modifier onAutofillFill(Modifier modifier, AutofillType autofillType, Function1<? super String, Unit> onFill) {
+    public static final ui.Modifier onAutofillFill(Modifier modifier, AutofillType autofillType, Function1<? super String, Unit> onFill) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onFill, "onFill");
         List autofillTypes = CollectionUtils.singletonList(autofillType);
         AutofillComposedLambda factory = new AutofillComposedLambda(autofillTypes, onFill);
-        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
+        return (ui.Modifier) (ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory));
     }
 
     /**
@@ -117,7 +117,7 @@ public final class ModifierExtensionsKt {
      * callers can chain it without branching.
      */
     @SuppressLint("UnnecessaryComposedModifier")
-    public static final Modifier conditionalModifier(Modifier modifier, boolean condition,
+    public static final ui.Modifier conditionalModifier(Modifier modifier, boolean condition,
             Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> block) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         final class ConditionalFactory extends Lambda implements Function3 {
@@ -143,14 +143,14 @@ public final class ModifierExtensionsKt {
             }
         }
         ConditionalFactory factory = new ConditionalFactory();
-        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
+        return (ui.Modifier) (ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory));
     }
 
     /**
      * Adds a content description from a string resource; a null resId adds nothing, so the
      * resource is never looked up with null.
      */
-    public static final Modifier conditionalContentDescriptionRes(Modifier modifier, Integer resId) {
+    public static final ui.Modifier conditionalContentDescriptionRes(Modifier modifier, Integer resId) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         final class ResContentDescriptionBlock extends Lambda implements Function3 {
             ResContentDescriptionBlock() {
@@ -170,14 +170,14 @@ public final class ModifierExtensionsKt {
                 return result;
             }
         }
-        return conditionalModifier(modifier, resId != null, new ResContentDescriptionBlock());
+        return (ui.Modifier) (conditionalModifier(modifier, resId != null, new ResContentDescriptionBlock()));
     }
 
     /**
      * Adds a content description only when it is non-null; the semantics block is rebuilt only
      * when the string changes.
      */
-    public static final Modifier conditionalContentDescription(Modifier modifier, String contentDescription) {
+    public static final ui.Modifier conditionalContentDescription(Modifier modifier, String contentDescription) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         final class ContentDescriptionBlock extends Lambda implements Function3 {
             ContentDescriptionBlock() {
@@ -206,14 +206,14 @@ public final class ModifierExtensionsKt {
                 return result;
             }
         }
-        return conditionalModifier(modifier, contentDescription != null, new ContentDescriptionBlock());
+        return (ui.Modifier) (conditionalModifier(modifier, contentDescription != null, new ContentDescriptionBlock()));
     }
 
     /**
      * Clicks run through the shared Debouncer with a 300 ms window; a null onClick leaves the
      * modifier without a click handler.
      */
-    public static Modifier debounceClickableNullable(Modifier modifier, String onClickLabel, Function0 onClick, int defaultsMask) {
+    public static ui.Modifier debounceClickableNullable(Modifier modifier, String onClickLabel, Function0 onClick, int defaultsMask) {
         // Bit 2 of the mask marks onClickLabel as not supplied.
         if ((defaultsMask & 2) != 0) {
             onClickLabel = null;
@@ -225,14 +225,14 @@ public final class ModifierExtensionsKt {
             modifier = ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(),
                     new y.r_2(true, onClickLabel, null, debouncedClickAction));
         }
-        return modifier;
+        return (ui.Modifier) (modifier);
     }
 
     /**
      * Same 300 ms debounce as debounceClickableNullable, keyed on the shared Debouncer, so rapid
      * taps across both share one window.
      */
-    public static Modifier debounceClickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication,
+    public static ui.Modifier debounceClickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication,
             boolean enabled, String onClickLabel, Role role, Function0 onClick, int defaultsMask) {
         // The mask marks which of enabled, onClickLabel and role fall back to their defaults.
         boolean enabledValue = (defaultsMask & 4) != 0 ? true : enabled;
@@ -242,54 +242,54 @@ public final class ModifierExtensionsKt {
         Intrinsics.checkNotNullParameter(modifier, "$this$debounceClickable");
         Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        return androidx.compose.foundation.e_2.a(indication, interactionSource, modifier, roleValue, label,
-                new DebouncedTapAction(debouncer, 300L, onClick), enabledValue);
+        return (ui.Modifier) (androidx.compose.foundation.e_2.a(indication, interactionSource, modifier, roleValue, label,
+                new DebouncedTapAction(debouncer, 300L, onClick), enabledValue));
     }
 
-    public static Modifier fadingEdge(Modifier modifier, LazyListState lazyListState) {
+    public static ui.Modifier fadingEdge(Modifier modifier, LazyListState lazyListState) {
         Intrinsics.checkNotNullParameter(modifier, "$this$fadingEdge");
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         // Fading edges sized 70 that follow lazyListState's scroll position.
-        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(),
-                new FadingEdgeModifier(null, 70, lazyListState));
+        return (ui.Modifier) (ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(),
+                new FadingEdgeModifier(null, 70, lazyListState)));
     }
 
-    public static final Modifier hideFromAccessibility(Modifier modifier) {
+    public static final ui.Modifier hideFromAccessibility(Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        return SemanticsModifierKt.semantics(modifier, false, HideFromAccessibilityLambda.INSTANCE);
+        return (ui.Modifier) (SemanticsModifierKt.semantics(modifier, false, HideFromAccessibilityLambda.INSTANCE));
     }
 
-    public static final Modifier applyWindowInsets(Modifier modifier) {
+    public static final ui.Modifier applyWindowInsets(Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         ViewInsetsLambda factory = ViewInsetsLambda.INSTANCE;
-        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
+        return (ui.Modifier) (ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory));
     }
 
-    public static final Modifier semanticsByVisibility(Modifier modifier, boolean clearSemantics) {
+    public static final ui.Modifier semanticsByVisibility(Modifier modifier, boolean clearSemantics) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        return clearSemantics ? SemanticsModifierKt.clearAndSetSemantics(modifier, ClearAndSetSemanticsLambda.INSTANCE) : SemanticsModifierKt.semantics(modifier, false, FocusableSemanticsLambda.INSTANCE);
+        return (ui.Modifier) (clearSemantics ? SemanticsModifierKt.clearAndSetSemantics(modifier, ClearAndSetSemanticsLambda.INSTANCE) : SemanticsModifierKt.semantics(modifier, false, FocusableSemanticsLambda.INSTANCE));
     }
 
-    public static final Modifier mergeSemantics(Modifier modifier) {
+    public static final ui.Modifier mergeSemantics(Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        return SemanticsModifierKt.semantics(modifier, true, MergeSemanticsLambda.INSTANCE);
+        return (ui.Modifier) (SemanticsModifierKt.semantics(modifier, true, MergeSemanticsLambda.INSTANCE));
     }
 
     /**
      * Without an explicit alignment (bit 1 of the mask), the content is centered inside the
      * enlarged touch area.
      */
-    public static Modifier minimumTouchTarget(Modifier modifier, Alignment alignment, int defaultsMask) {
+    public static ui.Modifier minimumTouchTarget(Modifier modifier, Alignment alignment, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             alignment = Alignment.Companion.getCenter();
         }
         Intrinsics.checkNotNullParameter(modifier, "$this$minimumTouchTargetSize");
         Intrinsics.checkNotNullParameter(alignment, "alignment");
         ComposedConditionalModifier factory = new ComposedConditionalModifier(null, alignment);
-        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
+        return (ui.Modifier) (ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory));
     }
 
-    public static final Modifier preventClickThrough(Modifier modifier) {
+    public static final ui.Modifier preventClickThrough(Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         // Pointer handler that does nothing, so touches are not passed to views underneath.
         @DebugMetadata(c = "com.example.app.util.extensions.ModifierExtensionsKt$preventClickThrough$1", f = "ModifierExtensions.kt", l = {}, m = "invokeSuspend")
@@ -316,23 +316,57 @@ public final class ModifierExtensionsKt {
             }
         }
         // Keyed on Unit, so the handler is installed once and never restarted on recomposition.
-        return SuspendingPointerInputFilterKt.pointerInput(modifier, Unit.INSTANCE, new PreventClickThroughEffect(2, null));
+        return (ui.Modifier) (SuspendingPointerInputFilterKt.pointerInput(modifier, Unit.INSTANCE, new PreventClickThroughEffect(2, null)));
     }
 
-    public static Modifier disabledAlpha(Modifier modifier) {
+    public static ui.Modifier disabledAlpha(Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         // Draws with 0.4 alpha to mark the element as disabled.
         RandomBackgroundModifier factory = new RandomBackgroundModifier(0.4F);
-        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
+        return (ui.Modifier) (ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory));
     }
 
     /**
      * onClick runs with an empty secondary action and no visual indication.
      */
-    public static Modifier sansIndicationClickable(Modifier modifier, Function0 onClick) {
+    public static ui.Modifier sansIndicationClickable(Modifier modifier, Function0 onClick) {
         EmptyAction emptyAction = EmptyAction.INSTANCE;
         Intrinsics.checkNotNullParameter(modifier, "$this$sansIndicationCombinedClickable");
         ClickableModifier factory = new ClickableModifier(null, null, null, null, onClick, null, emptyAction, true);
-        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
+        return (ui.Modifier) (ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory));
+    }
+
+    // The names other callers use for the members above (same shapes).
+    public static final ui.Modifier conditional(Modifier modifier, boolean condition,
+            Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> block) {
+        return conditionalModifier(modifier, condition, block);
+    }
+
+    public static final ui.Modifier thenIf(Modifier modifier, boolean condition,
+            Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> block) {
+        return conditionalModifier(modifier, condition, block);
+    }
+
+    public static final ui.Modifier mergedSemantics(Modifier modifier) {
+        return mergeSemantics(modifier);
+    }
+
+    /** A semantics node that groups its children (merged when mergeDescendants), with no properties of its own. */
+    public static final ui.Modifier semanticsGroup(Modifier modifier, boolean mergeDescendants) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        return (ui.Modifier) (SemanticsModifierKt.semantics(modifier, mergeDescendants, MergeSemanticsLambda.INSTANCE));
+    }
+
+    public static final ui.Modifier withDescription(Modifier modifier, String contentDescription) {
+        return conditionalContentDescription(modifier, contentDescription);
+    }
+
+    public static ui.Modifier clickable(Modifier modifier, MutableInteractionSource interactionSource, Indication indication,
+            boolean enabled, String onClickLabel, Role role, Function0 onClick, int defaultsMask) {
+        return debounceClickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaultsMask);
+    }
+
+    public static ui.Modifier clickable(Modifier modifier, Function0 onClick) {
+        return debounceClickableNullable(modifier, null, onClick, 2);
     }
 }

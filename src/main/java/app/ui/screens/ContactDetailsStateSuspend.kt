@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import app.errors.DataException
+import au.com.caltaro.domain.error.ApiError as DataException
 import app.repository.CacheResult
 import au.com.caltaro.domain.model.Customer
 

@@ -8,7 +8,8 @@ public class DrawScope extends i0.f_2 {
     /** getSize (packed; nothing is laid out, so 0). */
     @Override
     public long e() { return 0L; }
-    public <R> R B0(float p0) { return (R) androidx.compose.ui.StubSupport.ret("DrawScope.B0", new Object[]{p0}); }
+    @Override
+    public float B0(float p0) { return p0; }
     public static <R> R e1(Object p0, Object p1, long p2, float p3, Object p4, int p5) { return (R) androidx.compose.ui.StubSupport.ret("DrawScope.e1", new Object[]{p0, p1, p2, p3, p4, p5}); }
     public static <R> R X0(Object p0, Object p1, long p2, long p3, float p4, int p5) { return (R) androidx.compose.ui.StubSupport.ret("DrawScope.X0", new Object[]{p0, p1, p2, p3, p4, p5}); }
     public <R> R drawContext() { return (R) androidx.compose.ui.StubSupport.ret("DrawScope.drawContext", new Object[]{}); }

@@ -1,9 +1,14 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.text.input.ImeAction that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.text.input.ImeAction (a value class in Compose): its constants, by value.
 package androidx.compose.ui.text.input;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ImeAction {
-    public ImeAction() {}
+    public static final ImeAction Unspecified = new ImeAction(-1), Default = new ImeAction(1), None = new ImeAction(0),
+            Go = new ImeAction(2), Search = new ImeAction(3), Send = new ImeAction(4), Previous = new ImeAction(5),
+            Next = new ImeAction(6), Done = new ImeAction(7);
+
+    public final int value;
+
+    public ImeAction() { this(1); }
+
+    public ImeAction(int value) { this.value = value; }
 }

@@ -1,9 +1,14 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.text.input.KeyboardType that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.text.input.KeyboardType (a value class in Compose): its constants, by value.
 package androidx.compose.ui.text.input;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class KeyboardType {
-    public KeyboardType() {}
+    public static final KeyboardType Unspecified = new KeyboardType(0), Text = new KeyboardType(1), Ascii = new KeyboardType(2),
+            Number = new KeyboardType(3), Phone = new KeyboardType(4), Uri = new KeyboardType(5), Email = new KeyboardType(6),
+            Password = new KeyboardType(7), NumberPassword = new KeyboardType(8), Decimal = new KeyboardType(9);
+
+    public final int value;
+
+    public KeyboardType() { this(1); }
+
+    public KeyboardType(int value) { this.value = value; }
 }

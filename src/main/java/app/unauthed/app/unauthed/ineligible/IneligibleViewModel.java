@@ -41,6 +41,11 @@ public final class IneligibleViewModel extends BaseStateViewModel {
       this.customerInfoArgs = new IneligibleRoute.NavArgs(info);
    }
 
+   /** The screen state, for the screen to collect (the base's state store). */
+   public final kotlinx.coroutines.flow.StateFlow getState() {
+      return currentStateStore();
+   }
+
    @Override
    public final String getScreenName() {
         return this.screenName;

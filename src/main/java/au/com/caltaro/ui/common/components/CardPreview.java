@@ -27,7 +27,7 @@ public final class CardPreview extends Lambda implements Function1 {
         // A null resolver throws here, before the summary is built.
         Intrinsics.checkNotNullParameter(stringResolver, "it");
         return PaymentTypeSummary.PaymentTypeSummaryFactory.createConcessionCardWithDefaults(stringResolver,
-                "Sam Sample", new ExpirySummary(CreditCard.Status.Ok, "01/02/22", ""), null,
+                "Sam Sample", new ExpirySummary(CreditCard.ExpiryState.Ok, "01/02/22", ""), null,
                 SummaryComponents.mixedSites, 24040);
     }
 }

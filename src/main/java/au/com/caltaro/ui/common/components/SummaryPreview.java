@@ -27,7 +27,7 @@ public final class SummaryPreview extends Lambda implements Function1 {
         // Builds a credit card summary over electricitySites. A null resolver throws.
         StringResolver stringResolver = (StringResolver) arg;
         Intrinsics.checkNotNullParameter(stringResolver, "it");
-        ExpirySummary expiry = new ExpirySummary(CreditCard.Status.Ok, "05/2022", null);
+        ExpirySummary expiry = new ExpirySummary(CreditCard.ExpiryState.Ok, "05/2022", null);
         List<FormattedAddressWithData<PaymentConsumerSummary>> sites = SummaryComponents.electricitySites;
         // The masked number is passed twice: once as is, and once with every character separated
         // by a space.
