@@ -1,10 +1,9 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name C.d_2 that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package C;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class d_2 {
+public class d_2 extends ArrangementMemberTypes {
     public static C.d_2$i a = new C.d_2$i();
     public static C.d_2$c b = new C.d_2$c();
     public static C.d_2$j c = new C.d_2$j();

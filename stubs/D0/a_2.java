@@ -1,4 +1,3 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name D0.a_2 that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package D0;
@@ -7,6 +6,9 @@ package D0;
 public class a_2 {
     /** The laid-out width (TextLayoutResult size); the stand-in lays nothing out. */
     public int c() { return 0; }
+
+    /** The laid-out width as a float (0: nothing is measured). */
+    public float a() { return 0f; }
     public java.lang.Object d;
     public a_2() {}
     public <R> R r(int p0, boolean p1) { return (R) androidx.compose.ui.StubSupport.ret("a_2.r", new Object[]{p0, p1}); }

@@ -4,6 +4,8 @@ package I0;
 
 public final class B_2 implements Comparable<B_2> {
     public static final B_2 u = new B_2(600);
+    /** FontWeight.Bold. */
+    public static final B_2 z = new B_2(700);
     public final int r;
 
     public B_2(int weight) {

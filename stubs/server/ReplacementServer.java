@@ -105,6 +105,13 @@ public final class ReplacementServer implements AutoCloseable {
         for (Map<String, Object> c : customers()) c.remove("devices");
     }
 
+    /** The enquiries (kind "enquiries") or feedback messages (kind "feedback") the server has kept, as sent. */
+    public synchronized List<Object> kept(String kind) {
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> c : customers()) out.addAll(list(c.get(kind)));
+        return out;
+    }
+
     public int requestCount() {
         return server.getRequestCount();
     }
@@ -598,6 +605,14 @@ public final class ReplacementServer implements AutoCloseable {
         if (!method.equals("POST")) return notFound();
         Object message = body.get(seg.get(0).equals("feedback") ? "feedbackMessage" : "enquiryMessage");
         if (message == null || String.valueOf(message).isBlank()) return respond(400, error("INVALID_REQUEST", "Enter a message"));
+        if (!String.valueOf(asLong(body.get("customerNumber"))).equals(String.valueOf(asLong(map(c.get("customer")).get("customerNumber"))))) {
+            return respond(403, error("FORBIDDEN", "Not your customer number"));
+        }
+        if (seg.get(0).equals("enquiries")) {
+            boolean known = false;
+            for (Object a : list(c.get("accounts"))) known |= String.valueOf(asLong(map(a).get("accountNumber"))).equals(String.valueOf(asLong(body.get("accountNumber"))));
+            if (!known) return respond(400, error("INVALID_ACCOUNT", "The account is not the customer's"));
+        }
         List<Object> sent = list(c.get(seg.get(0)));
         sent.add(body);
         c.put(seg.get(0), sent);

@@ -21,8 +21,10 @@ class EventsRequest(
         )
     }
 
+    /** The value's JSON name, as the app's Moshi writes it (the @Json name of the constant). */
     private fun wireName(value: Enum<*>): String =
-        value.javaClass.getField(value.name).getAnnotation(Json::class.java)?.name ?: value.name
+        (eventsSource.moshi.adapter<Any>(value.declaringJavaClass).toJsonValue(value) as? String)
+            ?: value.javaClass.getField(value.name).getAnnotation(Json::class.java)?.name ?: value.name
 }
 
 /** Acknowledges one event (an empty answer; a failure status throws). */

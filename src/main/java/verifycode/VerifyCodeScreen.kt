@@ -47,11 +47,12 @@ import app.ui.components.TertiaryButton
 import app.ui.components.UpdateAnimationsEnabled
 import app.ui.components.ViewModelBinding
 import app.ui.components.animationSpeed
-import app.ui.components.TextKt.stringResource
+import androidx.compose.ui.res.stringResource
 import app.ui.curtain.CurtainPadding
 import app.ui.curtain.CurtainStyle
 import app.ui.modifiers.Spacer
-import app.ui.modifiers.LayoutUtilsKt.requestFocusSafely
+import utils.requestFocusSafely
+import app.theme.animations
 import app.ui.modifiers.withTop
 import app.ui.state.StateValue
 import com.airbnb.lottie.LottieComposition

@@ -17,3 +17,7 @@ fun rememberScrollState(initial: Int = 0): ScrollState =
     androidx.compose.runtime.Nodes.remember(currentComposer, "rememberScrollState", object : Function0<ScrollState> {
         override fun invoke(): ScrollState = scrolling.ScrollStateHolder()
     })
+
+/** clickable: the chain gets a click element (UiTree clicks it through the node that carries this modifier). */
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: () -> Unit): Modifier =
+    this.then(androidx.compose.ui.ClickElement(onClick, enabled, role, onClickLabel))

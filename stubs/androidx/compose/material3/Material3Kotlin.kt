@@ -68,3 +68,69 @@ fun OutlinedTextField(
     supportingText?.invoke()
     UiNodes.end(currentComposer)
 }
+
+/** Button: a node with the click handler (and enabled=false when disabled); its content (the label Text) runs inside it. */
+@Composable
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier.Companion,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+) {
+    buttonNode("Button", onClick, modifier, enabled, content)
+}
+
+/** OutlinedButton: as Button. */
+@Composable
+fun OutlinedButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier.Companion,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+) {
+    buttonNode("Button", onClick, modifier, enabled, content)
+}
+
+/** TextButton: as Button. */
+@Composable
+fun TextButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier.Companion,
+    enabled: Boolean = true,
+    shape: Any? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    contentPadding: Any? = null,
+    interactionSource: Any? = null,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+) {
+    buttonNode("Button", onClick, modifier, enabled, content)
+}
+
+@Composable
+private fun buttonNode(
+    type: String,
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+) {
+    val node = UiNodes.begin(currentComposer, type, modifier)
+    node.set("onClick", onClick)
+    if (!enabled) node.set("enabled", false)
+    androidx.compose.ui.node.UniversalScope.INSTANCE.content()
+    UiNodes.end(currentComposer)
+}

@@ -44,7 +44,7 @@ import app.ui.components.Text
 import app.ui.components.ViewModelBinding
 import app.ui.components.labeledTextField
 import app.ui.components.passwordTextField
-import app.ui.components.TextKt.stringResource
+import androidx.compose.ui.res.stringResource
 import app.ui.curtain.CurtainPaddings
 import app.ui.curtain.CurtainStyle
 import app.ui.modifiers.animateContentSizeIf
@@ -193,7 +193,7 @@ fun CreateProfileScreen(
 fun CreateProfileScreenWithViewModel(
     viewModel: CreateProfileViewModel = hiltViewModel()
 ) {
-    val state by viewModel.stateStore.collectAsStateWithLifecycle()
+    val state by viewModel.stateStore().collectAsStateWithLifecycle()
     ViewModelBinding(viewModel)
     // Remembered so the same requester survives recomposition and the effect below is not
     // restarted.

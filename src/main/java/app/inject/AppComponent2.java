@@ -444,7 +444,7 @@ public final class AppComponent2 extends ViewComponent {
                         // The component's SavedStateHandle is passed to each screen object. Every
                         // object built by this component therefore shares that one handle.
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new about.AboutViewModel(context, notificationRepository, deps, lifecycleOwner);
+                        return (T) new about.AboutViewModel(context, notificationRepository, deps, (androidx.lifecycle.H_2) lifecycleOwner);
                     }
                 case 1:
                     {

@@ -1,7 +1,6 @@
 package app.repository;
 
 import app.content.PropertyDetailWithType;
-import app.theme.CollectionUtils;
 import app.util.ConsumerAccounts;
 import app.util.ErrorReporter;
 import au.com.caltaro.domain.model.ConsumerStatus;
@@ -46,7 +45,7 @@ public final class SelectedPropertyFlow extends SuspendLambda implements Functio
       // The padding nulls never match instanceof, so only the two inputs are checked, customer
       // first. The first failure found is the one returned.
       Iterator it =
-          ((Iterable) CollectionUtils.listOf(
+          ((Iterable) java.util.Arrays.asList(
                   new CacheResult[] {
                     customerResult, propertyResult, null, null, null,
                   }))

@@ -66,4 +66,8 @@ public final class ColourGroup {
     public final long muted() {
         return secondary;
     }
+
+    public final long border() {
+        return secondary;
+    }
 }

@@ -52,6 +52,7 @@ public final class UtilityColors implements UtilityValues, ThemeTokens {
     public final ColourGroup text;
     public final ColourGroup surface;
     public final ColourGroup onBackground;
+    public final ColourGroup selection;
 
     /**
      * Reads all tokens from the palette once, so later changes in what the palette returns are not
@@ -101,6 +102,8 @@ public final class UtilityColors implements UtilityValues, ThemeTokens {
         this.text = this.content;
         this.onBackground = this.content;
         this.surface = new ColourGroup(this.surfaceColor, this.borderColor, this.accentColor, this.surfaceColor, this.dividerColor);
+        // A selected row: accent border on the surface.
+        this.selection = new ColourGroup(this.accentColor, this.accentColor, this.accentColor, this.surfaceColor, this.dividerColor);
     }
 
     public final ColourGroup getPalette() {

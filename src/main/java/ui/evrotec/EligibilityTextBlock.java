@@ -28,7 +28,7 @@ public final class EligibilityTextBlock extends Lambda implements Function1 {
         ResourceTextBuilder resourceTextBuilder = (ResourceTextBuilder) obj;
         Intrinsics.checkNotNullParameter(resourceTextBuilder, "$this$uiText");
         ResourceTextBuilder.replaceWithResource(resourceTextBuilder, 2131690106, 2131690467);
-        String next_bill_date = DateFormats.formatWeekdayLongDate(this.$this_buildEvroTecState.dueDate);
+        String next_bill_date = DateFormats.formatWeekdayLongDate(this.$this_buildEvroTecState.startDate);
         // If the due date can't be formatted, an empty string goes in so the placeholder never
         // stays unfilled.
         if (next_bill_date == null) {

@@ -20,16 +20,16 @@ import com.google.android.gms.internal.measurement.a2_2;
 
 import app.ui.components.PaymentConsumerSummary;
 
-import content.AddressGroup;
+import app.content.EvroTecAddressDetails;
 import app.content.EvroTecFlowState;
 import app.content.FormattedAddressWithData;
 import app.content.ParcelableEntity;
 import app.content.UiTextKt;
-import content.UtilityAmount;
+import app.content.EvroTecSelectedConsumer;
 
 import app.inject.StringResolver;
 
-import modifiers.PaymentTypeBuilder;
+import app.ui.modifiers.PaymentMethodMapperKt;
 
 import app.util.PaymentHelper;
 
@@ -89,7 +89,7 @@ public final class EvroTecUiKt {
             ArrayList arrayList = new ArrayList(p_2.q(iterable));
             Iterator<PropertySummary> it = iterable.iterator();
             while (it.hasNext()) {
-                List<ConsumerSummary> list2 = it.next().consumers;
+                List<ConsumerSummary> list2 = it.next().getConsumers();
                 // Starts from the shared empty list so a property with no consumer list still adds
                 // an entry, which keeps one entry per property before flattening.
                 Object consumerIds = consumerIdLists;
@@ -98,7 +98,7 @@ public final class EvroTecUiKt {
                     ArrayList arrayList3 = new ArrayList(p_2.q(iterable2));
                     Iterator<ConsumerSummary> it2 = iterable2.iterator();
                     while (it2.hasNext()) {
-                        arrayList3.add(Long.valueOf(it2.next().consumerNumber));
+                        arrayList3.add(Long.valueOf(it2.next().id));
                     }
                     consumerIds = arrayList3;
                 }
@@ -121,7 +121,7 @@ public final class EvroTecUiKt {
             return null;
         }
         for (PropertySummary propertySummary : list) {
-            List<ConsumerSummary> list2 = propertySummary.consumers;
+            List<ConsumerSummary> list2 = propertySummary.getConsumers();
             Object next = null;
             if (list2 != null) {
                 Iterable<ConsumerSummary> iterable = list2;
@@ -137,7 +137,7 @@ public final class EvroTecUiKt {
                             found = false;
                             break;
                         }
-                        if (it.next().consumerNumber == consumerNumber) {
+                        if (it.next().id == consumerNumber) {
                             found = true;
                             break;
                         }
@@ -165,33 +165,33 @@ public final class EvroTecUiKt {
         Intrinsics.checkNotNullParameter(creditCardValidator, "cardHelper");
         Intrinsics.checkNotNullParameter(concessionEligibility, "concessionCardHelper");
         Intrinsics.checkNotNullParameter(list, "concessionCardTypes");
-        String amountText = PaymentHelper.formatAmount(evroTecFlowState.amount, stringResolver, false, false, false, false, false, 126);
-        EvroTecFlowState.SelectedEntity selectedEntity = evroTecFlowState.selectedEntity;
+        String amountText = PaymentHelper.formatAmount(evroTecFlowState.totalAmount, stringResolver, false, false, false, false, false, 126);
+        EvroTecFlowState.PaymentDetails selectedEntity = evroTecFlowState.paymentDetails;
         Intrinsics.checkNotNull(selectedEntity);
-        ParcelableEntity parcelable = selectedEntity.getParcelable();
+        ParcelableEntity parcelable = selectedEntity.getDetails();
         EvroTecPaymentFrequency evroTecPaymentFrequency = evroTecFlowState.frequency;
         String frequencyTitle = frequencyText(stringResolver, evroTecPaymentFrequency, amountText);
         // The eligibility message is built only when asked for; otherwise null is passed, so no
         // eligibility text is shown.
         String eligibilityMessage = showEligibility ? UiTextKt.renderWithDefaults(UiTextKt.buildResourceUiText(stringResolver, 2131690225, new EligibilityTextBlock(evroTecFlowState)), false, null, 7) : null;
-        List<AddressGroup> list2 = evroTecFlowState.consumerGroups;
+        List<EvroTecAddressDetails> list2 = evroTecFlowState.addressDetails;
         List groups;
         if (list2 != null) {
             ArrayList arrayList = new ArrayList(p_2.q(list2));
-            Iterator<AddressGroup> it = list2.iterator();
+            Iterator<EvroTecAddressDetails> it = list2.iterator();
             while (it.hasNext()) {
-                AddressGroup next = it.next();
+                EvroTecAddressDetails next = it.next();
                 String str = next.address;
                 // A missing address becomes an empty string so the formatted address always has a
                 // primary line.
                 if (str == null) {
                     str = "";
                 }
-                List<UtilityAmount> list3 = next.amounts;
+                List<EvroTecSelectedConsumer> list3 = next.consumers;
                 ArrayList arrayList2 = new ArrayList(p_2.q(list3));
-                Iterator<UtilityAmount> it2 = list3.iterator();
+                Iterator<EvroTecSelectedConsumer> it2 = list3.iterator();
                 while (it2.hasNext()) {
-                    UtilityAmount next2 = it2.next();
+                    EvroTecSelectedConsumer next2 = it2.next();
                     Utility utility = next2.utility;
                     BigDecimal bigDecimal = next2.amount;
                     Intrinsics.checkNotNullParameter(bigDecimal, "amount");
@@ -209,6 +209,6 @@ public final class EvroTecUiKt {
             // With no consumer groups, an empty list is passed so the summary still builds.
             groups = x_2.r;
         }
-        return PaymentTypeBuilder.build(parcelable, stringResolver, accountNumberMasker, creditCardValidator, concessionEligibility, list, false, frequencyTitle, null, eligibilityMessage, groups, null, 2368);
+        return PaymentMethodMapperKt.createCardItem(parcelable, stringResolver, accountNumberMasker, creditCardValidator, concessionEligibility, list, false, frequencyTitle, null, eligibilityMessage, groups, null, 2368);
     }
 }

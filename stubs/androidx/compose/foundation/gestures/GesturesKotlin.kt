@@ -18,3 +18,27 @@ suspend fun androidx.compose.foundation.ScrollState.scrollBy(value: Float): Floa
     scrollTo((before + value).toInt())
     return (this.value - before).toFloat()
 }
+
+/** Drag / tap detectors: no pointer events here, so they return at once. */
+suspend fun PointerInputScope.detectHorizontalDragGestures(
+    onDragStart: (Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onHorizontalDrag: (change: Any?, dragAmount: Float) -> Unit
+) {}
+
+suspend fun PointerInputScope.detectVerticalDragGestures(
+    onDragStart: (Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onVerticalDrag: (change: Any?, dragAmount: Float) -> Unit
+) {}
+
+suspend fun PointerInputScope.detectTapGestures(
+    onDoubleTap: ((Offset) -> Unit)? = null,
+    onLongPress: ((Offset) -> Unit)? = null,
+    onPress: (suspend Any.(Offset) -> Unit)? = null,
+    onTap: ((Offset) -> Unit)? = null
+) {}
+
+suspend fun PointerInputScope.awaitEachGesture(block: suspend Any.() -> Unit) {}

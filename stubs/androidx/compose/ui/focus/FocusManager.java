@@ -14,4 +14,6 @@ public class FocusManager {
     }
 
     public void clearFocus(boolean force) { clearRequests++; }
+
+    public void clearFocus() { clearFocus(false); }
 }

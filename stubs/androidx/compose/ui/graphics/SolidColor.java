@@ -1,9 +1,10 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.graphics.SolidColor that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one color); nothing is drawn.
 package androidx.compose.ui.graphics;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class SolidColor {
-    public SolidColor() {}
+    public final Object value;
+
+    public SolidColor() { this(null); }
+
+    public SolidColor(Object value) { this.value = value; }
 }

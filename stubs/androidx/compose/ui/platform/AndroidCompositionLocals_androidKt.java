@@ -9,7 +9,15 @@ public class AndroidCompositionLocals_androidKt {
     public static final O.StaticProvidableCompositionLocal LocalContext = CompositionLocalKt.staticCompositionLocalOf(() -> HostLocals.owner());
     public static final O.StaticProvidableCompositionLocal LocalLifecycleOwner = CompositionLocalKt.staticCompositionLocalOf(() -> HostLocals.owner());
 
+    /** LocalSavedStateRegistryOwner: the owner when it is a SavedStateRegistryOwner (the activity), else null. */
+    public static final O.StaticProvidableCompositionLocal LocalSavedStateRegistryOwner = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        Object owner = HostLocals.owner();
+        return owner instanceof androidx.savedstate.SavedStateRegistryOwner ? owner : null;
+    });
+
     public static O.StaticProvidableCompositionLocal getLocalContext() { return LocalContext; }
+
+    public static O.StaticProvidableCompositionLocal getLocalSavedStateRegistryOwner() { return LocalSavedStateRegistryOwner; }
 
     public static O.StaticProvidableCompositionLocal getLocalLifecycleOwner() { return LocalLifecycleOwner; }
 }

@@ -20,3 +20,7 @@ val LocalSoftwareKeyboardController: ProvidableCompositionLocal<b0.c_2?>
     get() = CompositionLocalsKt.LocalSoftwareKeyboardController as ProvidableCompositionLocal<b0.c_2?>
 val LocalAutofill: ProvidableCompositionLocal<Any?>
     get() = CompositionLocalsKt.LocalAutofill as ProvidableCompositionLocal<Any?>
+
+/** LocalSavedStateRegistryOwner: the composition's owner (the activity) when it is a SavedStateRegistryOwner. */
+val LocalSavedStateRegistryOwner: ProvidableCompositionLocal<androidx.savedstate.SavedStateRegistryOwner?>
+    get() = AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner as ProvidableCompositionLocal<androidx.savedstate.SavedStateRegistryOwner?>

@@ -6,6 +6,13 @@ package androidx.compose.ui.unit;
 public class Dp extends R0.f_2 {
     public float value;
     public Dp() {}
+
+    /** Kotlin operators (Java methods with operator names): dp - dp, dp + dp, dp * n, dp / n. */
+    public Dp minus(Dp other) { return new Dp(value - other.value); }
+    public Dp plus(Dp other) { return new Dp(value + other.value); }
+    public Dp times(float factor) { return new Dp(value * factor); }
+    public Dp div(float divisor) { return new Dp(value / divisor); }
+    public Dp unaryMinus() { return new Dp(-value); }
     public Dp(float p0) { super(p0); value = p0; }
     public Dp(Object p0) { this(p0 instanceof R0.f_2 ? ((R0.f_2) p0).r : p0 instanceof Number ? ((Number) p0).floatValue() : 0f); }
     public Dp(int p0) { super(p0); value = p0; }

@@ -87,7 +87,7 @@ import node.ComposeNode;
 import node.ComposeNode.ModifierCompanion.ComposeNodeSetter;
 import nodes.CompositeKeyHashKt;
 import nodes.SkippableKt;
-import providers.ViewModelKeyHelper;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import androidx.compose.runtime.Applier;
 import runtime.CardCounter;
 import runtime.ComposeUpdater;
@@ -361,7 +361,7 @@ public final class EvroTecFrequencyScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelKeyHelper factory = HiltViewModelFactories.create(owner, startRestartGroup);
+                HiltViewModelFactory factory = HiltViewModelFactories.create(owner, startRestartGroup);
                 startRestartGroup.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras, such as saved-state handles, pass
                 // them to the factory. Other owners get empty extras.

@@ -69,7 +69,7 @@ public final class AccountsScreenRoute implements TypedRoute {
         if (($dirty & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            BillingAccountScreenKt.BillingAccountScreen(((AccountsScreenArgs) navEntry.args()).destinationOrdinal, null, $composer, 0, 2);
+            BillingAccountScreenKt.AccountSelectScreenRoot(((AccountsScreenArgs) navEntry.args()).destinationOrdinal, null, $composer, 0, 2);
         }
         // A null scope means no restart block is registered.
         ScopeUpdateScope it = $composer.endRestartGroup();

@@ -49,7 +49,7 @@ public final class BillsRoute implements ScreenDestination {
         } else {
             // Trailing 3 marks both leading parameters as defaulted, so the screen supplies its
             // own values for the nulls.
-            CurtainScreen.CurtainScreenWithViewModel(null, null, startRestartGroup, 0, 3);
+            CurtainScreen.BillOverviewScreen(null, null, startRestartGroup, 0, 3);
         }
         I0_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {

@@ -12,7 +12,7 @@ import compose.ActiveComposer;
 import compose.ComposeHost;
 import compose.RestartScope;
 
-import concessionterms.ConcessionScreenKt;
+import app.concession3.ConcessionScreenKt;
 
 import app.content.ConcessionFlowState;
 

@@ -71,7 +71,7 @@ public final class CreditCardDetailsDestination implements TypedRoute {
         } else {
             flowState = ((CreditCardDetailsArgs) destinationScope.getArgs()).flowState;
             // flowState is non-null here because parseArgs throws otherwise.
-            CardFormScreenKt.CardFormFlowScreen(flowState, composerImpl, 0);
+            CardFormScreenKt.CreditCardDetailsScreen(flowState, composerImpl, 0);
         }
         RestartScope recomposeScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {

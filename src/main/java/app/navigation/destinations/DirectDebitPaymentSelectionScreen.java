@@ -77,7 +77,7 @@ public final class DirectDebitPaymentSelectionScreen implements TypedRoute {
         } else {
             // Flow state is the second parameter here; flag 64 covers its slot and mask 1 defaults
             // the null first parameter.
-            DirectDebitSelectPaymentScreenKt.DirectDebitSelectPaymentRoute(null, ((DirectDebitPaymentSelectionArgs) entry.getArguments()).ddFlowState, composer2, 64, 1);
+            DirectDebitSelectPaymentScreenKt.DirectDebitSelectPaymentScreen(null, ((DirectDebitPaymentSelectionArgs) entry.getArguments()).ddFlowState, composer2, 64, 1);
         }
         RecomposeScopeImpl scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {

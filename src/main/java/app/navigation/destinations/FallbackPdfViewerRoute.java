@@ -90,7 +90,7 @@ public final class FallbackPdfViewerRoute implements TypedRoute {
         // Skipping is allowed only when scope is known unchanged (dirty & 11 == 2) and the
         // composer permits it.
         if ((dirty & 11) != 2 || !composerState.getSkipping()) {
-            DocumentScreen.PdfViewerScreen(((NavArgs) scope.navArgs()).uri, composerState, 8);
+            DocumentScreen.showDocument(((NavArgs) scope.navArgs()).uri, composerState, 8);
         } else {
             composerState.skipToGroupEnd();
         }

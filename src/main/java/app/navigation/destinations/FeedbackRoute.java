@@ -58,7 +58,7 @@ public final class FeedbackRoute implements ScreenDestination {
         // With no parameters to compare, only the force bit (1) or a non-skipping composer causes
         // the screen to be composed.
         if ((changed & 1) != 0 || !composerState.getSkipping()) {
-            FeedbackComposables.FeedbackScreen(null, composerState, 0, 1);
+            FeedbackComposables.showFeedbackScreen(null, composerState, 0, 1);
         } else {
             composerState.skipToGroupEnd();
         }

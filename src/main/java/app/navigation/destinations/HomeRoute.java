@@ -57,7 +57,7 @@ public final class HomeRoute implements ScreenDestination {
         ComposerState composerState = composer.startRestartGroup(1176849926);
         // Composes only when forced by bit 1 or when the composer is not skipping.
         if ((changed & 1) != 0 || !composerState.getSkipping()) {
-            OnboardingScreenKt.HomeScreen(null, composerState, 0, 1);
+            OnboardingScreenKt.OnboardingRoute(null, composerState, 0, 1);
         } else {
             composerState.skipToGroupEnd();
         }

@@ -57,7 +57,7 @@ public final class LicenseRoute implements ScreenDestination {
         ComposerState composerState = composer.startRestartGroup(171117346);
         // Composes only when forced by bit 1 or when the composer is not skipping.
         if ((changed & 1) != 0 || !composerState.getSkipping()) {
-            LicenseInfoScreenKt.LicenseInfoScreen(null, composerState, 0, 1);
+            LicenseInfoScreenKt.route(null, composerState, 0, 1);
         } else {
             composerState.skipToGroupEnd();
         }

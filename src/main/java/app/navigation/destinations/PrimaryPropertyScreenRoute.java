@@ -82,7 +82,7 @@ public final class PrimaryPropertyScreenRoute implements TypedRoute {
         if (($dirty & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            PrimaryPropertyScreenKt.renderScreen(((PrimaryPropertyScreenArgs) navEntry.args()).showProgress, null, $composer, 0, 2);
+            PrimaryPropertyScreenKt.PrimaryPropertyScreen(((PrimaryPropertyScreenArgs) navEntry.args()).showProgress, null, $composer, 0, 2);
         }
         // A null scope means no restart block is registered.
         ScopeUpdateScope it = $composer.endRestartGroup();

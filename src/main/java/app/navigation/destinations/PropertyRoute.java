@@ -103,7 +103,7 @@ public final class PropertyRoute implements TypedRoute {
         } else {
             // Trailing 2 marks the second parameter as defaulted, so the screen's own default
             // replaces the null.
-            PropertyDetailsScreenKt.PropertyDetailsRoute(((PropertyArgs) routeContext.a()).propertyId, null, startRestartGroup, 0, 2);
+            PropertyDetailsScreenKt.PropertyDetailsScreen(((PropertyArgs) routeContext.a()).propertyId, null, startRestartGroup, 0, 2);
         }
         I0_2 endRestartGroup = startRestartGroup.Y();
         if (endRestartGroup != null) {

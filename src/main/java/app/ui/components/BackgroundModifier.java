@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import helpers.ComposeHelpers;
+import app.bill.ui.ComposerSourceInfo;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class BackgroundModifier extends Lambda implements Function3 {
     a0.f_2 modifier = (a0.f_2) obj;
     O.k_2 composer = (O.k_2) obj2;
     // This opens a group that the composer.H call below must close.
-    ComposeHelpers.startConditional((Number) obj3, modifier, "$this$conditional", composer, 202095533);
+    ComposerSourceInfo.traceComposable((Number) obj3, modifier, "$this$conditional", composer, 202095533);
     a0.f_2 modifierBackground =
         androidx.compose.foundation.c_2.b(
             modifier, AppThemeKt.getColours(composer).selection.background(), app.compose.graphics.F0_2.a);

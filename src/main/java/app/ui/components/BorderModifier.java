@@ -4,7 +4,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.compose.graphics.F0_2$a;
 
-import helpers.ComposeHelpers;
+import app.bill.ui.ComposerSourceInfo;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ public final class BorderModifier extends Lambda implements Function3 {
     a0.f_2 modifier = (a0.f_2) obj;
     O.k_2 composer = (O.k_2) obj2;
     // This opens a group that the composer.H call below must close before returning.
-    ComposeHelpers.startConditional((Number) obj3, modifier, "$this$conditional", composer, 1261455590);
+    ComposerSourceInfo.traceComposable((Number) obj3, modifier, "$this$conditional", composer, 1261455590);
     long colour = AppThemeKt.getColours(composer).selection.border();
     F0_2$a rectangle = app.compose.graphics.F0_2.a;
     app.compose.graphics.N0_2 brush = new app.compose.graphics.N0_2(colour);

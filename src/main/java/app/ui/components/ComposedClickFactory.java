@@ -26,7 +26,7 @@ public final class ComposedClickFactory extends Lambda<Modifier> implements Func
         Composer composer2 = composer;
         // Opens the replaceable group that endReplaceableGroup closes below; the two must stay
         // paired or composition groups become unbalanced.
-        Y2.U_2.b(num, modifier2, "$this$composed", composer2, 229840348);
+        app.bill.ui.ComposerSourceInfo.traceComposable(num, modifier2, "$this$composed", composer2, 229840348);
         boolean booleanValue = ((Boolean) composer2.consume(DashboardScreen.dashboardLocal)).booleanValue();
         MutableState mutableState = (MutableState) composer2.consume(DashboardScreen.falseStateLocal);
         // When the local is false the receiver modifier is returned unchanged.

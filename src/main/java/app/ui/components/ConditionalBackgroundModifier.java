@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 import app.compose.graphics.Color2;
 import app.theme.AppThemeKt;
 import app.theme.Radii;
-import app.ui.util.ComposedModifierChecks;
+import app.bill.ui.ComposerSourceInfo;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ public final class ConditionalBackgroundModifier extends Lambda implements Funct
         Modifier currentModifier = (Modifier) modifier;
         Composer currentComposer = (Composer) composer;
 
-        ComposedModifierChecks.check((Number) arg2, currentModifier, "$this$conditional", currentComposer, -1019746113);
+        ComposerSourceInfo.traceComposable((Number) arg2, currentModifier, "$this$conditional", currentComposer, -1019746113);
 
         Color2 color = this.color;
         // The colour must be non-null when this modifier is applied, or the check throws.

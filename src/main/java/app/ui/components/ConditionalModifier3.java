@@ -12,7 +12,7 @@ public final class ConditionalModifier3 extends Z8.l_2 implements Y8.q_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         a0.f_2 conditional = (a0.f_2) obj;
         O.k_2 composer = (O.k_2) obj2;
-        Y2.U_2.b((Number) obj3, conditional, "$this$conditional", composer, 794430028);
+        app.bill.ui.ComposerSourceInfo.traceComposable((Number) obj3, conditional, "$this$conditional", composer, 794430028);
         Y8.a_2<L8.p_2> click = this.$onClick;
         // The click callback must not be null here; the null check throws first if it is.
         Z8.k_2.c(click);

@@ -18,7 +18,7 @@ public final class ConditionalModifierFactory2 extends Lambda implements Functio
         O.k_2 composer = (O.k_2) obj2;
         // The group key opened here is paired with the end-group call below; both must stay
         // together.
-        Y2.U_2.b((Number) obj3, modifier, "$this$conditional", composer, 1273664049);
+        app.bill.ui.ComposerSourceInfo.traceComposable((Number) obj3, modifier, "$this$conditional", composer, 1273664049);
         a0.f_2 a = t4.k_2.l(modifier, false);
         composer.H();
         return a;

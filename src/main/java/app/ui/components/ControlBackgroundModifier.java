@@ -6,7 +6,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import app.compose.graphics.Color2;
 import app.compose.layout.ColourScheme;
 import app.compose.layout.LocalColourSchemeKt;
-import app.ui.util.ComposedModifierChecks;
+import app.bill.ui.ComposerSourceInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class ControlBackgroundModifier extends Lambda implements Function3
         Composer composer = (Composer) density;
         Number composerHash = (Number) layoutDirection;
 
-        ComposedModifierChecks.check(composerHash, currentModifier, "$this$composed", composer, 1117596060);
+        ComposerSourceInfo.traceComposable(composerHash, currentModifier, "$this$composed", composer, 1117596060);
 
         composer.startReplaceableGroup(322188169);
         long unspecified = Color2.Unspecified;

@@ -17,7 +17,7 @@ public final class FallbackModifierFactory extends Lambda implements Function3 {
         a0.f_2 modifier = (a0.f_2) obj;
         O.k_2 composer = (O.k_2) obj2;
         // The group opened here is closed by the end-group call below; keep them paired.
-        Y2.U_2.b((Number) obj3, modifier, "$this$conditional", composer, 599597264);
+        app.bill.ui.ComposerSourceInfo.traceComposable((Number) obj3, modifier, "$this$conditional", composer, 599597264);
         a0.f_2 a = t4.k_2.l(modifier, false);
         composer.H();
         return a;

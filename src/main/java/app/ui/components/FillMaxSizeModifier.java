@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.bill.ui.ComposeHelpers;
+import app.bill.ui.ComposerSourceInfo;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ public final class FillMaxSizeModifier extends Lambda implements Function3 {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         // Opens a group that the end call below closes; both must stay paired.
-        ComposeHelpers.markSourceInfo((Number) obj3, modifier, "$this$conditional", composer, 1326705288);
+        ComposerSourceInfo.traceComposable((Number) obj3, modifier, "$this$conditional", composer, 1326705288);
         // A fraction of 1.0 means the whole of the available size.
         Modifier modifierC = androidx.compose.foundation.layout.h_2.c(modifier, 1.0f);
         composer.H();

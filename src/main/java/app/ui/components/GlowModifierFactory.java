@@ -28,7 +28,7 @@ public final class GlowModifierFactory extends Lambda implements Function3 {
             Object obj3) {
         a0.f_2 composable = (a0.f_2) obj;
         O.k_2 composer = (O.k_2) obj2;
-        Y2.U_2.b((Number) obj3, composable, "$this$composed", composer, -937160541);
+        app.bill.ui.ComposerSourceInfo.traceComposable((Number) obj3, composable, "$this$composed", composer, -937160541);
         AccessibilityLocals.ObserveTouchExploration(composer, 0);
         boolean touchExploration = (Boolean) composer.y(AccessibilityLocals.touchExplorationLocal);
         // The glow is skipped when disabled, when the minimum size is zero or negative, or when

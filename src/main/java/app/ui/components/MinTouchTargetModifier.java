@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.bill.ui.ComposeHelpers;
+import app.bill.ui.ComposerSourceInfo;
 import app.ui.modifiers.ComposedConditionalModifier;
 import app.ui.modifiers.ModifierExtensionsKt;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class MinTouchTargetModifier extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        ComposeHelpers.markSourceInfo((Number) obj3, modifier, "$this$composed", composer, -534136910);
+        ComposerSourceInfo.traceComposable((Number) obj3, modifier, "$this$composed", composer, -534136910);
         // Every group start here is matched by an end call, including the outer one closed before
         // returning.
         composer.e(-1283112189);

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.bill.ui.ComposeHelpers;
+import app.bill.ui.ComposerSourceInfo;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ public final class NegativePaddingModifier extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         // This start must stay paired with the end call below, or the composer's group nesting
         // breaks.
-        ComposeHelpers.markSourceInfo((Number) obj3, modifier, "$this$conditional", composer, 196109249);
+        ComposerSourceInfo.traceComposable((Number) obj3, modifier, "$this$conditional", composer, 196109249);
         Modifier modifierB = androidx.compose.foundation.layout.f_2.b(modifier, -this.$offset);
         composer.H();
         return modifierB;

@@ -264,7 +264,7 @@ public final class PropertyDetailComposables {
             public final Object i(Object receiverArg, Object composerArg, Object changedArg) {
                 a0.f_2 receiver = (a0.f_2) receiverArg;
                 O.k_2 innerComposer = (O.k_2) composerArg;
-                Y2.U_2.b((Number) changedArg, receiver, "$this$conditional", innerComposer, 1431709390);
+                app.bill.ui.ComposerSourceInfo.traceComposable((Number) changedArg, receiver, "$this$conditional", innerComposer, 1431709390);
                 B.m_2 capturedSource = source;
                 Z8.k_2.c(capturedSource);
                 a0.f_2 result = compose.foundation.nodes.T_2.a(receiver, capturedSource, N.r_2.a(0.0F, 0L, innerComposer, 6, 6));

@@ -1029,7 +1029,7 @@ public final class RadioButtonKt {
                 public final Object i(Object receiverArg, Object composerArg, Object changedArg) {
                     a0.f_2 receiver = (a0.f_2) receiverArg;
                     O.k_2 nextComposer = (O.k_2) composerArg;
-                    Y2.U_2.b((Number) changedArg, receiver, "$this$conditional", nextComposer, -1664616130);
+                    app.bill.ui.ComposerSourceInfo.traceComposable((Number) changedArg, receiver, "$this$conditional", nextComposer, -1664616130);
                     Y8.a_2<L8.p_2> click = onClick;
                     // Runs only when onClick is non-null, which the conditional above guarantees.
                     // The check turns any violation into an immediate failure.

@@ -18,8 +18,8 @@ val LocalCompactScreen = staticCompositionLocalOf { false }
 
 /** A text given by its string id. */
 @Composable
-fun Text(textRes: Int, modifier: Modifier = Modifier, color: Long? = null, style: Any? = null) {
-    androidx.compose.material3.Text(LocalContext.current.getString(textRes), modifier, style = style)
+fun Text(textRes: Int, modifier: Modifier = Modifier, color: Long? = null, textAlign: Any? = null, style: Any? = null) {
+    androidx.compose.material3.Text(LocalContext.current.getString(textRes), modifier, textAlign = textAlign, style = style)
 }
 
 /**

@@ -17,7 +17,7 @@ public final class StateAwareModifier extends Z8.l_2 implements Y8.q_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         a0.f_2 modifier = (a0.f_2) obj;
         O.k_2 composer = (O.k_2) obj2;
-        Y2.U_2.b((Number) obj3, modifier, "$this$conditional", composer, 1529778942);
+        app.bill.ui.ComposerSourceInfo.traceComposable((Number) obj3, modifier, "$this$conditional", composer, 1529778942);
         composer.e(1502652385);
         O.o0_2<Boolean> enabledState = this.$enabledState;
         boolean stateChanged = composer.J(enabledState);

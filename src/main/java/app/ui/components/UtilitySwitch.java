@@ -216,7 +216,7 @@ public final class UtilitySwitch {
                 public final Object i(Object o3, Object o4, Object o5) {
                     a0.f_2 base = (a0.f_2) o3;
                     O.k_2 innerComposer = (O.k_2) o4;
-                    Y2.U_2.b((Number) o5, base, "$this$conditional", innerComposer, 1425284685);
+                    app.bill.ui.ComposerSourceInfo.traceComposable((Number) o5, base, "$this$conditional", innerComposer, 1425284685);
                     Y8.l_2<? super Boolean, L8.p_2> changeListener = onCheckedChange;
                     Z8.k_2.c(changeListener);
                     B0.i_2 role = new B0.i_2(2);

@@ -21,7 +21,8 @@ class RedSnackbarHostState {
         private val actionLabel = snack.contentDescription
          private val actionHint = snack.actionLabel
         private val duration = snack.duration
-        override val icon: ModifierFactory? = snack.icon
+        private val icon: ModifierFactory? = snack.icon
+        override fun getIcon(): ModifierFactory? = icon
         override fun title(): String? {
            return actionLabel
         }

@@ -369,4 +369,13 @@ public final class ModifierExtensionsKt {
     public static ui.Modifier clickable(Modifier modifier, Function0 onClick) {
         return debounceClickableNullable(modifier, null, onClick, 2);
     }
+
+    public static ui.Modifier debounceClickable$default(Modifier modifier, MutableInteractionSource interactionSource, Indication indication,
+            boolean enabled, String onClickLabel, Role role, Function0 onClick, int defaultsMask) {
+        return debounceClickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, defaultsMask);
+    }
+
+    public static ui.Modifier clickableWithLabel(Modifier modifier, String onClickLabel, Function0 onClick, int defaultsMask) {
+        return debounceClickableNullable(modifier, onClickLabel, onClick, defaultsMask);
+    }
 }

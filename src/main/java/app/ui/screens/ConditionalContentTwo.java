@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import L8.p_2;
 
-import app.bill.ui.ComposeHelpers;
+import app.bill.ui.ComposerSourceInfo;
 
 import Y8.q_2;
 
@@ -26,7 +26,7 @@ public final class ConditionalContentTwo extends Z8.l_2 implements q_2 {
         a0.f_2 modifier = (a0.f_2) $this$conditional;
         O.k_2 composer2 = (O.k_2) composer;
         // The group key differs from ConditionalContentOne's.
-        ComposeHelpers.startGroup((Number) $changed, modifier, "$this$conditional", composer2, -493460234);
+        ComposerSourceInfo.traceComposable((Number) $changed, modifier, "$this$conditional", composer2, -493460234);
 
         a0.f_2 modifier2 = ModifierExtensionsKt.clickableWithLabel(modifier, TextKt.stringResource(2131689535, composer2), this.content, 29);
 
