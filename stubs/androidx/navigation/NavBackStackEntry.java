@@ -105,6 +105,13 @@ public class NavBackStackEntry implements androidx.lifecycle.X_2, androidx.lifec
         return extras;
     }
 
+    /** The entry's own SavedStateHandle (Kotlin: entry.savedStateHandle): its arguments as defaults, kept with the entry's saved state. */
+    public androidx.lifecycle.SavedStateHandle getSavedStateHandle() {
+        MutableCreationExtras extras = (MutableCreationExtras) getDefaultViewModelCreationExtras();
+        extras.set(ViewModelProvider.VIEW_MODEL_KEY, "androidx.navigation.NavBackStackEntry.savedStateHandle");
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
+    }
+
     /** Clears the entry's view models once it has left the back stack. */
     final void destroy() {
         if (lifecycle.getCurrentState() != Lifecycle.State.INITIALIZED) {

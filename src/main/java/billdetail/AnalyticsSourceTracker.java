@@ -19,7 +19,7 @@ public final class AnalyticsSourceTracker extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Analytics.AnalyticsEventBuilder $this$track = (Analytics.AnalyticsEventBuilder) obj;
+        Analytics.EventBuilder $this$track = (Analytics.EventBuilder) obj;
         Intrinsics.checkNotNullParameter($this$track, "$this$track");
         // Stores the value under the Bundle type that matches it.
         boolean isBoolean = (Object) "Bill Summary" instanceof Boolean;

@@ -2,7 +2,7 @@ package billdetail;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.bill.ui.ModifierTracing;
+import app.bill.ui.ConditionalTracing;
 import app.ui.modifiers.ModifierExtensionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class BillDetailConditionalModifier extends Lambda implements Funct
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        ModifierTracing.traceModifier((Number) obj3, modifier, "$this$conditional", composer, -1149153259);
+        ConditionalTracing.traceConditional((Number) obj3, modifier, "$this$conditional", composer, -1149153259);
         Modifier clickable = ModifierExtensionsKt.clickable(modifier, this.action);
         // Closes the group opened inside traceModifier; removing either call unbalances
         // composition groups.

@@ -2,7 +2,7 @@ package billdetail;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.bill.ui.ModifierTracing;
+import app.bill.ui.ConditionalTracing;
 import app.ui.components.TextKt;
 import app.ui.modifiers.ModifierExtensionsKt;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class BillDetailPayNowModifier extends Lambda implements Function3 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        ModifierTracing.traceModifier((Number) obj3, modifier, "$this$conditional", composer, -181943099);
+        ConditionalTracing.traceConditional((Number) obj3, modifier, "$this$conditional", composer, -181943099);
         // Content description of the item's help tooltip
         String stringResource = TextKt.stringResource(2131689513, composer);
         Function0<Unit> function0 = this.$item.onHelpClicked;

@@ -49,7 +49,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
 
-import factories.ViewModelKeyHelper;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import failures.ComposeFailure;
 
@@ -128,7 +128,7 @@ public final class LoginScreen {
                 // Without an owner, no view model can be created, so the code throws below.
                 ViewModelStoreOwner owner = LocalViewModelOwner.currentViewModelStoreOwner(restartGroup);
                 if (owner != null) {
-                    ViewModelKeyHelper factory = HiltViewModelFactories.createHiltViewModelFactory(owner, restartGroup);
+                    HiltViewModelFactory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, restartGroup);
                     restartGroup.startReplaceableGroup(1729797275);
                     // Prefers the owner's default creation extras; otherwise it uses empty extras.
                     ViewModel created = ViewModelProvidersKt.createViewModel(LoginViewModel.class, owner, factory, owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, restartGroup);

@@ -17,6 +17,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -202,7 +203,7 @@ fun VerifyCodeRoute(
     val assistedFactory = viewModelFactories().verifyCodeViewModelFactory()
     // The view model must be scoped to an explicit owner; composing this route outside a
     // navigation or activity owner fails fast with this message.
-    val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+    val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.getCurrent(currentComposer)) {
         "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
     }
     // The store owner doubles as the saved state owner when it implements both, as a back stack

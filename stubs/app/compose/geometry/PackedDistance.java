@@ -6,6 +6,9 @@ package app.compose.geometry;
 public class PackedDistance {
     public static int STABILITY;
     public static long ZERO = 0L;
+    /** Offset.Zero / Offset.Unspecified (packed; Unspecified = NaN, NaN). */
+    public static long Zero = 0L;
+    public static long Unspecified = 0x7fc000007fc00000L;
     public static java.lang.Object clockwise;
     public long packedValue;
     public PackedDistance() {}
@@ -13,6 +16,14 @@ public class PackedDistance {
     public static float toPixels(long p0) { return Float.intBitsToFloat((int) p0); }
     public static float y(long p0) { return Float.intBitsToFloat((int) p0); }
     public static float x(long p0) { return Float.intBitsToFloat((int) (p0 >> 32)); }
-    public static long plus(long p0, Object p1) { androidx.compose.ui.StubSupport.ret("PackedDistance.plus", new Object[]{p0, p1}); return 0; }
-    public static long minus(long p0, Object p1) { androidx.compose.ui.StubSupport.ret("PackedDistance.minus", new Object[]{p0, p1}); return 0; }
+    public static long plus(long p0, Object p1) {
+        long q = p1 instanceof Number ? ((Number) p1).longValue() : 0L;
+        return pack(x(p0) + x(q), y(p0) + y(q));
+    }
+
+    public static long pack(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
+    public static long minus(long p0, Object p1) {
+        long q = p1 instanceof Number ? ((Number) p1).longValue() : 0L;
+        return pack(x(p0) - x(q), y(p0) - y(q));
+    }
 }

@@ -15,10 +15,19 @@ import app.ui.components.DialogParams
 import app.ui.errors.ActivityPermissionListener
 import app.ui.errors.BaseDependencies
 import app.ui.errors.BaseStateViewModel
+import app.ui.errors.BaseViewModel2
+import app.ui.errors.RequestPermissionsCoroutine
+import app.ui.errors.ViewModelContext
+import app.content.AccountRoleFilter
+import app.repository.CacheResult
+import au.com.caltaro.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import app.util.ErrorReporter
 import app.validation.AccountRules
 import app.validation.PermissionRequestResolver
-import app.validation.PermissionStatus
+import app.validation.PermissionState
 import au.com.caltaro.domain.model.Customer
 import au.com.caltaro.domain.model.PropertyDetail
 import java.lang.ref.WeakReference
@@ -40,74 +49,66 @@ class DashboardViewModel(
 
     override fun getScreenName(): String? = null
 
-    override val isDismissDisabled = true
+    override fun isDismissDisabled() = true
 
     init {
-        launchWithOptions(
-            shouldHandleError = { true },
-            loadingJob = { _ -> },
-            loadingCompleteCallback = null
-        ) {
+        val noLoading: suspend (Boolean) -> Unit = { _ -> }
+        val preload: suspend CoroutineScope.() -> Unit = {
             // Both loads run in parallel as children of the same job.
             launch { billRepository.getBills(false) }
             launch { customerRepository.getProperties(false) }
         }
+        // Mask 25: the first flag, the back handler and the second flag keep their defaults.
+        BaseViewModel2.`launchWithOptions$default`(this, false, { _: Any? -> true }, noLoading as Function2<*, *, *>, null, false, null, preload as Function2<*, *, *>, 25)
 
-        launchWithOptions(
-            loadingJob = { _ -> }
-        ) {
+        val promptCheck: suspend CoroutineScope.() -> Unit = {
             // The notification prompt is shown only while no preference has been stored yet
-            if (!preferencesRepository.settings.contains("notificationEnabled")) {
+            if (!preferencesRepository.settings.prefs.contains("notificationEnabled")) {
                 // Fetched with true here, unlike the dashboard load below, so the role check sees
                 // a current customer.
                 val customer = customerRepository.fetchCustomer(true)
-                val shouldShow = notificationUseCase.anyAccountRoleMatches(
-                    filter = AccountRoleFilter.PrimaryAccountFilter.PRIMARY,
-                    customer = customer
+                val shouldShow = AccountRules.anyAccountRoleMatches(
+                    notificationUseCase, AccountRoleFilter.PrimaryAccountFilter.instance, customer, null, 8
                 )
                 // Only customers with a primary account role get the prompt; for others nothing is
                 // stored, so the check runs again on the next start.
                 if (shouldShow) showNotificationPrompt()
             }
         }
+        BaseViewModel2.`launchWithOptions$default`(this, false, null, noLoading as Function2<*, *, *>, null, false, null, promptCheck as Function2<*, *, *>, 59)
 
-        executeWithLoading<PropertyPickerLoad>(
-            loadDataFlow = { _ ->
-                loading("dashboard") {
+        val pickerFlow: suspend () -> Flow<CacheResult<PropertyPickerLoad>> = {
+                flow {
                     // Falls back to the last known customer when the fetch returns null.
                     val customer = customerRepository.fetchCustomer()
                         ?: customerRepository.getLastCustomer()
 
-                    val props = customerRepository.getProperties(true)
-                    val propertyList = props.all.toList()
+                    val propertyList = customerRepository.getProperties(true)
 
-                    PropertyPickerLoad(
-                        customer = customer,
-                        mainPropertyId = props.main?.propertyDetailId,
+                    emit(CacheResult.CacheLoaded(PropertyPickerLoad(
+                        customer = customer!!,
+                        mainPropertyId = customerRepository.getMainPropertyId(),
                         selectedPropertyId = customerRepository.getSelectedPropertyId(),
                         properties = propertyList
-                    )
+                    ), false, false))
                 }
-            },
-            loadingJob = { _ -> },
-            onSuccess = { result ->
-
-            },
-        )
+        }
+        // Mask 5: the dismiss flag and onError keep their defaults; each load becomes the picker's state.
+        BaseViewModel2.`executeWithLoading$default`(this, false, pickerFlow as Function1<*, *>, null, noLoading as Function2<*, *, *>, m9.g_2.wrap(PropertyPickerCollector<PropertyPickerLoad>(this)), 5)
     }
 
     data class PropertyPickerLoad(
-        val customer: Customer,
-        val mainPropertyId: String?,
-        val selectedPropertyId: String?,
-        val properties: List<PropertyDetail>
+        @JvmField val customer: Customer,
+        @JvmField val mainPropertyId: String?,
+        @JvmField val selectedPropertyId: String?,
+        @JvmField val properties: List<PropertyDetail>
     )
 
     /**
      * Shows the prompt again once, after the user dismisses the error from a failed save; the flag
      * is cleared first so a later dismissal does not repeat it.
      */
-    override fun onErrorDismissed() {
+    override fun onErrorDialogDismissed() {
         if (hasPendingNotificationPrompt) {
             hasPendingNotificationPrompt = false
             showNotificationPrompt()
@@ -119,23 +120,19 @@ class DashboardViewModel(
     private fun setNotificationsEnabled(isEnabled: Boolean) {
         // A failed save does not surface as a handled error here; it only flags the prompt so
         // onErrorDismissed can show it again.
-        launchWithOptions(
-            shouldHandleError = {
+        val save: suspend CoroutineScope.() -> Unit = {
+            preferencesRepository.setEnabled(isEnabled)
+        }
+        // Mask 57: the first flag, the back handler, the second flag and the dismiss action keep their defaults.
+        BaseViewModel2.`launchWithOptions$default`(this, false, { _: Any? ->
                 // Re-show the prompt once the error has been dismissed
                 hasPendingNotificationPrompt = true
                 false
-            },
-            loadingJob = getViewModel().floatingCardJob
-        ) {
-            preferencesRepository.setEnabled(isEnabled)
-        }
+            }, getViewModel().floatingCardIndication as Function2<*, *, *>, null, false, null, save as Function2<*, *, *>, 57)
     }
 
     private fun showNotificationPrompt() {
-        val allowAction = DialogAction(
-            text = resources.c(Res.plurals.notifications_allow),
-            isDismissAction = false,
-            onClickAction = {
+        val allowAction = DialogAction(resources.getLabel(R.string.notifications_allow), false) {
                 if (Build.VERSION.SDK_INT >= 33 &&
                     ContextCompat.checkSelfPermission(
                         permissionHelper.context, Manifest.permission.POST_NOTIFICATIONS
@@ -144,25 +141,17 @@ class DashboardViewModel(
                     val perms = listOf(Manifest.permission.POST_NOTIFICATIONS)
                     // The outcome arrives in onPermissionsResult, which saves the preference from
                     // the resolved status.
-                    getViewModel().requestPermissions(perms)
+                    ViewModelContext.`launchJob$default`(getViewModel(), null, RequestPermissionsCoroutine(getViewModel(), perms), 1)
                 } else {
                     setNotificationsEnabled(true)
                 }
             }
-        )
-        val notNowAction = DialogAction(
-            text = resources.c(Res.plurals.notifications_not_now),
-            isDismissAction = false,
-            onClickAction = { setNotificationsEnabled(false) }
-        )
+        val notNowAction = DialogAction(resources.getLabel(R.string.notifications_not_now), false) { setNotificationsEnabled(false) }
         getViewModel().showDialog(
+            // Mask 0x1011: the tag, the fifth text and onDismiss keep their defaults.
             DialogParams(
-                icon = AuthMethod.InfoMedium,
-                title = resources.c(Res.plurals.notifications_title),
-                message = resources.c(Res.plurals.notifications_message),
-                optionParams = allowAction,
-                thirdAction = notNowAction,
-                dismissible = false
+                null, AuthMethod.InfoMedium, resources.getLabel(R.string.notifications_title),
+                resources.getLabel(R.string.notifications_message), null, allowAction, notNowAction, false, null, 0x1011
             )
         )
     }
@@ -177,8 +166,8 @@ class DashboardViewModel(
             ErrorReporter.checkField(this, "DashboardViewModel.activityReference")
             return
         }
-        val result = permissionHelper.resolve(rawResults, activity)
-        setNotificationsEnabled(result.overallResult == PermissionStatus.Granted)
+        val result = PermissionRequestResolver.resolve(rawResults, activity)
+        setNotificationsEnabled(result.overallResult == PermissionState.Granted)
     }
 
     override fun onActivityAttached(activityRef: WeakReference<Activity>) {

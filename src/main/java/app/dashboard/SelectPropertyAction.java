@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.errors.SelectPropertyCoroutine;
+import app.ui.errors.PropertyUpdateJob;
 import app.ui.errors.ViewModelContext;
 
 /**
@@ -31,7 +31,7 @@ public final class SelectPropertyAction extends Lambda implements Function0 {
         PropertyDetail property = this.$property;
         Intrinsics.checkNotNullParameter(property, "property");
         // The mask 3 leaves the first two launch arguments at their defaults.
-        ViewModelContext.launch(viewModelContext, null, new SelectPropertyCoroutine(viewModelContext, property, null), 3);
+        ViewModelContext.launchJob$default(viewModelContext, null, new PropertyUpdateJob(viewModelContext, property), 3);
         return Unit.INSTANCE;
     }
 }

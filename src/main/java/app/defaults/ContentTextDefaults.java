@@ -60,8 +60,8 @@ public final class ContentTextDefaults implements ContentSlots {
     }
 
     @Override
-    public final D0.A_2 getBody() {
-        return body;
+    public final androidx.compose.ui.text.TextStyle getBody() {
+        return androidx.compose.ui.text.TextStyle.of(body);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class PendingBill {
     public final Utility utility;
     public final Function0<Unit> onClick;
 
-    public PendingBill(String address, Utility utility, PendingBillClickAction onClick) {
+    public PendingBill(String address, Utility utility, Function0<Unit> onClick) {
         this.address = address;
         this.utility = utility;
         this.onClick = onClick;

@@ -22,6 +22,6 @@ public final class PropertyIdFormatter extends Lambda implements Function1 {
         PropertySummary it = (PropertySummary) obj;
         // A null property throws here instead of producing the text "null".
         Intrinsics.checkNotNullParameter(it, "it");
-        return String.valueOf(it.propertyNumber);
+        return String.valueOf(it.id);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import androidx.compose.ui.state.ToggleableState;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,7 +26,7 @@ public final class SelectedKeysReducer extends Lambda implements Function1 {
         ToggleableState selectAllState2 = ToggleableState.Off;
         // Both On and Indeterminate clear the selection; only Off selects everything.
         if (selectAllState != selectAllState2) {
-            emptyMap = EmptyMap.INSTANCE;
+            emptyMap = MapsKt.emptyMap();
         } else {
             HashMap hashMap = new HashMap();
             emptyMap = hashMap;

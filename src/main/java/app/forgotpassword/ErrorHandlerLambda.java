@@ -28,7 +28,7 @@ public final class ErrorHandlerLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(exceptApiError, "it");
         // The animation is stopped before any branch so it also stops for errors this handler does
         // not take.
-        this.$this_with.sendCodeState.setValue(new StateValue<>(MediaCommand.Stop.INSTANCE));
+        this.$this_with.getSendCodeState().setValue(new StateValue<>(MediaCommand.Stop.INSTANCE));
         ForgotPasswordViewModel forgotPasswordViewModel = this.$this_with;
         // Service errors are checked first, so an error carrying both types shows the service
         // message.

@@ -3,7 +3,7 @@ package app.inject;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.analytics.AuthNavigator;
 import app.bankdetails.BankDetailsStep;
@@ -254,7 +254,7 @@ public final class ActivityComponent extends AppComponent {
     if (i == 4) {
      return (T) new BankDetailsViewModel.Factory() {
       @Override
-      public final BankDetailsViewModel create(BankDetailsStep bankDetailsStep, H_2 h_2) {
+      public final BankDetailsViewModel create(BankDetailsStep bankDetailsStep, SavedStateHandle h_2) {
        // The anonymous factories capture this provider, so each created view model reads the
        // component's current bindings.
        return ActivityComponent.ScopedProvider.this.loadAccountDetailsUiState(bankDetailsStep, h_2);
@@ -264,7 +264,7 @@ public final class ActivityComponent extends AppComponent {
     if (i == 5) {
      return (T) new CreditCardDetailsViewModel.Factory() {
       @Override
-      public final CreditCardDetailsViewModel create(CardActions cardActions, H_2 h_2) {
+      public final CreditCardDetailsViewModel create(CardActions cardActions, SavedStateHandle h_2) {
        return ActivityComponent.ScopedProvider.this.loadCreditCardDetailsViewModel(cardActions, h_2);
       }
      };
@@ -273,13 +273,13 @@ public final class ActivityComponent extends AppComponent {
    }
    return (T) new VerifyCodeViewModel.Factory() {
     @Override
-    public final VerifyCodeViewModel create(IdentityFlowDelegate identityFlowDelegate, H_2 h_2) {
+    public final VerifyCodeViewModel create(IdentityFlowDelegate identityFlowDelegate, SavedStateHandle h_2) {
      return ActivityComponent.ScopedProvider.this.loadVerifyCodeViewModel(identityFlowDelegate, h_2);
     }
    };
   }
 
-  private VerifyCodeViewModel loadVerifyCodeViewModel(IdentityFlowDelegate identityFlowDelegate, H_2 h_2) {
+  private VerifyCodeViewModel loadVerifyCodeViewModel(IdentityFlowDelegate identityFlowDelegate, SavedStateHandle h_2) {
    CoroutineDispatcher apiClientFactory = Dispatchers.getIO();
    NullChecks.checkNonNullReturn(apiClientFactory);
    // The identity repository and the notification manager and messaging below come from this
@@ -301,7 +301,7 @@ public final class ActivityComponent extends AppComponent {
    return new VerifyCodeViewModel(identityFlowDelegate, apiClientFactory, identityManagementRepository, sessionManager, notificationRepository, customerRepository, ActivityComponent.baseDependencies(activityComponent), h_2);
   }
 
-  private CreditCardDetailsViewModel loadCreditCardDetailsViewModel(CardActions cardActions, H_2 h_2) {
+  private CreditCardDetailsViewModel loadCreditCardDetailsViewModel(CardActions cardActions, SavedStateHandle h_2) {
    BillAndPaymentsRepository billAndPaymentsRepository = this.appComponent.billAndPaymentsRepository.get();
    ActivityComponent activityComponent = this.activityComponent;
    activityComponent.getClass();
@@ -309,7 +309,7 @@ public final class ActivityComponent extends AppComponent {
    return new CreditCardDetailsViewModel(cardActions, billAndPaymentsRepository, new CreditCardValidator(new BrisbaneDateProvider()), new BrisbaneDateProvider(), h_2, ActivityComponent.baseDependencies(activityComponent));
   }
 
-  private BankDetailsViewModel loadAccountDetailsUiState(BankDetailsStep bankDetailsStep, H_2 h_2) {
+  private BankDetailsViewModel loadAccountDetailsUiState(BankDetailsStep bankDetailsStep, SavedStateHandle h_2) {
    return new BankDetailsViewModel(bankDetailsStep, new AccountNumberMasker(), this.appComponent.billAndPaymentsRepository.get(), this.appComponent.paymentMethodRepository.get(), h_2, ActivityComponent.baseDependencies(this.activityComponent));
   }
  }

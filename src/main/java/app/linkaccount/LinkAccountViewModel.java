@@ -66,7 +66,8 @@ public final class LinkAccountViewModel extends BaseStateViewModel implements Ac
             // During registration, leaving asks for confirmation first
             ViewModelContext context = getModel();
             context.showDialog(context.buildNavAwayDialog(ResourceTextKt.formatTwoPartText(context.res, 2131690384, 2131690103,
-                    String.valueOf((int) identityManagementRepository.configRepository.remoteConfig.getLong("identityRegistrationMinutes")),
+                    // (configRepository exists nowhere: the app's remote config is the FirebaseRemoteConfig instance)
+                    String.valueOf((int) com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance().getLong("identityRegistrationMinutes")),
                     null, null), NavigateAwayConfirmationAction.INSTANCE));
             return true;
         }

@@ -22,6 +22,7 @@ public final class ClearStateReducer extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(state, "it");
         // Mask 7 keeps the first three fields and resets only the fourth, the error, to its
         // default.
-        return ChangePasswordViewModel.State.copy$default(state, null, null, null, null, 7);
+        // (copy$default is synthetic, so Java calls copy with the kept values)
+        return state.copy(state.getPassword(), state.getPasswordRequirements(), state.getPasswordRequirementsAlt(), null);
     }
 }

@@ -21,6 +21,7 @@ public final class PasswordUpdater extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(state, "it");
         // Mask 6 keeps the second and third fields, and mask bit 8 is clear, so the fourth, error,
         // is reset to its default.
-        return ChangePasswordViewModel.State.copy$default(state, this.password, null, null, null, 6);
+        // (copy$default is synthetic, so Java calls copy with the kept values)
+        return state.copy(this.password, state.getPasswordRequirements(), state.getPasswordRequirementsAlt(), null);
     }
 }

@@ -442,7 +442,7 @@ public final class RedCurtainScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                factories.ViewModelFactory factory = app.hilt.HiltViewModelFactories.create(storeOwner, restartComposer);
+                dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = app.hilt.HiltViewModelFactories.create(storeOwner, restartComposer);
                 restartComposer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them through. Others use empty
                 // extras.

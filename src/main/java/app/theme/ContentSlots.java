@@ -18,7 +18,7 @@ public interface ContentSlots {
 
     D0.A_2 contentG();
 
-    D0.A_2 getBody();
+    androidx.compose.ui.text.TextStyle getBody();
 
     D0.A_2 contentH();
 
@@ -29,87 +29,87 @@ public interface ContentSlots {
     D0.A_2 contentK();
 
     // The slots under the names the screens read (typography.styles.title(), ...).
-    default D0.A_2 title() {
-        return contentA();
+    default androidx.compose.ui.text.TextStyle title() {
+        return androidx.compose.ui.text.TextStyle.of(contentA());
     }
 
-    default D0.A_2 getTitle() {
-        return contentA();
+    default androidx.compose.ui.text.TextStyle getTitle() {
+        return androidx.compose.ui.text.TextStyle.of(contentA());
     }
 
-    default D0.A_2 heading() {
-        return contentB();
+    default androidx.compose.ui.text.TextStyle heading() {
+        return androidx.compose.ui.text.TextStyle.of(contentB());
     }
 
-    default D0.A_2 getSubtitle() {
-        return contentC();
+    default androidx.compose.ui.text.TextStyle getSubtitle() {
+        return androidx.compose.ui.text.TextStyle.of(contentC());
     }
 
-    default D0.A_2 label() {
-        return contentD();
+    default androidx.compose.ui.text.TextStyle label() {
+        return androidx.compose.ui.text.TextStyle.of(contentD());
     }
 
-    default D0.A_2 getLabel() {
-        return contentD();
+    default androidx.compose.ui.text.TextStyle getLabel() {
+        return androidx.compose.ui.text.TextStyle.of(contentD());
     }
 
-    default D0.A_2 body() {
+    default androidx.compose.ui.text.TextStyle body() {
         return getBody();
     }
 
-    default D0.A_2 bodySmall() {
-        return contentE();
+    default androidx.compose.ui.text.TextStyle bodySmall() {
+        return androidx.compose.ui.text.TextStyle.of(contentE());
     }
 
-    default D0.A_2 getBodySmall() {
-        return contentE();
+    default androidx.compose.ui.text.TextStyle getBodySmall() {
+        return androidx.compose.ui.text.TextStyle.of(contentE());
     }
 
-    default D0.A_2 getCaption() {
-        return contentF();
+    default androidx.compose.ui.text.TextStyle getCaption() {
+        return androidx.compose.ui.text.TextStyle.of(contentF());
     }
 
-    default D0.A_2 getHeading() {
-        return contentB();
+    default androidx.compose.ui.text.TextStyle getHeading() {
+        return androidx.compose.ui.text.TextStyle.of(contentB());
     }
 
-    default D0.A_2 headline() {
-        return contentB();
+    default androidx.compose.ui.text.TextStyle headline() {
+        return androidx.compose.ui.text.TextStyle.of(contentB());
     }
 
-    default D0.A_2 headingStyle() {
-        return contentB();
+    default androidx.compose.ui.text.TextStyle headingStyle() {
+        return androidx.compose.ui.text.TextStyle.of(contentB());
     }
 
-    default D0.A_2 getEmphasis() {
-        return contentH();
+    default androidx.compose.ui.text.TextStyle getEmphasis() {
+        return androidx.compose.ui.text.TextStyle.of(contentH());
     }
 
-    default D0.A_2 itemTitle() {
-        return contentC();
+    default androidx.compose.ui.text.TextStyle itemTitle() {
+        return androidx.compose.ui.text.TextStyle.of(contentC());
     }
 
-    default D0.A_2 bodyStyle() {
+    default androidx.compose.ui.text.TextStyle bodyStyle() {
         return getBody();
     }
 
-    default D0.A_2 titleMedium() {
-        return contentA();
+    default androidx.compose.ui.text.TextStyle titleMedium() {
+        return androidx.compose.ui.text.TextStyle.of(contentA());
     }
 
-    default D0.A_2 titleSmall() {
-        return contentC();
+    default androidx.compose.ui.text.TextStyle titleSmall() {
+        return androidx.compose.ui.text.TextStyle.of(contentC());
     }
 
-    default D0.A_2 link() {
-        return contentI();
+    default androidx.compose.ui.text.TextStyle link() {
+        return androidx.compose.ui.text.TextStyle.of(contentI());
     }
 
-    default D0.A_2 caption() {
-        return contentF();
+    default androidx.compose.ui.text.TextStyle caption() {
+        return androidx.compose.ui.text.TextStyle.of(contentF());
     }
 
-    default D0.A_2 getOption() {
-        return contentD();
+    default androidx.compose.ui.text.TextStyle getOption() {
+        return androidx.compose.ui.text.TextStyle.of(contentD());
     }
 }

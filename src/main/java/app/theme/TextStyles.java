@@ -32,6 +32,7 @@ public final class TextStyles implements ContentSlots {
     public final TextSizes body;
     /** The same slots for the current theme (typography(c).styles / current(c).typography). */
     public final ContentSlots typography;
+    public final ContentSlots textStyles;
 
     /**
      * Text styles built on the shared content defaults. Label and value styles use the two fonts
@@ -40,6 +41,7 @@ public final class TextStyles implements ContentSlots {
     public TextStyles() {
         this.styles = ContentTextDefaults.INSTANCE;
         this.typography = this.styles;
+        this.textStyles = this.styles;
         this.text = new TextSizes(this.styles);
         this.body = this.text;
         Object companion = TextStyleHolder.Companion;
@@ -73,7 +75,7 @@ public final class TextStyles implements ContentSlots {
     @Override public final D0.A_2 contentE() { return this.styles.contentE(); }
     @Override public final D0.A_2 contentF() { return this.styles.contentF(); }
     @Override public final D0.A_2 contentG() { return this.styles.contentG(); }
-    @Override public final D0.A_2 getBody() { return this.styles.getBody(); }
+    @Override public final androidx.compose.ui.text.TextStyle getBody() { return this.styles.getBody(); }
     @Override public final D0.A_2 contentH() { return this.styles.contentH(); }
     @Override public final D0.A_2 contentI() { return this.styles.contentI(); }
     @Override public final D0.A_2 contentJ() { return this.styles.contentJ(); }
@@ -106,44 +108,44 @@ public final class TextStyles implements ContentSlots {
             this.slots = slots;
         }
 
-        public final D0.A_2 style() {
-            return slots.getBody();
+        public final androidx.compose.ui.text.TextStyle style() {
+            return androidx.compose.ui.text.TextStyle.of(slots.getBody());
         }
 
-        public final D0.A_2 tiny() {
-            return slots.contentG();
+        public final androidx.compose.ui.text.TextStyle tiny() {
+            return androidx.compose.ui.text.TextStyle.of(slots.contentG());
         }
 
-        public final D0.A_2 small() {
-            return slots.contentE();
+        public final androidx.compose.ui.text.TextStyle small() {
+            return androidx.compose.ui.text.TextStyle.of(slots.contentE());
         }
 
-        public final D0.A_2 getSmall() {
-            return slots.contentE();
+        public final androidx.compose.ui.text.TextStyle getSmall() {
+            return androidx.compose.ui.text.TextStyle.of(slots.contentE());
         }
 
-        public final D0.A_2 medium() {
-            return slots.getBody();
+        public final androidx.compose.ui.text.TextStyle medium() {
+            return androidx.compose.ui.text.TextStyle.of(slots.getBody());
         }
 
-        public final D0.A_2 regular() {
-            return slots.getBody();
+        public final androidx.compose.ui.text.TextStyle regular() {
+            return androidx.compose.ui.text.TextStyle.of(slots.getBody());
         }
 
-        public final D0.A_2 getBody() {
-            return slots.getBody();
+        public final androidx.compose.ui.text.TextStyle getBody() {
+            return androidx.compose.ui.text.TextStyle.of(slots.getBody());
         }
 
-        public final D0.A_2 heading() {
-            return slots.heading();
+        public final androidx.compose.ui.text.TextStyle heading() {
+            return androidx.compose.ui.text.TextStyle.of(slots.heading());
         }
 
-        public final D0.A_2 getTitle() {
-            return slots.getTitle();
+        public final androidx.compose.ui.text.TextStyle getTitle() {
+            return androidx.compose.ui.text.TextStyle.of(slots.getTitle());
         }
 
-        public final D0.A_2 getLabel() {
-            return slots.getLabel();
+        public final androidx.compose.ui.text.TextStyle getLabel() {
+            return androidx.compose.ui.text.TextStyle.of(slots.getLabel());
         }
     }
 }

@@ -27,9 +27,10 @@ public final class ClickLaunchAction extends Lambda<Unit> implements Function0<U
     @Override
     public final Unit invoke() {
         // The scroll job is built fresh on each click from the current pager state and item list.
-        CurtainScrollToNext scrollToNext = new CurtainScrollToNext(this.$state, this.$items, null);
+        CurtainScrollToNext scrollToNext = new CurtainScrollToNext(this.$state, this.$items);
         // launches the scroll in the captured coroutine scope
-        activity.result.G_2.h(this.$scope, null, null, scrollToNext, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) -> scrollToNext.run(continuation));
         return Unit.INSTANCE;
     }
 }

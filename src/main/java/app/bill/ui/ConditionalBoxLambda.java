@@ -26,7 +26,7 @@ public final class ConditionalBoxLambda extends Lambda implements Function3 {
         final Modifier $this$conditional = (Modifier) object0;
         final Composer $composer = (Composer) object1;
         // The group key must stay paired with the endReplaceableGroup call below.
-        ModifierGroups.start((Number) object2, $this$conditional, "$this$conditional", $composer, -2097967494);
+        ConditionalTracing.traceConditional((Number) object2, $this$conditional, "$this$conditional", $composer, -2097967494);
         Intrinsics.checkNotNull(this.$shape);
         final Modifier invoke = ModifierExtensionsKt.withFocusAlpha($this$conditional, this.$alpha, this.$shape);
         $composer.endReplaceableGroup();

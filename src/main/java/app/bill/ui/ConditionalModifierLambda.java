@@ -27,7 +27,7 @@ public final class ConditionalModifierLambda extends Lambda implements Function3
         final Composer $composer = (Composer) object1;
         // Opens a replaceable group whose key must stay paired with the endReplaceableGroup call
         // below.
-        ModifierGroups.start((Number) object2, $this$conditional, "$this$conditional", $composer, -812443630);
+        ConditionalTracing.traceConditional((Number) object2, $this$conditional, "$this$conditional", $composer, -812443630);
         // The scroll state holder must be non-null by the time the modifier is applied.
         Intrinsics.checkNotNull(this.$shape);
         final Modifier invoke = ModifierExtensionsKt.withFocusAlpha($this$conditional, this.$alpha, this.$shape);

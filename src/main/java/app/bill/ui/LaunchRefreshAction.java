@@ -1,7 +1,11 @@
 package app.bill.ui;
 
 import androidx.compose.foundation.pager.PagerState;
-import app.coroutines.CoroutineBuilders;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,10 +26,10 @@ public final class LaunchRefreshAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // A null continuation means the coroutine is started fresh.
-        final CurtainScrollToCurrent scrollToCurrent = new CurtainScrollToCurrent(this.$pagerState, null);
-        // 3 is a default-argument mask, so the launch uses the default context and start mode.
-        CoroutineBuilders.launch$default(this.$scope, null, null, scrollToCurrent, 3);
+        final CurtainScrollToCurrent scrollToCurrent = new CurtainScrollToCurrent(this.$pagerState);
+        // The launch uses the default context and start mode; the block runs the scroll.
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, continuation) -> scrollToCurrent.run(continuation));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.bill.ui;
 
-import app.home.CreditCardToggleAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +12,7 @@ public final class LoadFlagCallback extends Lambda implements Function0 {
     public final Function1<Boolean, Unit> $callback;
     public final boolean $flag;
 
-    public LoadFlagCallback(CreditCardToggleAction callback, boolean flag) {
+    public LoadFlagCallback(Function1<Boolean, Unit> callback, boolean flag) {
         super(0);
         this.$callback = callback;
         this.$flag = flag;

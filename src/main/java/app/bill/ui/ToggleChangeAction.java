@@ -13,7 +13,7 @@ public final class ToggleChangeAction extends Lambda<Unit> implements Function0<
     public final Function1<Boolean, Unit> $onChange;
     public final boolean $isChecked;
 
-    public ToggleChangeAction(ToggleHandler onChange, boolean z) {
+    public ToggleChangeAction(Function1<Boolean, Unit> onChange, boolean z) {
         super(0);
         this.$onChange = onChange;
         this.$isChecked = z;

@@ -13,7 +13,7 @@ public final class ToggleChangeAction2 extends Lambda<Unit> implements Function0
     public final Function1<Boolean, Unit> $onChange;
     public final boolean $isChecked;
 
-    public ToggleChangeAction2(ToggleHandler onChange, boolean z) {
+    public ToggleChangeAction2(Function1<Boolean, Unit> onChange, boolean z) {
         super(0);
         this.$onChange = onChange;
         this.$isChecked = z;

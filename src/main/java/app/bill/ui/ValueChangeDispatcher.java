@@ -1,6 +1,5 @@
 package app.bill.ui;
 
-import app.home.AutoPayToggleAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +13,7 @@ public final class ValueChangeDispatcher extends Lambda implements Function0 {
     public final Function1<Boolean, Unit> callback;
     public final boolean value;
 
-    public ValueChangeDispatcher(AutoPayToggleAction callback, boolean value) {
+    public ValueChangeDispatcher(Function1<Boolean, Unit> callback, boolean value) {
         super(0);
         this.callback = callback;
         this.value = value;

@@ -20,6 +20,6 @@ public final class CancelDirectDebitAction extends Lambda implements Function1<D
         TermsState termsState = directDebitTermsState.paymentDetailsTerms;
         // Mask 27 leaves only the first argument explicit, so only the payment-details terms are
         // replaced.
-        return DirectDebitTermsState.copy$default(directDebitTermsState, termsState != null ? TermsState.copy(termsState, !termsState.checked) : null, null, null, 27);
+        return DirectDebitTermsState.copy(directDebitTermsState, termsState != null ? TermsState.copy(termsState, !termsState.isChecked) : null, null, null, 27);
     }
 }

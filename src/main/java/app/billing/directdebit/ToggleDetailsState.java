@@ -23,6 +23,6 @@ public final class ToggleDetailsState extends Lambda implements Function1 {
         TermsState serviceAgreementTerms = directDebitTermsState.serviceAgreementTerms;
         // Inverts only serviceAgreementTerms.isChecked and returns a copy of the state. The other
         // fields are passed as defaults.
-        return DirectDebitTermsState.copy$default(directDebitTermsState, null, TermsState.withChecked(serviceAgreementTerms, !serviceAgreementTerms.isChecked), null, 23);
+        return DirectDebitTermsState.copy(directDebitTermsState, null, TermsState.copy(serviceAgreementTerms, !serviceAgreementTerms.isChecked), null, 23);
     }
 }

@@ -21,6 +21,6 @@ public final class ToggleDirectDebitAction extends Lambda implements Function1<D
         TermsState termsState = directDebitTermsState.authoriseRequestTerms;
         // Mask 15 marks the first four arguments as defaults, so only the third, the new authorise
         // terms, replaces a value.
-        return DirectDebitTermsState.copy$default(directDebitTermsState, null, null, TermsState.copy(termsState, !termsState.checked), 15);
+        return DirectDebitTermsState.copy(directDebitTermsState, null, null, TermsState.copy(termsState, !termsState.isChecked), 15);
     }
 }

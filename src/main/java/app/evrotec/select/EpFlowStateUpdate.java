@@ -11,9 +11,9 @@ import Z8.Lambda;
  * returns a fresh EvroTecSelectionState rather than changing the one passed in.
  */
 public final class EpFlowStateUpdate extends Lambda implements Function1<EvroTecSelectionState, EvroTecSelectionState> {
-    public final /* synthetic */ SelectedConcession $state;
+    public final /* synthetic */ EvroTecPaymentType $state;
 
-    public EpFlowStateUpdate(SelectedConcession selectedConcession) {
+    public EpFlowStateUpdate(EvroTecPaymentType selectedConcession) {
         super(1);
         this.$state = selectedConcession;
     }

@@ -1,6 +1,6 @@
 package app.evrotec.select;
 
-import concessions.ConcessionsRepository;
+import app.repository.ConcessionsRepository;
 import app.repository.ConcessionsFlow;
 import app.repository.RepositoryKt;
 

@@ -30,7 +30,7 @@ import androidx.navigation.NavArgumentBuilder;
 
 import app.navigation.booleannavtype.BooleanNavTypes;
 
-import app.directdebit.bills.DirectDebitBillsKt;
+import app.directdebit3.DirectDebitScreenKt;
 
 import android.os.Bundle;
 
@@ -85,7 +85,7 @@ public final class DirectDebitBillsScreen implements TypedRoute {
         } else {
             // Flag 0 passes no stability info for the boolean; mask 2 defaults the second
             // parameter.
-            DirectDebitBillsKt.DirectDebitBillsScreen(((DirectDebitBillsArgs) entry.getArguments()).hasDirectDebitsOrFailedEvents, null, composer2, 0, 2);
+            DirectDebitScreenKt.DirectDebitRoute(((DirectDebitBillsArgs) entry.getArguments()).hasDirectDebitsOrFailedEvents, null, composer2, 0, 2);
         }
         RecomposeScopeImpl scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {

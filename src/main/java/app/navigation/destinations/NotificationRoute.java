@@ -57,7 +57,7 @@ public final class NotificationRoute implements ScreenDestination {
         ComposerState composerState = composer.startRestartGroup(-872473570);
         // Composes only when forced by bit 1 or when the composer is not skipping.
         if ((changed & 1) != 0 || !composerState.getSkipping()) {
-            NotificationScreen.NotificationContent(null, composerState, 0, 1);
+            NotificationScreen.NotificationRoute(null, composerState, 0, 1);
         } else {
             composerState.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import util.ConditionalKt;
+import app.bill.ui.ComposerSourceInfo;
 
 /**
  * Shared, stateless condition that makes the receiver fill its full width. It is used when
@@ -13,7 +13,7 @@ public final class CheckboxKt$FillWidthCondition extends Z8.l_2 implements Y8.q_
     public final Object i(Object receiverArg, Object composerArg, Object changedArg) {
         a0.f_2 receiver = (a0.f_2) receiverArg;
         O.k_2 composer = (O.k_2) composerArg;
-        ConditionalKt.traceScope((Number) changedArg, receiver, "$this$conditional", composer, 1017934248);
+        ComposerSourceInfo.traceComposable((Number) changedArg, receiver, "$this$conditional", composer, 1017934248);
         a0.f_2 result = androidx.compose.foundation.layout.h_2.c(receiver, 1.0F);
         // This closes the group opened by traceScope, so the two calls have to stay paired.
         composer.H();

@@ -23,7 +23,7 @@ import theme.CheckboxDrawables;
 
 import tokens.Tokens;
 
-import util.ConditionalKt;
+import app.bill.ui.ComposerSourceInfo;
 
 import v0.f_2$a_2$a;
 
@@ -602,7 +602,7 @@ public final class CheckboxKt {
                 public final Object i(Object receiverArg, Object composerArg, Object changedArg) {
                     a0.f_2 receiver = (a0.f_2) receiverArg;
                     O.k_2 innerComposer = (O.k_2) composerArg;
-                    ConditionalKt.traceScope((Number) changedArg, receiver, "$this$conditional", innerComposer,
+                    ComposerSourceInfo.traceComposable((Number) changedArg, receiver, "$this$conditional", innerComposer,
                             680296993);
                     C0.a_2 on = C0.a_2.On;
                     // Only On counts as checked for the row toggle. Indeterminate maps to

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import app.theme.CurtainShape;
-import app.ui.modifiers.BillModifiers;
+import app.bill.ui.ComposerSourceInfo;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +32,7 @@ public final class ColorTransitionLambda extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         // The replaceable group that endReplaceableGroup closes at the end belongs to this call,
         // so the two must stay paired.
-        BillModifiers.conditional((Number) obj3, modifier, "$this$conditional", composer, 679346303);
+        ComposerSourceInfo.traceComposable((Number) obj3, modifier, "$this$conditional", composer, 679346303);
         // The colours are read from State, so a change in either value brings a new curtain
         // modifier.
         long j = this.$fromColor.getValue().a;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import O.Composer;
-import Y2.BillConditionals;
+import app.bill.ui.ComposerSourceInfo;
 import Y8.Function3;
 import Z8.Lambda;
 import a0.Modifier;
@@ -22,7 +22,7 @@ public final class ConditionalAlphaLambda extends Lambda implements Function3 {
         Modifier modifier2 = (Modifier) modifier;
         Composer k = (Composer) composer;
         // Opens a replaceable group with this key; the endReplaceableGroup below must close it.
-        BillConditionals.traceConditional((Number) num, modifier2, "$this$conditional", k, 455334445);
+        ComposerSourceInfo.traceComposable((Number) num, modifier2, "$this$conditional", k, 455334445);
         // Alpha 1.0 keeps the content fully opaque.
         Modifier applyAlpha = this.alphaFactory.a(1.0f, modifier2, true);
         k.endReplaceableGroup();

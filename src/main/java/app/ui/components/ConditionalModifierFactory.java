@@ -4,7 +4,7 @@ import O.Composer;
 import Y8.Function3;
 import Z8.Lambda;
 import a0.Modifier;
-import app.bill.ui.ComposeGroups;
+import app.bill.ui.ComposerSourceInfo;
 
 /**
  * Modifier lambda for a conditional branch. The replaceable group opened by traceGroup must be
@@ -21,7 +21,7 @@ public final class ConditionalModifierFactory extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        ComposeGroups.traceGroup((Number) obj3, modifier, "$this$conditional", composer, -1320311101);
+        ComposerSourceInfo.traceComposable((Number) obj3, modifier, "$this$conditional", composer, -1320311101);
         Modifier finish = com.google.android.gms.internal.measurement.a2_2.j(com.google.android.gms.internal.measurement.a2_2.p(modifier));
         composer.endReplaceableGroup();
         return finish;

@@ -4,7 +4,7 @@ import app.theme.AppThemeKt;
 
 import app.ui.modifiers.BoxShadowBackground;
 
-import helpers.LambdaOutlines;
+import app.bill.ui.ComposerSourceInfo;
 
 import O.Composer;
 
@@ -28,7 +28,7 @@ public final class ConditionalTintModifier extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
-        LambdaOutlines.startReceiverGroup((Number) obj3, modifier, "$this$conditional", composer, -723489033);
+        ComposerSourceInfo.traceComposable((Number) obj3, modifier, "$this$conditional", composer, -723489033);
         long background = AppThemeKt.getColours(composer).colors.getBackground();
         // Spacing is read but unused, though it still registers as a read of that theme local.
         AppThemeKt.getSpacing(composer);

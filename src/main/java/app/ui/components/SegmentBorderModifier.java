@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import app.theme.AppThemeKt;
-import app.ui.util.ComposeUtilKt;
+import app.bill.ui.ComposerSourceInfo;
 
 // Draws a 1dp border around a focused row.
 public final class SegmentBorderModifier extends Z8.l_2 implements Y8.q_2 {
@@ -16,7 +16,7 @@ public final class SegmentBorderModifier extends Z8.l_2 implements Y8.q_2 {
         a0.f_2 composed = (a0.f_2) obj;
         O.k_2 composer = (O.k_2) obj2;
         // Opens a group that must be closed by composer.H() before returning.
-        ComposeUtilKt.startLambdaGroup((Number) obj3, composed, "$this$conditional", composer, 1180631392);
+        ComposerSourceInfo.traceComposable((Number) obj3, composed, "$this$conditional", composer, 1180631392);
         long background = AppThemeKt.colors(composer).palette.focusBorder();
         I.g_2 shape = I.h_2.a;
         app.compose.graphics.N0_2 brush = new app.compose.graphics.N0_2(background);

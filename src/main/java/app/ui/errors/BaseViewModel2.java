@@ -160,6 +160,14 @@ public abstract class BaseViewModel2 extends ViewModel {
         getModel().navigateBack();
     }
 
+    /**
+     * The back press as ViewModelBindingKt's back handler sends it (the name the screens' view models
+     * override): the same as onBackPressed.
+     */
+    public boolean hasDismissableEntry() {
+        return onBackPressed();
+    }
+
     // Asks the registered back handlers, newest first, until one consumes the event.
     public boolean onBackPressed() {
         ArrayList list = getModel().removeInactiveJobs();

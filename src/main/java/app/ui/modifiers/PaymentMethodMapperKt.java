@@ -8,7 +8,7 @@ import au.com.caltaro.ui.common.components.InCardStatusMessage;
 import au.com.caltaro.ui.common.components.PaymentFooter;
 import au.com.caltaro.ui.common.components.PaymentTypeSummary;
 
-import app.content.CardDetails;
+import app.content.ParcelableEntity;
 import app.content.FormattedAddressWithData;
 import app.content.PaymentMethodDetails;
 import app.inject.StringResolver;
@@ -236,7 +236,7 @@ public final class PaymentMethodMapperKt {
      * Bits 0x100, 0x200 and 0x800 drop the status message, help text and footer. title is passed
      * through unchanged, and primary also picks the DashboardTarget used for concession cards.
      */
-    public static PaymentTypeSummary createCardItem(CardDetails cardDetails, StringResolver res,
+    public static PaymentTypeSummary createCardItem(ParcelableEntity cardDetails, StringResolver res,
             AccountNumberMasker bankAccountHelper, CreditCardValidator cardHelper,
             ConcessionEligibility concessionCardHelper, List concessionCardTypes, boolean primary, String title,
             InCardStatusMessage statusMessage, String helpText, List consumerGroups, PaymentFooter footer,

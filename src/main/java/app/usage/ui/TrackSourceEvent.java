@@ -1,6 +1,6 @@
 package app.usage.ui;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcelable;
@@ -9,7 +9,7 @@ import android.util.SizeF;
 import android.util.SparseArray;
 import kotlin.Unit;
 import graph.GraphType;
-import collections.ListsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public final class TrackSourceEvent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Analytics.AnalyticsEventBuilder analyticsEventBuilder = (Analytics.AnalyticsEventBuilder) obj;
+        Analytics.EventBuilder analyticsEventBuilder = (Analytics.EventBuilder) obj;
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$track");
         // The source name is written into the event bundle according to its runtime type.
         Object sourceName = this.source.name();
@@ -167,7 +167,7 @@ public final class TrackSourceEvent extends Lambda implements Function1 {
         } else if (sourceName instanceof ArrayList) {
             // A list is classified by its first element; an empty list or an unknown first element
             // throws.
-            Object first = ListsKt.firstOrNull((List) sourceName);
+            Object first = CollectionsKt.firstOrNull((List) sourceName);
             if (first instanceof Integer) {
                 bundle.putIntegerArrayList("source", (ArrayList) sourceName);
             } else if (first instanceof String) {

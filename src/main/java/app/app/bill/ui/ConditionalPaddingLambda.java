@@ -20,7 +20,7 @@ public final class ConditionalPaddingLambda extends Lambda implements Function3 
   public final Object invoke(Object p1, Object p2, Object p3) {
     Modifier $this$conditional = (Modifier) p1;
     Composer $composer = (Composer) p2;
-    LambdaGroups.startGroup((Number) p3, $this$conditional, "$this$conditional", $composer, -21000731);
+    app.bill.ui.ConditionalTracing.traceConditional((Number) p3, $this$conditional, "$this$conditional", $composer, -21000731);
     ThemeTokens.spacing($composer);
     Modifier it2 = PaddingKt.j($this$conditional, 0.0F, 0.0F, 0.0F, Spacing.horizontal, 7);
     $composer.endReplaceableGroup();
