@@ -6,6 +6,9 @@ package D0;
 public class A_2 extends D0.TextStyleHolder {
     public D0.u_2 a;
     public D0.n_2 b;
+    /** The span part (toSpanStyle) under the names the code reads. */
+    public text.TextSpanStyle spanStyle = new text.TextSpanStyle();
+    public text.TextSpanStyle textStyle = spanStyle;
     /** TextStyle.Default. */
     public static androidx.compose.ui.text.TextStyle d = new androidx.compose.ui.text.TextStyle();
     public A_2() {}

@@ -9,6 +9,7 @@ import app.repository.AppConfig
 import app.repository.CacheResult
 import app.repository.CustomerFlowLoader
 import app.repository.CustomerRepository
+import app.repository.GetAccountsSuspend
 import app.repository.cachingFlow
 import app.ui.errors.BaseDependencies
 import app.ui.errors.BaseStateViewModel
@@ -19,7 +20,7 @@ import au.com.caltaro.domain.error.KnownErrorType
 import au.com.caltaro.domain.model.Account
 import au.com.caltaro.domain.model.Customer
 import au.com.caltaro.domain.model.StateWithPostcodeRanges
-import errors.ApiError
+import au.com.caltaro.domain.error.ApiError
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 
@@ -71,14 +72,11 @@ class BillingAndCommunicationsViewModel(
             flowProvider = {
                 val accountByIdFlow =
                     AccountByIdFlow(
-                        flow = customerRepo.observeAccounts(loadEagerly = true),
-                        accountId = accountNumberInput.accountNumber)
+                        cachingFlow(customerRepo.accounts, true, true, GetAccountsSuspend(customerRepo)),
+                        accountNumberInput.accountNumber)
                 val customerFlow =
-                    customerRepo.customer.cachingFlow(
-                        loadEagerly = true,
-                        requiresExternalRefresh = false,
-                        loader = CustomerFlowLoader(customerRepo))
-                val isReadOnly = appStateRepository.featureFlags.isEnabled("featureFlag_readOnlyEnabled")
+                    cachingFlow(customerRepo.customerCache, true, false, CustomerFlowLoader(customerRepo))
+                val isReadOnly = appStateRepository.cache.remoteConfig.getBoolean("featureFlag_readOnlyEnabled")
                 val readOnlyFlow = flowOf(isReadOnly)
                 val ausStatesFlow = addressRepo.observeAusStates()
 
@@ -92,7 +90,7 @@ class BillingAndCommunicationsViewModel(
                     // the whole emission. Only the first failure found, in that order, is passed
                     // on.
                     if (failed != null) {
-                        (failed as CacheResult.CacheFailure<*>).cast()
+                        (failed as CacheResult.CacheFailure<*>).let { CacheResult.CacheFailure<Nothing>(it.error, it.didProvideCachedValue) }
                     } else {
                         try {
                             val loadedAccount = (account as CacheResult.CacheLoaded<Account>).value
@@ -114,10 +112,12 @@ class BillingAndCommunicationsViewModel(
                                     // reason blocking edits and the customer holds a non power of
                                     // attorney role on this account.
                                     loadedAccount.addressNotEditableReason == null &&
-                                        eligibilityRepository.anyAccountRoleMatches(
-                                            AccountRoleFilter.NonPowerOfAttorney,
+                                        AccountRules.anyAccountRoleMatches(
+                                            eligibilityRepository,
+                                            AccountRoleFilter.NonPowerOfAttorneyFilter.instance,
                                             loadedCustomer,
-                                            accountNumberInput.accountNumber)
+                                            accountNumberInput.accountNumber,
+                                            0)
                                 }
 
                             // The two false flags are passed unchanged to the loaded result; this

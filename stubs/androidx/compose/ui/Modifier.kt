@@ -46,6 +46,14 @@ interface Modifier {
         override fun toString(): String = "Modifier"
     }
 
+    /** Modifier.Node: a modifier's node (nothing attaches it here: isAttached stays false; coroutineScope runs on the main looper). */
+    abstract class Node {
+        val coroutineScope: kotlinx.coroutines.CoroutineScope by lazy { kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Main) }
+        var isAttached: Boolean = false
+        open fun onAttach() {}
+        open fun onDetach() {}
+    }
+
     /** One link of a chain. */
     interface Element : ui.Modifier {
         override fun elements(): List<Element> = arrayListOf(this)

@@ -105,11 +105,11 @@ class ChangeAddressViewModel(
                 // above, only the last keystroke within that window reaches the repository.
                 delay(if (debounce) 500L else 0L)
                 updateSearchState { it.copy(isSearching = true) }
-                val addresses = cacheRequest(addressRepo.searchCache, text, true, SearchAddresses(addressRepo, text, null))
+                val addresses = addressRepo.searchCache.cacheRequest(text, true, SearchAddresses(addressRepo, text, null))
                 val noResults = addresses.isEmpty()
                 val addressResults = addresses.map { summary ->
-                    val title = summary.fullAddress!!
-                    var formatted = summary.fullAddress!!
+                    val title = summary.displayAddress!!
+                    var formatted = summary.displayAddress!!
                     // Spell out state abbreviations from the second space on, or anywhere when the text has no space
                     val firstSpace = formatted.indexOf(' ')
                     val secondSpace = formatted.indexOf(' ', firstSpace + 1)

@@ -32,7 +32,7 @@ public final class ServerErrorDetectedPredicate extends Lambda implements Functi
         if (trackFailure) {
             changeAddressViewModel.dependencies.usageRepository.track("modify_postal_address", TrackFailureEventLambda.Instance);
         }
-        Object body = it.body;
+        Object body = it instanceof au.com.caltaro.domain.error.ApiException ? ((au.com.caltaro.domain.error.ApiException) it).dto : null;
         RedErrorResponseDto dto = null;
         if (body instanceof RedErrorResponseDto) {
             dto = (RedErrorResponseDto) body;

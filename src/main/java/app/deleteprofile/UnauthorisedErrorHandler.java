@@ -23,7 +23,7 @@ public final class UnauthorisedErrorHandler extends Z8.Lambda implements Y8.Func
         ApiError apiError = (ApiError) obj;
         Z8.Intrinsics.checkNotNullParameter(apiError, "it");
         // An expired session is handled here by informing the user and navigating away
-        if (apiError.hasType(KnownErrorType.UNAUTHORISED)) {
+        if (apiError.isType(KnownErrorType.UNAUTHORISED)) {
             DeleteProfileViewModel deleteProfileViewModel = this.this$0;
             deleteProfileViewModel.showSnackbar(deleteProfileViewModel.getResources().getLabel(2131689984), BrandIcons.ThumbsUpMedium);
             this.this$0.runCommand(NavigateBackLambda.instance);

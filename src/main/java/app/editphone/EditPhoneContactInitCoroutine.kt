@@ -1,24 +1,30 @@
 package app.editphone
 
-import concurrency.awaitAll
+import app.editphone.ChangePhoneViewModel as EditPhoneContactViewModel
+import app.editphone.PhoneNumberState as PhoneEntry
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
-class EditPhoneContactInitCoroutine(val viewModel: EditPhoneContactViewModel) {
+/** The phone form's load (the view model launches it; the continuation of the lambda form is unused). */
+class EditPhoneContactInitCoroutine(
+    val viewModel: EditPhoneContactViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Waits for the customer record and both phone lists before building any entry, so entries
         // never reflect only part of the load.
-        val contactDetailsResults = withContext(viewModel.ioContext) {
+        val contactDetailsResults = withContext(viewModel.dispatcher) {
             LoadContactPhonesCoroutine(viewModel).load(this)
         }
 
         val (customerDetails, primary, secondary) = contactDetailsResults
         // Union keeps each number once even when it appears in both the primary and secondary
         // lists.
-        viewModel.phoneEntries = secondary union primary
+        viewModel.allowedPrefixes = (secondary union primary).toList()
         val entries: Ref.ObjectRef<List<Pair<Int, PhoneEntry>>> = Ref.ObjectRef()
         entries.element = listOf(
             customerDetails.firstPhone,
@@ -28,7 +34,7 @@ class EditPhoneContactInitCoroutine(val viewModel: EditPhoneContactViewModel) {
             if (mobileNumber != null) {
                 // Keeps the slot index (0 to 2) of each non-null number, so a customer with only a
                 // third phone yields the single entry 2.
-                index to viewModel.toPhoneEntry(PhoneEntry(mobileNumber), false)
+                index to EditPhoneContactViewModel.validate(viewModel, PhoneEntry(mobileNumber, 0), false)
             } else {
                 null
             }
@@ -44,9 +50,9 @@ class EditPhoneContactInitCoroutine(val viewModel: EditPhoneContactViewModel) {
             )
         }
 
-        viewModel.initState(
-            initialState = InitialStateFactory,
-            mutations = ContactStateReducer(
+        viewModel.updateOrCreate(
+            InitialStateFactory,
+            ContactStateReducer(
                 entries,
                 hadAnExistingNumber = didHaveExisting
             )
@@ -85,7 +91,7 @@ class EditPhoneContactInitCoroutine(val viewModel: EditPhoneContactViewModel) {
             val primaryPhones = scope.async { FetchPrimaryPhoneTask(viewModel).fetch() }
             val secondaryPhones = scope.async { FetchSecondaryPhoneTask(viewModel).fetch() }
 
-            awaitAll(customerDetails, primaryPhones, secondaryPhones)
+            Triple(customerDetails.await(), primaryPhones.await(), secondaryPhones.await())
         }
 
         class FetchContactDetailsTask(private val viewModel: EditPhoneContactViewModel) {
@@ -93,11 +99,11 @@ class EditPhoneContactInitCoroutine(val viewModel: EditPhoneContactViewModel) {
         }
 
         class FetchPrimaryPhoneTask(private val viewModel: EditPhoneContactViewModel) {
-            suspend fun fetch() = viewModel.contactSource.phoneRepository.fetchPrimaryPhone()
+            suspend fun fetch() = viewModel.metadataRepository.addressSource.fetchValidMobilePrefixes()
         }
 
         class FetchSecondaryPhoneTask(private val viewModel: EditPhoneContactViewModel) {
-            suspend fun fetch() = viewModel.contactSource.phoneRepository.fetchSecondaryPhone()
+            suspend fun fetch() = viewModel.metadataRepository.addressSource.fetchValidAreaCodes()
         }
     }
 }

@@ -2,6 +2,7 @@ package app.editphone
 
 import analytics.Analytics
 import icons.Icon
+import app.editphone.ChangePhoneViewModel as EditPhoneContactViewModel
 
 class SaveChangesCoroutine(
     private val viewModel: EditPhoneContactViewModel,

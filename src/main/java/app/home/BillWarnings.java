@@ -1,7 +1,7 @@
 package app.home;
 
 import app.content.CustomerEvent;
-import app.util.FloatHashUtil;
+import hashcodes.FloatHashUtil;
 import app.ui.util.StringBuilderHelper;
 import java.util.List;
 import kotlin.collections.EmptyList;

@@ -148,7 +148,7 @@ public final class BillsUiMapper<T> implements FlowCollector {
             } else {
                 billDateLine = null;
             }
-            Utility utility = consumerDetail.utility;
+            Utility utility = consumerDetail.getUtility();
             if (utility == null) {
                 // Items with no utility fall back to electric for the icon.
                 utility = Utility.Electric;

@@ -28,7 +28,7 @@ public final class ConsumerLoadAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The consumer's utility may be null here. It is passed through unchanged together with
         // the property record.
-        Utility utility = this.detail.utility;
+        Utility utility = this.detail.getUtility();
         this.viewModel.selectProperty(this.consumerList, utility);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.content.PropertyDetailWithType;
 import app.content.CustomerEvent;
-import app.util.FloatHashUtil;
+import hashcodes.FloatHashUtil;
 import strings.ToStringHelper;
 import au.com.caltaro.domain.model.AppBrand;
 import au.com.caltaro.domain.model.Customer;

@@ -44,10 +44,10 @@ public final class EventStatusNavigationLambda extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(properties, "properties");
         // Stays null when the summary has no consumer number, so the utility-update branch below
         // receives nulls.
-        Pair<PropertyRecord<ConsumerDetail>, ? extends UtilityConsumer> pairFindMatchingConsumer = null;
+        L8.i_2<PropertyRecord<ConsumerDetail>, UtilityConsumer> pairFindMatchingConsumer = null;
         Number consumerNumber = it.consumerNumber;
         if (consumerNumber != null) {
-            pairFindMatchingConsumer = ConsumerAccounts.findMatchingConsumer(properties, consumerNumber.longValue(), true);
+            pairFindMatchingConsumer = ConsumerAccounts.searchAllUtilities(properties, consumerNumber.longValue(), true);
         }
         SelfServiceEventType eventType = it.eventType;
         // A null event type maps to -1 and is reported; types outside the mapped cases fall to

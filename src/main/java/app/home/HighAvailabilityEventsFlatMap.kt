@@ -18,18 +18,19 @@ private suspend fun FlowCollector<CustomerEvent?>.highAvailabilityEventsFlatMap(
     // A loaded result is turned into one emission per created item.
     emitAll(
         when (data) {
-            is CacheResult.Loaded -> viewModel.paymentRepo.createItems(
-                events = data.data,
+            is CacheResult.CacheLoaded -> viewModel.paymentRepo.createItems(
+                events = data.value,
                 viewModelCallback = { screen.homeViewModelCallback(it) },
                 navigateAction = { viewModel.eventStatusNavigation(it, events) },
                 discardAction = viewModel::discardEvent
             ).asFlow()
-            is CacheResult.Failure -> {
+            is CacheResult.CacheFailure -> {
                 // A failure shows the error on the screen and emits nothing, so the collector
                 // receives no items for it.
-                data.throwable.showError(screen)
+                data.error.showError(screen)
                 emptyFlow()
             }
+            else -> emptyFlow()
         }
     )
 }

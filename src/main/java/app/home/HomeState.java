@@ -3,7 +3,7 @@ package app.home;
 import app.content.CustomerEvent;
 import app.content.UiText;
 import K.HashCombiner;
-import app.hash.FloatHashUtil;
+import hashcodes.FloatHashUtil;
 import app.storage.parsers.NativeLibraryInfoReader;
 import app.style.AuthMethod;
 import app.style.ModifierFactory;

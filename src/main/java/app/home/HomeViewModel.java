@@ -236,7 +236,7 @@ public final class HomeViewModel extends BaseViewModel<HomeState> {
                         String addressText = ErrorReporter.reportIfNull(
                                 address != null ? AddressFormatter.format(address, false) : null,
                                 summary.errorContext, "Property.address");
-                        Utility utility = detail.utility;
+                        Utility utility = detail.getUtility();
                         // A consumer with no utility is treated as Electric, both for the label
                         // and for the sort key.
                         if (utility == null) {

@@ -1,7 +1,7 @@
 package app.home
 
 import android.os.SystemClock
-import app.inject.IS_NOT_ROBOLECTRIC
+import app.inject.InputPatterns.IS_NOT_ROBOLECTRIC
 import au.com.caltaro.domain.model.AppBrand
 import kotlinx.coroutines.delay
 import kotlin.jvm.internal.Ref
@@ -18,10 +18,10 @@ private suspend fun loadDataAction(
         // With loadStart 400 ms ago this is 1_000 - 400 = 600 ms left to wait.
         val aboveMinimumTime = 1_000 - (SystemClock.elapsedRealtime() - loadStart.element)
         if (aboveMinimumTime > 0 &&
-            viewModel.brandRepository.preferences.brandFlow().value != AppBrand.Red
+            viewModel.baseDependencies.brandManager.selectedBrand != AppBrand.Red
         )
             delay(aboveMinimumTime) // keep the dashes for at least a second after loadStart
     } else loadStart.element = SystemClock.elapsedRealtime()
 
-    viewModel.screen.loadingDashes.emit(byPass)
+    viewModel.model.loadingDashIndication(byPass)
 }

@@ -37,18 +37,18 @@ class NoticeboardFlatMapCoroutine(val viewModel: HomeViewModel, continuation: Co
                 val value = upstreamValue as CacheResult<*>
                 val viewModel = this.viewModel
                 val flow: Flow<*>
-                if (value is CacheResult.Success) {
+                if (value is CacheResult.CacheLoaded<*>) {
                     // Every item becomes one card, in the same order; the image fields are null
                     // when the item has no image.
-                    val items = value.data as Iterable<NoticeboardItem>
+                    val items = value.value as Iterable<NoticeboardItem>
                     val cards = items.map { item ->
                         val image = item.image
                         // The shared label string is looked up again for every card.
-                        NoticeboardCard(item.title, item.body, image?.url, image?.darkModeUrl, image?.description, viewModel.resourceProvider().getString(2131689536), NoticeboardClickHandler(viewModel, item))
+                        NoticeboardCard(item.title, item.message, image?.lightUrl, image?.darkUrl, image?.altText, viewModel.resourceProvider().getString(2131689536), NoticeboardClickHandler(viewModel, item))
                     }
                     flow = m9.h_2(cards)
                 } else {
-                    if (value !is CacheResult.Error) {
+                    if (value !is CacheResult.CacheFailure<*>) {
                         throw NoWhenBranchMatchedException()
                     }
                     // This call on the view model is made for every error before the type check.

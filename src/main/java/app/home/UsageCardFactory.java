@@ -29,13 +29,13 @@ public interface UsageCardFactory {
             Intrinsics.checkNotNullParameter(usageSummary, "usage");
             Intrinsics.checkNotNullParameter(consumerDetail, "consumer");
             Intrinsics.checkNotNullParameter(stringResolver, "res");
-            final Utility utility = consumerDetail.utility;
+            final Utility utility = consumerDetail.getUtility();
             // Utility is required because both the card title and the resource substitution below
             // read its name resource.
             ErrorReporter.requireField(utility, "Consumer.utility");
             // The title replaces a placeholder with the utility's name label; the question-dialog
             // callback is not passed to this card.
-            return new UsageCardState.NoneState(consumerDetail.consumerNumber, null, utility, UiTextKt.renderWithDefaults(UiTextKt.buildResourceUiText(stringResolver, 2131689546, new Function1<ResourceTextBuilder, Unit>() {
+            return new UsageCardState.NoneState(consumerDetail.id, null, utility, UiTextKt.renderWithDefaults(UiTextKt.buildResourceUiText(stringResolver, 2131689546, new Function1<ResourceTextBuilder, Unit>() {
                 @Override
                 public final Unit invoke(ResourceTextBuilder resourceTextBuilder) {
                     Intrinsics.checkNotNullParameter(resourceTextBuilder, "$this$uiText");
@@ -60,7 +60,7 @@ public interface UsageCardFactory {
             Intrinsics.checkNotNullParameter(usageSummary, "usage");
             Intrinsics.checkNotNullParameter(consumerDetail, "consumer");
             Intrinsics.checkNotNullParameter(stringResolver, "res");
-            Utility utility = consumerDetail.utility;
+            Utility utility = consumerDetail.getUtility();
             ErrorReporter.requireField(utility, "Consumer.utility");
             // A null trend yields a NoneState card, while an exact zero yields the flat
             // TrendState.
@@ -78,12 +78,12 @@ public interface UsageCardFactory {
             // as no solar.
             if (Intrinsics.areEqual(consumerDetail.solar, Boolean.TRUE)) {
                 BasicUsage basicUsage = usageSummary.currentUsage;
-                Double d3 = basicUsage != null ? basicUsage.generationKwh : null;
+                Double d3 = basicUsage != null ? basicUsage.getGenerationKwh() : null;
                 // Both current usage and its generation reading must be present, otherwise no
                 // footer is built.
                 if (d3 != null) {
                     Intrinsics.checkNotNull(basicUsage);
-                    Double d4 = basicUsage.generationKwh;
+                    Double d4 = basicUsage.getGenerationKwh();
                     Intrinsics.checkNotNull(d4);
                     String format2 = PaymentHelper.kwhFormat.format(d4);
                     Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
@@ -103,27 +103,27 @@ public interface UsageCardFactory {
             }
             String title = UiTextKt.renderWithDefaults(UiTextKt.buildResourceUiText(stringResolver, 2131689546, new LabelText(label)), true, null, 6);
             if (d == null) {
-                return new UsageCardState.NoneState(consumerDetail.consumerNumber, str3, utility, title, str, navigateToUsage, 16);
+                return new UsageCardState.NoneState(consumerDetail.id, str3, utility, title, str, navigateToUsage, 16);
             }
             // Positive trend: the up-trend card carries the formatted magnitude and the up-trend
             // analytics method.
             if (d.doubleValue() > 0.0d) {
                 String trendText = UiTextKt.renderWithDefaults(UiTextKt.buildResourceUiText(stringResolver, 2131689550, new ValueText(format)), false, null, 7);
-                long j = consumerDetail.consumerNumber;
+                long j = consumerDetail.id;
                 AuthMethod authMethod = AuthMethod.HomeUsageTrendUp;
                 return new UsageCardState.TrendState(2131690362, format, str3, null, authMethod, j, utility, trendText, str, title, navigateToUsage, 8);
             }
             // Negative trend: same shape as the up case, with the down-trend resources and method.
             if (d.doubleValue() < 0.0d) {
                 String trendText2 = UiTextKt.renderWithDefaults(UiTextKt.buildResourceUiText(stringResolver, 2131689549, new TrendValueText(format)), false, null, 7);
-                long j2 = consumerDetail.consumerNumber;
+                long j2 = consumerDetail.id;
                 AuthMethod authMethod2 = AuthMethod.HomeUsageTrendDown;
                 return new UsageCardState.TrendState(2131690360, format, str3, null, authMethod2, j2, utility, trendText2, str, title, navigateToUsage, 8);
             }
             // Zero trend: no value text and no analytics method; an extra resource id is supplied
             // instead.
             String label2 = stringResolver.getLabel(2131690361);
-            return new UsageCardState.TrendState(2131690361, null, str3, Integer.valueOf(2131690365), null, consumerDetail.consumerNumber, utility, label2, str, title, navigateToUsage, 16);
+            return new UsageCardState.TrendState(2131690361, null, str3, Integer.valueOf(2131690365), null, consumerDetail.id, utility, label2, str, title, navigateToUsage, 16);
         }
     }
 }

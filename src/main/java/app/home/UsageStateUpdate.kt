@@ -4,6 +4,7 @@ import app.repository.UsageSummaryLoader
 import app.repository.cachedRequestByKey
 import au.com.caltaro.domain.model.ConsumerDetail
 import au.com.caltaro.domain.model.MeterType
+import au.com.caltaro.domain.model.usage.UsageSummary
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.CancellationException
 
@@ -16,8 +17,8 @@ private suspend fun FlowCollector<UsageCardState>.usageStateUpdate(
 
     // Reuses the card already shown for this consumer so the screen keeps it while loading;
     // otherwise starts from a Loading card.
-    val emptyUsageCard = usages?.find { it.id == detail.consumerNumber }
-        ?: UsageCardState.Loading(detail.consumerNumber, detail.utility!!) {
+    val emptyUsageCard = usages?.find { it.id == detail.id }
+        ?: UsageCardState.Loading(detail.id, detail.utility!!) {
             viewModel.navigateTo(UsageScreenRoute + "?utility=${detail.utility!!.name}")
         }
 
@@ -26,13 +27,13 @@ private suspend fun FlowCollector<UsageCardState>.usageStateUpdate(
 
     try {
         val usage =
-            cachedRequestByKey(usageRepo.usageSummaryCache, detail.consumerNumber, true) {
-                UsageSummaryLoader(usageRepo, detail.consumerNumber)
+            cachedRequestByKey(usageRepo.usageSummaryCache, detail.id, true) {
+                UsageSummaryLoader(usageRepo, detail.id)() as UsageSummary
             }
 
-        // Basic and Manual meters get the basic card; every other meter type gets the trend card.
+        // Basic meters get the basic card; every other meter type gets the trend card.
         val factory = when (detail.meterType) {
-            MeterType.Basic, MeterType.Manual -> BasicUsageCardFactory
+            MeterType.Basic -> BasicUsageCardFactory
             else -> TrendUsageCardFactory
         }
 

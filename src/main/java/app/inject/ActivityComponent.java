@@ -132,8 +132,8 @@ public final class ActivityComponent extends AppComponent {
   builder.put("app.bill.ui.BillOverviewViewModel", Boolean.TRUE);
   builder.put("address.BillingAndCommunicationsViewModel", Boolean.TRUE);
   builder.put("address.form.ChangeAddressViewModel", Boolean.TRUE);
-  builder.put("X3.f", Boolean.TRUE);
-  builder.put("W3.b", Boolean.TRUE);
+  builder.put("app.dialog.ChangeEmailViewModel", Boolean.TRUE);
+  builder.put("login.LoginViewModel", Boolean.TRUE);
   builder.put("app.password.ChangePasswordViewModel", Boolean.TRUE);
   builder.put("concession.carddetails.ConcessionCardDetailsViewModel", Boolean.TRUE);
   builder.put("app.concessions.ConcessionManageViewModel", Boolean.TRUE);
@@ -152,12 +152,12 @@ public final class ActivityComponent extends AppComponent {
   builder.put("app.emailus.EmailUsViewModel", Boolean.TRUE);
   builder.put("app.ui.screens2.EvroTecConcessionDetailsViewModel", Boolean.TRUE);
   builder.put("app.evrotec.manage.EvroTecManageViewModel", Boolean.TRUE);
-  builder.put("q3.q", Boolean.TRUE);
+  builder.put("app.evrotec.select.EvrotecSelectPaymentViewModel", Boolean.TRUE);
   builder.put("app.evrotec.selectfrequency.EvroTecSelectFrequencyViewModel", Boolean.TRUE);
   builder.put("evrotec.startdate.EvroTecStartDateViewModel", Boolean.TRUE);
   builder.put("app.ui.EvroTecSetupViewModel", Boolean.TRUE);
   builder.put("app.terms.EvroTecTermsViewModel", Boolean.TRUE);
-  builder.put("K3.h", Boolean.TRUE);
+  builder.put("app.feedback.ConcessionCardState", Boolean.TRUE);
   builder.put("forceupdate.ForcedUpdateViewModel", Boolean.TRUE);
   builder.put("app.forgotpassword.ForgotPasswordViewModel", Boolean.TRUE);
   builder.put("app.help.HelpRoute", Boolean.TRUE);
@@ -169,15 +169,15 @@ public final class ActivityComponent extends AppComponent {
   builder.put("app.notification.ui.NotificationViewModel", Boolean.TRUE);
   builder.put("payment.PaymentViewModel", Boolean.TRUE);
   builder.put("app.profile.contact.PreferredContactMethodViewModel", Boolean.TRUE);
-  builder.put("i4.p", Boolean.TRUE);
+  builder.put("app.primaryproperty.PrimaryPropertyViewModel", Boolean.TRUE);
   builder.put("app.account.ui.ProfileViewModel", Boolean.TRUE);
-  builder.put("R3.f", Boolean.TRUE);
+  builder.put("app.utility.PropertyDetailsViewModel", Boolean.TRUE);
   builder.put("app.splash.SplashViewModel", Boolean.TRUE);
   builder.put("app.filter.TransactionsViewModel", Boolean.TRUE);
   builder.put("app.usage.download.UsageDownloadViewModel", Boolean.TRUE);
   builder.put("app.usage.ui.UsageChartViewModel", Boolean.TRUE);
   builder.put("app.onboarding.WalkthroughViewModel", Boolean.TRUE);
-  builder.put("a4.m", Boolean.TRUE);
+  builder.put("billing.accounts.BillingAccountViewModel", Boolean.TRUE);
   // Every listed key maps to TRUE.
   return new ClassKeyMap<>(builder.build());
  }

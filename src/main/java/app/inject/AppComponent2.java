@@ -330,8 +330,8 @@ public final class AppComponent2 extends ViewComponent {
         builder.put("app.bill.ui.BillOverviewViewModel", clockHandler);
         builder.put("address.BillingAndCommunicationsViewModel", sessionStore);
         builder.put("address.form.ChangeAddressViewModel", sessionHandler);
-        builder.put("X3.f", pushReceiver);
-        builder.put("W3.b", pushSubscriber);
+        builder.put("app.dialog.ChangeEmailViewModel", pushReceiver);
+        builder.put("login.LoginViewModel", pushSubscriber);
         builder.put("app.password.ChangePasswordViewModel", tokenProvider);
         builder.put("concession.carddetails.ConcessionCardDetailsViewModel", tokenRefresher);
         builder.put("app.concessions.ConcessionManageViewModel", connectivityMonitor);
@@ -350,12 +350,12 @@ public final class AppComponent2 extends ViewComponent {
         builder.put("app.emailus.EmailUsViewModel", surveyStore);
         builder.put("app.ui.screens2.EvroTecConcessionDetailsViewModel", feedbackStore);
         builder.put("app.evrotec.manage.EvroTecManageViewModel", meterStore);
-        builder.put("q3.q", outageStore);
+        builder.put("app.evrotec.select.EvrotecSelectPaymentViewModel", outageStore);
         builder.put("app.evrotec.selectfrequency.EvroTecSelectFrequencyViewModel", reportStore);
         builder.put("evrotec.startdate.EvroTecStartDateViewModel", rateStore);
         builder.put("app.ui.EvroTecSetupViewModel", consentStore);
         builder.put("app.terms.EvroTecTermsViewModel", paymentStore);
-        builder.put("K3.h", supportStore);
+        builder.put("app.feedback.ConcessionCardState", supportStore);
         builder.put("forceupdate.ForcedUpdateViewModel", forcedUpdateViewModel);
         builder.put("app.forgotpassword.ForgotPasswordViewModel", newsStore);
         builder.put("app.help.HelpRoute", faqStore);
@@ -367,15 +367,15 @@ public final class AppComponent2 extends ViewComponent {
         builder.put("app.notification.ui.NotificationViewModel", settingsStore);
         builder.put("payment.PaymentViewModel", tipStore);
         builder.put("app.profile.contact.PreferredContactMethodViewModel", rewardStore);
-        builder.put("i4.p", walletStore);
+        builder.put("app.primaryproperty.PrimaryPropertyViewModel", walletStore);
         builder.put("app.account.ui.ProfileViewModel", alertStore);
-        builder.put("R3.f", digestStore);
+        builder.put("app.utility.PropertyDetailsViewModel", digestStore);
         builder.put("app.splash.SplashViewModel", syncStore);
         builder.put("app.filter.TransactionsViewModel", trackerStore);
         builder.put("app.usage.download.UsageDownloadViewModel", statusStore);
         builder.put("app.usage.ui.UsageChartViewModel", metricsStore);
         builder.put("app.onboarding.WalkthroughViewModel", queryStore);
-        builder.put("a4.m", archiveStore);
+        builder.put("billing.accounts.BillingAccountViewModel", archiveStore);
         // The built map is not modified after this point; a key put twice is not guarded against
         // here, so keep keys unique.
         FrozenMap map = builder.build();
@@ -526,7 +526,7 @@ public final class AppComponent2 extends ViewComponent {
                         IdentityManagementRepository identityRepository = module.operationQueue.get();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new X3.f_2(lifecycleOwner, identityRepository, deps);
+                        return (T) new app.dialog.ChangeEmailViewModel(lifecycleOwner, identityRepository, deps);
                     }
                 case 10:
                     {
@@ -544,7 +544,7 @@ public final class AppComponent2 extends ViewComponent {
                         IdentityManagementRepository identityRepository = module.operationQueue.get();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new W3.b_2(lifecycleOwner, identityRepository, deps);
+                        return (T) new login.LoginViewModel(lifecycleOwner, identityRepository, deps);
                     }
                 case 12:
                     {
@@ -783,7 +783,7 @@ public final class AppComponent2 extends ViewComponent {
                         ConcessionsRepository concessionsRepository = component.concessionsRepository.get();
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
-                        return (T) new q3.q_2(concessionsRepository, lifecycleOwner, deps);
+                        return (T) new app.evrotec.select.EvrotecSelectPaymentViewModel(concessionsRepository, lifecycleOwner, deps);
                     }
                 case 35:
                     {
@@ -827,7 +827,7 @@ public final class AppComponent2 extends ViewComponent {
                         EnquiryAndFeedbackRepository enquiryRepository = module.authRepository.get();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new K3.h_2(enquiryRepository, deps, lifecycleOwner);
+                        return (T) new app.feedback.ConcessionCardState(enquiryRepository, deps, lifecycleOwner);
                     }
                 case 40:
                     {
@@ -930,7 +930,7 @@ public final class AppComponent2 extends ViewComponent {
                         CustomerRepository customerRepository = component.customerRepository.get();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new i4.p_2(customerRepository, deps, lifecycleOwner);
+                        return (T) new app.primaryproperty.PrimaryPropertyViewModel(customerRepository, deps, lifecycleOwner);
                     }
                 case 52:
                     {
@@ -948,7 +948,7 @@ public final class AppComponent2 extends ViewComponent {
                         CustomerRepository customerRepository = component.customerRepository.get();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new R3.f_2(lifecycleOwner, addressRepository, customerRepository, deps);
+                        return (T) new app.utility.PropertyDetailsViewModel(lifecycleOwner, addressRepository, customerRepository, deps);
                     }
                 case 54:
                     {
@@ -1006,7 +1006,7 @@ public final class AppComponent2 extends ViewComponent {
                         CustomerRepository customerRepository = component.customerRepository.get();
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
-                        return (T) new a4.m_2(lifecycleOwner, addressRepository, customerRepository, deps);
+                        return (T) new billing.accounts.BillingAccountViewModel(lifecycleOwner, addressRepository, customerRepository, deps);
                     }
                 // Reached only when a Provider was given an id with no case. The id is included in
                 // the error.

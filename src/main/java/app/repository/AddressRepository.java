@@ -29,6 +29,11 @@ public final class AddressRepository {
         this.addressSummaryCache = new LruCache<>(20);
     }
 
+    /** The cache of address suggestions by the text searched for (the change-address form's name). */
+    public final LruCache<String, List<AddressSummary>> getSearchCache() {
+        return addressSummaryCache;
+    }
+
     /** The Australian states with their postcode ranges (cached; the remote config's list). */
     public final kotlinx.coroutines.flow.Flow observeAusStates() {
         return observeStates$default(this);

@@ -25,3 +25,8 @@ var SemanticsPropertyReceiver.liveRegion: Any?
     set(value) {
         (this as? SemanticsRecorder)?.record("setLiveRegion", value)
     }
+
+/** dismiss(label, action): recorded as the "dismiss" semantics action. */
+fun SemanticsPropertyReceiver.dismiss(label: String? = null, action: (() -> Boolean)?) {
+    (this as? SemanticsRecorder)?.record("dismiss", action)
+}

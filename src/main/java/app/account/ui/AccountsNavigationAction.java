@@ -39,7 +39,7 @@ public final class AccountsNavigationAction extends Z8.l_2 implements Y8.l_2 {
             NavHostActions.NavHostActionsDefaults.navigate(navHostActions, w0_2.a("dash/profile/accounts/" + (suffix != null ? suffix : "%02null%03")), false, 6);
         } else {
             AccountDetailRoute route = AccountDetailRoute.INSTANCE;
-            Long accountNumber = M8.v_2.B(accounts).accountNumber;
+            Long accountNumber = ((Account) M8.v_2.B(accounts)).accountNumber;
             Z8.k_2.c(accountNumber);
             String suffix = accountNumber.toString();
             // For example, account number 123 gives the route "dash/profile/accounts/detail/123".

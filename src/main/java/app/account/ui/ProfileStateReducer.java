@@ -92,7 +92,7 @@ public final class ProfileStateReducer extends Lambda implements Function1 {
             // The main-property marker is only meaningful with several properties; a lone property
             // is never flagged as main.
             if (properties.size() > 1) {
-                String propertyId = next.propertyNumber;
+                String propertyId = next.id;
                 // A null id is reported, then compares unequal to the main id, so that property is
                 // simply not marked main.
                 ErrorReporter.checkField(propertyId, "Property.id");
@@ -107,12 +107,12 @@ public final class ProfileStateReducer extends Lambda implements Function1 {
             ArrayList utilities = new ArrayList();
             Iterator it2 = consumerDetailsOf.iterator();
             while (it2.hasNext()) {
-                Utility utility = ((ConsumerDetail) it2.next()).utility;
+                Utility utility = ((ConsumerDetail) it2.next()).getUtility();
                 if (utility != null) {
                     utilities.add(utility);
                 }
             }
-            Address address = next.address;
+            Address address = next.getAddress();
             // The card title is the delivery address, or null when the property has no address.
             MenuItemState menuItemState = new MenuItemState(address != null ? AddressFormatter.formatDelivery$default(address, true) : null, null, UiTextKt.access$render(UiTextKt.buildResourceUiText(vm.getResources(), 2131689969, new PropertyDetailText(next)), false, null, 7), false, null, new PropertyClickAction(vm, next), 58);
             // The card body uses a different template for the main property than for others.

@@ -184,7 +184,7 @@ public final class ProfileViewModel extends BaseViewModel<ProfileState> implemen
                         boolean multipleIds;
                         // Multiple linked Qantas ids switch the block to a generic title and
                         // description instead of showing one specific id.
-                        if (customer.qantasIdCardinality == cardinality) {
+                        if (customer.qantasCardinality == cardinality) {
                             multipleIds = true;
                         } else {
                             multipleIds = false;

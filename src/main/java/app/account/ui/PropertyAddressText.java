@@ -33,7 +33,7 @@ public final class PropertyAddressText extends Lambda implements Function1 {
         ResourceTextBuilder uiText = (ResourceTextBuilder) obj;
         Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
         PropertyDetail propertyDetail = this.$detail;
-        Address address = propertyDetail.address;
+        Address address = propertyDetail.getAddress();
         String formattedAddress;
         // A missing address, or a formatter returning null, both fall back to an empty string so
         // the template still renders.

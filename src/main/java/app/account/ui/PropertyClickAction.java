@@ -36,7 +36,7 @@ public final class PropertyClickAction extends Lambda implements Function0 {
         profileViewModel.getClass();
         PropertyDetail property = this.$property;
         Intrinsics.checkNotNullParameter(property, "property");
-        String str = property.propertyNumber;
+        String str = property.id;
         // Reports a missing property id but does not throw; the null check below then skips
         // navigation entirely.
         ErrorReporter.checkField(str, "Property.id");

@@ -65,6 +65,11 @@ public abstract class BaseStateViewModel<S> extends BaseViewModel2 {
         return (MutableStateFlow<S>) stateFlow.getValue();
     }
 
+    /** The state flow the screens collect (viewModel.getState()); some view models override it. */
+    public kotlinx.coroutines.flow.StateFlow<S> getState() {
+        return currentStateStore();
+    }
+
     /** The state flow under the name the sign-in view models call. */
     public final MutableStateFlow<S> stateStore() {
         return currentStateStore();

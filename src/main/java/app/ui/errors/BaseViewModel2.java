@@ -118,9 +118,9 @@ public abstract class BaseViewModel2 extends ViewModel {
         return false;
     }
 
-    /** The Kotlin callers' launchInScope { }: the empty context, in the view model scope. */
-    public final Job launchInScope(Function2 block) {
-        return launchInScope$default(this, null, block, 1);
+    /** launchInScope under the name LicenseInfoViewModel calls (the same defaults mask as launchInScope$default). */
+    public static Job launchInScope(BaseViewModel2 baseViewModel2, q9.b_2 context, Function2 function2, int i) {
+        return launchInScope$default(baseViewModel2, context, function2, i);
     }
 
     /** The Kotlin callers' navigateTo(route, popUp). */

@@ -560,3 +560,11 @@ class AccountNotEligibleCoroutine(
         }
     }
 }
+
+/**
+ * launchInScope { } for the Kotlin view models (LifecycleStateObserver, the screens' view models): the
+ * block runs in the view model scope with the scope's own context (launchInScope$default, mask 1).
+ */
+@Suppress("UNCHECKED_CAST")
+fun BaseViewModel2.launchInScope(block: suspend CoroutineScope.() -> Unit): Job =
+    BaseViewModel2.`launchInScope$default`(this, null, block as Function2<Any?, Any?, Any?>, 1)
