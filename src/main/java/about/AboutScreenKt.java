@@ -38,7 +38,6 @@ import androidx.compose.ui.node.e_2$a;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.X_2;
 
-import base.BaseViewModelKt;
 import app.ui.errors.ViewModelContext;
 
 import components.CurtainScaffoldKt;
@@ -306,7 +305,7 @@ public final class AboutScreenKt {
             final class PrivacyPolicyReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ViewModelContext context = ((AboutViewModel) this.s).getViewModelContext();
+                    ViewModelContext context = ((AboutViewModel) this.s).getViewModel();
                     context.navigate(new OpenPrivacyPolicyAction(context));
                     return Unit.a;
                 }
@@ -318,7 +317,7 @@ public final class AboutScreenKt {
             final class TermsOfUseReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ViewModelContext context = ((AboutViewModel) this.s).getViewModelContext();
+                    ViewModelContext context = ((AboutViewModel) this.s).getViewModel();
                     context.navigate(new OpenTermsOfUseAction(context));
                     return Unit.a;
                 }
@@ -331,7 +330,7 @@ public final class AboutScreenKt {
                 @Override
                 public final Object invoke() {
                     AboutViewModel target = (AboutViewModel) this.s;
-                    BaseViewModelKt.navigateTo(target, LicenseRoute.INSTANCE, false, 6);
+                    app.ui.errors.BaseViewModel2.navigateTo$default(target, LicenseRoute.INSTANCE, false, 6);
                     return Unit.a;
                 }
 

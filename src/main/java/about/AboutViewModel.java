@@ -67,7 +67,7 @@ public final class AboutViewModel extends BaseStateViewModel {
     public final Object initialState() {
         // Version text comes from a string resource with an argument appended; the terms link
         // shows according to the a2_2.m check of the remote termsOfUseURL value.
-        return new State(UiTextKt.resolve(UiTextKt.uiText(getResources(), 2131689506, VersionTextBuilder.instance), false, null, 7), a2_2.m(dependencies.config.settings.remoteValues.getString("termsOfUseURL")));
+        return new State(UiTextKt.resolve(UiTextKt.uiText(getResources(), 2131689506, VersionTextBuilder.instance), false, null, 7), a2_2.m(getDependencies().appStateRepo.cache.remoteConfig.getString("termsOfUseURL")));
     }
 
     @Override

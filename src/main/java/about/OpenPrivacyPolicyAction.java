@@ -30,7 +30,7 @@ public final class OpenPrivacyPolicyAction extends Lambda implements Function1 {
         Intrinsics.f(receiver, "$this$navigate");
         // The URL is read at click time, so a changed setting takes effect without rebuilding the
         // screen.
-        NavigationHelpers.openWebUrl(receiver, this.viewModel.config.settings.getPrivacyPolicyUrl());
+        NavigationHelpers.openWebUrl(receiver, this.viewModel.appStateRepo.cache.getPrivacyPolicyUrl());
         return Unit.a;
     }
 }

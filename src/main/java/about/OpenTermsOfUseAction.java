@@ -29,7 +29,7 @@ public final class OpenTermsOfUseAction extends Lambda implements Function1 {
         Intrinsics.f(receiver, "$this$navigate");
         // The value is read again at click time; if it changed after the state was built, the link
         // follows the new value.
-        NavigationHelpers.openWebUrl(receiver, this.viewModel.config.settings.remoteValues.getString("termsOfUseURL"));
+        NavigationHelpers.openWebUrl(receiver, this.viewModel.appStateRepo.cache.remoteConfig.getString("termsOfUseURL"));
         return Unit.a;
     }
 }

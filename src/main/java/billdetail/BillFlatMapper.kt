@@ -12,7 +12,7 @@ class BillFlatMapper(
     suspend fun invoke(input: CacheResult<Bill>): Flow<Pair<CacheResult<Bill>, Boolean>> {
         // Only a loaded bill gives an id; loading or failed results give null, which skips the PDF
         // check.
-        val billId = (input as? CacheResult.CacheLoaded<Bill>)?.value?.id
+        val billId = (input as? CacheResult.CacheLoaded<Bill>)?.value?.invoiceNumber
         return BillStateCollector(input, billId, repository, viewModel).invoke()
     }
 }

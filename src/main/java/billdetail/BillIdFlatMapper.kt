@@ -19,7 +19,7 @@ class BillIdFlatMapper(
         val billId = viewModel.detailArgs.billId
         // Falls back to the wrapper itself when it holds no value
         val refresh = (input.value ?: input) as Boolean
-        val bills = repository.getBills(refresh)
+        val bills = repository.getBillsFlow(refresh)
             .billById(billId)
             .flatMapLatest { BillFlatMapper(repository, viewModel).invoke(it) }
         return flow { bills.collect(MappingCollector(this)) }

@@ -3,7 +3,6 @@ package billdetail
 import au.com.caltaro.domain.model.Bill
 import app.repository.BillAndPaymentsRepository
 import app.repository.CacheResult
-import app.repository.cachedOrFetch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -20,9 +19,8 @@ class BillStateCollector(
         // Without an id, such as a bill that is not CacheLoaded, no PDF check runs and only the
         // first emission is sent.
         if (billId == null) return@flow
-        val urlResult = repository
-            .pageCache
-            .cachedOrFetch(billId, withCache = true) { repository.getPdfBillExists(billId) }
+        // getPdfBillExists answers from pageCache first and fetches only on a miss.
+        val urlResult = repository.getPdfBillExists(billId)
         with(urlResult) {
             viewModel.apply {
                 eventId = billId

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import app.ui.util.ComposeUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Initial value for the saved curtain size, starting at zero.
@@ -19,6 +19,6 @@ public final class CurtainDefaultInset extends Lambda implements Function0 {
     public final Object invoke() {
 
         // Zero means the curtain starts fully collapsed.
-        return ComposeUtils.createSizeSpec(0.0F);
+        return SnapshotStateKt.mutableFloatStateOf(0.0F);
     }
 }

@@ -4,15 +4,15 @@ import androidx.compose.foundation.layout.BoxScope;
 import app.compose.layout.ComposeArgChecker;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import app.compose.lazy.ViewerState;
-import app.compose.lazy.ViewerStates;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyKt2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableFloatState;
 import app.compose.runtime.RecomposeScope;
 
-import app.compose.saveable.SaveableKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import app.nav.Spacings;
 
@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function4;
 
 import app.compose.nestedscroll.NestedScrollConnection;
 
-import app.compose.platform.CompositionLocals;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.math.MathKt;
 
@@ -60,8 +60,8 @@ public final class DocumentScreen {
         ComposerImpl composer = $composer.startRestartGroup(1573888100);
 
         // The size survives recreation through saved state and is never negative.
-        MutableFloatState size = (MutableFloatState) SaveableKt.rememberSaveable(new Object[0], null, CurtainDefaultInset.INSTANCE, composer, 6);
-        ViewerState viewerState = ViewerStates.rememberViewerState(composer);
+        MutableFloatState size = (MutableFloatState) RememberSaveableKt.rememberSaveable(new Object[0], null, CurtainDefaultInset.INSTANCE, composer, 6);
+        LazyListState viewerState = LazyKt2.rememberLazyListState(0, 0);
 
 
         composer.startReplaceableGroup(1082597988);
@@ -87,7 +87,7 @@ public final class DocumentScreen {
         composer.end(false);
 
 
-        Context context = (Context) composer.consume(CompositionLocals.LocalContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
 
 
         // The curtain height is the saved size rounded to whole pixels.
@@ -125,7 +125,7 @@ public final class DocumentScreen {
 
                          // The flags shift moves the padding change bits into the slot the viewer
                          // expects for its padding argument.
-                         PdfViewerKt.PdfViewer(null, fd, 0.0f, null, 0.0f, padding, 0.0f, 0.0f, NestedScrollModifierKt.nestedScroll(Modifier.Companion.INSTANCE, connection, null), viewerState, null, null, null, $composer$iv, ((i2 << 12) & 458752) | 64, 0, 7389);
+                         PdfViewerKt.PdfViewer(null, fd, 0.0f, null, 0.0f, padding, null, null, NestedScrollModifierKt.nestedScroll(Modifier.Companion.INSTANCE, connection, null), viewerState, null, null, null, $composer$iv, ((i2 << 12) & 458752) | 64, 0, 7389);
                          return Unit.INSTANCE;
 
                      }

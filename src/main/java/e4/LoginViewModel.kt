@@ -63,8 +63,7 @@ class LoginViewModel(
     // Set when the server marks the account not eligible; the error is then left unhandled here.
     private var accountNotEligible: Boolean = false
 
-    /** The screen state, for the screen to collect. */
-    val state: StateFlow<LoginScreenState> get() = currentStateStore()
+    // The screen state for the screen to collect is the base's getState() (Kotlin: `state`).
 
     fun onEmailChanged(email: String) {
         updateState { LoginScreenState(email, it.password, it.loginError, it.loginErrorAlt, it.headerLongClick) }

@@ -45,7 +45,7 @@ public final class ForcedUpdateKt {
         if (((($changed & 112) == 0 ? $dirty | (composerImplStartRestartGroup.k(onUpdate) ? 32 : 16) : $dirty) & 91) == 18 && composerImplStartRestartGroup.u()) {
             composerImplStartRestartGroup.x();
         } else {
-            long background = AppThemeKt.getColours(composerImplStartRestartGroup).background;
+            long background = AppThemeKt.getColours(composerImplStartRestartGroup).colorScheme.getBackground();
             // Dark mode is taken from the theme background so the scaffold colour mode matches it.
             boolean isDark = LayoutUtilsKt.isDark(background);
             a0.b_2 alignment = a0.a_2.a_3.e;
@@ -69,7 +69,7 @@ public final class ForcedUpdateKt {
                         String title = TextKt.stringResource(2131690216, $composer2);
                         // The message comes from the state, so remote config or the bundled
                         // fallback text appears here.
-                        D0.b_2 dialogMessage = AlertDialogs.dialogMessage(state.updateDescription);
+                        androidx.compose.ui.text.AnnotatedString dialogMessage = AlertDialogs.toAnnotatedString(state.updateDescription);
                         String updateLabel = TextKt.stringResource(2131689664, $composer2);
                         Function0<Unit> clickHandler = onUpdate;
                         // The update button calls onUpdate directly; the false flag is passed as

@@ -8,7 +8,7 @@ import layouts.ScaffoldScope;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.components.AppTexts;
+import app.ui.components.TextKt;
 import app.ui.components.TopBarScaffold;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The final 29 marks which optional parameters take their defaults.
-            TopBarScaffold.AppTopBar(null, AppTexts.stringResource(2131689844, composer), null, null, null, composer, 0, 29);
+            TopBarScaffold.AppTopBar(null, TextKt.stringResource(2131689844, composer), null, null, null, composer, 0, 29);
         }
         return Unit.INSTANCE;
     }

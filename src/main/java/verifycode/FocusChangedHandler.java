@@ -1,6 +1,6 @@
 package verifycode;
 
-import focus.TextChangeEvent;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs the callback only when focus is gained. Focus loss events are ignored.
  */
-public final class FocusChangedHandler extends Lambda<Unit> implements Function1<TextChangeEvent, Unit> {
+public final class FocusChangedHandler extends Lambda<Unit> implements Function1<FocusState, Unit> {
     public final Function0<Unit> $onFocusGained;
 
     public FocusChangedHandler(Function0<Unit> function0) {
@@ -19,12 +19,12 @@ public final class FocusChangedHandler extends Lambda<Unit> implements Function1
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(TextChangeEvent textChangeEvent) {
+    public final Unit invoke(FocusState textChangeEvent) {
         invoke2(textChangeEvent);
         return Unit.INSTANCE;
     }
 
-    public final void invoke2(TextChangeEvent focusState) {
+    public final void invoke2(FocusState focusState) {
         if (focusState.isFocused()) {
             this.$onFocusGained.invoke();
         }

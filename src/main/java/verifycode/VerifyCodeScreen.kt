@@ -1,5 +1,6 @@
 package verifycode
 
+import androidx.compose.ui.unit.minus
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth

@@ -26,6 +26,9 @@ public class Alignment extends a0.a_2 {
                 BottomStart = Alignment.BottomStart, BottomCenter = Alignment.BottomCenter, BottomEnd = Alignment.BottomEnd;
         public final Alignment.Vertical Top = Alignment.Top, CenterVertically = Alignment.CenterVertically, Bottom = Alignment.Bottom, top = Alignment.Top;
         public final Alignment.Horizontal Start = Alignment.Start, CenterHorizontally = Alignment.CenterHorizontally, End = Alignment.End;
+        /** Shrunk names read as BiasAlignment / BiasAlignment.Horizontal: b = TopCenter, m = CenterHorizontally. */
+        public final androidx.compose.ui.BiasAlignment b = new androidx.compose.ui.BiasAlignment(0f, -1f);
+        public final androidx.compose.ui.BiasAlignment.Horizontal m = Alignment.CenterHorizontally;
 
         public Alignment getTopStart() { return TopStart; }
         public Alignment getTopCenter() { return TopCenter; }

@@ -1,4 +1,3 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.BiasAlignment that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package androidx.compose.ui;
@@ -6,6 +5,7 @@ package androidx.compose.ui;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BiasAlignment {
     public BiasAlignment() {}
+    public BiasAlignment(float horizontalBias, float verticalBias) {}
     public static class Horizontal {
         public Horizontal() {}
     }

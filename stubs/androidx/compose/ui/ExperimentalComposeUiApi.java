@@ -1,9 +1,9 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.ExperimentalComposeUiApi that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for the opt-in annotation androidx.compose.ui.ExperimentalComposeUiApi.
 package androidx.compose.ui;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ExperimentalComposeUiApi {
-    public ExperimentalComposeUiApi() {}
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface ExperimentalComposeUiApi {
 }

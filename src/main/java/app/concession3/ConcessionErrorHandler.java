@@ -112,7 +112,7 @@ public final class ConcessionErrorHandler extends Lambda implements Function1 {
       }
       ConcessionViewModel vm = this.concessionViewModel;
       ConcessionFlowState concession = this.concession;
-      vm.runCommand(new ConcessionErrorStateLambda(vm,
+      vm.navigate(new ConcessionErrorStateLambda(vm,
           concession, generalValidationError, nameOrOtherReason, areEqual));
       return Boolean.TRUE;
     }

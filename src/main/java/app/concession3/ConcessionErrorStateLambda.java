@@ -12,13 +12,13 @@ import java.util.List;
  * Puts an error status on the concession summary, reusing the saved card types.
  */
 public final class ConcessionErrorStateLambda extends Z8.Lambda implements Y8.Function1 {
-    public final ConcessionTermsViewModel viewModel;
+    public final ConcessionViewModel viewModel;
     public final ConcessionFlowState account;
     public final UiText termsPrivacy;
     public final boolean confirmed;
     public final boolean showError;
 
-    public ConcessionErrorStateLambda(ConcessionTermsViewModel viewModel, ConcessionFlowState account, UiText termsPrivacy, boolean confirmed, boolean showError){
+    public ConcessionErrorStateLambda(ConcessionViewModel viewModel, ConcessionFlowState account, UiText termsPrivacy, boolean confirmed, boolean showError){
         super(1);
         this.viewModel=viewModel;
         this.account=account;

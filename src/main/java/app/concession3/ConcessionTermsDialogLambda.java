@@ -6,9 +6,9 @@ import app.content.StringTextBuilder;
  * Builds text whose whole body is one clickable string that opens the confirmation dialog.
  */
 public final class ConcessionTermsDialogLambda extends Z8.Lambda implements Y8.Function1 {
-    public final ConcessionTermsViewModel viewModel;
+    public final ConcessionViewModel viewModel;
 
-    public ConcessionTermsDialogLambda(ConcessionTermsViewModel viewModel){
+    public ConcessionTermsDialogLambda(ConcessionViewModel viewModel){
         super(1);
         this.viewModel=viewModel;
     }

@@ -4,9 +4,9 @@ package app.concession3;
  * Click handler that routes opening the concessions URL through the view model's command runner.
  */
 public final class ConcessionTermsNavigateAction extends Z8.Lambda implements Y8.Function0 {
-    public final ConcessionTermsViewModel viewModel;
+    public final ConcessionViewModel viewModel;
 
-    public ConcessionTermsNavigateAction(ConcessionTermsViewModel viewModel) {
+    public ConcessionTermsNavigateAction(ConcessionViewModel viewModel) {
         super(0);
         this.viewModel = viewModel;
     }
@@ -14,7 +14,7 @@ public final class ConcessionTermsNavigateAction extends Z8.Lambda implements Y8
     @Override
     public final Object invoke() {
         // Navigation runs via runCommand rather than directly against a host.
-        this.viewModel.runCommand(new NavigateToConcessionsLambda(this.viewModel));
+        this.viewModel.navigate(new NavigateToConcessionsLambda(this.viewModel));
 
         return L8.Unit.INSTANCE;
     }

@@ -15,12 +15,12 @@ import java.util.List;
  * and the concession summary.
  */
 public final class ConcessionTermsStateBuilderLambda extends Z8.Lambda implements Y8.Function1 {
-    public final ConcessionTermsViewModel viewModel;
+    public final ConcessionViewModel viewModel;
     public final List<ConcessionCardTypeView> cardTypes;
     public final ConcessionFlowState account;
     public final boolean isQueensland;
 
-    public ConcessionTermsStateBuilderLambda(ConcessionTermsViewModel viewModel, ConcessionFlowState account, List<ConcessionCardTypeView> cardTypes, boolean isQueensland){
+    public ConcessionTermsStateBuilderLambda(ConcessionViewModel viewModel, ConcessionFlowState account, List<ConcessionCardTypeView> cardTypes, boolean isQueensland){
         super(1);
         this.viewModel=viewModel;
         this.cardTypes=cardTypes;
@@ -40,7 +40,7 @@ public final class ConcessionTermsStateBuilderLambda extends Z8.Lambda implement
         ArrayList d2 = BulletItemParser.parse$default(linkedTermsText, new TermsTextMatcherLambda(this.viewModel), 2);
         List<ConcessionCardTypeView> cardTypes = this.cardTypes;
 
-        ConcessionTermsViewModel concessionViewModel = this.viewModel;
+        ConcessionViewModel concessionViewModel = this.viewModel;
         // No status message and both flags false, so the rebuilt summary carries no error.
         PaymentTypeSummary uiState = concessionViewModel.toUiState(this.account, cardTypes, null, false, false);
         String qldTermsText1 = this.viewModel.getResources().getString(2131689931);

@@ -6,9 +6,9 @@ import app.content.ResourceTextBuilder;
  * Builds the privacy text, making one resource clickable so it opens the concessions URL.
  */
 public final class ConcessionTermsUiTextLambda extends Z8.Lambda implements Y8.Function1 {
-    public final ConcessionTermsViewModel viewModel;
+    public final ConcessionViewModel viewModel;
 
-    public ConcessionTermsUiTextLambda(ConcessionTermsViewModel viewModel) {
+    public ConcessionTermsUiTextLambda(ConcessionViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }

@@ -1,7 +1,7 @@
 package app.concession3;
 
 import app.content.ConcessionFlowState;
-import y2.AuthNavigator.TrackBuilder;
+import app.analytics.Analytics.Tracker;
 
 /**
  * Logs an add or modify concession event flagged as failed.
@@ -15,10 +15,10 @@ public final class ConcessionTrackingLambda extends Z8.Lambda implements Y8.Func
 
     @Override
     public final Object invoke(Object obj) {
-        TrackBuilder track = (TrackBuilder) obj;
+        Tracker track = (Tracker) obj;
         Z8.Intrinsics.checkNotNullParameter(track, "$this$track");
         // A new concession logs add_concession; any other logs modify_concession.
-        track.logEvent(account.isNewConcession ? "add_concession" : "modify_concession", SetSuccessFalseAnalyticsLambda.instance);
+        track.event(account.isNewConcession ? "add_concession" : "modify_concession", SetSuccessFalseAnalyticsLambda.instance);
         return L8.Unit.INSTANCE;
     }
 }

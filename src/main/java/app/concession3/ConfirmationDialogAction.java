@@ -6,9 +6,9 @@ import app.ui.errors.ViewModelContext;
  * Shows the navigate-away confirmation dialog, which opens the help centre on confirm.
  */
 public final class ConfirmationDialogAction extends Z8.Lambda implements Y8.Function0 {
-    public final ConcessionTermsViewModel viewModel;
+    public final ConcessionViewModel viewModel;
 
-    public ConfirmationDialogAction(ConcessionTermsViewModel viewModel){
+    public ConfirmationDialogAction(ConcessionViewModel viewModel){
         super(0);
         this.viewModel=viewModel;
     }

@@ -5,10 +5,10 @@ import app.repository.ConcessionsRepository;
 /**
  * Suspend body that returns the card type flow from the concessions repository.
  */
-@R8.DebugMetadata(c = "au.com.caltaro.ui.billing.concessions.terms.ConcessionTermsViewModel$loadData$2", f = "ConcessionTermsViewModel.kt", l = {}, m = "invokeSuspend")
+@R8.DebugMetadata(c = "au.com.caltaro.ui.billing.concessions.terms.ConcessionViewModel$loadData$2", f = "ConcessionViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadConcessionTermsDataSuspendLambda extends R8.SuspendLambda implements Y8.Function1 {
-    public final ConcessionTermsViewModel viewModel;
-    public LoadConcessionTermsDataSuspendLambda(ConcessionTermsViewModel viewModel, P8.Continuation<? super LoadConcessionTermsDataSuspendLambda> continuation) {
+    public final ConcessionViewModel viewModel;
+    public LoadConcessionTermsDataSuspendLambda(ConcessionViewModel viewModel, P8.Continuation<? super LoadConcessionTermsDataSuspendLambda> continuation) {
         super(1, (P8.Continuation) continuation);
         this.viewModel=viewModel;
     }

@@ -7,9 +7,9 @@ import app.navigation.NavigationHelpers;
  * Opens the concessions web URL, the same target as NavigateToConcessionsLambda despite the name.
  */
 public final class NavigateBackLambda extends Z8.Lambda implements Y8.Function1 {
-    public final ConcessionTermsViewModel viewModel;
+    public final ConcessionViewModel viewModel;
 
-    public NavigateBackLambda(ConcessionTermsViewModel viewModel) {
+    public NavigateBackLambda(ConcessionViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
@@ -19,7 +19,7 @@ public final class NavigateBackLambda extends Z8.Lambda implements Y8.Function1 
         NavHostActions navigate = (NavHostActions) obj;
         Z8.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
 
-        NavigationHelpers.openWebUrl(navigate, this.viewModel.appRepo.links.getConcessionsUrl());
+        NavigationHelpers.openWebUrl(navigate, this.viewModel.appRepo.cache.remoteConfig.getString("concessionsWebsiteURL"));
 
         return L8.Unit.INSTANCE;
     }

@@ -8,9 +8,9 @@ import app.navigation.NavigationHelpers;
  */
 public final class NavigateToConcessionsLambda extends Z8.Lambda implements Y8.Function1 {
 
-    public final ConcessionTermsViewModel viewModel;
+    public final ConcessionViewModel viewModel;
 
-    public NavigateToConcessionsLambda(ConcessionTermsViewModel viewModel) {
+    public NavigateToConcessionsLambda(ConcessionViewModel viewModel) {
         super(1);
         this.viewModel = viewModel;
     }
@@ -23,7 +23,7 @@ public final class NavigateToConcessionsLambda extends Z8.Lambda implements Y8.F
         NavHostActions navigate = (NavHostActions) obj;
         Z8.Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
 
-        NavigationHelpers.openWebUrl(navigate, this.viewModel.appRepo.links.getConcessionsUrl());
+        NavigationHelpers.openWebUrl(navigate, this.viewModel.appRepo.cache.remoteConfig.getString("concessionsWebsiteURL"));
 
         return L8.Unit.INSTANCE;
     }

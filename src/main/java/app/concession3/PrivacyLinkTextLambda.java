@@ -7,10 +7,10 @@ import app.content.StringTextBuilder;
  */
 public final class PrivacyLinkTextLambda extends Z8.Lambda implements Y8.Function1 {
     public final String title;
-    public final ConcessionTermsViewModel viewModel;
+    public final ConcessionViewModel viewModel;
     public final String message;
 
-    public PrivacyLinkTextLambda(String title, ConcessionTermsViewModel viewModel, String message) {
+    public PrivacyLinkTextLambda(String title, ConcessionViewModel viewModel, String message) {
         super(1);
         this.title = title;
         this.viewModel = viewModel;

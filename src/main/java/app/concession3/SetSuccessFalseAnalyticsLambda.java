@@ -1,6 +1,6 @@
 package app.concession3;
 
-import q2.Analytics.AnalyticsEventBuilder;
+import app.analytics.Analytics.EventBuilder;
 
 /**
  * Marks an analytics event as unsuccessful.
@@ -8,7 +8,7 @@ import q2.Analytics.AnalyticsEventBuilder;
 public final class SetSuccessFalseAnalyticsLambda extends Z8.Lambda implements Y8.Function1 {
     @Override
     public final Object invoke(Object obj) {
-        AnalyticsEventBuilder invoke = (AnalyticsEventBuilder) obj;
+        EventBuilder invoke = (EventBuilder) obj;
         Z8.Intrinsics.checkNotNullParameter(invoke, "$this$invoke");
         // Only the success flag is written, always as false.
         invoke.bundle.putBoolean("success", false);

@@ -1,6 +1,6 @@
 package app.concession3;
 
-import analytics.Analytics.AnalyticsEventBuilder;
+import app.analytics.Analytics.EventBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,9 +19,9 @@ public final class SuccessResultBuilder extends Lambda implements Function1 {
 
   @Override // kotlin.jvm.functions.Function1
   public final Object invoke(Object obj) {
-    AnalyticsEventBuilder event = (AnalyticsEventBuilder) obj;
+    EventBuilder event = (EventBuilder) obj;
     Intrinsics.checkNotNullParameter(event, "$this$invoke");
-    event.extras.putBoolean("success", true);
+    event.bundle.putBoolean("success", true);
     return Unit.INSTANCE;
   }
 }

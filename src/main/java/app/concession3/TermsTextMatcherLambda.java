@@ -6,9 +6,9 @@ import app.content.UiTextKt;
  * Parses linked terms lines, adding a link only where both marker strings appear.
  */
 public final class TermsTextMatcherLambda extends Z8.Lambda implements Y8.Function1 {
-    public final ConcessionTermsViewModel viewModel;
+    public final ConcessionViewModel viewModel;
 
-    public TermsTextMatcherLambda(ConcessionTermsViewModel viewModel){
+    public TermsTextMatcherLambda(ConcessionViewModel viewModel){
         super(1);
         this.viewModel=viewModel;
     }

@@ -1,5 +1,6 @@
 package app.concessions;
 
+import au.com.caltaro.R;
 import app.content.ResourceTextBuilder;
 import app.ui.errors.ViewModelContext;
 import kotlin.Unit;

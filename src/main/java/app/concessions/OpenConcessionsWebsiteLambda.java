@@ -22,7 +22,7 @@ public final class OpenConcessionsWebsiteLambda extends Lambda implements Functi
         ViewModelContext viewModelContext = this.viewModel;
         // The URL key must exist in remote config. Whatever string the config returns is passed
         // straight through to openWebUrl.
-        NavigationHelpers.openWebUrl(navigate, viewModelContext.appStateRepo.appConfig.remoteConfig.getString("concessionsWebsiteURL"));
+        NavigationHelpers.openWebUrl(navigate, viewModelContext.appStateRepo.cache.remoteConfig.getString("concessionsWebsiteURL"));
         return Unit.INSTANCE;
     }
 

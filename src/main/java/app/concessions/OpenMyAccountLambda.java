@@ -20,7 +20,7 @@ public final class OpenMyAccountLambda extends Lambda implements Function1<NavHo
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
         ViewModelContext viewModelContext = this.viewModel;
         // Any string returned for the key goes directly to openWebUrl.
-        NavigationHelpers.openWebUrl(navigate, viewModelContext.appStateRepo.appConfig.remoteConfig.getString("myAccountWebURL"));
+        NavigationHelpers.openWebUrl(navigate, viewModelContext.appStateRepo.cache.remoteConfig.getString("myAccountWebURL"));
         return Unit.INSTANCE;
     }
 

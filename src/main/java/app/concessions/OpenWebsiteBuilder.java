@@ -26,7 +26,7 @@ public final class OpenWebsiteBuilder extends Lambda implements Function1 {
         this.this$0.getClass();
         // The URL is read from remote config under the key "concessionsWebsiteURL" each time this
         // runs, so config changes apply without rebuilding.
-        NavigationHelpers.openWebUrl(navigate, this.this$0.appStateRepository.remoteConfigRepository.config.getString("concessionsWebsiteURL"));
+        NavigationHelpers.openWebUrl(navigate, this.this$0.appStateRepo.cache.remoteConfig.getString("concessionsWebsiteURL"));
         return Unit.INSTANCE;
     }
 }

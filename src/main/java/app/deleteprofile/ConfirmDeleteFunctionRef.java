@@ -15,8 +15,8 @@ public final class ConfirmDeleteFunctionRef extends Z8.AdaptedFunctionReference 
     public final Object invoke() {
         DeleteProfileViewModel deleteProfileViewModel = (DeleteProfileViewModel) this.receiver;
         ViewModelContext viewModel = deleteProfileViewModel.getViewModel();
-        ViewModelContext.FloatingCardJob floatingCardJob = viewModel.floatingCardJob;
-        ViewModelContext.loadIndication$default(viewModel, new UnauthorisedErrorHandler(deleteProfileViewModel), floatingCardJob, new RemoveIdentityBlock(viewModel, deleteProfileViewModel, null), 57);
+        kotlin.jvm.functions.Function2 floatingCardJob = viewModel.getFloatingCardIndication();
+        viewModel.loadIndication(new UnauthorisedErrorHandler(deleteProfileViewModel), floatingCardJob, new RemoveIdentityBlock(viewModel, deleteProfileViewModel, null));
         return L8.Unit.INSTANCE;
     }
 }

@@ -367,8 +367,8 @@ public final class DeleteProfileContent {
                     ViewModelContext viewModelContext = viewModel.getViewModel();
                     // Ask for confirmation before the profile is removed
                     if (((DeleteProfileState) viewModel.getState()).isContinueEnabled) {
-                        String title = viewModelContext.resources.getLabel(2131689982);
-                        StringResolver strings = viewModelContext.resources;
+                        String title = viewModelContext.res.getLabel(2131689982);
+                        StringResolver strings = viewModelContext.res;
                         String message = strings.getLabel(2131689981);
                         DialogAction confirmAction = new DialogAction(strings.getLabel(2131689980), false,
                                 new ConfirmDeleteFunctionRef(0, viewModel, DeleteProfileViewModel.class, "removeIdentity", "removeIdentity()Lkotlinx/coroutines/Job;",

@@ -15,7 +15,7 @@ public final class NavigateOnDismissLambda extends Z8.Lambda implements Y8.Funct
     @Override
     public final Object invoke() {
         DeleteProfileViewModel deleteProfileViewModel = this.this$0;
-        deleteProfileViewModel.runCommand(new NavigateToRouteLambda(deleteProfileViewModel));
+        deleteProfileViewModel.navigate(new NavigateToRouteLambda(deleteProfileViewModel));
         return L8.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class NavigateToRouteLambda extends Z8.Lambda implements Y8.Functio
     public final Object invoke(Object obj) {
         NavHostActions navHostActions = (NavHostActions) obj;
         Z8.Intrinsics.checkNotNullParameter(navHostActions, "$this$navigate");
-        NavigationHelpers.openUrl(navHostActions, this.this$0.appRepo.cache.remoteConfig.getString("privacyPolicyURL"));
+        NavigationHelpers.openWebUrl(navHostActions, this.this$0.appRepo.cache.remoteConfig.getString("privacyPolicyURL"));
         return L8.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class NavigateToStartLambda extends Z8.Lambda implements Y8.Functio
     public final Object invoke(Object obj) {
         NavHostActions navHostActions = (NavHostActions) obj;
         Z8.Intrinsics.checkNotNullParameter(navHostActions, "$this$navigate");
-        navHostActions.moveTo(DashboardDestination.INSTANCE, false);
+        navHostActions.navigate(DashboardDestination.INSTANCE, false);
         return L8.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import au.com.caltaro.domain.error.KnownErrorType;
 
 import au.com.caltaro.domain.error.ApiError;
 
-import icons.BrandIcons;
+import app.style.AuthMethod;
 
 /**
  * Returns true only for unauthorised errors, marking them as handled. Any other error is returned
@@ -25,8 +25,8 @@ public final class UnauthorisedErrorHandler extends Z8.Lambda implements Y8.Func
         // An expired session is handled here by informing the user and navigating away
         if (apiError.isType(KnownErrorType.UNAUTHORISED)) {
             DeleteProfileViewModel deleteProfileViewModel = this.this$0;
-            deleteProfileViewModel.showSnackbar(deleteProfileViewModel.getResources().getLabel(2131689984), BrandIcons.ThumbsUpMedium);
-            this.this$0.runCommand(NavigateBackLambda.instance);
+            deleteProfileViewModel.showSnackbar(deleteProfileViewModel.getResources().getLabel(2131689984), AuthMethod.ThumbsUpMedium);
+            this.this$0.navigate(NavigateBackLambda.instance);
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package app.editphone;
 
 import au.com.caltaro.domain.error.ApiError;
 
-import app.ui.support.ErrorDialogBuilder;
+import au.com.caltaro.domain.error.KnownErrorType;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,8 +23,8 @@ public final class ApiErrorHandler extends Lambda implements Function1<ApiError,
     @Override
     public final Boolean invoke(ApiError it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        if (ErrorDialogBuilder.isConflict(it)) {
-            this.this$0.analytics.tracker.track("modify_phone_numbers", TrackSaveFailure.INSTANCE);
+        if (it.isType(KnownErrorType.CONFLICT_ERROR)) {
+            this.this$0.getDependencies().analytics.track("modify_phone_numbers", TrackSaveFailure.INSTANCE);
         }
         return Boolean.FALSE;
     }

@@ -52,13 +52,13 @@ public final class ChangePhoneViewModel extends BaseViewModel {
         this.allowedPrefixes = x_2.r;
         // Launched from the constructor, so the init coroutine starts as soon as the view model is
         // created and gets this instance.
-        BaseViewModel2.launchWithOptions(this, false, null, null, null, false, null, new EditPhoneContactInitCoroutine(this, null), 63);
+        BaseViewModel2.launchWithOptions$default(this, false, null, null, null, false, null, new EditPhoneContactInitCoroutine(this, null), 63);
     }
 
     // When a previously existing number is cleared or filled in again, the "required" error
     // on the numbers entry is set or cleared accordingly.
     @Override
-    public final Object reduceState(Object oldValue, Object newValue) {
+    public final Object restoreContent(Object oldValue, Object newValue) {
         EditPhoneContactState oldState = (EditPhoneContactState) oldValue;
         EditPhoneContactState newState = (EditPhoneContactState) newValue;
 

@@ -12,8 +12,6 @@ import app.ui.components.ViewModelBindingKt;
 
 import app.nav.Spacings;
 
-import app.ui.errors.FloatingCardJob;
-import app.requests.RequestsKt;
 
 import app.scaffold.ScaffoldPresets;
 
@@ -359,7 +357,7 @@ public final class EditPhoneContactScreenKt {
             final class OnAddAnotherClicked extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((ChangePhoneViewModel) this.receiver).updateState(EnsureNumberExists.INSTANCE);
+                    ((ChangePhoneViewModel) this.receiver).updateContent(EnsureNumberExists.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -373,12 +371,12 @@ public final class EditPhoneContactScreenKt {
                     ChangePhoneViewModel contactEditViewModel = (ChangePhoneViewModel) this.receiver;
                     // The entries are re-evaluated with the focus flag false before validating, so
                     // messages that are only shown after leaving a field apply on save too.
-                    EditPhoneContactState state = (EditPhoneContactState) contactEditViewModel.updateState(new RefreshNumbers(contactEditViewModel)).getValue();
+                    EditPhoneContactState state = (EditPhoneContactState) contactEditViewModel.updateContent(new RefreshNumbers(contactEditViewModel)).getState();
                     // A null result, or any entry that still has a message, stops the request from
                     // being sent.
                     if (state != null && state.allNumbersEmpty()) {
-                        FloatingCardJob saveJob = contactEditViewModel.getScreenConfig().saveJob;
-                        RequestsKt.launchRequest(contactEditViewModel, false, new ApiErrorHandler(contactEditViewModel), saveJob, null, false, null, new SavePhoneNumbers(contactEditViewModel, state, null), 57);
+                        kotlin.jvm.functions.Function2 saveJob = contactEditViewModel.getViewModel().getFloatingCardIndication();
+                        app.ui.errors.BaseViewModel2.launchWithOptions$default(contactEditViewModel, false, new ApiErrorHandler(contactEditViewModel), saveJob, null, false, null, new SavePhoneNumbers(contactEditViewModel, state, null), 57);
                     }
                     return Unit.INSTANCE;
                 }
@@ -394,7 +392,7 @@ public final class EditPhoneContactScreenKt {
                     String phone = (String) p2;
                     Intrinsics.checkNotNullParameter(phone, "p1");
                     ChangePhoneViewModel contactEditViewModel = (ChangePhoneViewModel) this.receiver;
-                    contactEditViewModel.updateState(new PhoneChangedAction(key, contactEditViewModel, phone));
+                    contactEditViewModel.updateContent(new PhoneChangedAction(key, contactEditViewModel, phone));
                     return Unit.INSTANCE;
                 }
 
@@ -408,7 +406,7 @@ public final class EditPhoneContactScreenKt {
                     int key = ((Number) p1).intValue();
                     boolean hasFocus = (Boolean) p2;
                     ChangePhoneViewModel contactEditViewModel = (ChangePhoneViewModel) this.receiver;
-                    contactEditViewModel.updateState(new FocusChangedAction(key, contactEditViewModel, hasFocus));
+                    contactEditViewModel.updateContent(new FocusChangedAction(key, contactEditViewModel, hasFocus));
                     return Unit.INSTANCE;
                 }
 

@@ -1,7 +1,10 @@
 package app.editphone
 
-import analytics.Analytics
-import icons.Icon
+import app.analytics.Analytics
+import app.style.AuthMethod
+import au.com.caltaro.R
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.editphone.ChangePhoneViewModel as EditPhoneContactViewModel
 
 class SaveChangesCoroutine(
@@ -17,7 +20,7 @@ class SaveChangesCoroutine(
             newModel.numbers[0]?.number?.takeUnless { it.isBlank() },
             newModel.numbers[1]?.number?.takeUnless { it.isBlank() },
             newModel.numbers[2]?.number?.takeUnless { it.isBlank() }
-        )
+        ).second
 
 
         viewModel.dependencies.apply {
@@ -25,14 +28,14 @@ class SaveChangesCoroutine(
             // below.
             when {
                 success -> {
-                    analytics.track("modify_phone_numbers", block = SuccessTrackingBlock)
-                    uiActionManager.showMessage(viewModel.resources.getString(R.string.phone_number_updated), Icon.ThumbsUpMedium)
+                    analytics.track("modify_phone_numbers", SuccessTrackingBlock)
+                    viewModel.showSnackbar(viewModel.resources.getString(R.string.phone_number_updated), AuthMethod.ThumbsUpMedium)
                 }
             }
         }
 
         // Runs whether or not the update succeeded.
-        viewModel.finish()
+        viewModel.navigateBack()
     }
 
     object SuccessTrackingBlock : (Analytics.EventBuilder) -> Unit {
@@ -40,5 +43,19 @@ class SaveChangesCoroutine(
             p1.bundle.putBoolean("success", true)
 
         }
+    }
+}
+
+/**
+ * The save request of the edit-phone screen (EditPhoneContactScreenKt's OnSaveChangesClicked): runs
+ * SaveChangesCoroutine; the continuation argument is the decompiled call's and is not used.
+ */
+class SavePhoneNumbers(
+    private val viewModel: EditPhoneContactViewModel,
+    private val state: EditPhoneContactState,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        SaveChangesCoroutine(viewModel, state).run()
     }
 }

@@ -16,7 +16,7 @@ public final class ClearErrorLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         EmailUsState emailUsState = (EmailUsState) obj;
         Intrinsics.f(emailUsState, "it");
         return EmailUsState.copy(emailUsState, null, null, 0, null, this.viewModel.getResources().getString(2131690140), 15);

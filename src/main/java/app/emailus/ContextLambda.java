@@ -19,11 +19,11 @@ public final class ContextLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object u(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         composer.e(-977059827);
-        D0.u_2 textStyle = this.component.styles.body().regular;
+        androidx.compose.ui.text.TextStyle textStyle = this.component.body.regular();
         composer.H();
         return textStyle;
     }

@@ -16,7 +16,7 @@ public final class DefaultStateFactory extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         return w_2.c(0);
     }
 }

@@ -1,16 +1,23 @@
 package app.emailus
 
+import app.content.ResourceTextBuilder
 import app.content.UiTextKt.buildResourceUiText
-import auth2.execute
-import enquiry.getEnquiryTypes
+import au.com.caltaro.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlin.coroutines.Continuation
 
 /**
- * Loads all the data needed to drive the Email Us screen.
+ * Loads all the data needed to drive the Email Us screen. EmailUsViewModel.loadData passes it as the
+ * launched block (vm, completion), as the decompiled form constructs it.
  */
-object EmailUsLoadData {
-    suspend fun CoroutineScope.loadData(vm: EmailUsViewModel) {
+class EmailUsLoadData(
+    private val vm: EmailUsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadData(vm)
+
+    private suspend fun CoroutineScope.loadData(vm: EmailUsViewModel) {
 
         // In this case, we don't have any dependencies
         // between any of the data sources.
@@ -18,27 +25,27 @@ object EmailUsLoadData {
         // We'll use 'async' to execute them
         // asynchronously and wait for both to complete
         // using 'awaitBoth'
-        val (enquiryTypes, contactDetails) = awaitBoth(
-            async { LoadEnquiryTypes(vm) },
-            async { LoadContactDetails(vm) }
-        )
+        val enquiryTypesJob = async { LoadEnquiryTypes(vm) }
+        val contactDetailsJob = async { LoadContactDetails(vm) }
+        val enquiryTypes = enquiryTypesJob.await()
+        val contactDetails = contactDetailsJob.await()
 
         // This runs only after both loads have finished, so the state gets a single update.
         vm.updateOrCreate(
-            producer = EmailUsStateFactory(),
-            reducer = EmailUsStateReducer(vm, enquiryTypes, contactDetails)
+            EmailUsStateFactory(),
+            EmailUsStateReducer(vm, enquiryTypes, contactDetails)
         )
     }
 
     private suspend fun LoadEnquiryTypes(vm: EmailUsViewModel) =
         vm.enquiryRepo
             .source
-            .execute { getEnquiryTypes() }
+            .getEnquiryTypes()
 
     private suspend fun LoadContactDetails(vm: EmailUsViewModel) =
         vm.customerRepo
             .customerSource
-            .execute { fetchContactDetails() }
+            .getCorrespondenceEmail()
 
     /**
      * Supplies a default EmailUsState when none exists yet for the reducer to start from.
@@ -58,12 +65,14 @@ object EmailUsLoadData {
          */
         override fun invoke(current: EmailUsState): EmailUsState {
 
-            return current.copy(
-                enquiryTypes = enquiryTypes,
-                inlineError = buildResourceUiText(vm.getResources(), R.string.emailus_enquiryerror) {
-                    // The loaded contact details are what this lambda supplies to the error text.
-                    contactDetails
-                }
+            // Mask 28 keeps the selection, message and inline error; the blurb and the types are replaced.
+            return EmailUsState.copy(
+                current,
+                buildResourceUiText(vm.getResources(), R.string.emailus_enquiryerror) {
+                    // The loaded contact details are what this lambda supplies to the text.
+                    ResourceTextBuilder.replaceWithText(it, R.string.emailus_contact_details, contactDetails, 0)
+                },
+                enquiryTypes, 0, null, null, 28
             )
         }
     }

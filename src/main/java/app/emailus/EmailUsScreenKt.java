@@ -107,7 +107,7 @@ public final class EmailUsScreenKt {
                 }
 
                 @Override
-                public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+                public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     C.k_2 scaffoldScope = (C.k_2) obj;
                     x0_2 insets = (x0_2) obj2;
                     Composer contentComposer = (Composer) obj3;
@@ -133,7 +133,7 @@ public final class EmailUsScreenKt {
                         contentComposer.H();
                         m0_2 counterState = counter;
                         if (counterState != null) {
-                            counterState.m(ProfileTextPanels.readIntState(observerHandle));
+                            counterState.m(ProfileTextPanels.readIntState((androidx.compose.runtime.State) observerHandle));
                         }
                         // Loading and unknown states open and close an empty group so the group
                         // structure stays the same across branches.
@@ -234,7 +234,7 @@ public final class EmailUsScreenKt {
                         }
                         contentComposer.H();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Curtain scaffold hosts the shared top bar and the per-state content lambda.
@@ -249,13 +249,13 @@ public final class EmailUsScreenKt {
                 }
 
                 @Override
-                public final Object u(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Setting bit 0 marks this call as a forced recomposition.
                     int updatedFlags = P_2.a(i | 1);
                     EmailUsScreenKt.EmailUsContent(lceState, onCategorySelected, onMessageChanged, onSendClicked, innerComposer, updatedFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new ScreenUpdateLambda();
@@ -297,13 +297,13 @@ public final class EmailUsScreenKt {
             ViewModelBindingKt.ViewModelBinding(emailUsViewModel, composerImpl, 8);
             final class EnquiryTypeSelectedRef extends FunctionReferenceImpl implements Function1 {
                 @Override
-                public final Object k(Object obj) {
+                public final Object invoke(Object obj) {
                     int intValue = ((Number) obj).intValue();
                     // Enquiry-type selection goes through updateState, so canSend is recomputed.
-                    BaseViewModel viewModel = (EmailUsViewModel) this.s;
+                    BaseViewModel viewModel = (EmailUsViewModel) this.receiver;
                     viewModel.getClass();
-                    viewModel.updateState(new SelectTypeLambda(intValue));
-                    return Unit.a;
+                    viewModel.updateContent(new SelectTypeLambda(intValue));
+                    return Unit.INSTANCE;
                 }
 
                 public EnquiryTypeSelectedRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -312,13 +312,13 @@ public final class EmailUsScreenKt {
             }
             final class MessageChangedRef extends FunctionReferenceImpl implements Function1 {
                 @Override
-                public final Object k(Object obj) {
+                public final Object invoke(Object obj) {
                     String message = (String) obj;
                     Intrinsics.f(message, "p0");
-                    BaseViewModel viewModel = (EmailUsViewModel) this.s;
+                    BaseViewModel viewModel = (EmailUsViewModel) this.receiver;
                     viewModel.getClass();
-                    viewModel.updateState(new MessageChangedLambda(message));
-                    return Unit.a;
+                    viewModel.updateContent(new MessageChangedLambda(message));
+                    return Unit.INSTANCE;
                 }
 
                 public MessageChangedRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -327,17 +327,17 @@ public final class EmailUsScreenKt {
             }
             final class SendEmailClickedRef extends FunctionReferenceImpl implements Function0 {
                 @Override
-                public final Object e() {
-                    EmailUsViewModel viewModel = (EmailUsViewModel) this.s;
-                    EmailUsState state = (EmailUsState) viewModel.getCurrentState();
+                public final Object invoke() {
+                    EmailUsViewModel viewModel = (EmailUsViewModel) this.receiver;
+                    EmailUsState state = viewModel.currentContent();
                     // Only a state that passes validation starts the send request.
                     if (state != null && state.canSend) {
-                        ViewModelContext.Progress progress = viewModel.getViewModel().progress;
+                        Function2 progress = viewModel.getViewModel().loading;
                         // Send runs under the shared progress indicator; failures go to
                         // SendResultHandler.
                         BaseViewModel2.launchWithOptions$default(viewModel, false, new SendResultHandler(viewModel), progress, null, false, null, new SendEmailAction(viewModel, state, null), 57);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SendEmailClickedRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -356,13 +356,13 @@ public final class EmailUsScreenKt {
                 }
 
                 @Override
-                public final Object u(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer innerComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     int updatedFlags = P_2.a(i | 1);
                     int mask = defaultMask;
                     EmailUsScreenKt.EmailUsScreen(screenViewModel, innerComposer, updatedFlags, mask);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScope.d = new ScreenRecomposeLambda();

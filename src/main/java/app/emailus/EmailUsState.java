@@ -27,7 +27,7 @@ public final class EmailUsState {
      * is empty and there is no error.
      */
     public EmailUsState(UiText uiText, List list, int mask) {
-        this((mask & 1) != 0 ? UiText.EMPTY : uiText, (mask & 2) != 0 ? EmptyList.r : list, -1, "", null);
+        this((mask & 1) != 0 ? UiText.EMPTY : uiText, (mask & 2) != 0 ? EmptyList.INSTANCE : list, -1, "", null);
     }
 
     public EmailUsState(UiText uiText, List<String> list, int i, String str, String str2) {

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  */
 public final class LoadDataRef extends FunctionReferenceImpl implements Function0 {
     @Override
-    public final Object e() {
-        ((EmailUsViewModel) this.s).loadData();
+    public final Object invoke() {
+        ((EmailUsViewModel) this.receiver).loadData();
         return Unit.a;
     }
 

@@ -19,7 +19,7 @@ public final class ReloadAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         this.$viewModel.navigateBack();
         return Unit.a;
     }

@@ -23,14 +23,14 @@ public final class ResultErrorHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         ApiError apiError = (ApiError) obj;
         Intrinsics.f(apiError, "it");
-        boolean notFound = apiError.hasType(KnownErrorType.RESOURCE_NOT_FOUND);
+        boolean notFound = apiError.isType(KnownErrorType.RESOURCE_NOT_FOUND);
         EmailUsViewModel emailUsViewModel = this.viewModel;
         if (notFound) {
             final ViewModelContext viewModel = emailUsViewModel.getViewModel();
-            viewModel.showDialog(new DialogParams("error", null, viewModel.res.getString(2131690202), AlertDialogs.textMessage(viewModel.res.getString(2131690200)), null, null, viewModel.getString(2131689654), ViewModelContext.buildRetryDialogAction(viewModel), null, false, null, false, null, new ReloadAction(viewModel), 7986));
+            viewModel.showDialog(new DialogParams("error", null, viewModel.res.getString(2131690202), app.ui.modifiers.TextFormatting.toAnnotatedString(viewModel.res.getString(2131690200)), null, null, viewModel.buildTextAction(2131689654), viewModel.buildRetryDialogAction(), null, false, null, false, null, new ReloadAction(viewModel), 7986));
             return true;
         }
         return Boolean.FALSE;

@@ -18,7 +18,7 @@ public final class ScaffoldLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C.k_2 boxScope = (C.k_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -1,6 +1,7 @@
 package app.emailus
 
 import app.style.AuthMethod
+import au.com.caltaro.R
 
 object SendEmailClickedJob {
     suspend fun EmailUsViewModel.onSendEmailClicked(currentState: EmailUsState) {
@@ -17,15 +18,29 @@ object SendEmailClickedJob {
         // then clear the state and let the user know the result
         dependencies.analytics.track("email_us") {
             // Success is always true here, because this line runs only after sendEnquiry returns.
-            bundle.putBoolean("success", true)
+            it.bundle.putBoolean("success", true)
         }
 
         // State is cleared before the success message is shown.
-        this.clearState()
+        this.updateContent { EmailUsState.copy(it, null, null, -1, "", null, 3) }
 
-        dependencies.uiActions.showMessage(
+        dependencies.uiActionManager.showMessage(
             getResources().getString(R.string.emailus_success),
             AuthMethod.ThumbsUpMedium
         )
+    }
+}
+
+/**
+ * The send job the screen launches (EmailUsScreenKt's SendEmailClickedRef builds it as (vm, state, completion)):
+ * runs SendEmailClickedJob.onSendEmailClicked for the state that passed the field checks.
+ */
+class SendEmailAction(
+    private val vm: EmailUsViewModel,
+    private val state: EmailUsState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        with(SendEmailClickedJob) { vm.onSendEmailClicked(state) }
     }
 }

@@ -19,21 +19,21 @@ public final class SendResultHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         ApiError apiError = (ApiError) obj;
         Intrinsics.f(apiError, "err");
         // Tracking is independent of handling: a failure can be tracked and still not be handled
         // here.
-        boolean trackable = ErrorDialogBuilder.shouldTrack(apiError);
+        boolean trackable = helpers.CoroutineHelpers.shouldReport(apiError);
         EmailUsViewModel emailUsViewModel = this.viewModel;
         if (trackable) {
-            emailUsViewModel.dependencies.analytics.track("email_us", TrackFailureLambda.INSTANCE);
+            emailUsViewModel.getDependencies().analytics.track("email_us", TrackFailureLambda.INSTANCE);
         }
         boolean handled;
         // Only service errors become an inline form error; other errors fall through to default
         // handling.
-        if (apiError.hasType(KnownErrorType.SERVICE_ERROR)) {
-            emailUsViewModel.updateState(new ClearErrorLambda(emailUsViewModel));
+        if (apiError.isType(KnownErrorType.SERVICE_ERROR)) {
+            emailUsViewModel.updateContent(new ClearErrorLambda(emailUsViewModel));
             handled = true;
         } else {
             handled = false;

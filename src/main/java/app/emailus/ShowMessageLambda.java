@@ -19,7 +19,7 @@ public final class ShowMessageLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         ResourceTextBuilder resourceTextBuilder = (ResourceTextBuilder) obj;
         Intrinsics.f(resourceTextBuilder, "$this$uiText");
         ResourceTextBuilder.appendResource(resourceTextBuilder, 2131690091, this.$message, 12);

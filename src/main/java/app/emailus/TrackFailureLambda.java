@@ -18,10 +18,10 @@ public final class TrackFailureLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Analytics.EventBuilder analyticsEventBuilder = (Analytics.EventBuilder) obj;
         Intrinsics.f(analyticsEventBuilder, "$this$track");
-        analyticsEventBuilder.params.putBoolean("success", false);
+        analyticsEventBuilder.bundle.putBoolean("success", false);
         return Unit.a;
     }
 }

@@ -28,7 +28,7 @@ public final class NavigateLambda extends Lambda implements Function1 {
         ViewModelContext context = this.viewModelContext;
         // The URL is read when the lambda runs, so settings changes after the click is set up
         // still apply.
-        NavigationHelpers.openWebUrl(actions, context.appStateRepo.settings.getFeedbackUrl());
+        NavigationHelpers.openWebUrl(actions, context.appStateRepo.cache.getPrivacyPolicyUrl());
         return Unit.INSTANCE;
     }
 }

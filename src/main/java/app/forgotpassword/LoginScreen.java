@@ -41,17 +41,17 @@ import app.ui.errors.BaseViewModel2;
 import app.ui.errors.ViewModelContext;
 import colors.FieldColors;
 import components.Animations;
-import app.ui.components.Buttons;
+import app.ui.components.ButtonsKt;
 import app.ui.components.MediaCommand;
-import components.Scaffolds;
+import components.RedCurtainScreenScaffoldKt;
 import components.TextFields;
-import components.Texts;
-import app.ui.components.ViewModelBinding;
+import app.ui.components.TextKt;
+import app.ui.components.ViewModelBindingKt;
 import dimens.Dimens;
 import m9.x_2;
 import modifiers.Autofill;
 import app.ui.state.StateValue;
-import style.ScaffoldStyle;
+import style.ScaffoldStyles;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.util.u_2;
 import app.theme.AppTheme;
@@ -128,17 +128,17 @@ public final class LoginScreen {
                     // above.
                     M0_2.a(SizeKt.d(modifier, largeSpacing - AppTheme.sizes(content).topBarHeight()), content);
                     TextStyle titleStyle = AppTheme.typography(content).styles.title();
-                    Texts.text(2131690400, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
+                    TextKt.Text(2131690400, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
                             titleStyle, false, content, 0, 0, 97790);
                     AppTheme.dimens(content);
                     float smallSpacing = Dimens.spacingSmall;
                     M0_2.a(SizeKt.d(modifier, smallSpacing), content);
                     TextStyle bodyStyle = AppTheme.typography(content).styles.body();
-                    Texts.text(2131690399, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
+                    TextKt.Text(2131690399, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
                             bodyStyle, false, content, 0, 0, 97790);
                     AppTheme.dimens(content);
                     M0_2.a(SizeKt.d(modifier, largeSpacing), content);
-                    String emailLabel = Texts.stringResource(2131690375, content);
+                    String emailLabel = TextKt.stringResource(2131690375, content);
                     FieldColors fieldColors = AppTheme.componentColors(content).textFieldColors();
                     KeyboardOptions keyboardOptions = KeyboardOptions.a(0, 6, 7, 17);
                     content.startReplaceableGroup(703017786);
@@ -162,10 +162,10 @@ public final class LoginScreen {
                             keyboardActions, null, null, content, 0, 0, 13252);
                     M0_2.a(SizeKt.d(modifier, 32), content);
                     // isLoading is passed to the button so it shows progress while a request runs.
-                    Buttons.primaryButton(Texts.stringResource(2131689658, content), null, isLoading, null, 0.0F, 0, sendCode, content, 0, 58);
+                    ButtonsKt.PrimaryButton(TextKt.stringResource(2131689658, content), null, isLoading, null, 0.0F, 0, sendCode, content, 0, 58);
                     AppTheme.dimens(content);
                     M0_2.a(SizeKt.d(modifier, smallSpacing), content);
-                    Buttons.textButton(Texts.stringResource(2131690401, content), null, false, null, null, null, 0.0F, 0, null,
+                    ButtonsKt.TertiaryButton(TextKt.stringResource(2131690401, content), null, false, null, null, null, 0.0F, 0, null,
                             onForgotEmailClicked, content, 0, 510);
                     U_2.b(content);
                 }
@@ -174,7 +174,7 @@ public final class LoginScreen {
         }
         // The scroll value is handed to the scaffold, which can react to how far the content has
         // scrolled.
-        Scaffolds.RedCurtainScreenScaffold(null, scrollState.a_5.n(), 0, false, ScaffoldStyle.standard, 0L, null, null, false, false, false, null, null,
+        RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(null, scrollState.a_5.n(), 0, false, ScaffoldStyles.standard, 0L, null, null, false, false, false, null, null,
                 LoginScreenComposables.content, null, null, null, false, 0.0F, false, null, null, null, null, null, null, null, null, false,
                 false, false, 0.0F, W.b_2.b(restartComposer, 354852278, new ScreenBody()), restartComposer, 24576, 3072, 0, 384,
                 2147475437, 1);
@@ -255,7 +255,7 @@ public final class LoginScreen {
             // Loading starts as false until uiState emits.
             State stateRememberState = l0_2.c(forgotPasswordViewModel2.uiState, initialLoading, null, composerStartRestartGroup, 2);
             // Binds the view model to this composition before its state is read for the screen.
-            ViewModelBinding.bind(forgotPasswordViewModel2, composerStartRestartGroup, 8);
+            ViewModelBindingKt.ViewModelBinding(forgotPasswordViewModel2, composerStartRestartGroup, 8);
             String email = ((ForgotPasswordViewModel.State) stateRememberStateOf.getValue()).getEmail();
             StateValue stateValue = (StateValue) stateRememberStateOf2.getValue();
             boolean boolValue = (Boolean) stateRememberState.getValue();

@@ -6,7 +6,7 @@ import O.Composer;
 import Y8.Function3;
 import Z8.Intrinsics;
 import Z8.Lambda;
-import components.TopBars;
+import app.ui.components.TopBarScaffold;
 
 /**
  * Top-bar slot lambda for the red curtain scaffold; the title is left empty so only the bar chrome
@@ -26,7 +26,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Top bar with an empty title
-            TopBars.topBar(null, "", null, null, null, composer, 48, 29);
+            TopBarScaffold.AppTopBar(null, "", null, null, null, composer, 48, 29);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class CallCentreNavigation extends Lambda implements Function1 {
         NavHostActions navHostActions = (NavHostActions) obj;
         Intrinsics.f(navHostActions, "$this$navigate");
         // The number is read from config at invocation time, not when this object is built.
-        navHostActions.addContextAction(new DialPhoneNumberLambda(this.service.appStateRepo.config.store.getString("callCentrePhoneNumber")));
+        navHostActions.addContextAction(new DialPhoneNumberLambda(this.service.appStateRepo.cache.remoteConfig.getString("callCentrePhoneNumber")));
         return Unit.INSTANCE;
     }
 }

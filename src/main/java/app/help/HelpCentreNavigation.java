@@ -26,7 +26,7 @@ public final class HelpCentreNavigation extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         NavHostActions navHostActions = (NavHostActions) obj;
         Intrinsics.f(navHostActions, "$this$navigate");
-        NavigationHelpers.openWebUrl(navHostActions, this.service.appStateRepo.config.store.getString("helpCentreURL"));
+        NavigationHelpers.openWebUrl(navHostActions, this.service.appStateRepo.cache.remoteConfig.getString("helpCentreURL"));
         return Unit.INSTANCE;
     }
 }

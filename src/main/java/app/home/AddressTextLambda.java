@@ -24,7 +24,7 @@ public final class AddressTextLambda extends Lambda implements Function1<Resourc
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(ResourceTextBuilder uiText) {
         Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
-        ResourceTextBuilder.append$default(uiText, 2131690065, ErrorReporter.orReplacementOrReport$default(this.$address, this.$this_addressText.getStringResolver(), "Property.address"), 4);
+        ResourceTextBuilder.append$default(uiText, 2131690065, ErrorReporter.orReplacementOrReport$default(this.$address, this.$this_addressText.getResources(), "Property.address"), 4);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class CreditCardToggleAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         boolean booleanValue = (Boolean) obj;
         HomeViewModel viewModel = this.viewModel;
-        ViewModelContext context = viewModel.viewModelContext();
+        ViewModelContext context = viewModel.getViewModel();
         // When true, the app navigates to the payment destination. When false, it opens direct
         // debit.
         if (booleanValue) {

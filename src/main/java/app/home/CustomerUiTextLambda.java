@@ -25,7 +25,7 @@ public final class CustomerUiTextLambda extends Lambda implements Function1<Reso
     public final Unit invoke(ResourceTextBuilder uiText) {
         Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
         // The trailing 12 is a default-argument mask for the call.
-        ResourceTextBuilder.replaceWithText$default(uiText, 2131690096, AccountRoleFilter.roleLabel(this.$customer, this.$this_customerUiText.getStringResolver()), 12);
+        ResourceTextBuilder.replaceWithText$default(uiText, 2131690096, AccountRoleFilter.roleLabel(this.$customer, this.$this_customerUiText.getResources()), 12);
         return Unit.INSTANCE;
     }
 }

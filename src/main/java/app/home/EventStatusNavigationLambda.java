@@ -37,7 +37,7 @@ public final class EventStatusNavigationLambda extends Lambda implements Functio
     public final Unit invoke(EventStatusSummary it) {
         Intrinsics.checkNotNullParameter(it, "it");
         HomeViewModel homeViewModel = this.$this_observeEventStatus;
-        ViewModelContext viewModelContext = homeViewModel.getViewModelContext();
+        ViewModelContext viewModelContext = homeViewModel.getViewModel();
         DirectDebitRepository directDebitRepository = homeViewModel.directDebitRepo;
         Intrinsics.checkNotNullParameter(directDebitRepository, "directDebitRepo");
         List<PropertyRecord<ConsumerDetail>> properties = this.$properties;

@@ -32,7 +32,7 @@ import app.repository.BillAndPaymentsRepository;
 import app.repository.CustomerRepository;
 import app.repository.DirectDebitRepository;
 import app.repository.HighAvailabilityRepository;
-import app.repository.MetadataRepository;
+import app.repository.NoticeboardCache;
 import app.repository.NoticeboardFlowCollector;
 import app.repository.UsageRepository;
 import app.theme.FlowCollectHelper;
@@ -73,7 +73,7 @@ public final class HomeViewModel extends BaseViewModel<HomeState> {
     public final CustomerRepository customerRepo;
     public final BillAndPaymentsRepository billRepo;
     public final HighAvailabilityRepository haRepo;
-    public final MetadataRepository metadataRepo;
+    public final NoticeboardCache metadataRepo;
     public final EventItemMapper paymentRepo;
     public final DirectDebitRepository directDebitRepo;
     public final BrisbaneDateProvider dateProvider;
@@ -87,7 +87,7 @@ public final class HomeViewModel extends BaseViewModel<HomeState> {
             final CustomerRepository customerRepo,
             final BillAndPaymentsRepository billRepo,
             final HighAvailabilityRepository haRepo,
-            final MetadataRepository metadataRepo,
+            final NoticeboardCache metadataRepo,
             final EventItemMapper paymentRepo,
             final DirectDebitRepository directDebitRepo,
             final BrisbaneDateProvider dateProvider,
@@ -133,14 +133,14 @@ public final class HomeViewModel extends BaseViewModel<HomeState> {
         final Ref.LongRef workerRef = new Ref.LongRef();
         workerRef.element = SystemClock.elapsedRealtime();
 
-        Function2 effect;
-        final boolean isFirst = ((Boolean) this.firstLoadState.state.getValue()).booleanValue();
+        kotlin.jvm.functions.Function2 effect;
+        final boolean isFirst = ((Boolean) this.firstLoadState.getValue()).booleanValue();
         // The full LoadDataAction runs only while firstLoad is still true. Otherwise the context's
         // default loader is used.
         if (isFirst) {
             effect = new LoadDataAction(this, workerRef, null);
         } else {
-            effect = this.viewModelContext().defaultLoader;
+            effect = this.getViewModel().loading;
         }
 
         BaseViewModel2.executeWithLoading$default(
@@ -163,7 +163,7 @@ public final class HomeViewModel extends BaseViewModel<HomeState> {
         HomeState homeState = viewModel.currentContent();
         List noticeboardMessage;
         if (homeState != null) {
-            noticeboardMessage = homeState.noticeboardMessages;
+            noticeboardMessage = homeState.notices;
         } else {
             noticeboardMessage = null;
         }
@@ -175,9 +175,9 @@ public final class HomeViewModel extends BaseViewModel<HomeState> {
         }
 
         flows[0] = new m9.h_2(noticeboardMessage);
-        MetadataRepository metadataRepo = viewModel.metadataRepo;
-        m9.O_2<AppBrand> metaSrc = metadataRepo.brandSource.brandFlow();
-        RemoteConfigSource remoteConfig = metadataRepo.remoteConfig;
+        NoticeboardCache metadataRepo = viewModel.metadataRepo;
+        m9.O_2<AppBrand> metaSrc = metadataRepo.brandManager.getBrandState();
+        RemoteConfigSource remoteConfig = metadataRepo.addressSource;
         NoticeboardConfigMapFlow configFlow = new NoticeboardConfigMapFlow(remoteConfig, null);
         // Channel-backed flow with the -2 capacity. On overflow, the producer suspends rather than
         // dropping items.
@@ -197,13 +197,13 @@ public final class HomeViewModel extends BaseViewModel<HomeState> {
      * the selected one, plus expired and expiring card warnings for all consumers.
      */
     public static final BillWarnings buildHomeState(HomeViewModel viewModel, String homePropertyBillState, List properties, List bills) {
-        ViewModelContext context = viewModel.viewModelContext();
+        ViewModelContext context = viewModel.getViewModel();
         ArrayList overdueBillsList = new ArrayList<>();
         ArrayList expiringCardsList = new ArrayList<>();
         ArrayList expiringCards = new ArrayList<>();
 
         for (PropertyRecord<ConsumerDetail> record : (List<PropertyRecord<ConsumerDetail>>) properties) {
-            for (ConsumerDetail detail : (Iterable<ConsumerDetail>) ConsumerAccounts.consumerDetails(record)) {
+            for (ConsumerDetail detail : (Iterable<ConsumerDetail>) record.getConsumers()) {
                 StringResolver res = context.res;
                 LocalDate today = viewModel.dateProvider.today();
                 PropertyBillSummary summary = new PropertyBillSummary(res, today, record, detail, bills, false, null, null);
@@ -281,7 +281,7 @@ public final class HomeViewModel extends BaseViewModel<HomeState> {
                 CreditCard.ExpiryStatus status;
                 // Only a card that has an expiry string is checked. A missing detail, card or
                 // expiry produces no warning.
-                if (expiringCard != null && (expiry = expiringCard.expiry) != null) {
+                if (expiringCard != null && (expiry = expiringCard.expiryDate) != null) {
                     status = cardHelper.checkExpiry(expiry);
                 } else {
                     status = null;
@@ -292,11 +292,11 @@ public final class HomeViewModel extends BaseViewModel<HomeState> {
                     switch (status) {
                         // Only EXPIRED cards go into expiringCards. Every other status yields null
                         // here.
-                        case EXPIRED: {
+                        case Expired: {
                             // The id is the card number followed by the expiry, so the same card
                             // shared by several consumers produces the same id.
-                            String id = expiringCard.number + expiringCard.expiry;
-                            String masked = cardHelper.maskCardNumber(expiringCard.number, false);
+                            String id = expiringCard.cardNumber + expiringCard.expiryDate;
+                            String masked = cardHelper.maskCardNumber(expiringCard.cardNumber, false);
                             UiText text = UiTextKt.buildResourceUiText(res, 2131690349,
                                     new CardDetailsUiBlock(expiringCard, autoPayToggle, enabled));
                             ValueChangeDispatcher onChange = new ValueChangeDispatcher(autoPayToggle, enabled);
@@ -333,7 +333,7 @@ public final class HomeViewModel extends BaseViewModel<HomeState> {
 
                 String expiry2;
                 CreditCard.ExpiryStatus status2;
-                if (card != null && (expiry2 = card.expiry) != null) {
+                if (card != null && (expiry2 = card.expiryDate) != null) {
                     status2 = cardHelper.checkExpiry(expiry2);
                 } else {
                     status2 = null;
@@ -343,9 +343,9 @@ public final class HomeViewModel extends BaseViewModel<HomeState> {
                 if (status2 != null) {
                     switch (status2) {
                         // Only EXPIRING cards go into expiringCardsList.
-                        case EXPIRING: {
-                            String id = card.number + card.expiry;
-                            String masked = cardHelper.maskCardNumber(card.number, false);
+                        case ExpiresSoon: {
+                            String id = card.cardNumber + card.expiryDate;
+                            String masked = cardHelper.maskCardNumber(card.cardNumber, false);
                             UiText text = UiTextKt.buildResourceUiText(res, 2131690350,
                                     new CreditCardLambda(card, creditCardToggle, enabled2));
                             LoadFlagCallback onChange = new LoadFlagCallback(creditCardToggle, enabled2);

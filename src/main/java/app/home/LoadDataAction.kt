@@ -4,13 +4,19 @@ import android.os.SystemClock
 import app.inject.InputPatterns.IS_NOT_ROBOLECTRIC
 import au.com.caltaro.domain.model.AppBrand
 import kotlinx.coroutines.delay
-import kotlin.jvm.internal.Ref
+import Z8.Ref
+import kotlin.coroutines.Continuation
 
-private suspend fun loadDataAction(
-    viewModel: HomeViewModel,
-    byPass: Boolean,
-    loadStart: Ref.LongRef
-) {
+/**
+ * The loading callback of the first home load (HomeViewModel): keeps the loading dashes for at
+ * least a second; the continuation argument is the decompiled call's and is not used.
+ */
+class LoadDataAction(
+    private val viewModel: HomeViewModel,
+    private val loadStart: Ref.LongRef,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (Boolean) -> Unit {
+  override suspend fun invoke(byPass: Boolean) {
     // Only the first non-bypassed load waits; the flag is cleared first so later loads skip this
     // branch.
     if (viewModel.firstLoadState.value && !byPass && IS_NOT_ROBOLECTRIC) {
@@ -24,4 +30,5 @@ private suspend fun loadDataAction(
     } else loadStart.element = SystemClock.elapsedRealtime()
 
     viewModel.model.loadingDashIndication(byPass)
+}
 }

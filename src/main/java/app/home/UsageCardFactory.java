@@ -76,7 +76,7 @@ public interface UsageCardFactory {
             String label = stringResolver.getLabel(utility.getNameResId());
             // Generation text is shown only when solar is exactly TRUE; a null solar flag counts
             // as no solar.
-            if (Intrinsics.areEqual(consumerDetail.solar, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(consumerDetail.isSolar, Boolean.TRUE)) {
                 BasicUsage basicUsage = usageSummary.currentUsage;
                 Double d3 = basicUsage != null ? basicUsage.getGenerationKwh() : null;
                 // Both current usage and its generation reading must be present, otherwise no

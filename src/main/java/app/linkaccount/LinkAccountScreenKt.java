@@ -51,7 +51,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import app.autofill.AutofillModifiers;
+import utils.ComposeUtilsKt;
 import app.ui.errors.BaseStateViewModel;
 import app.ui.errors.BaseViewModel2;
 import app.ui.errors.ViewModelContext;
@@ -69,7 +69,7 @@ import app.ui.components.RedRootScaffoldKt;
 import app.ui.components.TextFieldKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
-import app.ui.dimens.Dimens;
+import app.dimens.Dimens;
 import app.nav.DefaultPadding;
 import app.nav.Spacings;
 import app.theme.AppThemeKt;
@@ -173,14 +173,14 @@ public final class LinkAccountScreenKt {
                     Function1<? super String, Unit> firstNameHandler;
                     // The handler is shared by the autofill modifier and the text field, so
                     // autofilled values follow the same update path as typing.
-                    Modifier firstNameModifier = AutofillModifiers.autofill(companion, AutofillType.PersonFirstName, firstNameHandler = onFirstNameChanged);
+                    Modifier firstNameModifier = ComposeUtilsKt.autofill(companion, AutofillType.PersonFirstName, firstNameHandler = onFirstNameChanged);
                     TextFieldKt.TextInputField(firstName, null, null, null, firstNameHandler, firstNameModifier, null, null, firstNameLabel, false, false, null, null, null, null, null,
                             null, 0, null, firstNameKeyboard, null, null, null, null, null, 0, false, false, false, null, false, composer2,
                             0, 0, 0, 0, 2146959054);
                     String lastNameLabel = TextKt.stringResource(2131690377, composer2);
                     d0_2 lastNameKeyboard = d0_2.a(2, 0, 6, 22);
                     Function1<? super String, Unit> lastNameHandler;
-                    Modifier lastNameModifier = AutofillModifiers.autofill(companion, AutofillType.PersonLastName, lastNameHandler = onLastNameChanged);
+                    Modifier lastNameModifier = ComposeUtilsKt.autofill(companion, AutofillType.PersonLastName, lastNameHandler = onLastNameChanged);
                     TextFieldKt.TextInputField(screenState.lastName, null, null, null, lastNameHandler, lastNameModifier, null, null, lastNameLabel, false, false, null, null, null, null, null,
                             null, 0, null, lastNameKeyboard, null, null, null, null, null, 0, false, false, false, null, false, composer2,
                             0, 0, 0, 0, 2146959054);
@@ -354,7 +354,7 @@ public final class LinkAccountScreenKt {
                 @Override // kotlin.jvm.functions.Function0
                 public final Object invoke() {
                     LinkAccountViewModel linkAccountViewModel = (LinkAccountViewModel) this.receiver;
-                    LinkAccountScreenState currentState = (LinkAccountScreenState) linkAccountViewModel.getState();
+                    LinkAccountScreenState currentState = (LinkAccountScreenState) linkAccountViewModel.currentState();
                     WeakReference<Activity> reference = linkAccountViewModel.activityRef;
                     // The activity reference must already be set before Next can be handled; a
                     // null fails here.
@@ -366,7 +366,9 @@ public final class LinkAccountScreenKt {
                         // left by the input filter.
                         long accountNumber = Long.parseLong(currentState.accountNumber);
                         Ref.BooleanRef sharedRef = new Ref.BooleanRef();
-                        AutofillManager autofillManager = linkAccountViewModel.autofill.holder.manager;
+                        // (the view model keeps no autofill member: the activity's own AutofillManager)
+                        Activity activity = reference.get();
+                        AutofillManager autofillManager = activity != null ? activity.getSystemService(AutofillManager.class) : null;
                         if (autofillManager != null) {
                             // Committing autofill before the request lets the platform offer to
                             // save the entered values.
@@ -387,7 +389,7 @@ public final class LinkAccountScreenKt {
             final class TermsClickedRef extends FunctionReferenceImpl implements Function0 {
                 @Override // kotlin.jvm.functions.Function0
                 public final Object invoke() {
-                    ViewModelContext viewModelContext = ((LinkAccountViewModel) this.receiver).getContext();
+                    ViewModelContext viewModelContext = ((LinkAccountViewModel) this.receiver).getModel();
                     viewModelContext.navigate(new OpenTermsAction(viewModelContext));
                     return Unit.INSTANCE;
                 }

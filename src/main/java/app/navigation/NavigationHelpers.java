@@ -38,6 +38,15 @@ public final class NavigationHelpers {
     /**
      * Passes popUp true, so the dashboard replaces the screens it is reached from.
      */
+    /**
+     * Back one screen: up on the current controller, else on the root one (NavHostActions.isReady is that navigate-up under its
+     * decompiled name, see NavControllerWrapper).
+     */
+    public static void navigateBack(NavHostActions navHostActions) {
+        Intrinsics.checkNotNullParameter(navHostActions, "<this>");
+        navHostActions.isReady();
+    }
+
     public static void navigateToDashboard(NavHostActions navHostActions) {
         DashboardNavOptions navOptions = DashboardNavOptions.INSTANCE;
         Intrinsics.checkNotNullParameter(navHostActions, "<this>");

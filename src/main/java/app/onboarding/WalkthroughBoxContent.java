@@ -152,7 +152,7 @@ public final class WalkthroughBoxContent extends Lambda implements Function3 {
             }
             M.u_2.a(0, materializer, new Z0_2<>(composer), composer, 2058660585);
             // The image follows the pager's current page, so it changes as the user swipes.
-            WalkthroughScreensKt.WalkthroughImage(this.pagerState.i(), composer, 0);
+            WalkthroughScreensKt.WalkthroughCard(this.pagerState.i(), composer, 0);
             // These end calls close the box's groups and node in the reverse order they were
             // opened. The order must match.
             composer.endReplaceableGroup();

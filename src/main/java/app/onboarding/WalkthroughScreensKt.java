@@ -46,14 +46,14 @@ import app.animation.LottieKt;
 import app.animation.model.AnimationComposition;
 import app.navigation.destinations.CreateProfileDestination;
 import app.inject.StringResolver;
-import app.support.CompositeKeyHashSetter;
-import app.support.ModifierMaterializer;
-import app.support.NodeGroupCloser;
+import app.compose.layout.ComposeLayoutHelper;
+import app.compose.semantics.NodeSetter;
+import transition.NodeCloser;
 import app.theme.AppThemeKt;
 import app.theme.CollectionUtils;
 import app.dimens.Dimens;
 import app.ui.components.ButtonsKt;
-import app.ui.components.MotionPreferences;
+import app.ui.components.AccessibilityLocals;
 import app.ui.components.RedRootScaffoldKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
@@ -316,8 +316,9 @@ public final class WalkthroughScreensKt {
         if ((((i & 14) == 0 ? (composerStartRestartGroup.changed(index) ? 4 : 2) | i : i) & 11) == 2 && composerStartRestartGroup.getSkipping()) {
             composerStartRestartGroup.skipToGroupEnd();
         } else {
-            MotionPreferences.Observe(composerStartRestartGroup, 0);
-            boolean zBooleanValue = (Boolean) composerStartRestartGroup.consume(MotionPreferences.LocalReduceMotion);
+            // (the reduce-motion local's check that ProvideAccessibility is above)
+            AccessibilityLocals.CheckProvided(composerStartRestartGroup, 0);
+            boolean zBooleanValue = (Boolean) composerStartRestartGroup.consume(AccessibilityLocals.reduceMotionLocal);
             CardStateHolder cardStateHolderRememberCardState = CardStateHolderKt.rememberCardState(composerStartRestartGroup);
             AnimationComposition composition = AppThemeKt.animations(composerStartRestartGroup).getWalkthrough().rememberComposition(composerStartRestartGroup, 0);
             // rememberSaveable keeps the last shown index across configuration changes.
@@ -391,9 +392,9 @@ public final class WalkthroughScreensKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when it changed, which avoids needless node updates.
             if (composerStartRestartGroup.getInserting() || !Intrinsics.areEqual(composerStartRestartGroup.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                CompositeKeyHashSetter.set(compoundKeyHash, composerStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
+                NodeSetter.set(compoundKeyHash, composerStartRestartGroup, compoundKeyHash, setCompositeKeyHash);
             }
-            ModifierMaterializer.materialize(0, materializer, new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
+            ComposeLayoutHelper.materialize(0, materializer, new SkippableUpdater<>(composerStartRestartGroup), composerStartRestartGroup, 2058660585);
             TextStyle headingStyle = AppThemeKt.typography(composerStartRestartGroup).body.regular();
             TextKt.Text(2131690625, ModifierExtensionsKt.asHeading(companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, headingStyle, false, composerStartRestartGroup, 0, 0, 98300);
             String primaryLabel = TextKt.stringResource(2131689650, composerStartRestartGroup);
@@ -410,7 +411,7 @@ public final class WalkthroughScreensKt {
             // Shifting by 15 moves the onSecondaryClick bits, which sit 3 bits higher, into the
             // same click-parameter slot.
             ButtonsKt.SecondaryButton(secondaryLabel, PaddingKt.padding(companion, 0.0f, spacing, 0.0f, 0.0f, 13), false, null, 0.0f, 0, onSecondaryClick, composerStartRestartGroup, i3 << 15 & 3670016, 60);
-            NodeGroupCloser.close(composerStartRestartGroup, false, true, false, false);
+            NodeCloser.close(composerStartRestartGroup, false, true, false, false);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {

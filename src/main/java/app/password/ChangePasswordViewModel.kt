@@ -32,7 +32,9 @@ class ChangePasswordViewModel(
         val password: String = "",
         val passwordRequirements: List<PasswordRequirement> = emptyList(),
         val passwordRequirementsAlt: String? = null,
-        val inlineError: String? = null
+        val inlineError: String? = null,
+        // The password field's requester (the screen focuses the field through it).
+        val focusRequester: androidx.compose.ui.focus.FocusRequester = androidx.compose.ui.focus.FocusRequester()
     ) {
         /**
          * Submission requires a non-empty password that satisfies every listed requirement; an

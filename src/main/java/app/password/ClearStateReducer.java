@@ -23,6 +23,6 @@ public final class ClearStateReducer extends Lambda implements Function1 {
         // Mask 7 keeps the first three fields and resets only the fourth, the error, to its
         // default.
         // (copy$default is synthetic, so Java calls copy with the kept values)
-        return state.copy(state.getPassword(), state.getPasswordRequirements(), state.getPasswordRequirementsAlt(), null);
+        return state.copy(state.getPassword(), state.getPasswordRequirements(), state.getPasswordRequirementsAlt(), null, state.getFocusRequester());
     }
 }

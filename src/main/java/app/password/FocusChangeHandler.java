@@ -1,6 +1,6 @@
 package app.password;
 
-import focus.TextChangeEvent;
+import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class FocusChangeHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TextChangeEvent textChangeEvent = (TextChangeEvent) obj;
+        FocusState textChangeEvent = (FocusState) obj;
         Intrinsics.checkNotNullParameter(textChangeEvent, "it");
         if (textChangeEvent.isFocused()) {
             this.onFocused.invoke();

@@ -13,7 +13,7 @@ import autofill.AutofillType;
 import app.ui.errors.BaseStateViewModel;
 
 import app.ui.components.ButtonsKt;
-import app.ui.components.RedRootScaffoldKt;
+import components.RedCurtainScreenScaffoldKt;
 import app.ui.components.RequirementsListKt;
 import app.ui.components.TextFieldKt;
 import app.ui.components.TextKt;
@@ -104,7 +104,7 @@ public final class PasswordScreenKt {
         // The scroll state is shared by the scaffold, which reads its offset, and the column,
         // which scrolls with it, so both follow one position.
         final ScrollStateHolder rememberScrollState = ScrollStateFactory.rememberScrollState(composerImpl);
-        RedRootScaffoldKt.RedCurtainScreenScaffold(null, rememberScrollState.offset.getIntValue(), 0, false, ScaffoldStyles.DEFAULT, 0L, null, null, false, false, false, null, null, ScreenComposables.screenContent, null, null, null, false, 0.0f, false, null, null, null, null, null, null, null, null, false, false, false, 0.0f, ComposableLambdaKt.composableLambda(composerImpl, 1281396083, new Function4() {
+        RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(null, rememberScrollState.offset.getIntValue(), 0, false, ScaffoldStyles.DEFAULT, 0L, null, null, false, false, false, null, null, ScreenComposables.screenContent, null, null, null, false, 0.0f, false, null, null, null, null, null, null, null, null, false, false, false, 0.0f, ComposableLambdaKt.composableLambda(composerImpl, 1281396083, new Function4() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 BoxScope RedCurtainScreenScaffold = (BoxScope) obj;
@@ -157,7 +157,7 @@ public final class PasswordScreenKt {
                     AppThemeKt.getSpacing(composer2);
                     float spacing = Spacings.medium;
                     LayoutUtilsKt.verticalSpace(column, spacing, composer2, 6);
-                    String password = state.password;
+                    String password = state.getPassword();
                     String label = TextKt.stringResource(2131689847, composer2);
                     Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     AutofillType autofillType = AutofillType.Password;
@@ -182,15 +182,15 @@ public final class PasswordScreenKt {
                     composer2.endReplaceableGroup();
                     // onFocusChanged wraps the autofill modifier before focusRequester is added,
                     // so the state's requester can move focus to this field.
-                    TextFieldKt.PasswordTextField(ModifierExtensionsKt.focusRequester(FocusChangedModifierKt.onFocusChanged(autofillModifier, onFocusChange), state.focusRequester), password, state.error, null, label, function02, onImeDone, composer2, 3072, 0);
+                    TextFieldKt.PasswordTextField(ModifierExtensionsKt.focusRequester(FocusChangedModifierKt.onFocusChanged(autofillModifier, onFocusChange), state.getFocusRequester()), password, state.getInlineError(), null, label, function02, onImeDone, composer2, 3072, 0);
                     AppThemeKt.getSpacing(composer2);
                     LayoutUtilsKt.verticalSpace(column, spacing, composer2, 6);
-                    RequirementsListKt.RequirementsList(64, 0, composer2, ModifierExtensionsKt.fillWidth(companion, true), state.requirements);
+                    RequirementsListKt.RequirementsList(64, 0, composer2, ModifierExtensionsKt.fillWidth(companion, true), state.getPasswordRequirements());
                     // A weighted spacer takes up the remaining height and pushes the button to the
                     // bottom while the content is shorter than the screen.
                     LayoutUtilsKt.weightSpace(column, 0.0f, 0.0f, composer2, 6, 3);
                     Modifier buttonModifier = column.align(companion, Alignment.Companion.CenterHorizontally);
-                    ButtonsKt.PrimaryButton(TextKt.stringResource(2131689659, composer2), buttonModifier, state.submitEnabled, null, 0.0f, 0, onSetPasswordClicked, composer2, 0, 56);
+                    ButtonsKt.PrimaryButton(TextKt.stringResource(2131689659, composer2), buttonModifier, state.getCanSubmit(), null, 0.0f, 0, onSetPasswordClicked, composer2, 0, 56);
                     DirectDebitRepository.endColumn(composer2);
                 }
                 return Unit.INSTANCE;
@@ -249,7 +249,7 @@ public final class PasswordScreenKt {
                 changePasswordViewModel = (ChangePasswordViewModel) viewModel;
             }
             composerImpl.endDefaults();
-            ViewModelBindingKt.BindViewModel(changePasswordViewModel, composerImpl, 8);
+            ViewModelBindingKt.ViewModelBinding(changePasswordViewModel, composerImpl, 8);
             // Reading the collected state subscribes this composable, so each new state from the
             // store recomposes the content.
             ChangePasswordViewModel.State value = (ChangePasswordViewModel.State) ComposeUtils.collectAsState(changePasswordViewModel.stateStore(), composerImpl).getValue();

@@ -22,6 +22,6 @@ public final class PasswordUpdater extends Lambda implements Function1 {
         // Mask 6 keeps the second and third fields, and mask bit 8 is clear, so the fourth, error,
         // is reset to its default.
         // (copy$default is synthetic, so Java calls copy with the kept values)
-        return state.copy(this.password, state.getPasswordRequirements(), state.getPasswordRequirementsAlt(), null);
+        return state.copy(this.password, state.getPasswordRequirements(), state.getPasswordRequirementsAlt(), null, state.getFocusRequester());
     }
 }

@@ -34,7 +34,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         // Mask 81 covers the changed bits and the skip bit; the title is redrawn unless they equal
         // 16 and the composer allows skipping.
         if ((intValue & 81) != 16 || !composer.getSkipping()) {
-            TopBarScaffold.TopBarTitle(null, TextKt.stringResource(2131689842, composer), null, null, null, composer, 0, 29);
+            TopBarScaffold.AppTopBar(null, TextKt.stringResource(2131689842, composer), null, null, null, composer, 0, 29);
         } else {
             composer.skipToGroupEnd();
         }

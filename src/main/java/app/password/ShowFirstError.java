@@ -22,6 +22,6 @@ public final class ShowFirstError extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(state, "state");
         // Mask 7 keeps the first three fields; the looked-up string goes into the fourth slot as
         // the error.
-        return state.copy(state.getPassword(), state.getPasswordRequirements(), state.getPasswordRequirementsAlt(), this.viewModel.getResources().getLabel(2131690192));
+        return state.copy(state.getPassword(), state.getPasswordRequirements(), state.getPasswordRequirementsAlt(), this.viewModel.getResources().getLabel(2131690192), state.getFocusRequester());
     }
 }

@@ -21,6 +21,6 @@ public final class ShowSecondError extends Lambda implements Function1 {
         ChangePasswordViewModel.State state = (ChangePasswordViewModel.State) obj;
         Intrinsics.checkNotNullParameter(state, "state");
         // Mask 7 keeps password and the two following fields unchanged.
-        return state.copy(state.getPassword(), state.getPasswordRequirements(), state.getPasswordRequirementsAlt(), this.viewModel.getResources().getLabel(2131690194));
+        return state.copy(state.getPassword(), state.getPasswordRequirements(), state.getPasswordRequirementsAlt(), this.viewModel.getResources().getLabel(2131690194), state.getFocusRequester());
     }
 }

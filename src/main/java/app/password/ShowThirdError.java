@@ -21,6 +21,6 @@ public final class ShowThirdError extends Lambda implements Function1 {
         ChangePasswordViewModel.State state = (ChangePasswordViewModel.State) obj;
         Intrinsics.checkNotNullParameter(state, "state");
         // Mask 7 keeps the first three fields; only the error slot takes the new value.
-        return state.copy(state.getPassword(), state.getPasswordRequirements(), state.getPasswordRequirementsAlt(), this.viewModel.getResources().getLabel(2131690197));
+        return state.copy(state.getPassword(), state.getPasswordRequirements(), state.getPasswordRequirementsAlt(), this.viewModel.getResources().getLabel(2131690197), state.getFocusRequester());
     }
 }

@@ -604,6 +604,11 @@ public final class AppThemeKt {
         throw new IllegalStateException("No other styles defined - are you missing AppTheme?".toString());
     }
 
+    /** getRadii under the name the buttons use (AppThemeKt.getShapes(c).getButtonCorner()). */
+    public static final Radii getShapes(O.k_2 composer) {
+        return getRadii(composer);
+    }
+
     public static final Radii getRadii(O.k_2 composer) {
         Radii radii = (Radii) composer.y(radiiLocal);
         if (radii != null) {
@@ -687,6 +692,11 @@ public final class AppThemeKt {
 
     public static final TextStyles getAppTheme(O.k_2 composer) {
         return getTextStyles(composer);
+    }
+
+    /** getColours under its shrunk name (CurtainState.resolveBackground). */
+    public static final UtilityColors b(O.k_2 composer) {
+        return getColours(composer);
     }
 
     public static final UtilityColors colors(O.k_2 composer) {

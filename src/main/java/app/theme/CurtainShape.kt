@@ -24,7 +24,7 @@ abstract class CurtainShape(val width: Float, val depth: Float?) : Shape {
      * A null depth uses the full height. The shape's own width is passed as curtainWidth, separate
      * from the layout width.
      */
-    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline = Outline.Generic(createPath(size.width, depth ?: size.height, width))
+    override fun createOutline(size: Long, layoutDirection: LayoutDirection, density: Density): Outline = Outline.Generic(createPath(Size.width(size), depth ?: Size.height(size), width)) // size: the packed Size
 
     override fun equals(other: Any?): Boolean {
         if (this === other) { return true }

@@ -5,4 +5,8 @@ package app.theme;
  * (AppThemeKt.getOtherStyles); the brand and mode variants are under app.theme.variants.
  */
 public abstract class OtherStyles {
+    /** The styles for a utility's colours (IconComposables' Curtain/Electricity icon styles); one set serves every utility. */
+    public OtherStyles selectUtility(au.com.caltaro.domain.model.Utility utility) {
+        return this;
+    }
 }

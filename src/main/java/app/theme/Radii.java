@@ -5,4 +5,8 @@ package app.theme;
  * (AppThemeKt.getRadii); the brand and mode variants are under app.theme.variants.
  */
 public abstract class Radii {
+    /** The corner radius of buttons and button rows, in dp (ButtonsKt: RoundedCornerShape(getShapes().getButtonCorner())). */
+    public float getButtonCorner() {
+        return dimens.Dimens.small;
+    }
 }

@@ -9,6 +9,16 @@ import androidx.compose.ui.unit.Dp;
  * screens read the same dp values as constants (dimens.Dimens / dimens.Spacing, inlined by R8).
  */
 public abstract class Spacing {
+    /** The spacing object the Java buttons name (the R8-inlined companion); the dp values below are its constants. */
+    public static final Spacing INSTANCE = new Spacing() {
+    };
+    /** Between a button's icon and its label, and a button's vertical padding. */
+    public static final float contentGap = dimens.Dimens.iconSpacing;
+    /** A button's horizontal padding. */
+    public static final float buttonPadding = dimens.Dimens.horizontalPadding;
+    /** A segmented button's horizontal padding. */
+    public static final float segmentPadding = dimens.Dimens.small;
+
     /** The indicator sizes (AppTheme.dimens.indicator.small). */
     public static final class IndicatorSizes {
         public static final IndicatorSizes INSTANCE = new IndicatorSizes();

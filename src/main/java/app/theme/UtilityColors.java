@@ -128,6 +128,11 @@ public final class UtilityColors implements UtilityValues, ThemeTokens {
      * Electric maps to the accent and Gas to the primary of the utility values. Any other constant
      * throws, and a null utility fails the null check first.
      */
+    /** selectBaseColor under its shrunk name (CurtainState.resolveBackground). */
+    public final long A0(Utility utility) {
+        return selectBaseColor(utility);
+    }
+
     public final long selectBaseColor(Utility utility) {
         Intrinsics.checkNotNullParameter(utility, "utility");
         UtilityValues utilityValues = this.utilityValues;

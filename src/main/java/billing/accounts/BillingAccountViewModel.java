@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import app.ui.errors.BaseDependencies;
 import app.ui.errors.BaseViewModel;
-import viewmodel.ViewModelLaunchKt;
+import app.ui.errors.BaseViewModel2;
 
 /**
  * View model of the billing account selection screen.
@@ -158,7 +158,7 @@ public final class BillingAccountViewModel extends BaseViewModel<BillingAccountV
     public final void loadData() {
         // Passes a reference to loadData along with the load state so that the launcher can call
         // loading again.
-        ViewModelLaunchKt.launchWithOptions$default(
+        BaseViewModel2.launchWithOptions$default(
                 this,
                 true,
                 null,

@@ -1,11 +1,8 @@
 package concession.carddetails;
 
 import au.com.caltaro.domain.model.ConcessionCardTypeView;
-import hashing.BooleanHashes;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ListHashes;
-import strings.StringBuilders;
 import ui.state.IntFieldState;
 import ui.state.StringFieldState;
 
@@ -248,12 +245,12 @@ public final class ConcessionCardDetailsState {
         // checks, so they must never be null. Nullable dates and warnings hash as 0 when null.
         int result = cardHolder.hashCode() * 31;
         result = (cardTypeIndex.hashCode() + result) * 31;
-        result = ListHashes.mix(cardTypeOptions, result, 31);
+        result = (cardTypeOptions.hashCode() + result) * 31;
         result = (cardNumber.hashCode() + result) * 31;
-        result = BooleanHashes.mix(startDateRequired, result, 31);
-        result = BooleanHashes.mix(endDateRequired, result, 31);
+        result = (Boolean.hashCode(startDateRequired) + result) * 31;
+        result = (Boolean.hashCode(endDateRequired) + result) * 31;
         result = (result + (startDate == null ? 0 : startDate.hashCode())) * 31;
-        result = BooleanHashes.mix(startDateInFuture, result, 31);
+        result = (Boolean.hashCode(startDateInFuture) + result) * 31;
         result = (result + (startDateWarning == null ? 0 : startDateWarning.hashCode())) * 31;
         result = (startDefaultDate.hashCode() + result) * 31;
         result = (result + (endDate == null ? 0 : endDate.hashCode())) * 31;
@@ -265,13 +262,13 @@ public final class ConcessionCardDetailsState {
 
     @Override
     public final String toString() {
-        return StringBuilders.finishWith(new StringBuilder("ConcessionCardDetailsState(cardHolder=").append(cardHolder).append(", cardTypeIndex=")
+        return new StringBuilder("ConcessionCardDetailsState(cardHolder=").append(cardHolder).append(", cardTypeIndex=")
                 .append(cardTypeIndex).append(", cardTypeOptions=").append(cardTypeOptions).append(", cardNumber=").append(cardNumber)
                 .append(", startDateRequired=").append(startDateRequired).append(", endDateRequired=").append(endDateRequired).append(", startDate=")
                 .append(startDate).append(", startDateInFuture=").append(startDateInFuture).append(", startDateWarning=").append(startDateWarning)
                 .append(", startDefaultDate=").append(startDefaultDate).append(", endDate=").append(endDate).append(", endDefaultDate=")
                 .append(endDefaultDate).append(", endDateWarning=").append(endDateWarning).append(", formCallbacks=").append(formCallbacks)
-                .append(", cardTypeErrorBlock="), cardTypeErrorBlock, ")");
+                .append(", cardTypeErrorBlock=").append(cardTypeErrorBlock).append(")").toString();
     }
 
 }

@@ -21,7 +21,7 @@ public final class ConcessionCardErrorHandler extends Lambda implements Function
     @Override
     public final Object invoke(Object o) {
         ApiError error = (ApiError) o;
-        Object response = error.response;
+        Object response = error instanceof au.com.caltaro.domain.error.ApiException ? ((au.com.caltaro.domain.error.ApiException) error).dto : null;
         RedErrorResponseDto responseDto;
         if (response instanceof RedErrorResponseDto) {
             responseDto = (RedErrorResponseDto) response;
@@ -30,7 +30,7 @@ public final class ConcessionCardErrorHandler extends Lambda implements Function
         }
 
         // Only INVALID_DATA errors whose body is a RedErrorResponseDto are inspected.
-        if (error.hasErrorType(KnownErrorType.INVALID_DATA) && responseDto != null) {
+        if (error.isType(KnownErrorType.INVALID_DATA) && responseDto != null) {
             String code = responseDto.getCode();
             unhandled: {
                 if (code != null) {

@@ -1,7 +1,6 @@
 package concession.carddetails;
 
 import app.repository.CacheResult;
-import arrays.ArrayHelpers;
 import au.com.caltaro.domain.error.ApiError;
 import au.com.caltaro.domain.model.Customer;
 import kotlin.Pair;
@@ -46,7 +45,7 @@ public final class LoadDataCombiner extends SuspendLambda implements Function3 {
       results[4] = null;
       Object cardTypesValue = null;
       // The customer result is searched first, so its failure wins when both fail.
-      Iterator iterator = ((Iterable) ArrayHelpers.listOf(results)).iterator();
+      Iterator iterator = ((Iterable) java.util.Arrays.asList(results)).iterator();
       Object next;
       // Look for the first failed result
       do {
@@ -60,7 +59,7 @@ public final class LoadDataCombiner extends SuspendLambda implements Function3 {
       CacheResult combined;
       if (failure != null) {
          // The failure is handed on as the combined result without reading the other value.
-         combined = ((CacheResult.CacheFailure) failure).retype();
+         combined = failure;
       } else {
          try {
             // Reached only when neither result failed. Both must be loaded here: the customer

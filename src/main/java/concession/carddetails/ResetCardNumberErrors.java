@@ -19,7 +19,7 @@ public final class ResetCardNumberErrors extends Lambda implements Function1 {
         ConcessionCardDetailsState state = (ConcessionCardDetailsState) o;
         // Mask 28407 leaves bits 8, 256 and 4096 clear. The card number field is replaced, and
         // both date warnings are reset to null.
-        return ConcessionCardDetailsState.copy(state, null, null, null, StringFieldState.copy$default(state.cardNumber, null, null, null, false, false, 29), false, false, null,
+        return ConcessionCardDetailsState.copy(state, null, null, null, StringFieldState.copy(state.cardNumber, null, null, null, false, false, 29), false, false, null,
                 false, null, null, null, null, false, 28407);
     }
 }

@@ -19,7 +19,7 @@ public final class SetCardNumberError extends Lambda implements Function1 {
         // entered number.
         String error = this.viewModel.getStringResolver().getLabel(2131689902);
         // Mask 32759 clears only bit 8, so no other field changes.
-        return ConcessionCardDetailsState.copy(state, null, null, null, StringFieldState.copy$default(state.cardNumber, null, error, null, false, false, 29), false, false, null, false,
+        return ConcessionCardDetailsState.copy(state, null, null, null, StringFieldState.copy(state.cardNumber, null, error, null, false, false, 29), false, false, null, false,
                 null, null, null, null, false, 32759);
     }
 }

@@ -71,7 +71,7 @@ public final class ProfileDataCombiner extends SuspendLambda implements Function
         CacheResult failure = (CacheResult) next;
         CacheResult result;
         if (failure != null) {
-            result = ((CacheResult.CacheFailure) failure).asFailure();
+            result = failure; // the failure itself is the combined result
         } else {
             try {
                 // Unconditional cast: if the main-property source is neither failed nor loaded,

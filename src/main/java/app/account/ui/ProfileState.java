@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import K.HashCombiner;
 
-import helpers.DirectDebitRepository;
+import app.ui.util.StringBuilderHelper;
 
 import app.storage.parsers.NativeLibraryInfoReader;
 
@@ -79,7 +79,7 @@ public final class ProfileState {
     public final int hashCode() {
         // Fields fold into the hash in declaration order with multiplier 31, matching the field
         // order equals compares; keep both in step if a field is added.
-        int customerNameHash = HashCombiner.hashString(this.customerName, this.accounts.hashCode() * 31, 31);
+        int customerNameHash = HashCombiner.combine(this.customerName, this.accounts.hashCode() * 31, 31);
         QantasState qantasState = this.qantasState;
         // A null qantasState contributes 0, so two states differing only by an absent Qantas block
         // still hash apart from one with a Qantas block.
@@ -88,7 +88,7 @@ public final class ProfileState {
 
     @Override
     public final String toString() {
-        return DirectDebitRepository.appendList(new StringBuilder("ProfileState(accounts=").append(this.accounts).append(", customerName=").append(this.customerName)
+        return StringBuilderHelper.appendList(new StringBuilder("ProfileState(accounts=").append(this.accounts).append(", customerName=").append(this.customerName)
                 .append(", qantasState=").append(this.qantasState).append(", propertiesHeader=").append(this.propertiesHeader)
                 .append(", showUnsupportedPropertiesError=").append(this.showUnsupportedPropertiesError).append(", showNotificationsOption=").append(this.showNotificationsOption)
                 .append(", properties="), this.properties, ")");

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import content.AccountRoleFilter;
+import app.content.AccountRoleFilter;
 import app.content.UiText;
 import app.content.UiTextKt;
 
@@ -121,7 +121,7 @@ public final class ProfileStateReducer extends Lambda implements Function1 {
         Customer customer =
                 this.$customer;
         String customerName = TextHelpers.customerName(customer, vm.getResources());
-        AccountRoleFilter.PrimaryAccountFilter primaryFilter = AccountRoleFilter.PrimaryAccountFilter.INSTANCE;
+        AccountRoleFilter.PrimaryAccountFilter primaryFilter = AccountRoleFilter.PrimaryAccountFilter.instance;
         // Notifications appear only if some account role for the customer passes the
         // primary-account filter.
         boolean showNotificationsOption =

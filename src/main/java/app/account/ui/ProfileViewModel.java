@@ -49,7 +49,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 import m9.J_2;
 import m9.S_2;
 
-import lists.ListHashing;
 
 import app.storage.parsers.NativeLibraryInfoReader;
 
@@ -127,9 +126,9 @@ public final class ProfileViewModel extends BaseViewModel<ProfileState> implemen
             // customer is dereferenced without a null check, so a DataResult with a null customer
             // throws when hashed.
             hash = (this.customer.hashCode() + hash) * 31;
-            hash = ListHashing.combine(this.properties, hash, 31);
+            hash = hashcodes.FloatHashUtil.combine(this.properties, hash, 31);
             hash = NativeLibraryInfoReader.combineHash(this.hadUnsupportedProperties, hash, 31);
-            hash = ListHashing.combine(this.accounts, hash, 31);
+            hash = hashcodes.FloatHashUtil.combine(this.accounts, hash, 31);
             return this.ausStates.hashCode() + hash;
         }
 
@@ -169,8 +168,7 @@ public final class ProfileViewModel extends BaseViewModel<ProfileState> implemen
         this.customerRepo = customerRepository;
         this.sessionManager = sessionManager2;
         this.route = "profile";
-        CoroutineScope viewModelScope = getScopeHolder().scope;
-        FlowCollector flowCollector =
+                FlowCollector flowCollector =
                 new FlowCollector() {
                     @Override // kotlinx.coroutines.flow.FlowCollector
                     public final Object emit(Object obj, Continuation continuation) {
@@ -192,7 +190,7 @@ public final class ProfileViewModel extends BaseViewModel<ProfileState> implemen
                         BaseViewModel2 viewModel = ProfileViewModel.this;
                         // Reads the current brand synchronously; a brand without Qantas support
                         // leaves qantasState null so no Qantas block is shown.
-                        boolean supportsQantas = ((AppBrand) viewModel.dependencies.brandRepository.observeBrand().getValue()).getSupportsQantas();
+                        boolean supportsQantas = viewModel.baseDependencies.brandManager.selectedBrand.getSupportsQantas();
                         QantasState qantasState = null;
                         if (supportsQantas) {
                             Integer qantasPoints = customer.qantasPoints;
@@ -227,7 +225,7 @@ public final class ProfileViewModel extends BaseViewModel<ProfileState> implemen
                         List<StateWithPostcodeRanges> ausStates = it.ausStates;
                         // The reducer is built here, outside the state update, so Qantas
                         // formatting happens once per emission rather than inside the update.
-                        profileViewModel.update(
+                        profileViewModel.updateOrCreate(
                                 defaultState,
                                 new ProfileStateReducer(
                                         properties,
@@ -254,25 +252,22 @@ public final class ProfileViewModel extends BaseViewModel<ProfileState> implemen
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ProfileViewModel profileViewModel = ProfileViewModel.this;
-                S_2 mainPropertyFlow = CustomerRepository.observeMainProperty(profileViewModel.customerRepo);
+                Flow mainPropertyFlow = CustomerRepository.observeMainProperty(profileViewModel.customerRepo);
                 CustomerRepository customerRepository = profileViewModel.customerRepo;
-                S_2 customerFlow = CustomerRepository.observeCustomer(customerRepository);
+                Flow customerFlow = CustomerRepository.observeCustomer(customerRepository);
                 customerRepository.getClass();
                 // Properties come through a caching flow with this loader, and each value pairs
                 // the list with an unsupported-properties flag.
                 PropertiesWithUnsupportedInfoFlowLoader loader = new PropertiesWithUnsupportedInfoFlowLoader(customerRepository, null);
-                S_2 propertiesFlow =
+                Flow propertiesFlow =
                         RepositoryKt.cachingFlow(
                                 customerRepository.properties,
                                 true,
                                 true,
-                                loader);
-                S_2 accountsFlow =
-                        CustomerRepository.observeAccounts$default(
-                                customerRepository,
-                                false,
-                                3);
-                S_2 statesFlow =
+                                (Function1) loader);
+                Flow accountsFlow =
+                        customerRepository.observeAccounts(true);
+                Flow statesFlow =
                         AddressRepository.observeStates$default(
                                 profileViewModel.addressRepo);
                 ProfileDataCombiner combiner = new ProfileDataCombiner(null);
@@ -290,14 +285,14 @@ public final class ProfileViewModel extends BaseViewModel<ProfileState> implemen
         }
         // Loads and collects in the view model scope so collection stops when the view model is
         // cleared; the final 21 is the default-argument mask.
-        BaseViewModel2.loadAndCollect$default(
+        BaseViewModel2.executeWithLoading$default(
                 this,
                 false,
                 new LoadProfileData(null),
                 null,
-                viewModelScope,
-                flowCollector,
-                21);
+                null,
+                m9.g_2.wrap(flowCollector),
+                13);
     }
 
     @Override

@@ -6,7 +6,6 @@ import app.ui.errors.BaseViewModel2;
 
 import app.util.ErrorReporter;
 
-import helpers.TextHelpers;
 
 import au.com.caltaro.domain.model.PropertyDetail;
 
@@ -46,7 +45,7 @@ public final class PropertyClickAction extends Lambda implements Function0 {
             // placeholder, or an empty id, gets a distinct prefix so it cannot be mistaken for an
             // unfilled route argument.
             BaseViewModel2.navigateTo$default(profileViewModel,
-                    TextHelpers.toRoute("dash/profile/property/" + (Intrinsics.areEqual("{propertyId}", str) ? "%02def%03".concat(StateEncoder.encode(str))
+                    navigation.Directions.of("dash/profile/property/" + (Intrinsics.areEqual("{propertyId}", str) ? "%02def%03".concat(StateEncoder.encode(str))
                     : str.length() == 0 ? "%02%03" : StateEncoder.encode(str))), false, 6);
         }
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ import app.ui.components.RedRootScaffoldKt;
 import app.ui.components.StatusMessageKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
-import app.ui.dimens.Dimens;
+import dimens.Dimens;
 import app.ui.errors.BaseViewModel2;
 import app.nav.Spacings;
 import app.ui.modifiers.LayoutUtilsKt;
@@ -245,9 +245,9 @@ public final class NotificationScreen {
                 @Override
                 public final Object invoke() {
                     NotificationViewModel receiverViewModel = (NotificationViewModel) this.s;
-                    Boolean systemEnabled = receiverViewModel.notificationProvider.systemNotifications
-                            .notificationManager.areNotificationsEnabled();
-                    receiverViewModel.savedState.store(systemEnabled, "systemEnabled");
+                    Boolean systemEnabled = receiverViewModel.notificationRepository.getNotifications()
+                            .getNotificationManager().areNotificationsEnabled();
+                    receiverViewModel.savedStateHandle.c(systemEnabled, "systemEnabled");
                     receiverViewModel.navigate(OpenSettingsAction.INSTANCE);
                     return Unit.INSTANCE;
                 }
@@ -265,16 +265,16 @@ public final class NotificationScreen {
                     // The toggle runs the update task only while system notifications are enabled;
                     // otherwise the requested value is dropped and the user is sent to system
                     // settings.
-                    if (receiverViewModel.notificationProvider.systemNotifications.notificationManager
+                    if (receiverViewModel.notificationRepository.getNotifications().getNotificationManager()
                             .areNotificationsEnabled()) {
-                        BaseViewModel2.launchWithErrorHandling(receiverViewModel, false, null,
-                                receiverViewModel.getCommonState().loadingState, null, false, null,
+                        BaseViewModel2.launchWithOptions$default(receiverViewModel, false, null,
+                                receiverViewModel.getViewModel().loading, null, false, null,
                                 new NotificationToggleTask(receiverViewModel, enabled, null), 59);
                     } else {
                         // System notifications are off: remember that and open the system settings
-                        Boolean systemEnabled = receiverViewModel.notificationProvider.systemNotifications
-                                .notificationManager.areNotificationsEnabled();
-                        receiverViewModel.savedState.store(systemEnabled, "systemEnabled");
+                        Boolean systemEnabled = receiverViewModel.notificationRepository.getNotifications()
+                                .getNotificationManager().areNotificationsEnabled();
+                        receiverViewModel.savedStateHandle.c(systemEnabled, "systemEnabled");
                         receiverViewModel.navigate(OpenSettingsAction.INSTANCE);
                     }
                     return Unit.INSTANCE;

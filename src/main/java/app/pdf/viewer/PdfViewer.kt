@@ -77,9 +77,10 @@ fun PdfViewer(
 
     // Keyed on the descriptor, so a new descriptor disposes the old producer, closing its
     // renderer, and starts null until the new one opens.
-    val renderer by produceState<PdfRenderer?>(null, fileDescriptor) {
+    val rendererState = produceState<PdfRenderer?>(null, fileDescriptor) {
         RendererCreator(mutex, fileDescriptor, coroutineScope).invoke(this)
     }
+    val renderer by rendererState
 
     BoxWithConstraints(modifier = modifier.fillMaxSize()) {
         val density = LocalDensity.current
@@ -90,7 +91,7 @@ fun PdfViewer(
         val height = (aspectRatio * containerWidth).roundToInt()
         // Zero while the renderer is still null, so the list shows no pages until opening
         // finishes.
-        val pageCount by remember(renderer) { derivedStateOf { renderer?.pageCount ?: 0 } }
+        val pageCount = remember(renderer) { derivedStateOf { renderer?.pageCount ?: 0 } }
 
         val edgePaddingPx = with(density) { edgePadding.toPx() }
         // Remembered without keys, so a later initialScale argument has no effect on this viewer.
@@ -148,8 +149,9 @@ fun PdfViewer(
             // The renderer, mutex and scope are passed on so every page render takes the same lock
             // as opening and closing.
             PageList(
-                containerWidth, height, fileDescriptor, pageCount, renderer, itemModifier, cache,
-                pageNumberFormatter, coroutineScope, mutex
+                containerWidth, height, fileDescriptor, pageCount, rendererState,
+                object : a0.f_2, Modifier by itemModifier {}, cache, pageNumberFormatter,
+                object : j9.E_2, kotlinx.coroutines.CoroutineScope by coroutineScope {}, object : s9.a_2, Mutex by mutex {}
             )
         }
     }

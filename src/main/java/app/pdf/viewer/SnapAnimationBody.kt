@@ -28,7 +28,7 @@ internal class SnapAnimationBody(
 
         // Keeps the point under the centroid in place while zooming, then limits the horizontal
         // offset to the scaled page width plus the edge padding
-        val targetLeft = (offsetState.value + centroid / oldScale - (centroid / newScale + pan / oldScale)).x
+        val targetLeft = offsetState.value.x + centroid.x / oldScale - (centroid.x / newScale + pan.x / oldScale)
         // Range with width 1000, scale 2 and padding 20: -20 to 520, since 1000 / 2 = 500 px of
         // page are visible.
         val targetRight = targetLeft.coerceIn(

@@ -13,7 +13,7 @@ import androidx.lifecycle.H_2;
 import app.repository.CustomerRepository;
 import app.ui.errors.BaseDependencies;
 import app.ui.errors.BaseViewModel;
-import app.ui.errors.BaseViewModelKt;
+import app.ui.errors.BaseViewModel2;
 
 import au.com.caltaro.domain.model.Customer;
 import au.com.caltaro.domain.model.PreferredContactMethod;
@@ -54,7 +54,7 @@ public final class PreferredContactMethodViewModel extends BaseViewModel<Preferr
             }
         }
         // Seeds the state with the customer's stored preference; Unknown counts as no preference
-        BaseViewModelKt.executeWithLoading(this, false, new LoadCustomer(null), null, null, new m9.g_2() {
+        BaseViewModel2.executeWithLoading$default(this, false, new LoadCustomer(null), null, null, new m9.g_2() {
             @Override
             public final Object a(Object o, P8.d_2 continuation) {
                 Customer customer = (Customer) o;

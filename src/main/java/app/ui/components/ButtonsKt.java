@@ -8,11 +8,11 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.node.e_2$a;
 
 import app.theme.AppThemeKt;
-import app.theme.ButtonShadow;
+import app.theme.ElementStyle;
 import app.theme.Spacing;
-import app.theme.StateValue;
-import app.ui.icons.AppIcon;
-import app.ui.layout.SpacersKt;
+import ui.state.InteractionStates;
+import app.style.ModifierFactory;
+import app.ui.modifiers.LayoutUtilsKt;
 import app.ui.modifiers.BackgroundKt;
 
 import java.util.ArrayList;
@@ -168,7 +168,7 @@ public final class ButtonsKt {
                     } else {
                         O0.h_2 textAlign = new O0.h_2(textRole);
                         D0.A_2 style = AppThemeKt.getTextStyles(composer).label.toTextStyle();
-                        TextsKt.AppText(null, text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
+                        TextKt.AppText(null, text, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
                                 null, style, false, composer, 0, 0, 392189);
                     }
                     return L8.p_2.a;
@@ -977,8 +977,8 @@ public final class ButtonsKt {
      * interaction, 0x40 width, 0x80 role, 0x100 textStyle, 0x200 onClick. Bit 0x100 is never used
      * to mark a dirty slot, only to decide the default.
      */
-    public static final void TertiaryButton(String text, a0.f_2 modifier, boolean enabled, AppIcon leadingIcon,
-            AppIcon trailingIcon, B.m_2 interaction, float width, int role, D0.A_2 textStyle,
+    public static final void TertiaryButton(String text, a0.f_2 modifier, boolean enabled, ModifierFactory leadingIcon,
+            ModifierFactory trailingIcon, B.m_2 interaction, float width, int role, D0.A_2 textStyle,
             Y8.a_2<L8.p_2> onClick, O.k_2 $composer, int $changed, int $default) {
         int $dirty = $changed;
         Z8.k_2.f(text, "text");
@@ -1002,7 +1002,7 @@ public final class ButtonsKt {
             $dirty |= $composer2.c(enabled) ? 256 : 128;
         }
         int leadingDefault = $default & 8;
-        AppIcon leadingValue;
+        ModifierFactory leadingValue;
         if (leadingDefault != 0) {
             $dirty |= 0xc00;
             leadingValue = leadingIcon;
@@ -1013,7 +1013,7 @@ public final class ButtonsKt {
             leadingValue = leadingIcon;
         }
         int trailingDefault = $default & 0x10;
-        AppIcon trailingValue;
+        ModifierFactory trailingValue;
         if (trailingDefault != 0) {
             $dirty |= 0x6000;
             trailingValue = trailingIcon;
@@ -1084,7 +1084,7 @@ public final class ButtonsKt {
                 }
                 // A defaulted icon resolves to null, which removes that icon and its spacer from
                 // the label.
-                AppIcon trailingResolved = null;
+                ModifierFactory trailingResolved = null;
                 if (leadingDefault != 0) {
                     leadingValue = null;
                 }
@@ -1116,9 +1116,9 @@ public final class ButtonsKt {
                 trailingValue = trailingResolved;
             }
             $composer2.V();
-            AppIcon leading = leadingValue;
+            ModifierFactory leading = leadingValue;
             int textRole = role;
-            AppIcon trailing = trailingValue;
+            ModifierFactory trailing = trailingValue;
             final class TertiaryButtonContent extends Z8.l_2 implements Y8.q_2 {
                 public TertiaryButtonContent() {
                     super(3);
@@ -1139,11 +1139,11 @@ public final class ButtonsKt {
                         // The leading icon is wrapped in its own group so that showing or hiding
                         // it does not shift the slot positions of the text that follows.
                         composer.e(-688475989);
-                        AppIcon icon = leading;
+                        ModifierFactory icon = leading;
                         if (icon != null) {
-                            IconsKt.Icon(null, icon, null, null, null, composer, 0, 29);
+                            IconComposables.Icon(null, icon, null, null, null, composer, 0, 29);
                             AppThemeKt.getSpacing(composer);
-                            SpacersKt.HorizontalSpacer(scope, Spacing.contentGap, composer, dirty & 0xe);
+                            LayoutUtilsKt.ColumnSpacer(scope, Spacing.contentGap, composer, dirty & 0xe);
                         }
                         composer.H();
                         O0.h_2 textAlign = new O0.h_2(textRole);
@@ -1152,8 +1152,8 @@ public final class ButtonsKt {
                                 style, composer, 0, 0, 65022);
                         if (trailing != null) {
                             AppThemeKt.getSpacing(composer);
-                            SpacersKt.HorizontalSpacer(scope, Spacing.contentGap, composer, dirty & 0xe);
-                            IconsKt.Icon(null, trailing, null, null, null, composer, 0, 29);
+                            LayoutUtilsKt.ColumnSpacer(scope, Spacing.contentGap, composer, dirty & 0xe);
+                            IconComposables.Icon(null, trailing, null, null, null, composer, 0, 29);
                         }
                     }
                     return L8.p_2.a;
@@ -1173,8 +1173,8 @@ public final class ButtonsKt {
         if (restartScope != null) {
             a0.f_2 restartModifier = modifierValue;
             boolean restartEnabled = enabled;
-            AppIcon restartLeading = leadingValue;
-            AppIcon restartTrailing = trailingValue;
+            ModifierFactory restartLeading = leadingValue;
+            ModifierFactory restartTrailing = trailingValue;
             B.m_2 restartInteraction = interactionValue;
             float restartWidth = width;
             int restartRole = role;
@@ -1262,7 +1262,7 @@ public final class ButtonsKt {
         I.g_2 shape = I.h_2.a(AppThemeKt.getShapes($composer2).getButtonCorner());
         // A disabled button is faded by the theme's disabledAlpha unless it is selected; selected
         // buttons always draw at full alpha.
-        float alpha = !enabled && !selected ? theme.disabledAlpha : 1.0F;
+        float alpha = !enabled && !selected ? theme.disabledOpacity : 1.0F;
         $composer2.e(1647713844);
         // Each derived state is rebuilt only when the theme object changes. It captures enabled at
         // creation time, so a later change to enabled alone does not update the colors or border
@@ -1278,9 +1278,9 @@ public final class ButtonsKt {
 
                 @Override
                 public final Object e() {
-                    StateValue<g0.g0_2> colors = theme.content;
+                    InteractionStates<? extends g0.g0_2> colors = theme.textColors;
                     boolean isPressed = (Boolean) ((O.u1_2) pressed).getValue();
-                    long color = colors.get(enabledValue, isPressed).a;
+                    long color = colors.resolve(enabledValue, isPressed).a;
                     return new g0.g0_2(color);
                 }
             }
@@ -1301,9 +1301,9 @@ public final class ButtonsKt {
 
                 @Override
                 public final Object e() {
-                    StateValue<g0.g0_2> colors = theme.background;
+                    InteractionStates<? extends g0.g0_2> colors = theme.fillColours;
                     boolean isPressed = (Boolean) ((O.u1_2) pressed).getValue();
-                    long color = colors.get(enabledValue, isPressed).a;
+                    long color = colors.resolve(enabledValue, isPressed).a;
                     return new g0.g0_2(color);
                 }
             }
@@ -1324,9 +1324,9 @@ public final class ButtonsKt {
 
                 @Override
                 public final Object e() {
-                    StateValue<y.p_2> borders = theme.border;
+                    InteractionStates<? extends y.p_2> borders = theme.borders;
                     boolean isPressed = (Boolean) ((O.u1_2) pressed).getValue();
-                    y.p_2 stroke = borders.get(enabledValue, isPressed);
+                    y.p_2 stroke = borders.resolve(enabledValue, isPressed);
                     // With no stroke for the current state, the border falls back to the empty
                     // modifier so it can always be chained onto the button.
                     return stroke != null ? new BorderModifierNodeElement(stroke.a, stroke.b, (app.compose.graphics.K0_2) shape)
@@ -1370,7 +1370,7 @@ public final class ButtonsKt {
                     composer.x();
                 } else {
                     long background = ((g0.g0_2) backgroundColor.getValue()).a;
-                    ButtonShadow shadow = theme.shadow;
+                    ElementStyle shadow = theme.shadow;
                     app.compose.graphics.K0_2 buttonShape = (app.compose.graphics.K0_2) shape;
                     // The background, shadow and shape are drawn first and the border after them.
                     // Then a minimum size of bodyWidth by MinHeight is applied, so a width of 0,

@@ -356,7 +356,7 @@ public final class IconComposables {
             // The NONE style draws nothing but still keeps its replaceable group, so group
             // structure stays balanced.
             if (styleModifier != StyleModifier.EmptyStyleModifier.NONE) {
-                Dp brush = styleModifier.getBrush();
+                androidx.compose.ui.unit.Dp brush = styleModifier.getBrush();
                 // When the style has a size, the size modifier is applied before the caller's
                 // modifier, so the caller's constraints are added after it.
                 Modifier modifierThen = (brush != null ? androidx.compose.foundation.layout.h_2.f(modifier4, brush.value) : modifier4).then(modifier3);
@@ -564,7 +564,7 @@ public final class IconComposables {
             // style's size does not update it.
             if (objRememberedValue == empty) {
                 // Touch target is never smaller than 48 dp.
-                Dp brush = styleModifierResolve.getBrush();
+                androidx.compose.ui.unit.Dp brush = styleModifierResolve.getBrush();
                 float max = Math.max(brush != null ? brush.value : 48, 48);
                 Dp dp = new Dp(max);
                 composerImplStartRestartGroup.updateRememberedValue(dp);

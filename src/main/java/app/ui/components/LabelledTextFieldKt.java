@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.ui.node.e_2;
 
-import dimens.Dimensions;
+import C3.Dimensions;
 
 import app.style.StyleModifier;
 
@@ -294,7 +294,7 @@ public final class LabelledTextFieldKt {
                     g0.g0_2 color = rowColor;
                     // The background is applied only when a colour was resolved. The row fills the
                     // full width.
-                    a0.f_2 filled = androidx.compose.foundation.layout.h_2.c(ModifierExtensionsKt.conditional(grouped, color != null, new ErrorBackgroundModifier(color)),
+                    a0.f_2 filled = androidx.compose.foundation.layout.h_2.c(ModifierExtensionsKt.conditional(grouped, color != null, new ConditionalBackgroundModifier(color != null ? new app.compose.graphics.Color2(color.a) : null)),
                             1.0F);
                     AppThemeKt.getDimensions(rowComposer);
                     float spacing = Dimensions.spacingSmall;

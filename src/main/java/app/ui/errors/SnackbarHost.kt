@@ -7,6 +7,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.RecomposeScope
 import androidx.compose.runtime.currentRecomposeScope
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
@@ -116,7 +117,7 @@ fun SnackbarHost(
 fun RedSnackbarHost(
     hostState: RedSnackbarHostState,
     modifier: Modifier = Modifier,
-    content: @Composable (ErrorDialogState) -> Unit = ErrorScreenHolder.errorScreenComposable
+    content: @Composable (ErrorDialogState) -> Unit = ErrorScreenHolder.errorScreenComposable as @Composable (ErrorDialogState) -> Unit
 ) {
     val currentSnackbarData = hostState.currentSnackbarData.value
     val accessibilityManager = LocalAccessibilityManager.current
@@ -148,3 +149,18 @@ fun RedSnackbarHost(
     }
     SnackbarHost(hostState.currentSnackbarData.value, modifier = modifier, content = content)
 }
+
+// The fade state and items of the host above (Material's SnackbarHost helpers; the decompiled Java form of the
+// state is ObservedState). current starts as a fresh object, so the first message always differs from it.
+private class FadeInFadeOutState<T> {
+    var current: Any? = Any()
+    var items = mutableListOf<FadeInFadeOutAnimationItem<T>>()
+    var scope: RecomposeScope? = null
+}
+
+private data class FadeInFadeOutAnimationItem<T>(
+    val key: T,
+    val transition: FadeInFadeOutTransition
+)
+
+private typealias FadeInFadeOutTransition = @Composable (content: @Composable () -> Unit) -> Unit

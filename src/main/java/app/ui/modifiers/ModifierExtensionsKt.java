@@ -378,4 +378,9 @@ public final class ModifierExtensionsKt {
     public static ui.Modifier clickableWithLabel(Modifier modifier, String onClickLabel, Function0 onClick, int defaultsMask) {
         return debounceClickableNullable(modifier, onClickLabel, onClick, defaultsMask);
     }
+
+    /** wrapContentSize(alignment) with its defaults mask (IconComposables' icon button): layouts do no measuring here, so the modifier as is. */
+    public static ui.Modifier wrapContentSize(Modifier modifier, Object alignment, int defaultsMask) {
+        return (ui.Modifier) modifier;
+    }
 }

@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import au.com.caltaro.domain.error.KnownErrorType
-import errors.ApiException
+import au.com.caltaro.domain.error.ApiException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -19,7 +19,7 @@ internal class LaunchIntentCollector(
         try {
             launcher.launch(value)
         } catch (e: ActivityNotFoundException) {
-            viewModel.showError(ApiException(KnownErrorType.NO_CSV_VIEWER))
+            viewModel.showErrorDialog(ApiException(KnownErrorType.NO_CSV_VIEWER), null)
         }
     }
 }

@@ -252,7 +252,7 @@ public final class IneligibleScreenKt {
       materializer.invoke(new Z0_2<>(restartGroup), restartGroup, 0);
       restartGroup.startReplaceableGroup(2058660585);
       q_2 columnScope = q_2.a;
-      IconsKt.BrandIcon(null, AppThemeKt.getAppTheme(restartGroup).colours().getPrimary(), null, null, null, restartGroup, 0, 29);
+      IconsKt.BrandIcon(null, AppThemeKt.getColours(restartGroup).getPrimary(), null, null, null, restartGroup, 0, 29);
       LayoutUtilsKt.ColumnSpacer(columnScope, 32, restartGroup, 54);
       AppThemeKt.getSpacing(restartGroup);
       a0.f_2 textModifier = g_2.h(modifierCompanion, SpacingTokens.medium, 0.0F, 2);
