@@ -1,12 +1,11 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name B0.i_2 that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package B0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class i_2 {
+public class i_2 extends androidx.compose.ui.semantics.Role {
     public i_2() {}
-    public i_2(int p0) {}
+    public i_2(int p0) { super(p0); }
     public static boolean a(int p0, int p1) { androidx.compose.ui.StubSupport.ret("i_2.a", new Object[]{p0, p1}); return false; }
     public static <R> R b(int p0) { return (R) androidx.compose.ui.StubSupport.ret("i_2.b", new Object[]{p0}); }
 }

@@ -1,4 +1,3 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name J.f_2 that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package J;
@@ -6,5 +5,6 @@ package J;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
     public f_2() {}
-    public static <R> R a(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("f_2.a", new Object[]{p0}); }
+    /** remember { MutableInteractionSource() } (the instance class is every interaction source name). */
+    public static interaction.DefaultInteractionSource a(Object composer) { return (interaction.DefaultInteractionSource) androidx.compose.ui.StubSupport.remember("J.f_2.a", new Object[]{composer}, () -> new interaction.DefaultInteractionSource()); }
 }

@@ -12,6 +12,8 @@ public class a_2 {
                 e = new b_2("Center"), f = new b_2("CenterEnd"), g = new b_2("BottomStart"), h = new b_2("BottomCenter");
         public final b_2.b_3 i = new b_2.b_3("Top"), j = new b_2.b_3("CenterVertically"), k = new b_2.b_3("Bottom");
         public final b_2.a_2 l = new b_2.a_2("Start"), m = new b_2.a_2("CenterHorizontally"), n = new b_2.a_2("End");
+        /** Real name read through a0.Alignment.Companion. */
+        public final b_2 Center = e;
     }
 
     public static final a_3 a_3 = new a_3();

@@ -2,6 +2,6 @@
 // interaction.DefaultInteractionSource: an interaction source (no interactions are emitted here).
 package interaction;
 
-public class DefaultInteractionSource extends androidx.compose.foundation.interaction.MutableInteractionSource {
+public class DefaultInteractionSource extends B.m_2 {
     public DefaultInteractionSource() {}
 }

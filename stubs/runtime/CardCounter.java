@@ -3,6 +3,11 @@
 package runtime;
 
 public interface CardCounter extends androidx.compose.runtime.MutableIntState {
+    /** getCards() = the int value (login/LoginScreen). */
+    default int getCards() {
+        return getIntValue();
+    }
+
     default int getCount() {
         return getIntValue();
     }

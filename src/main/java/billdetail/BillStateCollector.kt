@@ -23,10 +23,10 @@ class BillStateCollector(
         val urlResult = repository.getPdfBillExists(billId)
         with(urlResult) {
             viewModel.apply {
-                eventId = billId
+                billNumber = billId
                 pdfUrl = urlResult.url
             }
-            // The view model's eventId and pdfUrl are set before the second emission, so
+            // The view model's billNumber and pdfUrl are set before the second emission, so
             // collectors see them already updated.
             emit(result to exists)
         }

@@ -61,7 +61,7 @@ public final class DocumentScreen {
 
         // The size survives recreation through saved state and is never negative.
         MutableFloatState size = (MutableFloatState) RememberSaveableKt.rememberSaveable(new Object[0], null, CurtainDefaultInset.INSTANCE, composer, 6);
-        LazyListState viewerState = LazyKt2.rememberLazyListState(0, 0);
+        LazyListState viewerState = LazyKt2.rememberLazyListState(0, 0, composer, 0, 3);
 
 
         composer.startReplaceableGroup(1082597988);

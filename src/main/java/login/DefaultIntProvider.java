@@ -3,7 +3,7 @@ package login;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import validation.ListBuilders;
+import lists.ListBuilders;
 
 /**
  * Supplies the initial value for rememberSaveable, which is the list returned by createList(0).

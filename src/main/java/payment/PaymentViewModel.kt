@@ -8,6 +8,12 @@ import app.repository.BillAndPaymentsRepository
 import app.ui.components.ScreenState as OverlayType
 import app.ui.errors.BaseDependencies
 import app.ui.errors.BaseViewModel
+import app.ui.errors.launchInScope
+import app.ui.state.StateValue
+import app.analytics.Analytics
+import au.com.caltaro.domain.error.ApiException
+import network.NetworkMonitor
+import payment.PaymentWebViewClient.PaymentCallback as WebClientCallbacks
 import app.ui.modifiers.emitUnhandledEvent
 import au.com.caltaro.domain.error.KnownErrorType
 import java.io.IOException
@@ -24,7 +30,7 @@ class PaymentViewModel(
 
     /** Marks the current payment as attempted */
     private class ResetLoadingState : (PaymentState) -> PaymentState {
-      override fun invoke(paymentState: PaymentState) = paymentState.copy(paymentAttempted = true)
+      override fun invoke(paymentState: PaymentState) = PaymentState.copy(paymentState, null, null, true, false, 11)
     }
 
     /**
@@ -34,6 +40,15 @@ class PaymentViewModel(
     override fun hasDismissableEntry(): Boolean {
         finish()
         return super.hasDismissableEntry()
+    }
+
+    /** The loading flag of the content (a state is created when there is none yet). */
+    private fun updateLoadingState(loading: Boolean) {
+        updateOrCreate({ PaymentState() }) { PaymentState.copy(it, null, null, false, loading, 7) }
+    }
+
+    private fun withContent(block: (PaymentState) -> Unit) {
+        currentContent()?.let(block)
     }
 
     fun finish() {
@@ -56,19 +71,21 @@ class PaymentViewModel(
                     summaryState.clear()
 
                     // Force refresh
-                    refreshVersion.value = SystemClock.elapsedRealtime()
+                    refreshCount.value = SystemClock.elapsedRealtime()
                 }
             }
         }
         navigateBack()
     }
 
-    private val navArgs = PaymentScreenRoute.argsFrom(savedState)
+    private val navArgs = PaymentScreenRoute.PaymentScreenArgs(
+        savedState.get<String>("billId") ?: throw RuntimeException("'billId' argument is mandatory, but was not present!")
+    )
 
-    override val screenName = "payment"
+    override fun getScreenName(): String = "payment"
 
     // Emits an event that tells the screen to clear the web view history and cache
-    private val pendingState: MutableStateFlow<StateValue<Unit>?> = MutableStateFlow(null)
+    @JvmField val pendingState: MutableStateFlow<StateValue<Unit>?> = MutableStateFlow(null)
 
     /** Url of the westpac payment page */
     private val paymentUrl = Uri.parse("https://selfservice.payments.example/v1/")
@@ -85,24 +102,17 @@ class PaymentViewModel(
         }
     }
 
-    private fun loadData() {
-        launchWithOptions(
-            useCurrentScope = true,
-            onStart = { updateLoadingState(true) },
-            request = { billsRepository.getPaymentFormData(navArgs.billId) },
-            onRetry = ::loadData,
-            onSuccess = ::onFormSubmitDataLoaded
-        )
+    fun loadData() {
+        viewModel.launchWithLoading(true, { _: Throwable -> false } as (Throwable) -> Unit, viewModel.loading, viewModel.backPressCancelAction, true, null) {
+            updateLoadingState(true)
+            billsRepository.getPaymentUrl(navArgs.billId)?.let { onFormSubmitDataLoaded(it) }
+        }
     }
 
-    private suspend fun onFormSubmitDataLoaded(formSubmitData: FormSubmitData) {
-        // Extract form data and prepare form submit
-        updateState {
-            // PAY_DATA is kept separately; all other entries are card detail fields.
-            it.copy(
-                payData = formSubmitData[CardDetailsFields.PAY_DATA],
-                cardDetails = formSubmitData.filterKeys { it != CardDetailsFields.PAY_DATA }
-            )
+    private fun onFormSubmitDataLoaded(formSubmitData: Pair<Uri, Map<String, String>>) {
+        // The payment page's URL and the headers it is loaded with
+        updateOrCreate({ PaymentState() }) {
+            PaymentState.copy(it, formSubmitData.first.toString(), formSubmitData.second, false, false, 12)
         }
     }
 
@@ -116,8 +126,8 @@ class PaymentViewModel(
                 // Only success and failure are tracked as completed payments; a cancel closes the
                 // screen without an analytics event.
                 if (path != "/selfservice/form/cancel") {
-                    dependencies.analytics.track("pay_now_complete") {
-                        bundle.putBoolean("success", path == "/selfservice/form/success")
+                    dependencies.analytics.track("pay_now_complete") { event: Analytics.EventBuilder ->
+                        event.bundle.putBoolean("success", path == "/selfservice/form/success")
                     }
                 }
                 // Returning true stops the web view from loading these result pages, because the
@@ -134,12 +144,13 @@ class PaymentViewModel(
         if (currentContent()?.isLoading != loading) {
             launchInScope {
                 dependencies.uiActionManager.dispatchOverlay(OverlayType.FloatingCard, loading)
-                updateState { it.copy(isLoading = loading) }
+                updateContent { it?.let { PaymentState.copy(it, null, null, false, loading, 7) } }
             }
         }
     }
 
     override fun onReceivedError(errorUrl: Uri?, errorCode: Int) {
+        val dependencies = dependencies
         // Only errors for the page URL held in state are handled; a null URL becomes "null" and a
         // null state URL never matches, so sub-resource failures are ignored.
         if (errorUrl.toString().equals(currentContent()?.url, ignoreCase = true)) {
@@ -149,7 +160,7 @@ class PaymentViewModel(
             // Do not show dialog if current payment has already been attempted
             if (!isPaymentAttempted()) {
                 showErrorDialog(
-                    error = with(dependencies.errorMapper) {
+                    with(dependencies.configManager) {
                         val ex = IOException("WebViewError(url: $errorUrl, errorCode: $errorCode)")
                         // Positive codes are treated as HTTP statuses, and zero or negative codes
                         // as WebViewClient error constants.
@@ -159,7 +170,7 @@ class PaymentViewModel(
                                     ex
                                 )
                             } else when (errorCode) {
-                                WEBVIEW_CLIENT_UNKNOWN -> UnknownErrorException(ex)
+                                WEBVIEW_CLIENT_UNKNOWN -> ApiException(KnownErrorType.SERVICE_ERROR, ex)
                                 WEBVIEW_CLIENT_SSL_ERROR -> ApiException(
                                     KnownErrorType.SSL_ERROR,
                                     ex
@@ -189,7 +200,7 @@ class PaymentViewModel(
                                 else -> ApiException(KnownErrorType.SERVICE_UNAVAILABLE, ex)
                             }
                     },
-                    onRetry = ::loadData
+                    PaymentRetryAction(this)
                 )
             }
         }
@@ -202,7 +213,12 @@ class PaymentViewModel(
         return paymentAttempted
     }
 
-    override fun refresh() {
+    /** The error dialog's dismiss action: try loading the payment form again. */
+    private class PaymentRetryAction(private val viewModel: PaymentViewModel) : () -> Unit {
+        override fun invoke() = viewModel.loadData()
+    }
+
+    fun refresh() {
         // The result is discarded, so refresh never reloads the payment form.
         isPaymentAttempted()
     }

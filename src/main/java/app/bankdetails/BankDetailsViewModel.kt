@@ -1,36 +1,42 @@
 package app.bankdetails
 
 import androidx.lifecycle.SavedStateHandle
-import app.R
+import au.com.caltaro.R
+import app.directdebit.validateBankAccount
+import app.inject.StringResolver
 import app.repository.BillAndPaymentsRepository
 import app.repository.DirectDebitRepository
-import app.ui.components.Lce
+import app.ui.components.LoadState as Lce
 import app.ui.errors.BaseDependencies
 import app.ui.errors.BaseViewModel
 import app.validation.AccountNumberMasker
+import au.com.caltaro.domain.error.ApiException
 import au.com.caltaro.domain.error.KnownErrorType
+import auth2.execute
+import kotlinx.coroutines.CoroutineScope
 import au.com.caltaro.domain.model.BankAccount
 import au.com.caltaro.domain.model.ExistingPaymentMethod
+import ui.state.StringFieldState
 import au.com.caltaro.source.http.dto.RedErrorResponseDto
 
 class BankDetailsViewModel(
     private val args: BankDetailsStep,
-    private val accountRepo: AccountNumberMasker,
+    @JvmField val accountNumberMasker: AccountNumberMasker,
     private val paymentsRepo: BillAndPaymentsRepository,
     private val directDebitRepo: DirectDebitRepository,
     savedStateHandle: SavedStateHandle,
     dependencies: BaseDependencies
-) : BaseViewModel(savedStateHandle, dependencies) {
+) : BaseViewModel<BankDetailsState>(savedStateHandle, dependencies) {
 
-    override val screenTitle = args.routeName
+    override fun getScreenName(): String = args.routeName
 
     interface Factory {
         fun create(args: BankDetailsStep, savedStateHandle: SavedStateHandle): BankDetailsViewModel
     }
 
-    private val accountNameHint = resources.getString(R.string.add_bank_account_name_hint)
-    private val bsbHint = resources.getString(R.string.add_bank_bsb_hint)
-    private val accountNumberHint = resources.getString(R.string.add_bank_account_number_hint)
+    @JvmField val accountNameError: String = resources.getString(R.string.add_bank_account_name_hint)
+    @JvmField val bsbNumberError: String = resources.getString(R.string.add_bank_bsb_hint)
+    @JvmField val accountNumberError: String = resources.getString(R.string.add_bank_account_number_hint)
 
     private var paymentMethods: List<ExistingPaymentMethod>? = null
 
@@ -42,84 +48,70 @@ class BankDetailsViewModel(
         loadData()
     }
 
-    private fun createDefaultContentState() = BankDetailsState(
-        progress = args.progress,
-    )
+    private fun createDefaultContentState() = BankDetailsState(args.progress, 0)
 
     fun loadData() {
         // With the step disabled, no payment methods are fetched; default content is shown with
         // the selection cleared.
         if (!args.isEnabled) {
-            updateOrCreate(::createDefaultContentState, ClearSelectedAccount)
+            @Suppress("UNCHECKED_CAST")
+            updateOrCreate(::createDefaultContentState, ClearSelectedAccount.instance as (BankDetailsState?) -> BankDetailsState)
         } else {
             // Fetched methods are cached in paymentMethods for onNextClicked; a retry reruns this
             // method.
-            launchWithOptions(
-                enableBicClientProcessing = true,
-                nestedJob = viewModel.floatingCardJob,
-                action = { paymentMethods = paymentsRepo.getPaymentMethods() },
-                retryFunction = ::loadData
-            )
+            @Suppress("UNCHECKED_CAST")
+            viewModel.launchWithLoading(true, { _: Throwable -> false } as (Throwable) -> Unit, viewModel.loading, viewModel.backPressCancelAction, true, null) {
+                paymentMethods = paymentsRepo.getPaymentMethods()
+            }
         }
     }
 
     fun onNextClicked() {
-        val currentState = currentContent
+        val current = currentContent()
         // -1 selects the new bank entry: every field is marked as focused so its validation errors
         // show.
-        val updatedState = if (currentState?.selectedId == -1L) {
-            updateState {
-                it.copy(
-                    accountName = it.accountName.copy(hasHadFocus = true),
-                    bsbNumber = it.bsbNumber.copy(hasHadFocus = true),
-                    accountNumber = it.accountNumber.copy(hasHadFocus = true)
-                )
+        val updatedState = if (current?.selectedId == -1L) {
+            updateNewBank {
+                NewBankDetails.copy(it, 0, null, StringFieldState.copy(it.accountName, null, null, null, false, true, 15),
+                    StringFieldState.copy(it.bsbNumber, null, null, null, false, true, 15),
+                    StringFieldState.copy(it.accountNumber, null, null, null, false, true, 15), null, 0x23)
             }
             // Validations run without triggering the change callbacks.
-            updateState(AccountNameValidationLambda(this, callOnChange = false))
-            updateState(AccountNameValidationLambda(this, callOnChange = false))
-            updateState(BsbNumberValidationLambda(this, callOnChange = false))
+            updateNewBank(AccountNameValidationLambda(this, false) as (NewBankDetails) -> NewBankDetails)
+            updateNewBank(AccountNumberValidationLambda(this, false) as (NewBankDetails) -> NewBankDetails)
+            updateNewBank(BsbNumberValidationLambda(this, false) as (NewBankDetails) -> NewBankDetails)
         } else {
             // An existing account is selected, so the current state is used unchanged.
-            loadState
+            currentState() as Lce<BankDetailsState>
         }
-        val state = updatedState.contentOrNull
+        val state = updatedState.state
         // Nothing is submitted unless content is loaded and isNewBank holds.
         if (state != null && state.isNewBank) {
-            launchWithOptions(
-                shouldDisplayErrorCard = {
-                    val errorResponse = it.errorBody as? RedErrorResponseDto
-                    if (it.isErrorType(KnownErrorType.INVALID_DATA) && errorResponse != null) {
+            val shouldDisplayErrorCard: (Throwable) -> Boolean = {
+                    val errorResponse = (it as? ApiException)?.dto as? RedErrorResponseDto
+                    if (it is ApiException && it.isType(KnownErrorType.INVALID_DATA) && errorResponse != null) {
                         // Returns true, showing the card, only for INVALID_DATA errors whose field
                         // mapping changed the state.
-                        val previousState = loadState
-                        updateState(
-                            ApiErrorMapLambda(
-                                errorDto = errorResponse,
-                                defaultError = errorResponse.displayMessage,
-                                viewModel = this
-                            )
+                        val previousState = currentState()
+                        updateNewBank(
+                            ApiErrorMapLambda(errorResponse, this, errorResponse.displayMessage) as (NewBankDetails) -> NewBankDetails
                         ) != previousState
                     } else {
                         false
                     }
-                },
-                nestedJob = viewModel.floatingCardJob,
-                action = {
+                }
+            @Suppress("UNCHECKED_CAST")
+            viewModel.launchWithLoading(true, shouldDisplayErrorCard as (Throwable) -> Unit, viewModel.loading, viewModel.backPressCancelAction, true, null) {
                     if (state.selectedId == -1L) {
                         //if its -1, user wants to choose a new bank, we need to get the data and validate it then choose new bank details
                         val enteredBankDetails = state.newBank.let { newBank ->
-                            BankAccount(
-                                accountName = newBank.accountName.value,
-                                bsbNumber = newBank.bsbNumber.value,
-                                accountNumber = newBank.accountNumber.value,
-                            )
+                            BankAccount(newBank.accountName.value, newBank.bsbNumber.value, newBank.accountNumber.value)
                         }
                         // If validate throws, the counter reset and the selection below do not
                         // run.
-                        directDebitRepo.validate(bankAccount = enteredBankDetails)
+                        execute<Any?>(directDebitRepo.source.preferences, directDebitRepo.source.dispatcher, suspend { directDebitRepo.source.validateBankAccount(enteredBankDetails) })
                         // The invalid BSB counter is reset only after a successful validation.
-                        updateState { it.copy(invalidBsbCount = 0) }
+                        updateNewBank { NewBankDetails.copy(it, 0, null, null, null, null, null, 0x3e) }
                         args.selectNewAccount(viewModel, enteredBankDetails)
                     } else {
                         // Lazy load payment methods
@@ -131,7 +123,7 @@ class BankDetailsViewModel(
                          * accounts, ensure some state still exists for selection.
                          */
                         val selectedAccount = payments
-                            .find { state.selectedId == it.stableId }
+                            .find { state.selectedId == it.paymentContractId }
                             ?.bankAccount
 
                         if (selectedAccount != null) {
@@ -141,13 +133,12 @@ class BankDetailsViewModel(
                             // cleared; default content is created when none exists.
                             updateContent { state ->
                                 val cardState = state ?: createDefaultContentState()
-                                cardState.copy(selectedId = null)
+                                BankDetailsState.copy(cardState, null, null, null, 0, 0x1c)
                             }
                         }
                     }
 
-                }
-            )
+            }
         }
     }
 
@@ -155,37 +146,66 @@ class BankDetailsViewModel(
      * Changes only the new bank form and returns the resulting load state, which onNextClicked
      * uses.
      */
-    fun updateState(onUpdateState: (NewBankDetails) -> NewBankDetails): Lce<BankDetailsState> {
-        return updateLoadState {
-            it.copy(
-                newBank = onUpdateState(it.newBank),
-            )
-        }
+    fun updateNewBank(onUpdateState: (NewBankDetails) -> NewBankDetails): Lce<BankDetailsState> {
+        return updateContent { it?.let { BankDetailsState.copy(it, null, null, onUpdateState(it.newBank), 0, 0x16) } }
+    }
+
+    fun getStringResolver(): StringResolver = resources
+
+    fun getViewModelContext() = viewModel
+
+    fun refreshBanks() = loadData()
+
+    fun onAccountNameChange(value: String) {
+        updateNewBank { NewBankDetails.copy(it, 0, null, it.accountName.withValue(value), null, null, null, 0x3b) }
+    }
+
+    /** Keeps the digits only, the first six as the BSB; what follows them is handed back to the caller. */
+    fun onBsbNumberChange(value: String): String {
+        val cleaned = value.filter { it.isDigit() }
+        val bsb = cleaned.take(6)
+        updateNewBank { NewBankDetails.copy(it, 0, null, null, it.bsbNumber.withValue(bsb), null, null, 0x37) }
+        return cleaned.substring(bsb.length)
+    }
+
+    fun onAccountNumberChanged(value: String) {
+        updateNewBank { NewBankDetails.copy(it, 0, null, null, null, it.accountNumber.withValue(value), null, 0x2f) }
+    }
+
+    fun onAccountNameFocusChanged(focused: Boolean) {
+        updateNewBank(AccountNameValidationLambda(this, focused) as (NewBankDetails) -> NewBankDetails)
+    }
+
+    fun onBsbNumberFocusChanged(focused: Boolean) {
+        updateNewBank(BsbNumberValidationLambda(this, focused) as (NewBankDetails) -> NewBankDetails)
+    }
+
+    fun onAccountNumberFocusChanged(focused: Boolean) {
+        updateNewBank(AccountNumberValidationLambda(this, focused) as (NewBankDetails) -> NewBankDetails)
     }
 
     /**
      * Callbacks are reattached on every reduction, so copied or default states always carry them;
      * a null state stays null.
      */
-    override fun reduceState(
+    override fun restoreContent(
         previousState: BankDetailsState?,
         currentState: BankDetailsState?
     ): BankDetailsState? {
         return currentState?.let { state ->
-            state.copy(
-                newBank = state.newBank.copy(
-                    callbacks = NewBankDetails.FormCallbacks(
-                        clearSelectionAction = ClearSelectionAction(this),
-                        onAccountNameChanged = ::onAccountNameChange,
-                        onBsbChanged = ::onBsbNumberChange,
-                        onAccountNumberChanged = ::onAccountNumberChanged,
-                        onAccountNameFocusChanged = ::onAccountNameFocusChanged,
-                        onBSbNumberFocusChanged = ::onBsbNumberFocusChanged,
-                        onAccountNumberFocusChanged = ::onAccountNumberFocusChanged,
-                        onEditBankDetailsPressed = ::onNextClicked
-                    )
-                )
-            )
+            BankDetailsState.copy(state, null, null,
+                NewBankDetails.copy(state.newBank, 0, null, null, null, null,
+                    NewBankDetails.FormCallbacks(
+                        ClearSelectionAction(this) as () -> Unit,
+                        { onAccountNameChange(it) },
+                        { onBsbNumberChange(it) },
+                        { onAccountNumberChanged(it) },
+                        { onAccountNameFocusChanged(it) },
+                        { onBsbNumberFocusChanged(it) },
+                        { onAccountNumberFocusChanged(it) },
+                        { onNextClicked() }
+                    ), 0x1f
+                ), 0, 0x16)
         }
     }
 

@@ -11,6 +11,6 @@ import kotlin.jvm.functions.Function0;
 
         @Override
         public final Object invoke() {
-            return BankDetailsViewModel.getScreenState((BankDetailsViewModel) this.s);
+            return ((BankDetailsViewModel) this.s).getState();
         }
     }

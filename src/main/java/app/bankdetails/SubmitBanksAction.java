@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class SubmitBanksAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((BankDetailsViewModel) receiver).submitBanks();
+        ((BankDetailsViewModel) receiver).onNextClicked();
         return Unit.INSTANCE;
     }
 

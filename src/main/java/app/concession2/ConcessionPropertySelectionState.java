@@ -146,7 +146,7 @@ public final class ConcessionPropertySelectionState {
         return sb.toString();
     }
 
-    public ConcessionPropertySelectionState(ConcessionProperty concessionProperty, List list, UiText.Plain plainText, UiText uiText, UiText uiText2, int i) {
+    public ConcessionPropertySelectionState(ConcessionProperty concessionProperty, List list, UiText.PlainString plainText, UiText uiText, UiText uiText2, int i) {
         // isAct is always false and eligibleServiceMessageAlt is always empty here, whatever the
         // mask says; bits 4 and 16 are not read.
         this((i & 1) != 0 ? null : concessionProperty, (i & 2) != 0 ? EmptyList.INSTANCE : list, false, (i & 8) != 0 ? UiTextKt.toUiText("") : plainText, "", (i & 32) != 0 ? UiTextKt.toUiText("") : uiText, (i & 64) != 0 ? UiTextKt.toUiText("") : uiText2);

@@ -15,10 +15,10 @@ import androidx.compose.runtime.Composer;
 public final class ConcessionDetailsLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $default;
-    public final ConcessionDetailsState $details;
+    public final QueenslandConcessionTerms $details;
     public final ColumnScope $this_ConcessionDetails;
 
-    public ConcessionDetailsLambda(ColumnScope columnScope, ConcessionDetailsState details, int changed, int defaults) {
+    public ConcessionDetailsLambda(ColumnScope columnScope, QueenslandConcessionTerms details, int changed, int defaults) {
         super(2);
         $this_ConcessionDetails = columnScope;
         $details = details;

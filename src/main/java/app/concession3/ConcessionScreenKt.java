@@ -121,7 +121,7 @@ public final class ConcessionScreenKt {
      * Draws the concession card screen for a load state; each callback is only invoked from the UI
      * it is attached to, never during composition.
      */
-    public static final void ConcessionScreen(final LoadState<ConcessionCardState> state, final Function0<Unit> onReadTerms, final Function0<Unit> onNext, final Function0<Unit> onBack, Composer composer, final int changed) {
+    public static final void ConcessionScreen(final LoadState<ConcessionTermsState> state, final Function0<Unit> onReadTerms, final Function0<Unit> onNext, final Function0<Unit> onBack, Composer composer, final int changed) {
         int i;
         ComposerImpl composerImplR = composer.startRestartGroup(731372880);
         // Each parameter owns a 3-bit slot in the changed mask: state uses 14 (bits 1-3),
@@ -204,7 +204,7 @@ public final class ConcessionScreenKt {
                         ScrollStateHolder scrollState = ScrollStateFactory.rememberScrollState(composer3);
                         ScrollStateHolder scrollState2 = ScrollStateFactory.rememberScrollState(composer3);
                         composer3.startReplaceableGroup(-1995183189);
-                        LoadState<ConcessionCardState> loadState = state;
+                        LoadState<ConcessionTermsState> loadState = state;
                         boolean zJ = composer3.changed(loadState);
                         Object objF = composer3.rememberedValue();
                         Composer.Companion.Empty empty = Composer.Companion.EMPTY;
@@ -231,7 +231,7 @@ public final class ConcessionScreenKt {
                             // A Content state must carry a non-null payload; a null one throws
                             // here instead of drawing an empty card.
                             Intrinsics.checkNotNull(contentState);
-                            ConcessionCardState concessionCardState = (ConcessionCardState) contentState;
+                            ConcessionTermsState concessionCardState = (ConcessionTermsState) contentState;
                             Boolean bValueOf = concessionCardState.hasError;
                             composer3.startReplaceableGroup(1814066232);
                             boolean zJ2 = composer3.changed(scrollState);
@@ -296,7 +296,7 @@ public final class ConcessionScreenKt {
                             TextStyleHolder body = AppThemeKt.theme(composer3).typography.getBody();
                             TextKt.ResourceText(2131689927, requirementsModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, null, body, false, composer3, 0, 0, 97788);
                             composer3.startReplaceableGroup(-449969675);
-                            PaymentTypeSummary paymentTypeSummary = concessionCardState.paymentSummary;
+                            PaymentTypeSummary paymentTypeSummary = concessionCardState.concession;
                             // The summary card is drawn only when a payment summary exists; the
                             // replaceable group still opens so the slots that follow keep their
                             // positions.
@@ -308,16 +308,16 @@ public final class ConcessionScreenKt {
                             IndicatorComposables.Divider(androidx.compose.foundation.layout.g_2.h(companion, 0.0F, Dimens.dividerSpacing, 1), 0L, 0.0F, composer3, 0, 6);
                             // The details and the message layouts live in separate keyed groups,
                             // so flipping showDetails swaps one subtree out for the other.
-                            if (concessionCardState.showDetails) {
+                            if (concessionCardState.isQueensland) {
                                 composer3.startReplaceableGroup(-1063855630);
-                                ConcessionScreenKt.ConcessionDetails(columnScope, concessionCardState.details, composer3, 70, 0);
+                                ConcessionScreenKt.ConcessionDetails(columnScope, concessionCardState.qlConcessionTerms, composer3, 70, 0);
                                 composer3.endReplaceableGroup();
                             } else {
                                 composer3.startReplaceableGroup(-1063699049);
                                 // 582 marks the scope slot as static (6), and the list and message
                                 // slots (64 and 512) as "uncertain", which makes the callee
                                 // compare them itself.
-                                ConcessionScreenKt.ConcessionMessage(columnScope, concessionCardState.messageItems, concessionCardState.message, composer3, 582, 0);
+                                ConcessionScreenKt.ConcessionMessage(columnScope, concessionCardState.concessionsTerms, concessionCardState.concessionsTermsPrivacy, composer3, 582, 0);
                                 composer3.endReplaceableGroup();
                             }
                             AppThemeKt.dimensions(composer3);
@@ -326,7 +326,7 @@ public final class ConcessionScreenKt {
                             AppThemeKt.dimensions(composer3);
                             Modifier checkboxModifier = androidx.compose.foundation.layout.g_2.h(fullWidth, f, 0.0F, 2);
                             UiText.PlainString plainStringB2 = UiTextKt.plain(a2_2.t(2131689926, composer3));
-                            ToggleState toggleStateA = ToggleStates.of(concessionCardState.confirmed);
+                            ToggleState toggleStateA = ToggleStates.of(concessionCardState.termsAndConditionsConfirmed);
                             AppThemeKt.dimensions(composer3);
                             CheckboxKt.LabeledCheckbox(checkboxModifier, toggleStateA, plainStringB2, null, null, 0L, false, false, false, f, 0, null, null, onReadTerms, composer3, 512, 6, 6648);
                             // Pushes the button column to the bottom when the content is shorter
@@ -358,7 +358,7 @@ public final class ConcessionScreenKt {
                             NodeMaterializer.invoke(0, materializer2, new ComposeNodeLambda<>(composer3), composer3, 2058660585);
                             // The Next button is enabled only while the confirmation checkbox is
                             // ticked, matching the check in the view model's next handler.
-                            ButtonsKt.PrimaryButton(a2_2.t(2131689871, composer3), null, concessionCardState.confirmed, null, 0.0F, 0, onNext, composer3, 0, 58);
+                            ButtonsKt.PrimaryButton(a2_2.t(2131689871, composer3), null, concessionCardState.termsAndConditionsConfirmed, null, 0.0F, 0, onNext, composer3, 0, 58);
                             // The closing calls must mirror the starts above in reverse: the inner
                             // column group, its node, then the outer column, then the Content
                             // branch group. A mismatch corrupts the slot table.
@@ -460,10 +460,10 @@ public final class ConcessionScreenKt {
                 @Override
                 public final Object invoke() {
                     ConcessionViewModel receiver = (ConcessionViewModel) this.receiver;
-                    ConcessionCardState cardState = (ConcessionCardState) receiver.getContentState();
+                    ConcessionTermsState cardState = (ConcessionTermsState) receiver.getContentState();
                     // Nothing happens until the user has confirmed, and nothing happens either if
                     // the view model has no content yet.
-                    if (cardState != null && cardState.confirmed) {
+                    if (cardState != null && cardState.termsAndConditionsConfirmed) {
                         ConcessionFlowState flowState = receiver.arguments.concession;
                         ViewModelContext.FloatingCardJob cardJob = receiver.getContext().cardJob;
                         // Errors are reported through the concession handler with this flow state,
@@ -527,9 +527,9 @@ public final class ConcessionScreenKt {
     /**
      * Bit 31 of the defaults mask marks the scope as static; bit 1 means no details were passed.
      */
-    public static final void ConcessionDetails(final ColumnScope columnScope, ConcessionDetailsState concessionDetailsState, Composer composer, final int i, final int i2) {
+    public static final void ConcessionDetails(final ColumnScope columnScope, QueenslandConcessionTerms concessionDetailsState, Composer composer, final int i, final int i2) {
         int i3;
-        ConcessionDetailsState concessionDetailsState2;
+        QueenslandConcessionTerms concessionDetailsState2;
         ComposerImpl composerImplR = composer.startRestartGroup(-422663774);
         if ((0x80000000 & i2) != 0) {
             i3 = i | 6;
@@ -561,7 +561,7 @@ public final class ConcessionScreenKt {
             } else if (i4 != 0) {
                 // The default is a new state built from 0; it is made again on every pass that is
                 // not skipped.
-                concessionDetailsState2 = new ConcessionDetailsState(0);
+                concessionDetailsState2 = new QueenslandConcessionTerms(0);
                 i3 &= -113;
             } else {
                 concessionDetailsState2 = concessionDetailsState;
@@ -573,7 +573,7 @@ public final class ConcessionScreenKt {
             Modifier headingModifier = androidx.compose.foundation.layout.g_2.h(companion, f, 0.0F, 2);
             TextStyleHolder headingStyle = AppThemeKt.theme(composerImplR).typography.getHeading();
             TextKt.ResourceText(2131689932, headingModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, null, headingStyle, false, composerImplR, 0, 0, 97788);
-            List<BulletItem> list = concessionDetailsState2.primaryItems;
+            List<BulletItem> list = concessionDetailsState2.declareTerms;
             AppThemeKt.dimensions(composerImplR);
             TextKt.BulletList(list, androidx.compose.foundation.layout.g_2.h(companion, f, 0.0F, 2), null, null, null, null, null, composerImplR, 8, 62);
             AppThemeKt.dimensions(composerImplR);
@@ -587,7 +587,7 @@ public final class ConcessionScreenKt {
             TextKt.ResourceText(2131689930, headingModifier2, 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, null, headingStyle2, false, composerImplR, 0, 0, 97788);
             AppThemeKt.dimensions(composerImplR);
             Modifier listModifier2 = androidx.compose.foundation.layout.g_2.h(companion, f, 0.0F, 2);
-            TextKt.BulletList(concessionDetailsState2.secondaryItems, listModifier2, null, null, null, null, null, composerImplR, 8, 62);
+            TextKt.BulletList(concessionDetailsState2.authoriseTerms, listModifier2, null, null, null, null, null, composerImplR, 8, 62);
             AppThemeKt.dimensions(composerImplR);
             LayoutUtilsKt.verticalSpace(columnScope, f, composerImplR, scopeChanged);
             AppThemeKt.dimensions(composerImplR);
@@ -599,7 +599,7 @@ public final class ConcessionScreenKt {
             ThemeTextStyleLambda themeTextStyleLambda = ThemeTextStyleLambda.INSTANCE;
             // Only the footnote list gets the label span style; the other two lists use the list's
             // default style.
-            TextKt.BulletList(concessionDetailsState2.footnoteItems, listModifier3, null, null, themeTextStyleLambda, null, null, composerImplR, 8, 54);
+            TextKt.BulletList(concessionDetailsState2.understandTerms, listModifier3, null, null, themeTextStyleLambda, null, null, composerImplR, 8, 54);
         }
         RecomposeScope recomposeScopeY = composerImplR.endRestartGroup();
         if (recomposeScopeY != null) {

@@ -6,7 +6,7 @@ import app.inject.BulletItem;
 import java.util.List;
 
 import J.P_2;
-import O.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block for ConcessionMessage, holding its arguments and change and default masks.

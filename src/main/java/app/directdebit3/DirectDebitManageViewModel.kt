@@ -5,25 +5,27 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateHandle
 import app.content.UiTextKt.buildUiText
 import app.content.UiTextKt.toUiText
-import app.nav.args.DirectDebitFlowArgs
-import app.nav.buildRoute
+import M.w0_2
 import app.repository.CustomerRepository
 import app.repository.DirectDebitRepository
 import app.repository.HighAvailabilityRepository
 import app.ui.errors.BaseDependencies
 import app.ui.errors.BaseViewModel
-import app.ui.errors.executeWithLoading
+import app.ui.errors.BaseViewModel2
 import app.ui.errors.launchInScope
-import app.ui.errors.navigateTo
-import app.ui.modifiers.PaymentSummaryFactory
-import app.ui.modifiers.PropertySelector
-import app.ui.modifiers.filterProperties
+import app.ui.modifiers.PaymentMethodMapperKt
+import app.content.FormattedAddressWithData
+import app.ui.components.PaymentConsumerSummary
+import app.util.AddressFormatter
+import app.util.ErrorReporter
 import app.util.ErrorReporter.reportError
 import app.util.ErrorReporter.requireField
-import app.validation.AccountRepository
-import app.validation.DataRepository
-import app.validation.PaymentRepository
-import app.validation.PropertyRepository
+import app.validation.AccountNumberMasker
+import app.validation.AccountRules
+import app.validation.CreditCardValidator
+import app.validation.EventItemMapper
+import au.com.caltaro.domain.model.PropertySummary
+import m9.g_2
 import au.com.caltaro.R
 import au.com.caltaro.domain.model.DirectDebit
 import au.com.caltaro.domain.model.ResourceStatus
@@ -36,19 +38,19 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.filter
 
 @HiltViewModel
-internal class DirectDebitManageViewModel @Inject constructor(
-    private val customerRepo: CustomerRepository,
-    private val directDebitRepo: DirectDebitRepository,
-    private val haRepo: HighAvailabilityRepository,
-    private val propertyRepo: PropertyRepository,
-    private val dataRepo: DataRepository,
-    private val accountRepo: AccountRepository,
-    private val paymentRepo: PaymentRepository,
+class DirectDebitManageViewModel @Inject constructor(
+    internal val customerRepo: CustomerRepository,
+    internal val directDebitRepo: DirectDebitRepository,
+    internal val haRepo: HighAvailabilityRepository,
+    private val propertyRepo: CreditCardValidator,
+    private val dataRepo: AccountNumberMasker,
+    internal val accountRepo: EventItemMapper,
+    internal val accountRules: AccountRules,
     savedStateHandle: SavedStateHandle,
     baseDependencies: BaseDependencies,
 ) : BaseViewModel<DirectDebitManageState>(savedStateHandle, baseDependencies) {
 
-    override val screenName = "direct_debit_manage"
+    override fun getScreenName(): String = "direct_debit_manage"
 
     init {
         // The value is read as Any? and then cast, so a missing key and a non-Boolean value both
@@ -73,19 +75,15 @@ internal class DirectDebitManageViewModel @Inject constructor(
                 elapsedRealtime to true
             }
             launchInScope {
-                screen.lifecycleEvents
+                viewModel.lifecycleState
                     .filter { it == Lifecycle.Event.ON_START }
                     .collect {
                         if (isNewJourney) {
                             // a new journey goes straight to the property selection
                             isNewJourney = false
-                            navigateTo(
-                                buildRoute(
-                                    "direct_debit_property_selection_screen?ddFlowState=" +
-                                        DirectDebitFlowArgs.encode(null)
-                                )
-                            )
-                        } else if (directDebitRepo.lastDirectDebitUpdateSubmittedOn.value < start) {
+                            // no ddFlowState: the optional argument's default (null) is the empty flow state
+                            navigateTo(w0_2.a("direct_debit_property_selection_screen"), false)
+                        } else if (directDebitRepo.lastSubmittedTime.value < start) {
                             // the last submitted update is older than this screen's start
                             waitForDataLoad()
                         } else {
@@ -98,14 +96,18 @@ internal class DirectDebitManageViewModel @Inject constructor(
         }
     }
 
+    /** Loads the screen's data (the same load as refresh: there is no newer submission to wait for). */
+    private fun waitForDataLoad() = refresh()
+
     private fun refresh() {
         // Reading the screen into a local captures the current value before the loading call.
-        val screen = screen
-        executeWithLoading(
-            true,
-            ::LoadDataContinuation,
-            loadingIndicator = screen.loadingIndicator,
-            buildCollectionAction = ::DirectDebitStateCollector
+        val screen = viewModel
+        @Suppress("UNCHECKED_CAST")
+        BaseViewModel2.`executeWithLoading$default`(
+            this, true,
+            (suspend { LoadDataContinuation(this, screen).load() }) as Function1<Any?, Any?>,
+            null, screen.loading as Function2<Any?, Any?, Any?>,
+            g_2.wrap(DirectDebitStateCollector<Any?>(this)), 4
         )
     }
 
@@ -116,13 +118,13 @@ internal class DirectDebitManageViewModel @Inject constructor(
         ): PaymentTypeSummary? {
             val properties = directDebit.properties
             // The properties are checked before they are joined into the error report below.
-            properties.requireField("DirectDebit.properties")
+            ErrorReporter.requireField(properties, "DirectDebit.properties")
             val contract = directDebit.directDebitContract
             if (contract == null) {
                 reportError(
                     "directDebitContract missing (property ids: " +
-                        properties.joinToString { it.id.toString() } + ")",
-                    true
+                        properties.orEmpty().joinToString { it.id.toString() } + ")",
+                    true, null
                 )
                 // A missing contract is reported and the card is left out rather than failing the
                 // whole list.
@@ -132,29 +134,23 @@ internal class DirectDebitManageViewModel @Inject constructor(
             val paymentDetails = contract.bankAccount ?: contract.creditCard
             // If the contract has neither a bank account nor a credit card, this fails and names
             // the direct debit type.
-            paymentDetails.requireField("DirectDebitContract missing data or payment type" +
+            ErrorReporter.requireField(paymentDetails, "DirectDebitContract missing data or payment type" +
                     " (${contract.directDebitType}) not implemented")
             val resources = viewModel.resources
-            properties.requireField("DirectDebit.properties")
-            val propertyList = properties.filterProperties(
-                resources,
-                "DirectDebit.properties",
-                true,
-                PropertySelector
-            )
-            val statusMessage = with(directDebit.updateDisabledReason) {
+            ErrorReporter.requireField(properties, "DirectDebit.properties")
+            val propertyList = filterProperties(properties!!, resources)
+            val statusMessage = with(directDebit.updateNotEligibleReason) {
                 when {
                     // A shown disable reason takes priority over the pending status. The non-null
                     // assertion depends on this check having passed.
                     a2_2.m(this) -> // we have a reason to show
                         InCardStatusMessage(
-                            buildUiText(this!!, DirectDebitBlurbBuilder(viewModel)),
+                            buildUiText(this!!, DirectDebitBlurbBuilder(viewModel) as Function1<Any?, Unit>),
                             InCardStatusMessage.StatusType.Info
                         )
                     directDebit.status === ResourceStatus.Pending ->
                         InCardStatusMessage(
-                            resources.getLabel(R.string.direct_debit_list_pending_status)
-                                .toUiText(),
+                            toUiText(resources.getLabel(R.string.direct_debit_list_pending_status)),
                             InCardStatusMessage.StatusType.Processing
                         )
                     else -> null
@@ -166,19 +162,36 @@ internal class DirectDebitManageViewModel @Inject constructor(
                 ?.takeIf { it } // is true
                 ?.let {
                     PaymentFooter.FooterAction(
-                        title = resources.getLabel(R.string.change_ddet_button),
-                        action = NavigateToPaymentSelectionAction(viewModel, properties)
+                        resources.getLabel(R.string.change_ddet_button),
+                        NavigateToPaymentSelectionAction(viewModel, properties) as () -> Unit
                     )
                 }
-            return PaymentSummaryFactory.create(
+            return PaymentMethodMapperKt.createPaymentMethodItem(
                 paymentDetails,
                 resources,
                 viewModel.dataRepo,
                 viewModel.propertyRepo,
-                statusMessage,
-                propertyList = propertyList,
-                footer = footer
+                false, null,
+                statusMessage, null,
+                propertyList,
+                footer
             )
         }
+
+        /** Each property as its street line (full address when it differs) with its consumers' utility names. */
+        private fun filterProperties(properties: List<PropertySummary>, resources: app.inject.StringResolver) =
+            properties.map { property ->
+                val streetLine = ErrorReporter.orReplacementOrReport(
+                    property.address?.let { AddressFormatter.shortAddress(it, true) }, resources, "DirectDebit.properties.address")
+                val fullAddress = property.address?.let { AddressFormatter.longAddress(it, true) }
+                FormattedAddressWithData<PaymentConsumerSummary>(
+                    streetLine,
+                    fullAddress?.takeIf { a2_2.m(it) && it != streetLine },
+                    property.consumers.orEmpty().map { consumer ->
+                        PaymentConsumerSummary(ErrorReporter.orReplacementOrReport(
+                            consumer.utility?.let { resources.getLabel(it.nameResId) }, resources, "ConsumerSummary.utility"), null, 2)
+                    }
+                )
+            }
     }
 }

@@ -1,32 +1,31 @@
 package app.directdebit3
 
 import android.os.SystemClock
-import app.content.ContentScreen
+import app.content.EventsQuery
 import app.content.UiText
-import app.content.UiTextBuilder
-import app.content.UiTexts
-import app.error.ApiError
+import app.content.ResourceTextBuilder as UiTextBuilder
+import app.content.UiTextKt as UiTexts
+import au.com.caltaro.domain.error.ApiError
 import app.repository.CacheResult
 import app.repository.CustomerRepository
-import app.repository.DirectDebitFlowLoader
+import app.repository.DirectDebitsFlowLoader
 import app.repository.TimestampAfterFlow
 import app.repository.UnitMappedFlow
-import app.repository.cacheFlow
-import app.repository.streamPayments
-import app.repository.toCacheResult
+import app.repository.cachedFlow
+import app.validation.AccountRules
+import app.navigation.NavHostActions
 import app.ui.errors.ViewModelContext
 import app.validation.EventItemMapper
 import au.com.caltaro.domain.model.Customer
 import au.com.caltaro.domain.model.DirectDebit
 import au.com.caltaro.domain.model.DirectDebitEligibilityList
 import au.com.caltaro.ui.common.components.PaymentTypeSummary
-import D.f_2
-import M8.x_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import java.util.Locale
 import kotlin.time.Duration.Companion.milliseconds
@@ -76,19 +75,16 @@ class LoadDataContinuation(
     ) : suspend (Unit) -> Flow<CacheResult<DirectDebitManageState>> {
 
         override suspend fun invoke(trigger: Unit): Flow<CacheResult<DirectDebitManageState>> {
-            val customerFlow = CustomerRepository.observeCustomer(viewModel.customerRepo)
+            val customerFlow = viewModel.customerRepo.observeCustomer().map { CacheResult.CacheLoaded(it, false, false) }
             val directDebitRepo = viewModel.directDebitRepo
-            val directDebitsFlow = cacheFlow(
-                directDebitRepo.directDebitCache, true, true,
-                DirectDebitFlowLoader(directDebitRepo, null),
-            )
+            val directDebitsFlow = directDebitRepo.directDebits.cachedFlow(true, true, DirectDebitsFlowLoader(directDebitRepo))
             // Eligibility is fetched once per trigger and wrapped as a single-value flow, so it
             // does not refresh until the next trigger.
-            val eligibilityFlow = flowOf(toCacheResult(directDebitRepo.fetchEligibility()))
-            val paymentsFlow = streamPayments(viewModel.paymentsRepo, ContentScreen.MANAGE_DIRECT_DEBIT, 3)
+            val eligibilityFlow = flowOf(CacheResult.CacheLoaded(directDebitRepo.fetchEligibility(), false, false))
+            val paymentsFlow = viewModel.haRepo.eventsFlow(EventsQuery.FAILED)
             // combine emits only after all four flows have emitted, then again on any change,
             // reassembling the full state each time.
-            return combine(
+            return combine<CacheResult<*>, CacheResult<*>, CacheResult<*>, CacheResult<*>, CacheResult<DirectDebitManageState>>(
                 customerFlow, directDebitsFlow, eligibilityFlow, paymentsFlow,
                 DataAssemblyContinuation(viewModel, ctx),
             )
@@ -120,19 +116,20 @@ class LoadDataContinuation(
             if (firstFailure != null) {
                 // A failure in any of the four sources replaces the whole state; order of the list
                 // decides which error wins when several fail, customer first.
-                return (firstFailure as CacheResult.CacheFailure<*>).cast()
+                @Suppress("UNCHECKED_CAST")
+                return firstFailure as CacheResult<DirectDebitManageState>
             }
 
             return try {
-                val customer = (customerResult as CacheResult.CacheLoaded<*>).data as Customer
-                val activeDebits = (aResult as? CacheResult.CacheLoaded<*>)?.data!! as List<DirectDebit>
-                val eligibility = (bResult as? CacheResult.CacheLoaded<*>)?.data!! as DirectDebitEligibilityList
-                val pending = (cResult as? CacheResult.CacheLoaded<*>)?.data!! as List<Any?>
+                val customer = (customerResult as CacheResult.CacheLoaded<*>).value as Customer
+                val activeDebits = (aResult as? CacheResult.CacheLoaded<*>)?.value!! as List<DirectDebit>
+                val eligibility = (bResult as? CacheResult.CacheLoaded<*>)?.value!! as DirectDebitEligibilityList
+                val pending = (cResult as? CacheResult.CacheLoaded<*>)?.value!! as List<Any?>
 
                 // The add button needs both a non-single power of attorney and a check over the
                 // eligible properties.
-                val canShowAddButton = !viewModel.accountRules.isSinglePowerOfAttorney(customer, x_2.r) &&
-                        f_2.r(eligibility.eligibleProperties)
+                val canShowAddButton = !AccountRules.isSinglePowerOfAttorney(customer, emptyList<Any>()) &&
+                        !eligibility.eligibleProperties.isNullOrEmpty()
 
                 val activeCards = ArrayList<PaymentTypeSummary>()
                 // Debits for which no card can be built are dropped instead of failing the state.
@@ -149,11 +146,11 @@ class LoadDataContinuation(
                     UiTexts.uiText(ctx.res, 2131690010) {
                         val linkText = ctx.res.getString(2131689638)
                         UiTextBuilder.appendLink(
-                            this,
+                            it,
                             2131690077,
                             linkText.lowercase(Locale.ENGLISH),
                             false,
-                            MessageLinkClickAction(viewModel),
+                            OpenBillingScreenAction(viewModel) as () -> Unit,
                             12
                         )
                     }
@@ -165,7 +162,7 @@ class LoadDataContinuation(
                     viewModel.accountRepo,
                     pending
                 ) {
-                    ctx.navigate(app.directdebit3.NavigateToSettingsAction(ctx))
+                    ctx.navigate(app.directdebit3.NavigateToSettingsAction(ctx) as (NavHostActions) -> Unit)
                 }
 
                 val uiState = DirectDebitManageState(managed, activeCards, infoMessage, canShowAddButton)

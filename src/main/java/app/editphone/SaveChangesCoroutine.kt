@@ -20,7 +20,7 @@ class SaveChangesCoroutine(
             newModel.numbers[0]?.number?.takeUnless { it.isBlank() },
             newModel.numbers[1]?.number?.takeUnless { it.isBlank() },
             newModel.numbers[2]?.number?.takeUnless { it.isBlank() }
-        ).second
+        )
 
 
         viewModel.dependencies.apply {

@@ -2,7 +2,6 @@ package app.feedback;
 
 import app.ui.errors.BaseStateViewModel;
 import app.ui.errors.ViewModelContext;
-import app.base.ViewModelLaunchKt;
 
 import app.common.CompositeKeyHashes;
 
@@ -462,7 +461,7 @@ public final class FeedbackComposables {
                     // Reads the live state, not the composed snapshot, so a stale valid flag
                     // cannot trigger a send.
                     if (currentState.isFeedbackValid) {
-                        ViewModelLaunchKt.launchRequest(viewModel, false, null, viewModel.getViewModelContext().dispatcher, null, false, null, new SendFeedbackTask(viewModel, currentState, null), 59);
+                        app.ui.errors.BaseViewModel2.launchWithOptions$default(viewModel, false, null, viewModel.getViewModel().loading, null, false, null, new SendFeedbackTask(viewModel, currentState, null), 59);
                     }
                     return Unit.INSTANCE;
                 }
@@ -490,7 +489,7 @@ public final class FeedbackComposables {
             final class PrivacyPolicyReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ViewModelContext viewModelContext = ((ConcessionCardState) this.receiver).getViewModelContext();
+                    ViewModelContext viewModelContext = ((ConcessionCardState) this.receiver).getViewModel();
                     // Navigation reads the feedback URL from settings at click time.
                     viewModelContext.navigate(new NavigateLambda(viewModelContext));
                     return Unit.INSTANCE;

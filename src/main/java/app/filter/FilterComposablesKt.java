@@ -38,7 +38,7 @@ import dialogs.DialogHost;
 
 import app.theme.DimensionTokens;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,8 +46,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import hilt.HiltViewModelKt;
-import hiltlifecycle.HiltViewModelFactory;
+import app.hilt.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import icons.AppIcon;
 
@@ -126,8 +126,8 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Dp;
 
-import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -261,7 +261,7 @@ public final class FilterComposablesKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                HiltViewModelFactory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer);
+                HiltViewModelFactory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 // Owners that supply default creation extras pass them to the factory; any other
                 // owner gets the empty extras.

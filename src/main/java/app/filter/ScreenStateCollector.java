@@ -22,7 +22,7 @@ public final class ScreenStateCollector<T> implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         TransactionsScreenState it = (TransactionsScreenState) obj;
         TransactionsViewModel transactionsViewModel = this.viewModel;
-        LoadState updateState = transactionsViewModel.updateState(new ScreenStateMapper(it, transactionsViewModel));
+        LoadState updateState = (LoadState) transactionsViewModel.updateState(new ScreenStateMapper(it, transactionsViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,33 @@
 package app.filter
 
-import app.error.ApiError
+import au.com.caltaro.domain.error.ApiError
 import app.repository.BillAndPaymentsRepository
 import app.repository.CacheResult
 import app.repository.CacheResult.CacheFailure
 import app.repository.CacheResult.CacheLoaded
 import app.repository.TransactionsFlowCollector
 import app.repository.cachingFlowByKey
-import app.theme.FlowCollectHelper
 import app.util.BillFilterKt.filterBills
 import au.com.caltaro.domain.model.Bill
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.Continuation
 
 /**
- * Suspend wrapper around the Flow-based load in TransactionsViewModel.
+ * Suspend wrapper around the Flow-based load in TransactionsViewModel: the load block it hands to executeWithLoading
+ * (the screen state for every change of bills, transactions or filters, built on the given dispatcher).
  */
 class TransactionsLoadSuspend(
     private val billingRepository: BillAndPaymentsRepository,
     private val accountId: Long,
     private val viewModel: TransactionsViewModel,
-    private val collector: j9.A_2
-) {
-    suspend operator fun invoke(): Any? {
-        val moreFlow = billingRepository.getBills()
+    private val dispatcher: j9.A_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend () -> Flow<CacheResult<TransactionsScreenState>> {
+    override suspend fun invoke(): Flow<CacheResult<TransactionsScreenState>> {
+        val moreFlow = billingRepository.getBillsFlow()
         val moreFilteredFlow = BillsByAccountFlow(moreFlow, accountId)
 
         val flow = billingRepository.transactionsByProperty.cachingFlowByKey(
@@ -40,8 +43,8 @@ class TransactionsLoadSuspend(
             val firstFailure = listOfNotNull(billsResult, transactionsResult).find { it is CacheFailure }
             // Bills are checked before transactions, so a bills failure is reported even when both
             // failed.
-            val screenResult: CacheResult<ScreenState> = if (firstFailure != null) {
-                (firstFailure as CacheFailure<*>).cast()
+            val screenResult: CacheResult<TransactionsScreenState> = if (firstFailure != null) {
+                (firstFailure as CacheFailure<*>).let { CacheFailure(it.error, it.didProvideCachedValue) }
             } else {
                 try {
                     val bills = (billsResult as CacheLoaded).value
@@ -51,7 +54,7 @@ class TransactionsLoadSuspend(
 
                     // Built screen states are always marked fresh and not from cache, whatever the
                     // sources reported.
-                    CacheLoaded(viewModel.buildScreenState(bills, allTx!!, selectedFilters), false, false)
+                    CacheLoaded(TransactionsViewModel.buildScreenState(viewModel, bills, allTx!!, selectedFilters as java.util.EnumSet<*>), false, false)
                 } catch (cause: ApiError) {
                     // Only ApiError thrown while building the state becomes a failure; other
                     // exceptions propagate.
@@ -61,8 +64,7 @@ class TransactionsLoadSuspend(
             screenResult
         }
 
-        // Suspends until FlowCollectHelper finishes collecting and returns its result.
-        return FlowCollectHelper.collect(tempFlow, collector)
+        return tempFlow.flowOn(dispatcher)
     }
 }
 
@@ -75,13 +77,12 @@ private class BillsByAccountFlow(
 ) : Flow<CacheResult<List<Bill>>> by upstreamFlow.map(transform = { cacheResult ->
         val firstFailure = listOfNotNull(cacheResult).find { it is CacheFailure }
         val billsResult: CacheResult<List<Bill>> = if (firstFailure != null) {
-            (firstFailure as CacheFailure).cast()
+            (firstFailure as CacheFailure<*>).let { CacheFailure(it.error, it.didProvideCachedValue) }
         } else {
             try {
                 val allBills: List<Bill> = (cacheResult as CacheLoaded).value
 
-                val filtered: List<Bill> = allBills
-                    .filterBills(accountId,startDate = null,endDate = null)
+                val filtered: List<Bill> = filterBills(allBills, accountId, null, null)
 
                 // Filtered bills drop the upstream fromCache and isStale flags and are always
                 // marked fresh.

@@ -27,12 +27,10 @@ class ForgotPasswordViewModel(
      */
     private val emailField: ForgotPasswordRoute.NavArgs =
         ForgotPasswordRoute.NavArgs(savedStateHandle["email"])
-    @JvmField
     val sendCodeState: MutableStateFlow<StateValue<MediaCommand>> =
         MutableStateFlow(StateValue(MediaCommand.Pause))
 
     // Enabled while the email is valid and no send animation is playing.
-    @JvmField
     val uiState: Flow<Boolean> =
         combine(stateStore(), sendCodeState) { live, sendCodeResult ->
             live.isValid &&

@@ -5,7 +5,7 @@ import C.J0_2;
 import C.M0_2;
 import C.PaddingValues;
 import C.W0_2;
-import D0.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import J.KeyboardActions;
 import J.KeyboardOptions;
 import J.P_2;
@@ -250,10 +250,10 @@ public final class LoginScreen {
             }
             composerStartRestartGroup.endDefaults();
             State stateRememberStateOf = l0_2.d(forgotPasswordViewModel2.stateStore(), composerStartRestartGroup);
-            State stateRememberStateOf2 = l0_2.d(forgotPasswordViewModel2.sendCodeState, composerStartRestartGroup);
+            State stateRememberStateOf2 = l0_2.d(forgotPasswordViewModel2.getSendCodeState(), composerStartRestartGroup);
             Boolean initialLoading = Boolean.FALSE;
             // Loading starts as false until uiState emits.
-            State stateRememberState = l0_2.c(forgotPasswordViewModel2.uiState, initialLoading, null, composerStartRestartGroup, 2);
+            State stateRememberState = l0_2.c(forgotPasswordViewModel2.getUiState(), initialLoading, null, composerStartRestartGroup, 2);
             // Binds the view model to this composition before its state is read for the screen.
             ViewModelBindingKt.ViewModelBinding(forgotPasswordViewModel2, composerStartRestartGroup, 8);
             String email = ((ForgotPasswordViewModel.State) stateRememberStateOf.getValue()).getEmail();

@@ -30,7 +30,7 @@ class BillAndPaymentsRepository(
 
     val transactionsByProperty = HashMap<Long, FlowCache<List<TransactionDetail>>>()
     val summaryState = FlowCache<PaymentEligibilitySummary>(null)
-    private val refreshCount = MutableStateFlow(0L)
+    val refreshCount = MutableStateFlow(0L)
 
     init {
         // Login state changes drop every cache so one user's bills, transactions or summary never

@@ -26,6 +26,8 @@ public final class TextStyles implements ContentSlots {
     public final ContentSlots styles;
     public final TextStyleHolder labelStyle;
     public final TextStyleHolder valueStyle;
+    /** The label style as the buttons read it (getTextStyles(c).label.toTextStyle()). */
+    public final StyleRef label;
     public final TableTextStyles tableStyle;
     /** The styles by size under the names the screens read (typography.text.small(), typography.body.medium()). */
     public final TextSizes text;
@@ -53,6 +55,7 @@ public final class TextStyles implements ContentSlots {
         this.labelStyle = TextStyleHolder.copy(0, 16646137, 0L, ListChecks.sp(13), 0L, ListChecks.sp(13), null, baseStyle, null, TypographyDefaults.REGULAR, null);
         // Value text is 16sp with a 25sp line height and medium weight.
         this.valueStyle = TextStyleHolder.copy(0, 16646137, 0L, ListChecks.sp(16), 0L, ListChecks.sp(25), null, baseStyle, null, TypographyDefaults.MEDIUM, null);
+        this.label = new StyleRef(androidx.compose.ui.text.TextStyle.of(this.labelStyle));
 
         FontFamily fontFamily2 = ContentTextDefaults.fontFamily;
         TextStyleHolder baseStyle1 = ContentTextDefaults.heading1;
@@ -101,6 +104,19 @@ public final class TextStyles implements ContentSlots {
     }
 
     /** Text styles by size: tiny, small and medium slots of the theme. */
+    /** One named style of the set. */
+    public static final class StyleRef {
+        private final androidx.compose.ui.text.TextStyle style;
+
+        public StyleRef(androidx.compose.ui.text.TextStyle style) {
+            this.style = style;
+        }
+
+        public final androidx.compose.ui.text.TextStyle toTextStyle() {
+            return this.style;
+        }
+    }
+
     public static final class TextSizes {
         private final ContentSlots slots;
 

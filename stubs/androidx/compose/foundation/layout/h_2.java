@@ -1,4 +1,3 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name androidx.compose.foundation.layout.h_2 that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package androidx.compose.foundation.layout;
@@ -18,6 +17,8 @@ public class h_2 {
     public static <R> R g(Object p0, float p1, float p2) { return (R) androidx.compose.ui.StubSupport.ret("h_2.g", new Object[]{p0, p1, p2}); }
     public static ui.Modifier f(Object p0, int p1) { Object r = androidx.compose.ui.StubSupport.ret("h_2.f", new Object[]{p0, p1}); return r instanceof ui.Modifier ? (ui.Modifier) r : androidx.compose.ui.Modifier.Companion; }
     public static ui.Modifier j(float p0, int p1, int p2) { Object r = androidx.compose.ui.StubSupport.ret("h_2.j", new Object[]{p0, p1, p2}); return r instanceof ui.Modifier ? (ui.Modifier) r : androidx.compose.ui.Modifier.Companion; }
+    /** defaultMinSize(minWidth, minHeight): the chain is kept. */
+    public static ui.Modifier a(Object p0, float p1, float p2) { return p0 instanceof ui.Modifier ? (ui.Modifier) p0 : (ui.Modifier) (Object) androidx.compose.ui.Modifier.Companion; }
     public static ui.Modifier a(Object p0, float p1, int p2) { Object r = androidx.compose.ui.StubSupport.ret("h_2.a", new Object[]{p0, p1, p2}); return r instanceof ui.Modifier ? (ui.Modifier) r : androidx.compose.ui.Modifier.Companion; }
     public static ui.Modifier k(Object p0) { Object r = androidx.compose.ui.StubSupport.ret("h_2.k", new Object[]{p0}); return r instanceof ui.Modifier ? (ui.Modifier) r : androidx.compose.ui.Modifier.Companion; }
     public static ui.Modifier i(Object p0, Object p1) { Object r = androidx.compose.ui.StubSupport.ret("h_2.i", new Object[]{p0, p1}); return r instanceof ui.Modifier ? (ui.Modifier) r : androidx.compose.ui.Modifier.Companion; }

@@ -27,7 +27,7 @@ public final class CardDetailsUiBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ResourceTextBuilder builder = (ResourceTextBuilder) o;
-        ResourceTextBuilder.replaceWithText(builder, 2131690068, card.displayNumber, 12);
+        ResourceTextBuilder.replaceWithText(builder, 2131690068, card.cardNumber, 12);
         ResourceTextBuilder.replaceWithResource(builder, 2131690070, 2131690348);
         ResourceTextBuilder.appendClickableText(builder, 2131690351, null, false, new ValueChangeAction(onToggle, enabled), 14);
         return Unit.INSTANCE;

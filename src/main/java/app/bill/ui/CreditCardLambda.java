@@ -20,10 +20,10 @@ public final class CreditCardLambda extends Lambda implements Function1 {
     public CreditCardLambda(final CreditCard $cardId,
         final CreditCardToggleAction $onToggle,
         final boolean $isPrimaryConsumer) {
+        super(1);
         this.$card = $cardId;
         this.$onChanged = $onToggle;
         this.$enabled = $isPrimaryConsumer;
-        super(1);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class DirectDebitNavigator extends FunctionReferenceImpl implements
     @Override
     public final Object invoke() {
         BillOverviewViewModel viewModel = (BillOverviewViewModel) this.receiver;
-        viewModel.getViewModel().navigateToDirectDebit(viewModel.directDebitArgs);
+        viewModel.getViewModel().navigateToDirectDebit(viewModel.directDebitRepo);
         return Unit.INSTANCE;
     }
 

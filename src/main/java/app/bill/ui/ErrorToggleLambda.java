@@ -34,7 +34,7 @@ public final class ErrorToggleLambda extends Lambda implements Function1 {
                 6);
         }
         else {
-            $this$onDirectDebitToggleClicked_u24lambda_u2488_u24lambda_u2487.navigateToDirectDebit(viewModel.directDebitRepository);
+            $this$onDirectDebitToggleClicked_u24lambda_u2488_u24lambda_u2487.navigateToDirectDebit(viewModel.directDebitRepo);
         }
 
         return Unit.INSTANCE;

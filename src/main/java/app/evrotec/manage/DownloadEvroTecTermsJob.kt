@@ -5,9 +5,9 @@ import app.ui.errors.ViewModelContext
 internal suspend fun downloadEvroTecTerms(context: ViewModelContext, viewModel: EvroTecManageViewModel) {
     val pdfId = "even_pay_policy_downloaded"
     // The terms URL is read from remote config, not fixed in code.
-    context.downloadDocument(
-        pdfId = pdfId,
-        url = viewModel.evroTecRepository.fetchRemoteStringValueFromConfig(
+    context.downloadPDFAgreement(
+        pdfId,
+        viewModel.evroTecRepository.remoteSource.fetchString(
             "evrotecTermsAndConditionsURL"
         )
     )

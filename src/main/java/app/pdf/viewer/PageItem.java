@@ -106,7 +106,7 @@ public final class PageItem extends Lambda implements Function4 {
                 F_2 bitmapPainter = new F_2(bitmap);
                 // Accessible description is 1-based, e.g. index 0 of 12 pages reads "Page 1 of
                 // 12".
-                String join = N_2.a("Page ", index + 1, " of ", ((Number) pageCountState.getValue()).intValue());
+                String join = "Page " + (index + 1) + " of " + ((Number) pageCountState.getValue()).intValue();
                 composer.e(-1396260732);
                 a0.b_2 center = a0.a_2.a_3.e;
                 composer.e(1157296644);

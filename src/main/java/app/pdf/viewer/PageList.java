@@ -65,7 +65,7 @@ public final class PageList extends Lambda implements Function1 {
         // missing renderer gives 0 items.
         lazyListScope.c(
                 ((Number) pageCountState.getValue()).intValue(),
-                new ConcessionCardState(keyOf),
+                keyOf,
                 H_2.s,
                 new W.a_2(
                         520318361,

@@ -66,20 +66,13 @@ public final class PageRenderEffect extends Lambda implements Function1 {
                 scope,
                 T_2.b,
                 null,
-                new ContactEditViewModel(
-                        scale,
-                        quality,
-                        source,
-                        cache,
-                        key,
-                        rendererState,
-                        pageNumber,
-                        bitmapState,
-                        null
-                ),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (launchScope, continuation) -> PdfPageRenderJobKt.renderPage(
+                        (kotlinx.coroutines.CoroutineScope) launchScope, scale, quality, source, cache, key,
+                        (androidx.compose.runtime.State) rendererState, pageNumber, (androidx.compose.runtime.MutableState) bitmapState,
+                        (kotlin.coroutines.Continuation) continuation),
                 2
         );
         // The returned object holds the job so disposal can act on it.
-        return new ConcessionCardViewModel(job);
+        return new DisposeHandle(job);
     }
 }

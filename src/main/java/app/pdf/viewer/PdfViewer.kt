@@ -152,7 +152,7 @@ fun PdfViewer(
                 containerWidth, height, fileDescriptor, pageCount, rendererState,
                 object : a0.f_2, Modifier by itemModifier {}, cache, pageNumberFormatter,
                 object : j9.E_2, kotlinx.coroutines.CoroutineScope by coroutineScope {}, object : s9.a_2, Mutex by mutex {}
-            )
+            ).invoke(this)
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.components;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material.ripple.RippleAlpha;
 import androidx.compose.material.ripple.RippleTheme;
 import androidx.compose.ui.graphics.Color;
@@ -15,7 +14,7 @@ import ui.state.InteractionStates;
  */
 public final class ButtonTheme {
   public final InteractionStates<Color> fillColours;
-  public final InteractionStates<BorderStroke> borders;
+  public final InteractionStates<y.p_2> borders;
   public final InteractionStates<Color> textColors;
   public final float disabledOpacity;
   public final RippleTheme rippleTheme;
@@ -24,7 +23,7 @@ public final class ButtonTheme {
   // Constructor with a default-argument mask; bit 32 leaves the shadow unset
   public ButtonTheme(
       InteractionStates<Color> fillColours,
-      InteractionStates<BorderStroke> borders,
+      InteractionStates<y.p_2> borders,
       InteractionStates<Color> textColors,
       float disabledOpacity,
       ElementStyle shadow,

@@ -12,7 +12,6 @@ import app.theme.ElementStyle;
 import app.theme.Spacing;
 import ui.state.InteractionStates;
 import app.style.ModifierFactory;
-import app.ui.modifiers.LayoutUtilsKt;
 import app.ui.modifiers.BackgroundKt;
 
 import java.util.ArrayList;
@@ -1143,7 +1142,7 @@ public final class ButtonsKt {
                         if (icon != null) {
                             IconComposables.Icon(null, icon, null, null, null, composer, 0, 29);
                             AppThemeKt.getSpacing(composer);
-                            LayoutUtilsKt.ColumnSpacer(scope, Spacing.contentGap, composer, dirty & 0xe);
+                            app.ui.modifiers.LayoutUtilsKt.ColumnSpacer(scope, Spacing.contentGap, composer, dirty & 0xe);
                         }
                         composer.H();
                         O0.h_2 textAlign = new O0.h_2(textRole);
@@ -1152,7 +1151,7 @@ public final class ButtonsKt {
                                 style, composer, 0, 0, 65022);
                         if (trailing != null) {
                             AppThemeKt.getSpacing(composer);
-                            LayoutUtilsKt.ColumnSpacer(scope, Spacing.contentGap, composer, dirty & 0xe);
+                            app.ui.modifiers.LayoutUtilsKt.ColumnSpacer(scope, Spacing.contentGap, composer, dirty & 0xe);
                             IconComposables.Icon(null, trailing, null, null, null, composer, 0, 29);
                         }
                     }

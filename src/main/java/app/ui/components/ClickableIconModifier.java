@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * interaction source or indication of its own) and its content is wrapped and aligned like the
  * icon button's.
  */
-public final class ClickableIconModifier implements Function3<Object, Object, Object, Object> {
+public final class ClickableIconModifier implements Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Integer, androidx.compose.ui.Modifier> {
     private final Object interactionSource;
     private final int flags;
     private final Function0 onClick;
@@ -25,8 +25,7 @@ public final class ClickableIconModifier implements Function3<Object, Object, Ob
     }
 
     @Override
-    public Object invoke(Object modifier, Object composer, Object changed) {
-        return ModifierExtensionsKt.wrapContentSize(
-                ModifierExtensionsKt.clickable((androidx.compose.ui.Modifier) modifier, this.onClick), this.alignment, 2);
+    public androidx.compose.ui.Modifier invoke(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, Integer changed) {
+        return ModifierExtensionsKt.wrapContentSize(ModifierExtensionsKt.clickable(modifier, this.onClick), this.alignment, 2);
     }
 }

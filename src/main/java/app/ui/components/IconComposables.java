@@ -684,6 +684,6 @@ public final class IconComposables {
         Intrinsics.checkNotNullParameter(modifier, "$this$clickableIcon");
         Intrinsics.checkNotNullParameter(function0, "onClick");
         ClickableIconModifier clickableIconModifier = new ClickableIconModifier(null, 0, function0, center, null);
-        return a0.e_2.a(modifier, D0_2$a.s, clickableIconModifier);
+        return (Modifier) a0.e_2.a(modifier, D0_2$a.s, clickableIconModifier);
     }
 }

@@ -32,6 +32,19 @@ public final class RootScaffoldKt {
         return brand;
     }
 
+    /** The shared curtain state manager (RedRootScaffoldKt.kt's LocalCurtainStateManager is this local). */
+    public static final O.StaticProvidableCompositionLocal<CurtainStateManager> LocalCurtainStateManager =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /** currentCurtainStateManager() of RedRootScaffoldKt.kt: the provided manager; throws outside the root scaffold. */
+    public static final CurtainStateManager getCurtainStateManager(O.o_2 composer) {
+        CurtainStateManager manager = (CurtainStateManager) composer.y(LocalCurtainStateManager);
+        if (manager == null) {
+            throw new IllegalArgumentException("LocalCurtainStateManager has not been initialised - are you missing RedRootScaffold?");
+        }
+        return manager;
+    }
+
     /**
      * Bits of defaults: 4 state, 8 modifier, 16 isEnabled, 32 isEnabledForPopups take their
      * defaults (a new state, fill the screen, enabled, not for pop-ups).

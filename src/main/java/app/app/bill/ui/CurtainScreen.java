@@ -18,7 +18,7 @@ import au.com.caltaro.domain.model.Utility;
 import java.util.EnumSet;
 import java.util.List;
 
-import animation.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TweenSpec;
 import base.BaseViewModelKt;
 import kotlin.collections.CollectionsKt;
@@ -33,10 +33,11 @@ import components.CurtainStyle;
 import components.ItemCardKt;
 import components.OnboardingKt;
 import components.OnboardingTopic;
-import components.ResourceTextKt;
+import app.util.ResourceTextKt;
 import components.ScreenModifiers;
 import components.SectionBody;
 import components.StateViews;
+import app.ui.components.LoadState;
 import app.ui.components.UiState;
 import components.UtilitySwitchKt;
 import components.ViewModelEffects;
@@ -46,9 +47,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import dimens.Spacing;
 import effects.ProgressModifier;
-import events.Event;
-import extras.CreationExtras;
-import factory.ViewModelFactory;
+import app.ui.state.StateValue;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import androidx.compose.runtime.ComposablesKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function0;
@@ -93,10 +94,10 @@ import app.ui.modifiers.ModifierExtensionsKt;
 import modifiers.Spacers;
 import androidx.compose.ui.node.ComposeUiNode;
 import pager.PagerKt;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateImpl;
-import pager.PagerStateKt;
-import platform.AndroidCompositionLocals;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import prefs.AppPreferences;
 import kotlin.ranges.RangesKt;
 import ripple.RippleIndication;
@@ -127,20 +128,19 @@ import storage.BillStore;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 import theme.IconType;
-import theme.IndexChecks;
 import theme.StatusTints;
 import app.theme.ThemeTokens;
 import transition.CompositeKeyWriter;
-import transition.EnterExitTransitionKt;
-import transition.EnterTransition;
-import transition.ExitTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import transition.NodeCloser;
 import transition.NodeContentEmitter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import viewmodel.LocalViewModelStoreOwner;
-import viewmodel.ViewModelKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 /**
  * Screen-level composables for the bill overview. Each restartable function opens a restart group,
@@ -159,8 +159,8 @@ public final class CurtainScreen {
     CurtainHeight = 220;
   }
 
-  public static final void CurtainScreen(UiState<BillUiState> state, Function1<? super Utility, Unit> onUtilitySelected,
-      Flow<? extends Event<Unit>> effects, Composer $composer, int $changed) {
+  public static final void CurtainScreen(LoadState<BillUiState> state, Function1<? super Utility, Unit> onUtilitySelected,
+      Flow<? extends StateValue<Unit>> effects, Composer $composer, int $changed) {
     // The group key must stay fixed between compositions, because the runtime matches remembered
     // slots by position and key.
     ComposerImpl composer = $composer.startRestartGroup(708372811);
@@ -219,7 +219,7 @@ public final class CurtainScreen {
     Modifier curtainModifier = ScreenModifiers.withScreenInsets(
         ModifierExtensionsKt.conditional(companion, !(state instanceof UiState.ErrorState), ConditionalPaddingLambda.INSTANCE),
         composer);
-    BiasAlignment contentAlignment = Alignment.Companion.Center;
+    Alignment contentAlignment = Alignment.Companion.Center;
     Modifier fillWidth = SizeKt.c(companion, 1.0F);
     ThemeTokens.spacing(composer);
     Modifier headerModifier = PaddingKt.h(fillWidth, Spacing.horizontal, 0.0F, 2);
@@ -379,7 +379,7 @@ public final class CurtainScreen {
           $composer4.startReplaceableGroup(1980702818);
           ScrollState innerScrollState = ScrollKt.rememberScrollState($composer4);
           $composer4.startReplaceableGroup(-1995183189);
-          UiState<BillUiState> uiState = state;
+          LoadState<BillUiState> uiState = state;
           boolean stateChanged = $composer4.changed(uiState);
           Object remembered = $composer4.rememberedValue();
           ScrollState outerScrollState = scrollState;
@@ -450,7 +450,7 @@ public final class CurtainScreen {
               // The index check guards against int overflow when counting. It cannot trigger for a
               // list that fits in memory.
               if (index < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
               }
               ErrorState item = (ErrorState) element;
@@ -469,7 +469,7 @@ public final class CurtainScreen {
             $composer4.endNode();
             $composer4.endReplaceableGroup();
             $composer4.endReplaceableGroup();
-            Flow<? extends Event<Unit>> effectsFlow = effects;
+            Flow<? extends StateValue<Unit>> effectsFlow = effects;
             // The effect is keyed on the flow, so a new effects flow restarts collection.
             // Collecting it may scroll the outer scroll state.
             EffectsKt.LaunchedEffect(effectsFlow, new BillScreenEffect(effectsFlow, outerScrollState, null), $composer4);
@@ -513,7 +513,7 @@ public final class CurtainScreen {
           // original change flags carried forward.
           int flags = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
           Function1<? super Utility, Unit> onSelected = onUtilitySelected;
-          Flow<? extends Event<Unit>> effectsFlow = effects;
+          Flow<? extends StateValue<Unit>> effectsFlow = effects;
           CurtainScreen.CurtainScreen(state, onSelected, effectsFlow, $composer2, flags);
           return Unit.INSTANCE;
         }
@@ -656,7 +656,7 @@ public final class CurtainScreen {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                 .toString());
           }
-          ViewModelFactory entryPoint = HiltViewModelFactories.create(localView, composer);
+          HiltViewModelFactory entryPoint = HiltViewModelFactories.create(localView, composer);
           composer.startReplaceableGroup(1729797275);
           // Owners that supply default creation extras pass them on, for example for saved-state
           // handles. Other owners get the empty extras.
@@ -670,14 +670,14 @@ public final class CurtainScreen {
           billOverviewViewModel = (BillOverviewViewModel) hiltViewModel;
         }
         if (($default & 2) != 0) {
-          lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals.LocalLifecycleOwner);
+          lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         }
       }
       composer.endDefaults();
-      State stateHandle = SnapshotStateKt.collectAsState(billOverviewViewModel.getUiState(), composer);
+      State stateHandle = SnapshotStateKt.collectAsState(billOverviewViewModel.currentStateStore(), composer);
       ViewModelEffects.observe(billOverviewViewModel, composer, 8);
       composer.startReplaceableGroup(-381387469);
-      BillUiState data = (BillUiState) ((UiState) stateHandle.getValue()).dataOrNull();
+      BillUiState data = (BillUiState) ((LoadState) stateHandle.getValue()).dataOrNull();
       // Onboarding is shown only after data has loaded, so it never appears over the loading or
       // error state.
       if (data != null && !data.onboardingSeen) {
@@ -728,7 +728,7 @@ public final class CurtainScreen {
         }
       }
       // The value 512 marks the effects flow as stable for CurtainScreen's change tracking.
-      CurtainScreen((UiState) stateHandle.getValue(),
+      CurtainScreen((LoadState) stateHandle.getValue(),
           new UtilitySelected(1, billOverviewViewModel, BillOverviewViewModel.class, "onUtilityTypeSelected",
               "onUtilityTypeSelected(Lau/com/caltaro/domain/model/Utility;)Lkotlinx/coroutines/Job;", 8),
           billOverviewViewModel.effects, composer, 512);
@@ -1210,7 +1210,7 @@ public final class CurtainScreen {
     boolean needsRecreate = composer.changed(currentPage) | composer.changed(pageOffset);
     Object rememberedPrevious = composer.rememberedValue();
     if (needsRecreate || rememberedPrevious == empty) {
-      rememberedPrevious = SnapshotStateKt.derivedStateOf(new IsFirstUnfilledCheck(pagerState));
+      rememberedPrevious = SnapshotStateKt.derivedStateOf(new HasSelectionCheck(pagerState));
       composer.updateRememberedValue(rememberedPrevious);
     }
     State nextItemCenterState = (State) rememberedPrevious;
@@ -1224,7 +1224,7 @@ public final class CurtainScreen {
     boolean realProgress = composer.changed(itemCount) | composer.changed(firstItemOffset) | composer.changed(size);
     Object rememberedNext = composer.rememberedValue();
     if (realProgress || rememberedNext == empty) {
-      rememberedNext = SnapshotStateKt.derivedStateOf(new HasSelectionCheck(pagerState, picker));
+      rememberedNext = SnapshotStateKt.derivedStateOf(new IsFirstUnfilledCheck(pagerState, picker));
       composer.updateRememberedValue(rememberedNext);
     }
     State nextItemCenter = (State) rememberedNext;

@@ -1,0 +1,20 @@
+package app.deleteprofile
+
+import app.ui.errors.ViewModelContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The confirm request of the delete-profile dialog: removes the identity on the server, then the
+ * session manager logs out (which returns the app to sign-in). The continuation argument is the
+ * decompiled call's and is not used.
+ */
+class RemoveIdentityBlock(
+    private val context: ViewModelContext,
+    private val viewModel: DeleteProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        context.sessionManager.removeIdentity(viewModel.activityRef)
+    }
+}
