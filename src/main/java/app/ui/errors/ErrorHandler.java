@@ -2,7 +2,7 @@ package app.ui.errors;
 
 import au.com.caltaro.domain.error.KnownErrorType;
 import au.com.caltaro.source.http.SessionManager;
-import builders.ErrorDialogBuilder;
+import alerts.ErrorDialogBuilder;
 import app.ui.components.DialogAction;
 import app.ui.components.DialogParams;
 import app.ui.components.NoOpAction;
