@@ -1,11 +1,10 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name C.ColumnScopeInstance that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under the shrunk name C.ColumnScopeInstance: the one
+// scope object (a subclass of the androidx ColumnScopeInstance, so every scope name).
 package C;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ColumnScopeInstance {
-    public static C.ColumnScopeInstance INSTANCE = new C.ColumnScopeInstance();
-    public static C.ColumnScopeInstance a = new C.ColumnScopeInstance();
+public class ColumnScopeInstance extends androidx.compose.foundation.layout.ColumnScopeInstance {
+    public static final C.ColumnScopeInstance INSTANCE = new C.ColumnScopeInstance();
+    public static final C.ColumnScopeInstance a = INSTANCE;
+
     public ColumnScopeInstance() {}
 }

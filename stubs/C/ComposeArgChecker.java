@@ -13,4 +13,24 @@ public class ComposeArgChecker {
     public static int checkedChangedFlags(Object changed, Object scope, Object scopeName, Object insets, Object insetsName) {
         return checkArgs(changed, scope, scopeName, insets, insetsName);
     }
+
+    public static int checkChangedArgs(Object changed, Object scope, Object scopeName, Object insets, Object insetsName) {
+        return checkArgs(changed, scope, scopeName, insets, insetsName);
+    }
+
+    public static int checkedFlags(Object changed, Object scope, Object scopeName, Object insets, Object insetsName) {
+        return checkArgs(changed, scope, scopeName, insets, insetsName);
+    }
+
+    public static int checkedChanged(Object changed, Object scope, Object scopeName, Object insets, Object insetsName) {
+        return checkArgs(changed, scope, scopeName, insets, insetsName);
+    }
+
+    public static int check(Object changed, Object scope, Object scopeName, Object insets, Object insetsName) {
+        return checkArgs(changed, scope, scopeName, insets, insetsName);
+    }
+
+    public static int checkChanged(Object changed, Object scope, Object scopeName, Object insets, Object insetsName) {
+        return checkArgs(changed, scope, scopeName, insets, insetsName);
+    }
 }

@@ -3,7 +3,7 @@
 package C;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class G0_2 implements C.F0_2, androidx.compose.foundation.layout.RowScope {
+public class G0_2 extends androidx.compose.ui.node.UniversalScope implements C.F0_2, androidx.compose.foundation.layout.RowScope {
     public static C.G0_2 a = new C.G0_2();
     public G0_2() {}
     public <R> R a(float p0, Object p1, boolean p2) { return (R) androidx.compose.ui.StubSupport.ret("G0_2.a", new Object[]{p0, p1, p2}); }

@@ -1,9 +1,6 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name C.InsetsPaddingValues that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (window-insets padding values) under the shrunk name
+// C.InsetsPaddingValues: a sub-interface the padding values (PaddingValuesImpl) and the scope object implement.
 package C;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class InsetsPaddingValues {
-    public InsetsPaddingValues() {}
+public interface InsetsPaddingValues extends C.x0_2 {
 }

@@ -1,10 +1,6 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name C.PaddingValues that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the shrunk name C.PaddingValues (a sub-interface of
+// C.x0_2, whose c() = calculateTopPadding(); the padding values and the scope object implement it).
 package C;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class PaddingValues {
-    public PaddingValues() {}
-    public <R> R c() { return (R) androidx.compose.ui.StubSupport.ret("PaddingValues.c", new Object[]{}); }
+public interface PaddingValues extends C.x0_2 {
 }

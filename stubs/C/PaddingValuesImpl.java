@@ -1,10 +1,11 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name C.PaddingValuesImpl that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for Compose foundation's PaddingValuesImpl under the shrunk name C.PaddingValuesImpl (the androidx stand-in's
+// subclass, so every padding name).
 package C;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class PaddingValuesImpl extends C.PaddingValues {
+public class PaddingValuesImpl extends androidx.compose.foundation.layout.PaddingValuesImpl {
     public PaddingValuesImpl() {}
-    public PaddingValuesImpl(float p0, float p1, float p2, float p3) {}
+
+    public PaddingValuesImpl(float p0, float p1, float p2, float p3) {
+        super(p0, p1, p2, p3);
+    }
 }

@@ -1,4 +1,3 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name C.W0_2 that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package C;
@@ -6,6 +5,12 @@ package C;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class W0_2 {
     public W0_2() {}
+    /** The padding values with another top padding (start/end/bottom kept). */
+    public static androidx.compose.foundation.layout.PaddingValuesImpl e(Object padding, float top) {
+        androidx.compose.foundation.layout.PaddingValues p = padding instanceof androidx.compose.foundation.layout.PaddingValues
+                ? (androidx.compose.foundation.layout.PaddingValues) padding : new androidx.compose.foundation.layout.PaddingValuesImpl();
+        return new androidx.compose.foundation.layout.PaddingValuesImpl(p.calculateLeftPadding(null), top, p.calculateRightPadding(null), p.calculateBottomPadding());
+    }
     public static long a(int p0, int p1) { androidx.compose.ui.StubSupport.ret("W0_2.a", new Object[]{p0, p1}); return 0; }
     public static <R> R f(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("W0_2.f", new Object[]{p0}); }
     public static <R> R h(Object p0, Object p1, int p2, int p3) { return (R) androidx.compose.ui.StubSupport.ret("W0_2.h", new Object[]{p0, p1, p2, p3}); }

@@ -4,6 +4,7 @@
 package C;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface k_2 {
-    default a0.f_2 d(a0.b_2 alignment) { return null; }
+public interface k_2 extends C.BoxScope {
+    /** BoxScope Modifier.align(alignment): the modifier itself (nothing is laid out). */
+    default a0.f_2 d(a0.b_2 alignment) { return androidx.compose.ui.Modifier.Companion; }
 }

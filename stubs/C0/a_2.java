@@ -1,12 +1,28 @@
-// Stand-in for a Compose UI/foundation/material class under the name C0.a_2 that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.state.ToggleableState under the shrunk name C0.a_2 (a subclass): On/Off/Indeterminate
+// with their ordinals (0/1/2 as in the real enum). state.ToggleableStateKt.of hands out these.
 package C0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 extends androidx.compose.ui.state.ToggleableState {
-    public static C0.a_2 Indeterminate = new C0.a_2();
-    public static C0.a_2 Off = new C0.a_2();
-    public static C0.a_2 On = new C0.a_2();
-    public a_2() {}
-    public <R> R ordinal() { return (R) androidx.compose.ui.StubSupport.ret("a_2.ordinal", new Object[]{}); }
+    public static final C0.a_2 On = new C0.a_2(0);
+    public static final C0.a_2 Off = new C0.a_2(1);
+    public static final C0.a_2 Indeterminate = new C0.a_2(2);
+
+    private final int ordinal;
+
+    public a_2() {
+        this(1);
+    }
+
+    private a_2(int ordinal) {
+        this.ordinal = ordinal;
+    }
+
+    public int ordinal() {
+        return ordinal;
+    }
+
+    @Override
+    public String toString() {
+        return ordinal == 0 ? "On" : ordinal == 1 ? "Off" : "Indeterminate";
+    }
 }

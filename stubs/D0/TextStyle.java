@@ -1,9 +1,7 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name D0.TextStyle that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.text.TextStyle under the shrunk name D0.TextStyle: the root of the TextStyle names
+// (D0.TextStyle < D0.TextStyleHolder < D0.A_2 < androidx TextStyle), so a style passes under this name too.
 package D0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class TextStyle {
+public class TextStyle extends typography.TextStyle {
     public TextStyle() {}
 }

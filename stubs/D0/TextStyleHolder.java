@@ -3,7 +3,7 @@
 package D0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class TextStyleHolder {
+public class TextStyleHolder extends D0.TextStyle {
     public static java.lang.Object Companion;
     public java.lang.Object paragraph;
     public TextStyleHolder() {}

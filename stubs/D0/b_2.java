@@ -10,13 +10,19 @@ public class b_2 extends D0.AnnotatedString {
     public static class a_2 {
         /** AnnotatedString.Builder text. */
         public StringBuilder r = new StringBuilder();
-        public java.lang.Object u;
-        public java.lang.Object v;
+        /** The annotation and style range stacks. */
+        public java.util.ArrayList<a_3> u = new java.util.ArrayList<>();
+        public java.util.ArrayList<a_3> v = new java.util.ArrayList<>();
         public a_2() {}
-        public <R> R c() { return (R) androidx.compose.ui.StubSupport.ret("a_2.c", new Object[]{}); }
+        /** toAnnotatedString(): the text built so far (ranges are kept, not applied). */
+        public D0.b_2 c() { return new D0.b_2(r.toString(), null, 0); }
+        /** A range (item, start, end, tag) of the builder; c = end. */
         public static class a_3<T0> {
-            public static java.lang.Object c;
+            public T0 a;
+            public int b;
+            public int c;
             public a_3() {}
+            public a_3(T0 item, int start, int end, int mask) { a = item; b = start; c = end; }
         }
     }
 }

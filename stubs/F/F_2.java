@@ -1,12 +1,20 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name F.F_2 that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.foundation.pager.PagerState under the shrunk name F.F_2: the root of the pager-state
+// names (F.F_2 < F.H_2 < androidx PagerState < pager.PagerStateImpl); the androidx class overrides these.
+// i() = currentPage, j() = currentPageOffsetFraction, l() = pageCount.
 package F;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class F_2 {
     public F_2() {}
-    public <R> R i() { return (R) androidx.compose.ui.StubSupport.ret("F_2.i", new Object[]{}); }
-    public <R> R j() { return (R) androidx.compose.ui.StubSupport.ret("F_2.j", new Object[]{}); }
-    public <R> R l() { return (R) androidx.compose.ui.StubSupport.ret("F_2.l", new Object[]{}); }
+
+    public int i() {
+        return 0;
+    }
+
+    public float j() {
+        return 0f;
+    }
+
+    public int l() {
+        return 0;
+    }
 }

@@ -1,9 +1,11 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name F.K_2 that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.foundation.pager.PagerStateKt under the shrunk name F.K_2: a(pageCount, composer) =
+// rememberPagerState(pageCount = ...).
 package F;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class K_2 {
-    public K_2() {}
+    private K_2() {}
+
+    public static F.H_2 a(Object pageCount, Object composer) {
+        return androidx.compose.foundation.pager.PagerStateKt.rememberPagerState(pageCount, composer);
+    }
 }

@@ -1,9 +1,16 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name J.c0_2 that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.foundation.text.KeyboardActions under the shrunk name c0_2 (a J.KeyboardActions):
+// c0_2(onDone, onGo, onNext, mask) as the $default constructor; the actions are kept, not run (no IME here).
 package J;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class c0_2 {
-    public c0_2() {}
+public class c0_2 extends J.KeyboardActions {
+    public final Object onDone;
+
+    public c0_2() {
+        this(null, null, null, 0);
+    }
+
+    public c0_2(Object onDone, Object onGo, Object onNext, int mask) {
+        super(onDone, onGo, onNext, mask);
+        this.onDone = onDone;
+    }
 }

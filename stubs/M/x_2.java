@@ -5,8 +5,8 @@ package M;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class x_2 {
     public x_2() {}
-    public static <R> R h() { return (R) androidx.compose.ui.StubSupport.ret("x_2.h", new Object[]{}); }
-    public static <R> R a() { return (R) androidx.compose.ui.StubSupport.ret("x_2.a", new Object[]{}); }
-    /** Colors.isLight: the app runs in the light theme here. */
-    public static boolean i() { return true; }
+    /** Colors.background / surface (packed Compose colours: white) and isLight (the light theme). */
+    public long h() { return 0xFFFFFFFF00000000L; }
+    public long a() { return 0xFFFFFFFF00000000L; }
+    public boolean i() { return true; }
 }

@@ -10,4 +10,9 @@ public class B_2 extends androidx.compose.runtime.CompositionLocalKt {
     public static void b(androidx.compose.runtime.ProvidedValue<?>[] values, Function2 content, O.k_2 composer, int changed) {
         CompositionLocalProvider(values, content, composer, changed);
     }
+
+    /** CompositionLocalProvider(value, content): one provided value. */
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, Function2 content, O.k_2 composer, int changed) {
+        CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue<?>[]{value}, content, composer, changed);
+    }
 }

@@ -4,7 +4,11 @@ package R0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-    public static java.lang.Object a_3;
+    /** Constraints.Companion under its shrunk name: c(width, height) = Constraints.fixed (packed as width << 32 | height). */
+    public static final a_3 a_3 = new a_3();
+    public static final class a_3 {
+        public long c(int width, int height) { return ((long) width << 32) | (height & 0xffffffffL); }
+    }
     /** The packed constraints. */
     public long a;
     public a_2() {}

@@ -2,7 +2,7 @@
 // class that every composable-lambda factory makes).
 package W;
 
-public class a_2 extends ComposableLambdaImpl {
+public class a_2 extends ComposableLambdaImpl implements composable.Materializer {
     public a_2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,12 +1,15 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name a0.BiasAlignment that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.BiasAlignment under the shrunk name a0.BiasAlignment (one chain with the other
+// alignment names, see a0.Alignment).
 package a0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class BiasAlignment {
+public class BiasAlignment extends a0.Alignment {
     public BiasAlignment() {}
-    public static class Vertical {
+
+    public static class Horizontal extends a0.Alignment.Horizontal {
+        public Horizontal() {}
+    }
+
+    public static class Vertical extends a0.a_2.c_2 {
         public Vertical() {}
     }
 }

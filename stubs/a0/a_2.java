@@ -22,7 +22,8 @@ public class a_2 {
     public long a(long size, long space, Object layoutDirection) { return 0L; }
 
     public <R> R a(Object p0, Object p1, Object p2) { return (R) androidx.compose.ui.StubSupport.ret("a_2.a", new Object[]{p0, p1, p2}); }
-    public static class c_2 {
+    /** Alignment.Vertical under the shrunk name a0.a_2.c_2 (a0.b_2.b_3 extends it). */
+    public static class c_2 extends a0.Alignment.Vertical {
         public c_2() {}
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.Alignment under the shrunk name a0.b_2 (a subclass of the androidx class, so its values
-// are both): a_2 = Alignment.Horizontal, b_3 = Alignment.Vertical. Each alignment keeps its name (nothing is laid out).
+// are every alignment name, see a0.Alignment): a_2 = Alignment.Horizontal, b_3 = Alignment.Vertical. Each alignment keeps its name (nothing is laid out).
 package a0;
 
-public class b_2 extends androidx.compose.ui.Alignment {
+public class b_2 extends a0.BiasAlignment {
     public final String name;
 
     public b_2() { this("Alignment"); }
@@ -12,7 +12,7 @@ public class b_2 extends androidx.compose.ui.Alignment {
     @Override
     public String toString() { return name; }
 
-    public static class a_2 extends androidx.compose.ui.Alignment.Horizontal {
+    public static class a_2 extends a0.BiasAlignment.Horizontal {
         public final String name;
 
         public a_2() { this("Horizontal"); }
@@ -23,7 +23,7 @@ public class b_2 extends androidx.compose.ui.Alignment {
         public String toString() { return name; }
     }
 
-    public static class b_3 extends androidx.compose.ui.Alignment.Vertical {
+    public static class b_3 extends a0.BiasAlignment.Vertical {
         public final String name;
 
         public b_3() { this("Vertical"); }

@@ -1,15 +1,18 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name b0.i_2 that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.autofill.AutofillType under the shrunk name b0.i_2 (a subclass; its constants are its own
+// values, so they are AutofillTypes too).
 package b0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class i_2 {
-    public static b0.i_2 BirthDateFull = new b0.i_2();
-    public static java.lang.Object CreditCardExpirationMonth;
-    public static java.lang.Object CreditCardExpirationYear;
-    public static java.lang.Object CreditCardNumber;
-    public static b0.i_2 EmailAddress = new b0.i_2();
-    public static java.lang.Object PostalAddress;
-    public i_2() {}
+public class i_2 extends androidx.compose.ui.autofill.AutofillType {
+    public static final i_2 BirthDateFull = new i_2("BirthDateFull");
+    public static final i_2 CreditCardExpirationMonth = new i_2("CreditCardExpirationMonth");
+    public static final i_2 CreditCardExpirationYear = new i_2("CreditCardExpirationYear");
+    public static final i_2 CreditCardNumber = new i_2("CreditCardNumber");
+    public static final i_2 EmailAddress = new i_2("EmailAddress");
+    public static final i_2 PostalAddress = new i_2("PostalAddress");
+    public static final i_2 Username = new i_2("Username");
+    public static final i_2 Password = new i_2("Password");
+
+    public i_2(String name) {
+        super(name);
+    }
 }

@@ -12,6 +12,9 @@ public final class h_2 implements java.io.Serializable {
     /** containsMatchIn */
     public boolean a(CharSequence input) { return regex.containsMatchIn(input); }
 
+    /** Regex.matches: the whole input matches. */
+    public boolean c(CharSequence input) { return regex.matches(input); }
+
     /** replace */
     public String d(CharSequence input, String replacement) { return regex.replace(input, replacement); }
 

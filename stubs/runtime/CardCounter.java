@@ -19,4 +19,9 @@ public interface CardCounter extends androidx.compose.runtime.MutableIntState {
     default void setCount(int value) {
         setIntValue(value);
     }
+
+    /** setCards(n) = intValue = n. */
+    default void setCards(int cards) {
+        setIntValue(cards);
+    }
 }

@@ -3,5 +3,8 @@
 package scroll;
 
 public class ScrollStateHolder extends y.ScrollStateHolder {
+    /** The scroll position read as a field (nothing scrolls in the stand-ins, so 0). */
+    public int position;
+
     public ScrollStateHolder() {}
 }

@@ -1,9 +1,13 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name v0.CompositeKeyHashSetter that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for ComposeUiNode.Companion.SetCompositeKeyHash's type under the invented name v0.CompositeKeyHashSetter: a node
+// setter (v0.f_2$a_2$a, so ComposeUiNode's key-hash setter, extends it).
 package v0;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class CompositeKeyHashSetter {
-    public CompositeKeyHashSetter() {}
+public class CompositeKeyHashSetter extends androidx.compose.ui.node.NodeSetter {
+    public CompositeKeyHashSetter() {
+        this("compositeKeyHash");
+    }
+
+    public CompositeKeyHashSetter(String key) {
+        super(key);
+    }
 }

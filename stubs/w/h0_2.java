@@ -1,10 +1,8 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name w.h0_2 that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for w.h0_2, a shrunk holder of Compose animation's EnterTransition.None (field a).
 package w;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class h0_2 {
-    public static java.lang.Object a;
+    public static final w.i0_2 a = new w.i0_2();
+
     public h0_2() {}
 }

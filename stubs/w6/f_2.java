@@ -7,4 +7,5 @@ public final class f_2 {
     public static int a(float value) { return kotlin.math.MathKt.roundToInt(value); }
 
     public static int b(float value) { return kotlin.math.MathKt.roundToInt(value); }
+    public static int a(double value) { return kotlin.math.MathKt.roundToInt(value); }
 }

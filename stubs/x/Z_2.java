@@ -5,4 +5,6 @@ package x;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Z_2<T0> extends x.l_2<T0> {
     public Z_2() {}
+    /** SnapSpec(delay). */
+    public Z_2(int delay) {}
 }

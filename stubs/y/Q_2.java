@@ -1,9 +1,7 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name y.Q_2 that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for y.Q_2, the shrunk name of androidx.compose.foundation.Indication (Compose foundation); it extends the
+// androidx stand-in so an indication passes under either name.
 package y;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Q_2 {
+public class Q_2 extends androidx.compose.foundation.Indication {
     public Q_2() {}
 }

@@ -30,7 +30,7 @@ import java.util.List;
 
 public class ComponentActivity extends Activity
         implements androidx.lifecycle.X_2, androidx.lifecycle.k_2, c2.e_2, OnBackPressedDispatcherOwner,
-        ActivityResultRegistryOwner, f.j_2 {
+        ActivityResultRegistryOwner, f.j_2, owners.StoreOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();

@@ -17,7 +17,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 
-public class NavBackStackEntry implements androidx.lifecycle.X_2, androidx.lifecycle.k_2, c2.e_2 {
+public class NavBackStackEntry implements androidx.lifecycle.X_2, androidx.lifecycle.k_2, c2.e_2, owners.StoreOwner {
     private static int next;
 
     public final Context context;

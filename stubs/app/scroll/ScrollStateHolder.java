@@ -3,5 +3,8 @@
 package app.scroll;
 
 public class ScrollStateHolder extends scroll.ScrollStateHolder {
+    /** The scroll position read as a field (nothing scrolls in the stand-ins, so 0). */
+    public int value;
+
     public ScrollStateHolder() {}
 }

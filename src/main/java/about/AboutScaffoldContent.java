@@ -35,7 +35,7 @@ public final class AboutScaffoldContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 0x10 && composer.u()) {
             composer.x();
         } else {
-            TopBarScaffold.TopBar(null, TextKt.stringResource(2131689505, composer), null, null, null, composer, 0, 29); // 0x7f0f0021
+            TopBarScaffold.AppTopBar(null, TextKt.stringResource(2131689505, composer), null, null, null, composer, 0, 29); // 0x7f0f0021
         }
         return Unit.a;
     }

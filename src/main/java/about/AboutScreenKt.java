@@ -40,7 +40,7 @@ import androidx.lifecycle.X_2;
 
 import app.ui.errors.ViewModelContext;
 
-import components.CurtainScaffoldKt;
+import app.ui.components.RedRootScaffoldKt;
 import app.ui.components.ItemComponents;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
@@ -53,7 +53,8 @@ import m9.x_2;
 
 import app.nav.Spacings;
 
-import spacing.Spacers;
+import app.ui.modifiers.LayoutUtilsKt;
+import app.ui.components.IndicatorComposables;
 
 import app.compose.util.E_2;
 import app.compose.util.u_2;
@@ -198,7 +199,7 @@ public final class AboutScreenKt {
                         // Terms of use item depends on showDigitalAccessTermsLink
                         if (state.showDigitalAccessTermsLink) {
                             AppThemeKt.getDimens(innerComposer);
-                            Spacers.VerticalSpace(column, Dimens.itemSpacing, innerComposer, 6);
+                            LayoutUtilsKt.Spacer(column, Dimens.itemSpacing, innerComposer, 6);
                             ItemComponents.LinkItem(2131689503, 2131689502, null, AppThemeKt.getColors(innerComposer).getAccent(), null, onTermsOfUseClicked, innerComposer, 0, 20);
                         }
                         // Closes the conditional group; it must pair with the e(-660145536) call
@@ -206,11 +207,11 @@ public final class AboutScreenKt {
                         innerComposer.H();
                         AppThemeKt.getDimens(innerComposer);
                         float itemSpacing = Dimens.itemSpacing;
-                        Spacers.VerticalSpace(column, itemSpacing, innerComposer, 6);
-                        ItemComponents.LinkItem(2131689504, null, null, AppThemeKt.getColors(innerComposer).getContent().getPrimary(), null, onThirdPartyLicenseInfoClicked, innerComposer, 0, 22);
+                        LayoutUtilsKt.Spacer(column, itemSpacing, innerComposer, 6);
+                        ItemComponents.LinkItem(2131689504, null, null, AppThemeKt.getColors(innerComposer).getPrimary(), null, onThirdPartyLicenseInfoClicked, innerComposer, 0, 22);
                         AppThemeKt.getDimens(innerComposer);
-                        Spacers.VerticalSpace(column, itemSpacing, innerComposer, 6);
-                        Spacers.Divider(column, 0.0F, 0.0F, innerComposer, 6, 3);
+                        LayoutUtilsKt.Spacer(column, itemSpacing, innerComposer, 6);
+                        IndicatorComposables.Divider(column, 0.0F, 0.0F, innerComposer, 6, 3);
                         A_2 titleStyle = AppThemeKt.getTypography(innerComposer).styles.getTitle();
                         a0.f_2 titleModifier = androidx.compose.foundation.layout.h_2.c(modifierCompanion, 1.0F);
                         AppThemeKt.getDimens(innerComposer);
@@ -234,7 +235,7 @@ public final class AboutScreenKt {
                     return Unit.a;
                 }
             }
-            CurtainScaffoldKt.CurtainScreenScaffold(null, scrollValue, 0, false, contentPadding, 0L, null, null, false, false, false, null, null, topBar, null, null, null,
+            RedRootScaffoldKt.RedCurtainScreenScaffold(null, scrollValue, 0, false, contentPadding, 0L, null, null, false, false, false, null, null, topBar, null, null, null,
                     false, 0.0F, false, null, null, null, null, null, null, null, null, false, false, false, 0.0F,
                     W.b_2.b(composerImpl, 1441415225, new ScaffoldContent()), composerImpl, 24576, 3072, 0, 384, 2147475437, 1);
         }

@@ -13,6 +13,9 @@ import app.repository.GetAccountsSuspend
 import app.repository.cachingFlow
 import app.ui.errors.BaseDependencies
 import app.ui.errors.BaseStateViewModel
+import app.ui.errors.BaseViewModel2
+import app.util.AddressFormatter
+import kotlinx.coroutines.flow.FlowCollector
 import app.util.ErrorReporter
 import app.validation.AccountRules
 import au.com.caltaro.R
@@ -31,45 +34,25 @@ class BillingAndCommunicationsViewModel(
     private val appStateRepository: AppConfig,
     dependencies: BaseDependencies,
     savedStateHandle: SavedStateHandle,
-) : BaseStateViewModel(savedStateHandle, dependencies) {
+) : BaseStateViewModel<BillingAndCommunicationsViewModel.State>(savedStateHandle, dependencies) {
 
-    override val screenName: String = "billing_communication"
+    override fun getScreenName(): String = "billing_communication"
 
     /**
      * A missing or non-Long accountNumber argument throws during construction, so the view model
      * cannot exist without it.
      */
     val accountNumberInput =
-        AccountDetailRoute.NavArgs(
+        AccountDetailRoute.AccountDetailArgs(
             savedStateHandle.get<Any>("accountNumber") as? Long
                 ?: throw RuntimeException("'accountNumber' argument is mandatory, but was not present!"))
 
     override fun initialState(): State = State()
 
     init {
-        executeWithLoading(
-            catcher = { error, _ ->
-                if (error.hasErrorType(KnownErrorType.INVALID_DATA)) {
-                    // An INVALID_DATA error means the account from the route argument was not
-                    // found. The state is reset and the error is marked as handled.
-                    ErrorReporter.reportErrorDefault("Couldn't find account for arg")
-                    clearState()
-                    return@executeWithLoading true
-                }
-                return@executeWithLoading false
-            },
-            resultReducer = { result ->
-                updateState(
-                    BillingStateUpdate(
-                        result.isPostalAddressEditable,
-                        result.account,
-                        resources.getString(R.string.foxtel_over_giving_postcode),
-                        result.ausStates,
-                        this
-                    )
-                )
-            },
-            flowProvider = {
+        // The Java base's executeWithLoading, positionally: loader, error filter, default loading
+        // (mask 8), then the collector that reduces each result into the state.
+        val loader: suspend () -> kotlinx.coroutines.flow.Flow<CacheResult<DataResult>> = {
                 val accountByIdFlow =
                     AccountByIdFlow(
                         cachingFlow(customerRepo.accounts, true, true, GetAccountsSuspend(customerRepo)),
@@ -90,7 +73,7 @@ class BillingAndCommunicationsViewModel(
                     // the whole emission. Only the first failure found, in that order, is passed
                     // on.
                     if (failed != null) {
-                        (failed as CacheResult.CacheFailure<*>).let { CacheResult.CacheFailure<Nothing>(it.error, it.didProvideCachedValue) }
+                        (failed as CacheResult.CacheFailure<*>).let { CacheResult.CacheFailure<DataResult>(it.error, it.didProvideCachedValue) }
                     } else {
                         try {
                             val loadedAccount = (account as CacheResult.CacheLoaded<Account>).value
@@ -122,7 +105,7 @@ class BillingAndCommunicationsViewModel(
 
                             // The two false flags are passed unchanged to the loaded result; this
                             // screen never sets them.
-                            CacheResult.CacheLoaded(
+                            CacheResult.CacheLoaded<DataResult>(
                                 DataResult(
                                     account = loadedAccount,
                                     isPostalAddressEditable = isOtherAccountManaged,
@@ -133,11 +116,39 @@ class BillingAndCommunicationsViewModel(
                             // An ApiError raised while computing eligibility becomes a failure
                             // result, so the catcher above can handle it instead of the flow
                             // crashing.
-                            CacheResult.CacheFailure(e, false)
+                            CacheResult.CacheFailure<DataResult>(e, false)
                         }
                     }
                 }
+            }
+        BaseViewModel2.`executeWithLoading$default`(
+            this,
+            false,
+            loader as Function1<*, *>,
+            { error: failure.TypedError, _: Function0<Unit> ->
+                if (error is ApiError && error.isType(KnownErrorType.INVALID_DATA)) {
+                    // An INVALID_DATA error means the account from the route argument was not
+                    // found. The state is reset and the error is marked as handled.
+                    ErrorReporter.reportErrorDefault("Couldn't find account for arg", false, null, 6)
+                    updateState { initialState() }
+                    true
+                } else false
             },
+            null,
+            m9.g_2.wrap(FlowCollector<DataResult> { result ->
+                updateState { state ->
+                    val account = result.account
+                    val postalAddress = account.postalAddress
+                    state.copy(
+                        isPostalAddressEditable = result.isPostalAddressEditable,
+                        postalAddress = if (postalAddress != null) AddressFormatter.fullAddress(postalAddress, false, false, false, result.ausStates) else "",
+                        postalAddressAlt = if (postalAddress != null) AddressFormatter.accessibleAddress(postalAddress, false, false, result.ausStates, 0) else "",
+                        deliveryMethod = account.billDeliveryMethod?.name ?: "",
+                        deliveryEmail = account.billDeliveryEmail ?: "",
+                    )
+                }
+            }),
+            8
         )
     }
 

@@ -77,6 +77,11 @@ public final class BillDetailViewModel extends BaseViewModel<BillDetailState> im
         BaseViewModel2.executeWithLoading$default(this, false, new BillDetailLoader(billsRepo, this, null), null, null, new BillFlowCollector<>(this), 29);
     }
 
+    /** The view-bill button's action (onViewFullBillClicked()V): starts the PDF download. */
+    public static final void onViewFullBillClicked(BillDetailViewModel $this) {
+        access$startPdfDownload($this);
+    }
+
     public static final void access$startPdfDownload(BillDetailViewModel $this) {
         // Without a PDF URL the missing field is reported and no download starts.
         String str = $this.pdfUrl;
@@ -178,7 +183,7 @@ public final class BillDetailViewModel extends BaseViewModel<BillDetailState> im
         if (activity != null) {
             ViewModelContext viewModel = getViewModel();
             ViewFullBillRef viewFullBillRef = new ViewFullBillRef(0, this, BillDetailViewModel.class, "onViewFullBillClicked", "onViewFullBillClicked()V", 0);
-            viewModel.handlePermissionsResult(this.permissionsHelper, rawResults, activity, viewFullBillRef);
+            viewModel.handlePermissionResult(this.permissionsHelper, rawResults, activity, viewFullBillRef);
             return;
         }
         ErrorReporter.checkField(this, "ConcessionManageViewModel.activityReference");

@@ -1,7 +1,7 @@
 package billdetail;
 
 import app.content.UiText;
-import app.repository.BillDownloadResult;
+import app.repository.FileDownloader;
 import app.style.ModifierFactory;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  * fields are copied unchanged.
  */
 public final class BillDetailsMapper extends Lambda implements Function1 {
-    public final BillDownloadResult.State $state;
+    public final FileDownloader.DownloadState $state;
     public final BillDetailViewModel this$0;
 
-    public BillDetailsMapper(BillDownloadResult.State state, BillDetailViewModel billDetailViewModel) {
+    public BillDetailsMapper(FileDownloader.DownloadState state, BillDetailViewModel billDetailViewModel) {
         super(1);
         this.$state = state;
         this.this$0 = billDetailViewModel;
@@ -30,15 +30,15 @@ public final class BillDetailsMapper extends Lambda implements Function1 {
         BillDetailState it = (BillDetailState) obj;
         ViewBillButtonState viewBillButtonState;
         Intrinsics.checkNotNullParameter(it, "it");
-        BillDownloadResult.State state = this.$state;
-        if (state instanceof BillDownloadResult.State.Loading) {
-            Float f = ((BillDownloadResult.State.Loading) state).progress;
+        FileDownloader.DownloadState state = this.$state;
+        if (state instanceof FileDownloader.DownloadState.Downloading) {
+            Float f = ((FileDownloader.DownloadState.Downloading) state).percent;
             // A null progress maps to -1, and mask 4 leaves the button with no click action while
             // loading.
             viewBillButtonState = new ViewBillButtonState(2131690123, Float.valueOf(f != null ? f.floatValue() : -1.0f), null, 4);
         } else {
             // Ready and Failed both give a clickable default button; any other state throws.
-            if (!(state instanceof BillDownloadResult.State.Ready) && !(state instanceof BillDownloadResult.State.Failed)) {
+            if (!(state instanceof FileDownloader.DownloadState.Succeeded) && !(state instanceof FileDownloader.DownloadState.Failed)) {
                 throw new NoWhenBranchMatchedException();
             }
             BillDetailViewModel billDetailViewModel = this.this$0;

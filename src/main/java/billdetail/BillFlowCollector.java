@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Receives each pair of a bill and a show-actions flag from the loader flow. Every pair fully
  * rebuilds the screen state.
  */
-public final class BillFlowCollector<T> implements FlowCollector {
+public final class BillFlowCollector<T> implements m9.g_2 {
     public final BillDetailViewModel $receiver;
 
     public BillFlowCollector(BillDetailViewModel billDetailViewModel) {

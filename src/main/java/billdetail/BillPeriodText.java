@@ -24,11 +24,11 @@ public final class BillPeriodText extends Lambda implements Function1 {
         ResourceTextBuilder uiText = (ResourceTextBuilder) obj;
         Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
         Bill bill = this.$bill;
-        String periodStartText = DateFormats.formatMediumDate(bill.periodStart);
+        String periodStartText = DateFormats.formatMediumDate(bill.fromDate);
         // Unlike the other texts there is no replacement here, so an unformattable date throws.
         Intrinsics.checkNotNull(periodStartText);
         ResourceTextBuilder.replaceWithText$default(uiText, 2131690084, periodStartText, 12);
-        String periodEndText = DateFormats.formatMediumDate(bill.periodEnd);
+        String periodEndText = DateFormats.formatMediumDate(bill.toDate);
         Intrinsics.checkNotNull(periodEndText);
         ResourceTextBuilder.replaceWithText$default(uiText, 2131690083, periodEndText, 12);
         return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import au.com.caltaro.domain.model.LoyaltyType;
 import au.com.caltaro.domain.model.Utility;
 
 import app.ui.errors.BaseDependencies;
-import common.CollectionUtils;
 import app.theme.NullChecks;
 import app.ui.components.LoadState;
 import app.content.AmountTint;
@@ -58,58 +57,58 @@ public final class BillUiStateBuilder extends Lambda implements Function1<LoadSt
         Utility utility = bill.utility;
         // The heading depends on the bill type first: a final bill gets its own title whatever the
         // utility, and otherwise gas and electricity titles differ.
-        int totalDueTitleRes = bill.type == Bill.Type.Final ? 2131689736 : utility == Utility.Gas ? 2131689772 : 2131689770;
-        UiText billedFor = UiTextKt.buildResourceUiText(billDetailViewModel.getResources(), 2131689775, new HeaderTitleText(bill, billDetailViewModel));
+        int totalDueTitleRes = bill.billType == Bill.Type.Final ? 2131689736 : utility == Utility.Gas ? 2131689772 : 2131689770;
+        UiText billedFor = UiTextKt.buildResourceUiText(billDetailViewModel.getResources(), 2131689775, new FromDateText(bill, billDetailViewModel));
         // The period line is shown only when both start and end dates are present. Otherwise it
         // stays null.
-        UiText period = bill.startDate != null && bill.endDate != null ? UiTextKt.buildResourceUiText(billDetailViewModel.getResources(), 2131689768, new PeriodText(bill)) : null;
-        BaseDependencies baseDependencies = billDetailViewModel.deps;
-        LoyaltyPointsRow loyaltyRow;
+        UiText period = bill.fromDate != null && bill.toDate != null ? UiTextKt.buildResourceUiText(billDetailViewModel.getResources(), 2131689768, new BillPeriodText(bill)) : null;
+        BaseDependencies baseDependencies = billDetailViewModel.getDependencies();
+        BillDetailsQantasState loyaltyRow;
         // A loyalty row appears only for Qantas bills when the current brand supports Qantas. The
         // brand is read once here, so a later brand change needs another rebuild.
-        if (bill.loyaltyType == LoyaltyType.Qantas && ((AppBrand) baseDependencies.brandManager.getBrandFlow().getValue()).getSupportsQantas()) {
+        if (bill.loyaltyType == LoyaltyType.Qantas && ((AppBrand) baseDependencies.brandManager.getBrandState().getValue()).getSupportsQantas()) {
             Integer num = bill.loyaltyPoints;
             // A missing points value is replaced and reported, not shown as blank. Any status
             // other than Available or Earned falls through to the third label.
             String orReplacementOrReport = ErrorReporter.orReplacementOrReport(num != null ? num.toString() : null, billDetailViewModel.getResources(), "Bill.loyaltyPoints");
             LoyaltyPointsStatus loyaltyPointsStatus = bill.loyaltyPointsStatus;
             if (loyaltyPointsStatus == LoyaltyPointsStatus.Available) {
-                loyaltyRow = new LoyaltyPointsRow(2131689787, orReplacementOrReport);
+                loyaltyRow = new BillDetailsQantasState(2131689787, orReplacementOrReport);
             } else if (loyaltyPointsStatus == LoyaltyPointsStatus.Earned) {
-                loyaltyRow = new LoyaltyPointsRow(2131689788, orReplacementOrReport);
+                loyaltyRow = new BillDetailsQantasState(2131689788, orReplacementOrReport);
             } else {
-                loyaltyRow = new LoyaltyPointsRow(2131689789, orReplacementOrReport);
+                loyaltyRow = new BillDetailsQantasState(2131689789, orReplacementOrReport);
             }
         } else {
             loyaltyRow = null;
         }
         // The previous-balance label switches to the overdue wording only when the previous
         // balance is positive and the bill is overdue.
-        BillDetailItem balanceRow = BillDetailViewModel.buildAmountRow(billDetailViewModel, PaymentHelper.normalize(bill.balanceBroughtForward), PaymentHelper.isPositive(bill.previousBalance) && BillFilterKt.isOverdue(bill) ? 2131689780 : 2131689767, null, false, "balanceBroughtForwardDollar", null, null, 54);
+        BillDetailItem balanceRow = BillDetailViewModel.buildAmountRow(billDetailViewModel, PaymentHelper.normalize(bill.balanceBroughtForwardDollar), PaymentHelper.isPositive(bill.overdueBroughtForwardDollar) && BillFilterKt.isOverdue(bill) ? 2131689780 : 2131689767, null, false, "balanceBroughtForwardDollar", null, null, 54);
         BillDetailItem[] chargeRows = new BillDetailItem[3];
-        chargeRows[0] = BillDetailViewModel.buildAmountRow(billDetailViewModel, bill.displayUsageCharges, 2131689798, null, false, "displayUsageChargesDollar", new Pair<>(2131689800, 2131689799), utility == Utility.Gas ? 2131689956 : 2131689955, 6);
-        chargeRows[1] = BillDetailViewModel.buildAmountRow(billDetailViewModel, bill.serviceToProperty, 2131689784, null, false, "serviceToPropertyDollar", new Pair<>(2131689786, 2131689785), utility == Utility.Gas ? 2131689956 : 2131689955, 6);
-        chargeRows[2] = BillDetailViewModel.buildOptionalRow(billDetailViewModel, bill.concessionAmount, 2131689776, new Pair<>(2131689779, utility == Utility.Gas ? 2131689777 : 2131689778), 10);
+        chargeRows[0] = BillDetailViewModel.buildAmountRow(billDetailViewModel, bill.displayUsageChargesDollar, 2131689798, null, false, "displayUsageChargesDollar", new Pair<>(2131689800, 2131689799), utility == Utility.Gas ? 2131689956 : 2131689955, 6);
+        chargeRows[1] = BillDetailViewModel.buildAmountRow(billDetailViewModel, bill.serviceToPropertyDollar, 2131689784, null, false, "serviceToPropertyDollar", new Pair<>(2131689786, 2131689785), utility == Utility.Gas ? 2131689956 : 2131689955, 6);
+        chargeRows[2] = BillDetailViewModel.buildOptionalRow(billDetailViewModel, bill.concessionsAndRebatesTransactionsDollar, 2131689776, new Pair<>(2131689779, utility == Utility.Gas ? 2131689777 : 2131689778), 10);
         // The usage and service rows are always present. The concession row may be null here,
         // because it is passed straight into the list and not through addIfNotNull.
-        ArrayList breakdownItems = CollectionUtils.arrayListOf(chargeRows);
+        ArrayList breakdownItems = new ArrayList<>(java.util.Arrays.asList(chargeRows));
         Boolean bool = Boolean.TRUE;
         // Hardship is shown only when hardshipApplied is exactly TRUE. A null flag hides it even
         // if an amount exists.
         NullChecks.addIfNotNull(breakdownItems, BillDetailViewModel.buildOptionalRow(billDetailViewModel, Intrinsics.areEqual(bill.hardshipApplied, bool) ? bill.hardshipAmount : null, 2131689791, new Pair<>(2131689793, 2131689792), 10));
-        NullChecks.addIfNotNull(breakdownItems, BillDetailViewModel.buildOptionalRow(billDetailViewModel, bill.otherCharges, 2131689769, null, 14));
-        boolean areEqual = Intrinsics.areEqual(bill.gstIncluded, bool);
+        NullChecks.addIfNotNull(breakdownItems, BillDetailViewModel.buildOptionalRow(billDetailViewModel, bill.otherTransactionsDollar, 2131689769, null, 14));
+        boolean areEqual = Intrinsics.areEqual(bill.includeGst, bool);
         // A separate GST row appears only when GST is not included. Otherwise the GST note below
         // is shown instead, so exactly one of the two appears.
         if (!areEqual) {
-            NullChecks.addIfNotNull(breakdownItems, BillDetailViewModel.buildAmountRow(billDetailViewModel, bill.gst, 2131689773, AddressTextFixer.formatRecord(billDetailViewModel.getResources(), 2131689773, new AccessibilityFixes(true, false, 29)), false, "gstDollar", null, null, 52));
+            NullChecks.addIfNotNull(breakdownItems, BillDetailViewModel.buildAmountRow(billDetailViewModel, bill.gstDollar, 2131689773, AddressTextFixer.formatRecord(billDetailViewModel.getResources(), 2131689773, new AccessibilityFixes(true, false, 29)), false, "gstDollar", null, null, 52));
         }
         BillDetailItem discountRow;
         // When there is a discount, its label is rendered once. Its spoken form replaces line
         // breaks with spaces.
-        if (Intrinsics.areEqual(bill.hasDiscount, bool)) {
-            String discountLabel = UiTextKt.renderWithDefaults$default(UiTextKt.buildResourceUiText(billDetailViewModel.getResources(), 2131689781, new DiscountLabelText(bill, billDetailViewModel)), false, null, 7);
-            discountRow = BillDetailViewModel.buildAmountRowWithLabel(billDetailViewModel, bill.discount, discountLabel, h9.n_2.y(discountLabel, "\n", " "), false, "discountDollar", null, null, 52);
+        if (Intrinsics.areEqual(bill.onPotdPlan, bool)) {
+            String discountLabel = UiTextKt.renderWithDefaults$default(UiTextKt.buildResourceUiText(billDetailViewModel.getResources(), 2131689781, new PotdText(bill, billDetailViewModel)), false, null, 7);
+            discountRow = BillDetailViewModel.buildAmountRowWithLabel(billDetailViewModel, bill.discountDollar, discountLabel, h9.n_2.y(discountLabel, "\n", " "), false, "discountDollar", null, null, 52);
         } else {
             discountRow = null;
         }
@@ -118,7 +117,7 @@ public final class BillUiStateBuilder extends Lambda implements Function1<LoadSt
         // the subtotal from showing without the discount it precedes.
         if (discountRow != null) {
             BillDetailItem[] discountItems = new BillDetailItem[2];
-            discountItems[0] = BillDetailViewModel.buildAmountRow(billDetailViewModel, bill.totalAmountDuePriorToDiscount, 2131689797, null, true, "totalAmountDuePriorToDiscountAsPerBill", null, null, 50);
+            discountItems[0] = BillDetailViewModel.buildAmountRow(billDetailViewModel, bill.totalDueWithoutDiscountDollar, 2131689797, null, true, "totalAmountDuePriorToDiscountAsPerBill", null, null, 50);
             discountItems[1] = discountRow;
             discountRows = M8.o_2.w(discountItems);
         } else {
@@ -126,26 +125,26 @@ public final class BillUiStateBuilder extends Lambda implements Function1<LoadSt
         }
         // Negative totals and even pay plans share one label. Otherwise the label depends on
         // whether a discount row exists.
-        int totalRes = !PaymentHelper.isNegative(bill.totalDueWithDiscount) && !BillFilterKt.hasEvroTecPlan(bill) ? discountRow != null ? 2131689796 : 2131689795 : 2131689766;
-        BillDetailItem totalRow = BillDetailViewModel.buildAmountRow(billDetailViewModel, bill.totalDueWithDiscount, totalRes, null, true, "totalDueWithDiscountDollar", null, null, 50);
-        String gstNote = areEqual ? UiTextKt.renderWithDefaults$default(UiTextKt.buildResourceUiText(billDetailViewModel.getResources(), 2131689774, new TaxNoteText(bill, billDetailViewModel)), false, null, 7) : null;
-        String gstNoteDescription = areEqual ? AddressTextFixer.spaceAcronyms(UiTextKt.renderWithDefaults$default(UiTextKt.buildResourceUiText(billDetailViewModel.getResources(), 2131689774, new TaxNoteDescriptionText(bill, billDetailViewModel)), false, null, 7)) : null;
+        int totalRes = !PaymentHelper.isNegative(bill.totalDueWithDiscountDollar) && !BillFilterKt.hasEvroTecPlan(bill) ? discountRow != null ? 2131689796 : 2131689795 : 2131689766;
+        BillDetailItem totalRow = BillDetailViewModel.buildAmountRow(billDetailViewModel, bill.totalDueWithDiscountDollar, totalRes, null, true, "totalDueWithDiscountDollar", null, null, 50);
+        String gstNote = areEqual ? UiTextKt.renderWithDefaults$default(UiTextKt.buildResourceUiText(billDetailViewModel.getResources(), 2131689774, new GstAmountText(bill, billDetailViewModel)), false, null, 7) : null;
+        String gstNoteDescription = areEqual ? AddressTextFixer.spaceAcronyms(UiTextKt.renderWithDefaults$default(UiTextKt.buildResourceUiText(billDetailViewModel.getResources(), 2131689774, new GstAmountTextAlt(bill, billDetailViewModel)), false, null, 7)) : null;
         BillDetailRoute.BillDetailArgs detailArgs = billDetailViewModel.detailArgs;
         // Pay now needs three things together: the route allows actions, the bill is payable, and
         // the remote payment flag is on. If any one fails, no action is shown.
-        PayNowClickRef paymentAction = !detailArgs.showActions || !BillPaymentRules.Eligibility.isPayable$default(bill, false, false, false, null, null, null, 254) || !baseDependencies.appStateRepo.remoteConfig.flags.isEnabled("featureFlag_paymentEnabled") ? null : new PayNowClickRef(0, billDetailViewModel, BillDetailViewModel.class, "onPayNowClicked", "onPayNowClicked()V", 0);
-        ViewFullBillClickRef viewFullBillAction = this.$showActions ? new ViewFullBillClickRef(0, billDetailViewModel, BillDetailViewModel.class, "onViewFullBillClicked", "onViewFullBillClicked()V", 0) : null;
-        AmountDueInfo dueInfo;
+        PayNowAction paymentAction = !detailArgs.showActions || !BillPaymentRules.Eligibility.isPayable$default(bill, false, false, false, null, null, null, 254) || !baseDependencies.appStateRepo.cache.remoteConfig.getBoolean("featureFlag_paymentEnabled") ? null : new PayNowAction(0, billDetailViewModel, BillDetailViewModel.class, "onPayNowClicked", "onPayNowClicked()V", 0);
+        ViewFullBillAction viewFullBillAction = this.$showActions ? new ViewFullBillAction(0, billDetailViewModel, BillDetailViewModel.class, "onViewFullBillClicked", "onViewFullBillClicked()V", 0) : null;
+        PaymentDisplay dueInfo;
         if (BillFilterKt.hasEvroTecPlan(bill)) {
-            UiText planTitle = UiTextKt.buildResourceUiText(billDetailViewModel.getResources(), 2131689716, new PlanTitleText(bill));
-            String planInfo = UiTextKt.renderWithDefaults$default(UiTextKt.buildResourceUiText(billDetailViewModel.getResources(), 2131689518, new PlanInfoText(bill)), true, null, 6);
-            dueInfo = new AmountDueInfo.PaymentPlan(planTitle, planInfo);
+            UiText planTitle = UiTextKt.buildResourceUiText(billDetailViewModel.getResources(), 2131689716, new PaymentTypeCreditText(bill));
+            String planInfo = UiTextKt.renderWithDefaults$default(UiTextKt.buildResourceUiText(billDetailViewModel.getResources(), 2131689518, new PaymentTypeDebitText(bill)), true, null, 6);
+            dueInfo = new PaymentDisplay.EvroTecDisplay(planTitle, planInfo);
         } else {
             // Pending items take precedence over the bill state label when choosing the due title.
-            UiText.Raw dueTitle = UiTextKt.fromString(billDetailViewModel.getResources().getLabel(Integer.valueOf(BillFilterKt.hasPendingItems(bill) ? 2131689749 : ((Number) BillStateLabelResolver.INSTANCE.invoke(bill)).intValue()).intValue()));
-            String dueInfoText = UiTextKt.renderWithDefaults$default(UiTextKt.buildResourceUiText(billDetailViewModel.getResources(), 2131689518, new DueInfoText(bill)), true, null, 6);
+            UiText.PlainString dueTitle = UiTextKt.toUiText(billDetailViewModel.getResources().getLabel(Integer.valueOf(BillFilterKt.hasPendingItems(bill) ? 2131689749 : ((Number) BillStateLabelResolver.INSTANCE.invoke(bill)).intValue()).intValue()));
+            String dueInfoText = UiTextKt.renderWithDefaults$default(UiTextKt.buildResourceUiText(billDetailViewModel.getResources(), 2131689518, new BillStatusText(bill)), true, null, 6);
             AmountTint tint = BillFilterKt.applyStrategy(bill, DueColorStrategy.INSTANCE);
-            dueInfo = new AmountDueInfo.Standard(dueTitle, dueInfoText, tint);
+            dueInfo = new PaymentDisplay.NormalDisplay(dueTitle, dueInfoText, tint);
         }
         AuthMethod authMethod = utility == Utility.Gas ? AuthMethod.UtilityGasMedium : AuthMethod.UtilityElectricityMedium;
         // The breakdown is passed through the list helper before it goes into the state. The
@@ -153,11 +152,11 @@ public final class BillUiStateBuilder extends Lambda implements Function1<LoadSt
         ArrayList list = M8.v_2.z(breakdownItems);
         ViewBillButtonState viewBillButtonState;
         if (detailArgs.showActions) {
-            BillDetailState currentState = (BillDetailState) ((LoadState) billDetailViewModel.getState()).getData();
+            BillDetailState currentState = billDetailViewModel.currentContent();
             ViewBillButtonState currentButton;
             // On the first load there is no previous state, so the button falls back to the
             // default built from the mask.
-            if (currentState == null || (currentButton = currentState.viewBillButton) == null) {
+            if (currentState == null || (currentButton = currentState.viewBillButtonState) == null) {
                 currentButton = new ViewBillButtonState(0, null, null, 7);
             }
             int textResId = currentButton.textResId;

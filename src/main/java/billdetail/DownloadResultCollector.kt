@@ -1,14 +1,14 @@
 package billdetail
 
-import app.R
-import app.content.UiTextKt.buildResourceUiText
-import app.content.inflate
+import au.com.caltaro.R
+import au.com.caltaro.domain.error.ApiException
 import au.com.caltaro.domain.error.KnownErrorType
+import app.content.UiTextKt
 import app.style.AuthMethod
-import app.repository.DownloadRepository.DownloadResult
+import app.repository.FileDownloader.DownloadState as DownloadResult
 import app.ui.components.DialogAction
 import app.ui.components.DialogParams
-import app.ui.errors.showError
+import app.ui.errors.ViewModelContext
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class DownloadResultCollector(
@@ -20,33 +20,38 @@ internal class DownloadResultCollector(
         // State is updated for every result before any dialog or PDF action runs.
         viewModel.updateState(BillDetailsMapper(value, viewModel))
         when (value) {
-            is DownloadResult.Success -> {
+            is DownloadResult.Succeeded -> {
                 val action = OpenPdfAction(value, viewModel)
-                viewModel.runCommand(action)
+                viewModel.navigate(action)
             }
-            is DownloadResult.Failure -> {
+            is DownloadResult.Failed -> {
                 // Only a FILE_EXISTS failure offers a retry dialog; every other failure goes to
                 // the generic error display.
-                if (value.error.hasType(KnownErrorType.FILE_EXISTS)) {
-                    val ui = viewModel.uiDelegate
+                if ((value.error as? ApiException)?.hasType(KnownErrorType.FILE_EXISTS) == true) {
+                    val ui = viewModel.viewModel
                     val res = ui.res
                     ui.showDialog(
-                        dialogParams = DialogParams(
-                            icon = AuthMethod.ErrorFile,
-                            title = res.getText(R.string.pdf_general_error_title),
-                            useUtilityColour = false,
-                            message = res.buildResourceUiText(R.string.billDetail_pdfError_downloading_description, UrlArg(url))
-                                .inflate(),
-                            optionParams = ui.buildTextAction(R.string.beneficiary_cancel),
-                            primaryAction = DialogAction(
-                                text = res.getText(R.string.billDetail_pdfError_downloading_primary),
+                        DialogParams(
+                            null,
+                            AuthMethod.ErrorFile,
+                            res.getLabel(R.string.pdf_general_error_title),
+                            UiTextKt.`renderWithDefaults$default`(
+                                UiTextKt.buildResourceUiText(res, R.string.billDetail_pdfError_downloading_description, UrlArg(url)), false, null, 7
+                            ),
+                            null,
+                            DialogAction(
+                                res.getLabel(R.string.billDetail_pdfError_downloading_primary),
                                 false,
-                                action = DownloadAgainAction(viewModel, billId, url)
-                            )
+                                DownloadAgainAction(viewModel, billId, url)
+                            ),
+                            ui.buildTextAction(R.string.beneficiary_cancel),
+                            false,
+                            null,
+                            ViewModelContext.DIALOG_DEFAULTS and 2.inv()
                         )
                     )
                 } else {
-                    viewModel.showError(value.error)
+                    viewModel.showErrorDialog(value.error, false, null)
                 }
             }
             else -> Unit

@@ -27,7 +27,7 @@ public final class GstAmountText extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ResourceTextBuilder uiText = (ResourceTextBuilder) obj;
         Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
-        BigDecimal bigDecimal = this.$bill.gst;
+        BigDecimal bigDecimal = this.$bill.gstDollar;
         BillDetailViewModel billDetailViewModel = this.this$0;
         // Formatting runs only when gst is non-null, so null takes the replacement path.
         ResourceTextBuilder.replaceWithText$default(uiText, 2131690089, ErrorReporter.orReplacementOrReport(bigDecimal != null ? PaymentHelper.formatAmount$default(bigDecimal, billDetailViewModel.getResources(), false, false, true, false, false, 110) : null, billDetailViewModel.getResources(), "Bill.gstDollar"), 12);

@@ -2,10 +2,10 @@ package billdetail;
 
 import android.content.ActivityNotFoundException;
 import android.net.Uri;
-import app.error.ApiException;
+import au.com.caltaro.domain.error.ApiException;
 import app.navigation.NavHostActions;
 import app.navigation.ViewUriIntent;
-import app.repository.BillDownloadResult;
+import app.repository.FileDownloader;
 import au.com.caltaro.domain.error.KnownErrorType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  * Navigation lambda that opens the downloaded bill in an external viewer.
  */
 public final class OpenPdfAction extends Lambda implements Function1 {
-    public final BillDownloadResult.State $state;
+    public final FileDownloader.DownloadState $state;
     public final BillDetailViewModel this$0;
 
-    public OpenPdfAction(BillDownloadResult.State state, BillDetailViewModel billDetailViewModel) {
+    public OpenPdfAction(FileDownloader.DownloadState state, BillDetailViewModel billDetailViewModel) {
         super(1);
         this.$state = state;
         this.this$0 = billDetailViewModel;
@@ -28,18 +28,18 @@ public final class OpenPdfAction extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NavHostActions newDestinations = (NavHostActions) obj;
-        BillDownloadResult.State state = this.$state;
+        FileDownloader.DownloadState state = this.$state;
         Intrinsics.checkNotNullParameter(newDestinations, "$this$navigate");
         try {
             // Only a Ready state is valid here; any other state fails on this cast.
-            BillDownloadResult.State.Ready ready = (BillDownloadResult.State.Ready) state;
-            Uri uri = ready.uri;
+            FileDownloader.DownloadState.Succeeded ready = (FileDownloader.DownloadState.Succeeded) state;
+            Uri uri = ready.contentUri;
             // The fallback URI is used only when uri is null and must itself be non-null.
             if (uri == null) {
-                uri = ready.fallbackUri;
+                uri = ready.fileUri;
                 Intrinsics.checkNotNull(uri);
             }
-            newDestinations.launchIntent(new ViewUriIntent(uri, ((BillDownloadResult.State.Ready) state).mimeType));
+            newDestinations.launchIntent(new ViewUriIntent(uri, ((FileDownloader.DownloadState.Succeeded) state).mimeType));
         } catch (ActivityNotFoundException e) {
             this.this$0.showErrorDialog(new ApiException(KnownErrorType.NO_PDF_VIEWER, null, null, false, null, 62), false, null);
         }

@@ -14,7 +14,7 @@ public final class PayNowAction extends FunctionReference implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         BillDetailViewModel billDetailViewModel = (BillDetailViewModel) this.receiver;
-        billDetailViewModel.analyticsRepository.analytics.track("pay_now_initiate", AnalyticsSourceTracker.INSTANCE);
+        billDetailViewModel.baseDependencies.analytics.track("pay_now_initiate", AnalyticsSourceTracker.INSTANCE);
         BaseViewModel2.navigateTo$default(billDetailViewModel, PaymentScreenRoute.INSTANCE.buildRoute(billDetailViewModel.detailArgs.billId), false, 6);
         return Unit.INSTANCE;
     }

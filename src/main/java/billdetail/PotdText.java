@@ -28,7 +28,7 @@ public final class PotdText extends Lambda implements Function1 {
         ResourceTextBuilder uiText = (ResourceTextBuilder) obj;
         Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
         Bill bill = this.$bill;
-        Number number = bill.potdPercentage;
+        Number number = bill._potdPercentage;
         BillDetailViewModel billDetailViewModel = this.this$0;
         String percentText = null;
         // The stored value is a whole percentage, so divide by 100 for the percent formatter; 12.5

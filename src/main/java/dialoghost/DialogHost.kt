@@ -9,19 +9,20 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.platform.LocalInspectionMode
+import androidx.compose.ui.platform.InspectionModeKt
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.window.Dialog
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
-import androidx.navigation.compose.LocalOwnersProvider
+import androidx.navigation.compose.NavBackStackEntryProviderKt
 
 @Composable
 fun DialogHost(state: DialogNavigator) {
     val saveableStateHolder = rememberSaveableStateHolder()
     val backStackEntries = state.state.backStack.collectAsState().value
-    val isInPreviewMode = LocalInspectionMode.current
+    val isInPreviewMode = InspectionModeKt.LocalInspectionMode.current
 
     // Rebuilt whenever the back stack changes. Only STARTED entries are shown, but preview shows
     // every entry because its lifecycles may not advance.
@@ -46,7 +47,7 @@ internal fun ComposeDialogs(
     stableBackStack: MutableList<NavBackStackEntry>,
     backStackEntries: Collection<NavBackStackEntry>
 ) {
-    val isInPreviewMode = LocalInspectionMode.current
+    val isInPreviewMode = InspectionModeKt.LocalInspectionMode.current
     
     // Keyed on the lifecycle, so the observer is removed once the entry leaves composition.
     backStackEntries.forEach { entry ->
@@ -95,9 +96,10 @@ private fun RenderDialogs(
                     dialogsToDispose.remove(entry)
                 }
             }
-            entry.LocalOwnersProvider(saveableStateHolder) {
-                DialogDestinationContent(entry, destination)
-            }
+            // (the Java form of entry.LocalOwnersProvider(saveableStateHolder) { ... }: the content as its composable lambda)
+            val content: @Composable () -> Unit = { DialogDestinationContent(entry, destination) }
+            @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+            NavBackStackEntryProviderKt.LocalOwnersProvider(entry, saveableStateHolder, content as Function2<Any?, Any?, Any?>, currentComposer, 0)
         }
     }
 }

@@ -3,6 +3,8 @@ package dimens;
 /** Spacings of the screens in dp (Dp values are floats in this form). */
 public final class Dimens {
     public static final float cardPadding = 16.0f;
+    /** The space around a snackbar card. */
+    public static final float snackbarPadding = 8.0f;
     public static final float contentPadding = 16.0f;
     public static final float contentSpacing = 16.0f;
     public static final float dividerPadding = 16.0f;

@@ -8,7 +8,7 @@ import app.ui.modifiers.LayoutUtilsKt;
 import app.ui.components.DialogAction;
 import app.ui.components.LoadState;
 import app.ui.components.ProfileTextPanels;
-import app.ui.components.RedRootScaffoldKt;
+import components.RedCurtainScreenScaffoldKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
 import C.x0_2;
@@ -75,14 +75,14 @@ public final class ForcedUpdateKt {
                         // The update button calls onUpdate directly; the false flag is passed as
                         // given.
                         DialogAction dialogAction = new DialogAction(updateLabel, false, clickHandler);
-                        ProfileTextPanels.ErrorPanel(null, new LoadState.Error<>(colours, title, dialogMessage, dialogAction, null, 48), v0_2.a($composer2), null, $composer2, 0, 9);
+                        ProfileTextPanels.ErrorPanel(null, new LoadState.Error<>(colours, title, dialogMessage, dialogAction, null, 48), v0_2.a($composer2), null, (androidx.compose.runtime.Composer) $composer2, 0, 9);
                     }
                     return Unit.INSTANCE;
                 }
             }
             // Content is wrapped in a remembered composable lambda keyed by a fixed group id, so
             // it keeps identity across recompositions.
-            RedRootScaffoldKt.CurtainScaffold(new ColourMode(isDark), 0, null, background, false, null, null, alignment, null, null, false,
+            RedCurtainScreenScaffoldKt.CurtainScaffold(new ColourMode(isDark), 0, null, background, false, null, null, alignment, null, null, false,
                     W.b_2.b(composerImplStartRestartGroup, 277667136, new ContentLambda()),
                     composerImplStartRestartGroup, 12582912, 48, 1910);
         }

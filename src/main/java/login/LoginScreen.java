@@ -64,9 +64,9 @@ import uinodes.UiNode;
 import app.viewmodel.LocalViewModelOwner;
 import app.viewmodel.ViewModelProvidersKt;
 
-import app.ui.components.ErrorPanel;
+import app.ui.components.ProfileTextPanels;
 import app.ui.components.LoadState;
-import app.ui.components.RedRootScaffoldKt;
+import components.RedCurtainScreenScaffoldKt;
 import app.ui.components.SegmentButtons;
 import app.ui.components.ViewModelBindingKt;
 
@@ -94,7 +94,7 @@ public final class LoginScreen {
             // The card counter is kept across recreation using DefaultIntProvider as the initial
             // value.
             CardCounter cardCounter = (CardCounter) SaveableStates.rememberSaveable(new Object[0], null, DefaultIntProvider.INSTANCE, restartGroup, 6);
-            RedRootScaffoldKt.CurtainLayout(null, cardCounter.getCards(), 0, false, Spacings.contentPadding, 0L, null, null, false, false, false, null, null, LoginComposables.scaffoldContent, null, null, null,
+            RedCurtainScreenScaffoldKt.CurtainLayout(null, cardCounter.getCards(), 0, false, Spacings.contentPadding, 0L, null, null, false, false, false, null, null, LoginComposables.scaffoldContent, null, null, null,
                     false, 0.0f, false, null, null, null, null, null, null, null, null, false, false, false, 0.0f, ComposableBlocks.create(restartGroup, 1440741696, new LoginScaffoldContent(state, cardCounter)), restartGroup, 24576, 3072, 0, 384, 2147475437, 1);
         } else {
             restartGroup.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class LoginScreen {
                 CardCounter counter = $cardCounter;
                 if (counter != null) {
                     // Pushes the observed count into the saveable counter on every composition.
-                    counter.setCards(ErrorPanel.readIntState(observer));
+                    counter.setCards(ProfileTextPanels.readIntState((androidx.compose.runtime.State) observer));
                 }
                 LoadState state = $state;
                 // Empty groups for Loading and the unknown branch keep group structure consistent
@@ -238,7 +238,7 @@ public final class LoginScreen {
                     }
                     ComposeLayoutHelper.Layout(0, composed, new ComposeNodeLambda<>(contentComposer), contentComposer, 2058660585);
                     Modifier modifier2 = null;
-                    SegmentButtons.SegmentButtonGroup(8, 2, contentComposer, modifier2, uiState.menuItems);
+                    SegmentButtons.itemList(8, 2, contentComposer, (a0.f_2) modifier2, uiState.menuItems);
                     // The end calls must mirror the starts above in reverse order, or composition
                     // groups become mismatched.
                     contentComposer.endReplaceableGroup();
@@ -248,7 +248,7 @@ public final class LoginScreen {
                     contentComposer.endReplaceableGroup();
                 } else if (state instanceof LoadState.Error) {
                     contentComposer.startReplaceableGroup(-1720677820);
-                    ErrorPanel.ErrorContent(null, (LoadState.Error) state, contentScrollState, null, contentComposer, 64, 9);
+                    ProfileTextPanels.ErrorContent(null, (LoadState.Error) state, contentScrollState, null, contentComposer, 64, 9);
                     contentComposer.endReplaceableGroup();
                 } else {
                     contentComposer.startReplaceableGroup(-1720548860);

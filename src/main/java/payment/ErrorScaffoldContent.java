@@ -9,7 +9,7 @@ import Y8.Function3;
 import Z8.Intrinsics;
 import Z8.Lambda;
 
-import app.ui.components.TextResources;
+import app.ui.components.TextKt;
 import app.ui.components.TopBarScaffold;
 
 /**
@@ -31,7 +31,7 @@ public final class ErrorScaffoldContent extends Lambda implements Function3 {
             composer.x();
         } else {
             // Mask 29 leaves every optional argument but the title at its default.
-            TopBarScaffold.AppTopBar(null, TextResources.stringResource(2131689700, composer), null, null, null, composer, 0, 29);
+            TopBarScaffold.AppTopBar(null, TextKt.stringResource(2131689700, composer), null, null, null, composer, 0, 29);
         }
         return Unit.INSTANCE;
     }

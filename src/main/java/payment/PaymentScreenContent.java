@@ -1,6 +1,6 @@
 package payment;
 
-import L8.Unit;
+import kotlin.Unit;
 
 import O.Composer;
 
@@ -16,7 +16,7 @@ import app.ui.components.ProfileTextPanels;
 
 import app.ui.state.StateValue;
 
-import m9.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Map;
 
@@ -79,7 +79,7 @@ public final class PaymentScreenContent extends Lambda implements Function4 {
             } else if (state instanceof LoadState.Error) {
                 composer.e(-1720677820);
                 // The error panel scrolls with the second scroll state.
-                ProfileTextPanels.ErrorPanel(null, (LoadState.Error) this.state, rememberScrollState2, null, composer, 0x40, 9);
+                ProfileTextPanels.ErrorPanel(null, (LoadState.Error) this.state, rememberScrollState2, null, (androidx.compose.runtime.Composer) composer, 0x40, 9);
                 composer.H();
             } else {
                 composer.e(-1720548860);

@@ -26,7 +26,7 @@ import au.com.caltaro.domain.model.AppBrand;
 
 import j9.CoroutineScope;
 
-import m9.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.ui.state.StateValue;
 
@@ -221,7 +221,7 @@ public final class PaymentWebViewScreen {
             isModernWebView = false;
         }
 
-        AppBrand brand = RedRootScaffoldKt.currentAppBrand(composerImpl);
+        AppBrand brand = RedRootScaffoldKt.currentAppBrand(composerImpl, 0);
         // Every Lumo brand shares the neutral theme on this screen.
         AppBrand themeBrand = brand.isLumo() ? AppBrand.LumoNeutral : brand;
         final class PaymentStateScaffoldContent extends Lambda implements Function2 {
@@ -240,7 +240,7 @@ public final class PaymentWebViewScreen {
                             false, false, false, null, null, ComposableLambdaHolder.composableLambda, null, null, null,
                             false, 0.0F, false, null, null, null, null, null, null, null, null, false, false, false,
                             0.0F, W.b_2.b(composer2, 423861526, new PaymentScreenContent(lceState, callback, clearCacheEffect)),
-                            composer2, 24624, 3072, 0, 384, 2147475437, 1);
+                            (androidx.compose.runtime.Composer) composer2, 24624, 3072, 0, 384, 2147475437, 1);
                 }
                 return Unit.INSTANCE;
             }
@@ -309,7 +309,7 @@ public final class PaymentWebViewScreen {
                 }
             }
             composerImpl.V();
-            O.u1_2 state = J.l0_2.d(viewModel.getUiState(), composerImpl);
+            O.u1_2 state = J.l0_2.d(viewModel.getState(), composerImpl);
             ViewModelBindingKt.ViewModelBinding(viewModel, composerImpl, 8);
             LoadState<PaymentState> loadState = (LoadState) state.getValue();
             Flow<? extends StateValue<Unit>> stateFlowEvents = viewModel.pendingState;

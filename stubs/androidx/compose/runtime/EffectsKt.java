@@ -186,6 +186,10 @@ public class EffectsKt {
         launched(new Object[] {key1, key2}, block, composer);
     }
 
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, Function2 block, O.k_2 composer) {
+        launched(new Object[] {key1, key2, key3}, block, composer);
+    }
+
     public static void DisposableEffect(Object key1, Function1 effect, O.k_2 composer) {
         disposable(new Object[] {key1}, effect, composer);
     }

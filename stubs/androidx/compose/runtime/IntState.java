@@ -3,4 +3,9 @@ package androidx.compose.runtime;
 
 public interface IntState extends State<Integer> {
     int getIntValue();
+
+    /** The int value under the name a project file reads it by. */
+    default int get() {
+        return getIntValue();
+    }
 }

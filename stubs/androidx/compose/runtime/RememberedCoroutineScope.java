@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class RememberedCoroutineScope implements o9.ContextScope {
+public final class RememberedCoroutineScope implements o9.ContextScope, scope.CompositionCoroutineScope {
     private final CoroutineContext context;
 
     public RememberedCoroutineScope(CoroutineContext context) {

@@ -3,7 +3,7 @@
 package androidx.compose.ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class BiasAlignment {
+public class BiasAlignment extends androidx.compose.ui.Alignment {
     public BiasAlignment() {}
     public BiasAlignment(float horizontalBias, float verticalBias) {}
     public static class Horizontal {

@@ -1,12 +1,16 @@
-// Stand-in for a Compose UI/foundation/material class under the name app.compose.graphics.ColorPair that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the invented name app.compose.graphics.ColorPair: a brush
+// (Tint) of one packed colour.
 package app.compose.graphics;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ColorPair {
+public class ColorPair extends Tint {
     /** The packed color (value and color are the same). */
     public long value;
     public long color;
+
     public ColorPair() {}
-    public ColorPair(long p0) { value = p0; color = p0; }
+
+    public ColorPair(long p0) {
+        value = p0;
+        color = p0;
+    }
 }

@@ -1,4 +1,3 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name app.compose.graphics.ComposePath that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package app.compose.graphics;
@@ -9,5 +8,4 @@ public class ComposePath extends app.compose.graphics.GraphicsPath {
     public java.lang.Object nativePath;
     public ComposePath() {}
     public <R> R arcTo(Object p0, float p1, float p2, boolean p3) { return (R) androidx.compose.ui.StubSupport.ret("ComposePath.arcTo", new Object[]{p0, p1, p2, p3}); }
-    public <R> R close() { return (R) androidx.compose.ui.StubSupport.ret("ComposePath.close", new Object[]{}); }
 }

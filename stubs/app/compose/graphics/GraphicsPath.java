@@ -1,9 +1,8 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name app.compose.graphics.GraphicsPath that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class GraphicsPath {
+public class GraphicsPath extends app.compose.graphics.J_2 {
     public GraphicsPath() {}
 }

@@ -1,4 +1,3 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name app.compose.graphics.PaintFactory that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package app.compose.graphics;
@@ -6,5 +5,5 @@ package app.compose.graphics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PaintFactory {
     public PaintFactory() {}
-    public static <R> R create() { return (R) androidx.compose.ui.StubSupport.ret("PaintFactory.create", new Object[]{}); }
+    public static GraphicsPaint create() { return new GraphicsPaint(); }
 }

@@ -1,10 +1,17 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name app.compose.graphics.Tint that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.graphics.Brush under the invented name app.compose.graphics.Tint: the root of the
+// brush names (ColorPair = SolidColor and GradientBrush extend it). Companion.verticalGradient answers a GradientBrush
+// that keeps its stops; nothing is drawn.
 package app.compose.graphics;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Tint extends app.compose.graphics.ColorPair {
-    public static java.lang.Object Companion;
+public class Tint {
+    public static final Companion Companion = new Companion();
+
     public Tint() {}
+
+    public static final class Companion {
+        /** Brush.verticalGradient$default(colorStops, startY/endY, mask). */
+        public GradientBrush verticalGradient(Object colorStops, float endY, int mask) {
+            return new GradientBrush();
+        }
+    }
 }

@@ -3,7 +3,7 @@
 package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Y_2 {
+public class Y_2 extends app.compose.graphics.Tint {
     /** Brush.Companion under its shrunk name: a = verticalGradient(colors, startY, endY), b = verticalGradient(colorStops, startY, mask)
      *  (a brush that keeps its colors; nothing is drawn). */
     public static final class a_2 {

@@ -12,15 +12,15 @@ public class LottieComposition {
     private final int resId;
     private final float startFrame;
     private final float endFrame;
-    private final Map<String, Marker> markers = new LinkedHashMap<>();
+    private final Map<String, Marker> markerMap = new LinkedHashMap<>();
 
     public LottieComposition(int resId) {
         this.resId = resId;
         this.startFrame = 0f;
         this.endFrame = 60f;
-        markers.put("start", new Marker("start", 0f, 20f));
-        markers.put("loop_in", new Marker("loop_in", 20f, 20f));
-        markers.put("loop_out", new Marker("loop_out", 40f, 20f));
+        markerMap.put("start", new Marker("start", 0f, 20f));
+        markerMap.put("loop_in", new Marker("loop_in", 20f, 20f));
+        markerMap.put("loop_out", new Marker("loop_out", 40f, 20f));
     }
 
     public int getResId() {
@@ -39,8 +39,13 @@ public class LottieComposition {
         return endFrame - startFrame;
     }
 
+    /** The markers (Kotlin: composition.markers). */
+    public java.util.List<Marker> getMarkers() {
+        return new java.util.ArrayList<>(markerMap.values());
+    }
+
     public Marker getMarker(String name) {
-        for (Marker m : markers.values()) {
+        for (Marker m : markerMap.values()) {
             if (m.matchesName(name)) {
                 return m;
             }

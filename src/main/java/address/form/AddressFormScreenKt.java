@@ -20,7 +20,7 @@ import app.ui.components.TextFieldKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
 
-import ui.state.FieldState;
+import ui.state.StringFieldState;
 import ui.state.IntFieldState;
 
 import java.util.ArrayList;
@@ -145,7 +145,7 @@ public final class AddressFormScreenKt {
                     false,
                     null,
                     null,
-                    AddressFormSingletons.topContent,
+                    RedCurtainScreen.redCurtainContent,
                     null,
                     null,
                     null,
@@ -315,7 +315,7 @@ public final class AddressFormScreenKt {
                     // The test tag and the merged semantics make the whole list findable as one
                     // node in UI tests.
                     a0.f_2 modifier = B0.o_2.b(ModifierExtensionsKt.testTag(modifierCompanion,
-                            TextKt.stringResource(2131689517, innerComposer)), false, SuggestionListSemantics.Instance);
+                            TextKt.stringResource(2131689517, innerComposer)), false, MarkSemanticsLambda.Instance);
                     innerComposer.e(-483455358);
                     app.compose.util.E_2 measurePolicy = C.o_2.a(C.d_2.c, a0.a_2.a_3.l, innerComposer);
                     innerComposer.e(-1323940314);
@@ -352,7 +352,7 @@ public final class AddressFormScreenKt {
                             throw null;
                         }
                         AddressFormState.Search.Option option = (AddressFormState.Search.Option) item;
-                        app.content.E_2 text;
+                        app.content.UiText text;
                         // Options come in only two kinds; any other subtype throws, so a new
                         // subtype must be handled here as well.
                         if (option instanceof AddressFormState.Search.Option.Formatted) {
@@ -361,13 +361,13 @@ public final class AddressFormScreenKt {
                             if (!(option instanceof AddressFormState.Search.Option.Plain)) {
                                 throw new L8.g_2();
                             }
-                            text = app.content.I_2.b(((AddressFormState.Search.Option.Plain) option).text);
+                            text = app.content.UiTextKt.toUiText(((AddressFormState.Search.Option.Plain) option).text);
                         }
                         // Plain options use their own label as the description; formatted options
                         // derive it from their text.
                         String description = option instanceof AddressFormState.Search.Option.Plain
                                 ? ((AddressFormState.Search.Option.Plain) option).label
-                                : app.content.I_2.d(text, true, null, 6);
+                                : app.content.UiTextKt.renderWithDefaults(text, true, null, 6);
                         Y8.a_2<L8.p_2> onClick = option.onClick();
                         DropdownMenus.ListItem(null, text, description, false, SuggestionItemIcon.Instance, onClick,
                                 innerComposer, 3136, 1);
@@ -376,7 +376,7 @@ public final class AddressFormScreenKt {
                         // dividers, and 1 option gives none.
                         if (index < items.size() - 1) {
                             AppThemeKt.getDimens(innerComposer);
-                            IndicatorComposables.Divider(androidx.compose.foundation.layout.g_2.h(modifierCompanion,
+                            IndicatorComposables.Divider((androidx.compose.ui.Modifier) androidx.compose.foundation.layout.g_2.h(modifierCompanion,
                                     Dimens.paddingMedium, 0.0F, 2), 0L, 0.0F, innerComposer, 0, 6);
                         }
                         innerComposer.H();
@@ -387,10 +387,10 @@ public final class AddressFormScreenKt {
                 return L8.p_2.a;
             }
         }
-        StatusMessageKt.StatusMessage(
+        StatusMessageKt.InteractiveCardShared(
                 null,
                 null,
-                shape,
+                (androidx.compose.ui.graphics.Shape) shape,
                 0L,
                 0L,
                 null,
@@ -402,7 +402,7 @@ public final class AddressFormScreenKt {
                 false,
                 0.0F,
                 W.b_2.b(restartGroup, 1372762037, new ErrorListContent()),
-                restartGroup,
+                (androidx.compose.runtime.Composer) restartGroup,
                 0,
                 3072,
                 8187
@@ -568,7 +568,7 @@ public final class AddressFormScreenKt {
             // line4 instead.
             if (type == postal) {
                 restartGroup.e(1242641970);
-                FieldState line1 = content.line1;
+                StringFieldState line1 = content.line1;
                 String value = line1.value;
                 String label2 = TextKt.stringResource(2131689824, restartGroup);
                 J.d0_2 options = new J.d0_2(2, 2, 6, 18);
@@ -588,8 +588,8 @@ public final class AddressFormScreenKt {
                 TextFieldKt.TextField(
                         value,
                         null,
-                        line1.error,
-                        line1.errorDetail,
+                        line1.inlineError,
+                        line1.inlineErrorAlt,
                         styles.onLine1Change,
                         focusChanged,
                         null,
@@ -630,7 +630,7 @@ public final class AddressFormScreenKt {
                 restartGroup.U(false);
             } else {
                 restartGroup.e(1243511737);
-                FieldState line2 = content.line2;
+                StringFieldState line2 = content.line2;
                 String value2 = line2.value;
                 String label3 = TextKt.stringResource(2131689818, restartGroup);
                 restartGroup.e(-791158124);
@@ -648,8 +648,8 @@ public final class AddressFormScreenKt {
                 TextFieldKt.TextField(
                         value2,
                         null,
-                        line2.error,
-                        line2.errorDetail,
+                        line2.inlineError,
+                        line2.inlineErrorAlt,
                         styles.onLine2Change,
                         focusChangedB,
                         null,
@@ -685,7 +685,7 @@ public final class AddressFormScreenKt {
                         2146959042
                 );
 
-                FieldState line3 = content.line3;
+                StringFieldState line3 = content.line3;
                 String value3 = line3.value;
                 String label4 = TextKt.stringResource(2131689829, restartGroup);
                 // This field is the only one created with a first option of 1 rather than 2; the
@@ -705,8 +705,8 @@ public final class AddressFormScreenKt {
                 TextFieldKt.TextField(
                         value3,
                         null,
-                        line3.error,
-                        line3.errorDetail,
+                        line3.inlineError,
+                        line3.inlineErrorAlt,
                         styles.onLine3Change,
                         focusChangedC,
                         null,
@@ -742,7 +742,7 @@ public final class AddressFormScreenKt {
                         2146959042
                 );
 
-                FieldState line4 = content.line4;
+                StringFieldState line4 = content.line4;
                 String value4 = line4.value;
                 String label5 = TextKt.stringResource(2131689828, restartGroup);
                 J.d0_2 options4 = new J.d0_2(2, 2, 6, 18);
@@ -760,8 +760,8 @@ public final class AddressFormScreenKt {
                 TextFieldKt.TextField(
                         value4,
                         null,
-                        line4.error,
-                        line4.errorDetail,
+                        line4.inlineError,
+                        line4.inlineErrorAlt,
                         styles.onLine4Change,
                         focusChangedD,
                         null,
@@ -800,7 +800,7 @@ public final class AddressFormScreenKt {
                 restartGroup.U(false);
             }
 
-            FieldState zipCode = content.zipCode;
+            StringFieldState zipCode = content.zipCode;
             String value5 = zipCode.value;
             String label6 = TextKt.stringResource(2131689830, restartGroup);
             J.d0_2 options5 = new J.d0_2(2, 2, 6, 18);
@@ -818,8 +818,8 @@ public final class AddressFormScreenKt {
             TextFieldKt.TextField(
                     value5,
                     null,
-                    zipCode.error,
-                    zipCode.errorDetail,
+                    zipCode.inlineError,
+                    zipCode.inlineErrorAlt,
                     styles.onZipCodeChange,
                     focusChangedE,
                     null,
@@ -868,7 +868,8 @@ public final class AddressFormScreenKt {
             restartGroup.U(false);
             String countryLabel = TextKt.stringResource(2131689827, restartGroup);
             IntFieldState country = content.country;
-            String countryValue = country.value;
+            // The chosen state's name (country.value is its index in the suggestions; none chosen: empty).
+            String countryValue = country.value >= 0 && country.value < content.suggestions.size() ? content.suggestions.get(country.value).name : "";
             Iterable<AddressFormState.Manual.Suggestion> iterable = (Iterable) content.suggestions;
             // Names and codes are built as two parallel lists of equal size and order; the
             // dropdown pairs them by position.
@@ -897,8 +898,8 @@ public final class AddressFormScreenKt {
                     null,
                     countryLabel,
                     countryValue,
-                    country.error,
-                    country.errorDetail,
+                    country.inlineError,
+                    country.inlineErrorAlt,
                     symList,
                     countryCode,
                     onItemSelected,
@@ -912,7 +913,7 @@ public final class AddressFormScreenKt {
                     7683
             );
 
-            FieldState city = content.city;
+            StringFieldState city = content.city;
             String value7 = city.value;
             String label7 = TextKt.stringResource(2131689826, restartGroup);
             // City keyboard options differ from the other fields in every position, which sets it
@@ -935,8 +936,8 @@ public final class AddressFormScreenKt {
             TextFieldKt.TextField(
                     value7,
                     null,
-                    city.error,
-                    city.errorDetail,
+                    city.inlineError,
+                    city.inlineErrorAlt,
                     styles.onCityChange,
                     focusRequesterModifier,
                     null,

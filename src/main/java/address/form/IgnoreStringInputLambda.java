@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-op string handler that still rejects null input.
  */
-public final class IgnoreStringInputLambda extends Lambda implements Function1 {
+public final class IgnoreStringInputLambda extends Lambda implements Y8.l_2 {
     public static final IgnoreStringInputLambda Instance = new IgnoreStringInputLambda(1);
 
     public IgnoreStringInputLambda(int arity) {

@@ -2,7 +2,7 @@ package address.form;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.components.StringResources;
+import app.ui.components.TextKt;
 import app.ui.components.TopBarScaffold;
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class RedCurtainScreenContent extends Lambda implements Function3 {
         } else {
             TopBarScaffold.AppTopBar(
                     null,
-                    StringResources.stringResource(
+                    TextKt.stringResource(
                             2131689831,
                             composer
                     ),

@@ -32,7 +32,7 @@ public final class AccountNameValidationLambda extends Lambda implements Functio
         int length = str.length();
         // Valid only for 1 to 38 characters that match the letter pattern and contain no invalid
         // character; an empty name always fails.
-        if (!(1 <= length && length < 39) || !((h9.h_2) masker.letterPattern.getValue()).a(str) || ((h9.h_2) masker.invalidNameCharacters.getValue()).a(str)) {
+        if (!(1 <= length && length < 39) || !((kotlin.text.Regex) masker.letterPattern.getValue()).containsMatchIn(str) || ((kotlin.text.Regex) masker.invalidNamePattern.getValue()).containsMatchIn(str)) {
             str = bankDetailsViewModel.accountNameError;
         } else {
             str = null;

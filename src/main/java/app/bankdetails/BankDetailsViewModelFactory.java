@@ -22,8 +22,8 @@ public final class BankDetailsViewModelFactory extends androidx.lifecycle.a_2 {
     @Override
     public final <T extends S_2> T d(String str, Class<T> cls, H_2 handle) {
         PaymentMethod state = this.paymentMethod;
-        if (state instanceof PaymentMethod.DirectDebit2) {
-            return (T) this.factory.create(new DirectDebitBankStep(((PaymentMethod.DirectDebit2) state).flowState), handle);
+        if (state instanceof PaymentMethod.DirectDebit) {
+            return (T) this.factory.create(new DirectDebitBankStep(((PaymentMethod.DirectDebit) state).flowState), handle);
         }
         if (state instanceof PaymentMethod.EvroTec) {
             return (T) this.factory.create(new EvroTecBankStep(((PaymentMethod.EvroTec) state).flowState), handle);

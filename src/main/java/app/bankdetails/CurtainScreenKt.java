@@ -122,8 +122,8 @@ public final class CurtainScreenKt {
                         // The close button content captures onCloseClicked from the enclosing
                         // screen. A new callback instance therefore only reaches the button when
                         // this lambda recomposes.
-                        TopBarScaffold.TopBar(null, TextKt.stringResource(2131690006, composer), null, null,
-                                lambdas.ComposableLambdas.composableLambda(composer, -883647414, new CloseButtonContent(onCloseClicked)),
+                        TopBarScaffold.AppTopBar(null, TextKt.stringResource(2131690006, composer), null, null,
+                                lambdas.ComposableLambdas.composableLambda(composer, -883647414, new evrotec.startdate.TopBarLambda((kotlin.jvm.functions.Function0) onCloseClicked)),
                                 composer, 24576, 13);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -149,7 +149,7 @@ public final class CurtainScreenKt {
                         // The progress bar only shows when content is loaded and carries a
                         // progress value. Loading, error and null progress all draw nothing in the
                         // header.
-                        BankDetailsState bankDetailsState = lceState.dataOrNull();
+                        BankDetailsState bankDetailsState = lceState.getState();
                         Number progress;
 
                         if (bankDetailsState != null) {
@@ -230,7 +230,7 @@ public final class CurtainScreenKt {
                                     ScrollStateFactory.verticalScroll(androidx.compose.foundation.layout.h_2.c, infoScrollState), boxInsets);
                             Horizontal colFillMax = layout.Arrangements.start;
                             app.theme.AppTheme.spacing(composer);
-                            float f9 = app.nav.Spacings.contentPadding;
+                            float f9 = app.nav.Spacings.defaultSpacing;
                             layout.Arrangements.Spaced arrangeVertical = layout.Arrangements.spacedBy(f9);
                             composer.startReplaceableGroup(-483455358);
                             app.compose.util.MeasurePolicy measurePolicy = layout.Columns.columnMeasurePolicy(arrangeVertical, ui.Alignments.Companion.columnAlignment, composer);
@@ -271,8 +271,8 @@ public final class CurtainScreenKt {
                             // means neither the new form nor any saved entry is selected.
                             boolean newSelected = l2 != null && l2.longValue() == -1;
                             composer.startReplaceableGroup(-262563964);
-                            boolean hasExisting = bankDetailsState.hasExisting;
-                            List<ExistingBankDetails> list = bankDetailsState.existingDetails;
+                            boolean hasExisting = bankDetailsState.hasExistingBanks;
+                            List<ExistingBankDetails> list = bankDetailsState.existingBanks;
                             // The saved-entries header, the radio list and the "add new" option
                             // appear only when hasExisting is true. When it is false, the form
                             // visibility still depends only on newSelected.
@@ -307,7 +307,7 @@ public final class CurtainScreenKt {
                                     // selection compares each id against the single selectedId.
                                     // Duplicate ids would all show as selected together.
                                     boolean selected = l2 != null && detailsId == l2.longValue();
-                                    lambdas.ComposableLambda optionContent = lambdas.ComposableLambdas.composableLambda(composer, -466955777, new ExistingDetailsContent(existingBankDetails));
+                                    lambdas.ComposableLambda optionContent = lambdas.ComposableLambdas.composableLambda(composer, -466955777, new RadioButtonCardContent(existingBankDetails));
                                     RadioButtonKt.RadioOption(
                                             selected,
                                             null,
@@ -317,7 +317,7 @@ public final class CurtainScreenKt {
                                             0.0f,
                                             0.0f,
                                             false,
-                                            existingBankDetails.onClick,
+                                            existingBankDetails.onSelected,
                                             null,
                                             optionContent,
                                             composer,
@@ -325,13 +325,13 @@ public final class CurtainScreenKt {
                                             6,
                                             766);
                                     app.theme.AppTheme.spacing(composer);
-                                    app.ui.modifiers.LayoutUtilsKt.VerticalSpace(columnScopeInstance, app.nav.Spacings.contentPadding, composer, 6);
+                                    app.ui.modifiers.LayoutUtilsKt.VerticalSpace(columnScopeInstance, app.nav.Spacings.defaultSpacing, composer, 6);
                                 }
                                 composer.endReplaceableGroup();
                                 app.theme.AppTheme.spacing(composer);
                                 TextKt.Text(
                                         2131690017,
-                                        androidx.compose.foundation.layout.g_2.h(companion, app.nav.Spacings.contentPadding, 0.0f, 2),
+                                        androidx.compose.foundation.layout.g_2.h(companion, app.nav.Spacings.defaultSpacing, 0.0f, 2),
                                         0L,
                                         0L,
                                         null,
@@ -364,7 +364,7 @@ public final class CurtainScreenKt {
                                         0.0f,
                                         false,
                                         null,
-                                        new AddNewClick(bankDetailsState),
+                                        bankDetailsState.newBank.callbacks.onSelected,
                                         composer,
                                         0,
                                         0,
@@ -380,9 +380,9 @@ public final class CurtainScreenKt {
                             if (newSelected) {
                                 app.theme.AppTheme.spacing(composer);
                                 CurtainScreenKt.CredentialsForm(
-                                        androidx.compose.foundation.layout.g_2.h(companion, app.nav.Spacings.contentPadding, 0.0f, 2),
+                                        androidx.compose.foundation.layout.g_2.h(companion, app.nav.Spacings.defaultSpacing, 0.0f, 2),
                                         list.isEmpty() ? 2131690001 : 2131690005,
-                                        bankDetailsState.newDetails,
+                                        bankDetailsState.newBank,
                                         composer,
                                         512,
                                         0);
@@ -421,7 +421,7 @@ public final class CurtainScreenKt {
                             ButtonsKt.PrimaryButton(
                                     TextKt.stringResource(2131689652, composer),
                                     null,
-                                    bankDetailsState.nextEnabled,
+                                    bankDetailsState.isNewBank,
                                     null,
                                     0.0f,
                                     0,
@@ -485,7 +485,7 @@ public final class CurtainScreenKt {
     }
 
     /* ======================= 2) Flow wrapper ======================= */
-    public static final void CurtainFlowScreen(final flowstate.FlowState flowState, final runtime.Composer c, final int i) {
+    public static final void CurtainFlowScreen(final app.payment.flow.PaymentMethod flowState, final runtime.Composer c, final int i) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowState, "flowState");
         runtime.ComposerImpl composerImpl = c.startRestartGroup(1627765117);
         // Masking with 11 checks the flowState slot plus the force bit. 2 means flowState is
@@ -494,20 +494,20 @@ public final class CurtainScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(-892284029);
-            BankDetailsViewModel.Factory paymentSessionScope = session.SessionLocals.current(composerImpl).bankDetailsFactory();
+            BankDetailsViewModel.Factory paymentSessionScope = app.inject.ViewModelFactoriesKt.viewModelFactories().bankDetailsFactory();
             composerImpl.startReplaceableGroup(1549402968);
 
-            ViewModelStoreOwner b3ViewModelStoreOwner = viewmodel.StoreOwnerLocals.current(composerImpl);
+            ViewModelStoreOwner b3ViewModelStoreOwner = app.viewmodel.LocalViewModelOwner.current(composerImpl);
             // A ViewModelStoreOwner is required. Without one, this throws instead of creating a
             // view model that has no owner.
             if (b3ViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            owners.StoreOwner activityVmStoreOwner = b3ViewModelStoreOwner instanceof owners.StoreOwner ? (owners.StoreOwner) b3ViewModelStoreOwner : null;
+            c2.e_2 activityVmStoreOwner = b3ViewModelStoreOwner instanceof c2.e_2 ? (c2.e_2) b3ViewModelStoreOwner : null;
             composerImpl.startReplaceableGroup(-1880920051);
             // When the local owner is not of the expected owner type, the activity-level owner
             // from the composition locals is used instead.
-            owners.StoreOwner storeOwner = activityVmStoreOwner == null ? (owners.StoreOwner) composerImpl.consume(locals.ActivityLocals.LocalStoreOwner) : activityVmStoreOwner;
+            c2.e_2 storeOwner = activityVmStoreOwner == null ? (c2.e_2) composerImpl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner) : activityVmStoreOwner;
             composerImpl.end(false);
             // The factory is built on every composition, but once the store holds a view model the
             // existing instance is returned, so the factory only matters on the first creation.
@@ -515,18 +515,18 @@ public final class CurtainScreenKt {
             composerImpl.startReplaceableGroup(1729797275);
             // Default creation extras are used when the owner provides them. Otherwise the extras
             // are empty.
-            extras.CreationExtras creationExtras = b3ViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) b3ViewModelStoreOwner).getDefaultViewModelCreationExtras() : extras.CreationExtras.Empty.INSTANCE;
-            ViewModel viewModel$iv = viewmodel.ViewModels.get(BankDetailsViewModel.class, b3ViewModelStoreOwner, cardFormDetailsNewViewModel, creationExtras, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = b3ViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) b3ViewModelStoreOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel$iv = app.viewmodel.ViewModelProvidersKt.get(BankDetailsViewModel.class, b3ViewModelStoreOwner, cardFormDetailsNewViewModel, creationExtras, composerImpl);
             composerImpl.end(false);
             composerImpl.end(false);
-            flow.FlowViewModel cardFormDetailsViewModel = (BankDetailsViewModel) viewModel$iv;
+            BankDetailsViewModel cardFormDetailsViewModel = (BankDetailsViewModel) viewModel$iv;
             composerImpl.end(false);
 
             // The collected state drives recomposition of this wrapper whenever the view model
             // emits.
-            final State stateIv = ComposeUtils.collectAsState(cardFormDetailsViewModel.stateFlow(), composerImpl);
-            ViewModelBindingKt.BindViewModel(cardFormDetailsViewModel, composerImpl, 8);
+            final State stateIv = ComposeUtils.collectAsState(cardFormDetailsViewModel.getState(), composerImpl);
+            ViewModelBindingKt.ViewModelBinding(cardFormDetailsViewModel, composerImpl, 8);
 
             final class OnNextClickedRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 @Override
@@ -542,11 +542,8 @@ public final class CurtainScreenKt {
             final class OnCloseClickedRef extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
-                    flow.FlowNavigator navigator = ((BankDetailsViewModel) this.receiver).navigator();
-                    // Closing copies the navigator state with the arguments (null, 3) and pushes
-                    // it back. It does not call onCloseClicked on the view model, even though the
-                    // reference is labelled with that name.
-                    navigator.update(flow.FlowNavigator.copy(navigator, null, 3));
+                    // Closing leaves the step by going back.
+                    ((BankDetailsViewModel) this.receiver).getViewModel().navigateBack();
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -596,6 +593,8 @@ public final class CurtainScreenKt {
             modifier2 = modifier;
         }
         unit.Density density = (unit.Density) composer.consume(locals.UiLocals.LocalDensity);
+        // The BSB and account number handlers move focus between the two fields.
+        e0.j_2 focusManager = (e0.j_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         Horizontal colStart = layout.Arrangements.start;
         app.theme.AppTheme.spacing(composer);
         layout.Arrangements.Spaced size = layout.Arrangements.spacedBy(app.nav.Spacings.itemSpacing);
@@ -649,7 +648,7 @@ public final class CurtainScreenKt {
                 $changed >> 3 & 14,
                 0,
                 98302);
-        app.content.UiText errors = newBankDetails.message;
+        app.content.UiText errors = newBankDetails.inlineError;
         composer.startReplaceableGroup(2120142118);
         // The status message shows only while the details carry a message. The group is always
         // opened and closed, so the slot table keeps the same layout whether or not the message is
@@ -680,18 +679,18 @@ public final class CurtainScreenKt {
         }
         composer.end(false);
 
-        ui.Modifier modifierA1 = androidx.compose.ui.focus.a_2.a(companion, new HolderFocusChanged(newBankDetails));
-        StringFieldState accountHolder = newBankDetails.holderName;
-        String str = accountHolder.text;
+        ui.Modifier modifierA1 = androidx.compose.ui.focus.a_2.a(companion, new AccountNameFocusHandler(newBankDetails));
+        StringFieldState accountHolder = newBankDetails.accountName;
+        String str = accountHolder.value;
         String strStringResource = TextKt.stringResource(2131689988, composer);
         FieldKeyboardOptions keyboardOptions = FieldKeyboardOptions.withDefaults(2, 0, 6, 22);
-        NewBankDetails.Callbacks callbacks = newBankDetails.callbacks;
-        kotlin.jvm.functions.Function1<String, kotlin.Unit> l2Var = callbacks.onHolderNameChanged;
+        NewBankDetails.FormCallbacks callbacks = newBankDetails.callbacks;
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> l2Var = callbacks.onAccountNameChanged;
         TextFieldKt.TextInput(
                 str,
                 null,
-                accountHolder.error,
-                accountHolder.errorBubble,
+                accountHolder.inlineError,
+                accountHolder.inlineErrorAlt,
                 l2Var,
                 modifierA1,
                 null,
@@ -711,7 +710,7 @@ public final class CurtainScreenKt {
                 null,
                 null, null, null, null, 0, false, false, false, null, false, composer, 0, 0, 0, 0, 2146959042);
         app.theme.AppTheme.spacing(composer);
-        layout.Arrangements.Spaced horizontalArrangement1 = layout.Arrangements.spacedBy(app.nav.Spacings.contentPadding);
+        layout.Arrangements.Spaced horizontalArrangement1 = layout.Arrangements.spacedBy(app.nav.Spacings.defaultSpacing);
         composer.startReplaceableGroup(693286680);
         app.compose.util.MeasurePolicy rowMeasurePolicy = Rows.rowMeasurePolicy(horizontalArrangement1, ui.Alignments.Companion.rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -739,39 +738,39 @@ public final class CurtainScreenKt {
         Object next = composer.rememberedValue();
         EmptyValue empty = runtime.Composer.Companion.Empty;
         runtime.EqualityPolicy policy = runtime.EqualityPolicy.INSTANCE;
-        StringFieldState routingFieldState = newBankDetails.routingNumber;
+        StringFieldState routingFieldState = newBankDetails.bsbNumber;
         // Each field's TextFieldValue is remembered once, with no keys. Its selection and
         // composition then outlive recompositions, while the text is refreshed from the state each
         // pass.
         if (next == empty) {
-            next = ComposeUtils.mutableStateOf(new textinput.TextFieldValue(app.ui.modifiers.LayoutUtilsKt.orEmpty(routingFieldState.text), 0L, 6), policy);
+            next = ComposeUtils.mutableStateOf(new textinput.TextFieldValue(java.util.Objects.toString(routingFieldState.value, ""), 0L, 6), policy);
             composer.updateRememberedValue(next);
         }
         MutableState routingState = (MutableState) next;
         composer.end(false);
         // The text always comes from the state, which keeps the stored selection. A null text
         // becomes an empty string.
-        textinput.TextFieldValue routingValue = textinput.TextFieldValue.copy((textinput.TextFieldValue) routingState.getValue(), app.ui.modifiers.LayoutUtilsKt.orEmpty(routingFieldState.text), 0L, 6);
+        textinput.TextFieldValue routingValue = textinput.TextFieldValue.copy((textinput.TextFieldValue) routingState.getValue(), java.util.Objects.toString(routingFieldState.value, ""), 0L, 6);
         composer.startReplaceableGroup(1526237586);
         Object next2 = composer.rememberedValue();
         StringFieldState accountNumberFieldState = newBankDetails.accountNumber;
         if (next2 == empty) {
-            next2 = ComposeUtils.mutableStateOf(new textinput.TextFieldValue(app.ui.modifiers.LayoutUtilsKt.orEmpty(accountNumberFieldState.text), 0L, 6), policy);
+            next2 = ComposeUtils.mutableStateOf(new textinput.TextFieldValue(java.util.Objects.toString(accountNumberFieldState.value, ""), 0L, 6), policy);
             composer.updateRememberedValue(next2);
         }
         MutableState accountNumberState = (MutableState) next2;
         composer.end(false);
-        textinput.TextFieldValue accountNumberValue = textinput.TextFieldValue.copy((textinput.TextFieldValue) accountNumberState.getValue(), app.ui.modifiers.LayoutUtilsKt.orEmpty(accountNumberFieldState.text), 0L, 6);
+        textinput.TextFieldValue accountNumberValue = textinput.TextFieldValue.copy((textinput.TextFieldValue) accountNumberState.getValue(), java.util.Objects.toString(accountNumberFieldState.value, ""), 0L, 6);
         ui.Modifier modifierA$default = rowScope.weight(1.0f, companion, true);
-        ui.Modifier modifierA1_2 = androidx.compose.ui.focus.a_2.a(companion, new RoutingFocusChanged(newBankDetails));
+        ui.Modifier modifierA1_2 = androidx.compose.ui.focus.a_2.a(companion, new BsbNumberFocusHandler(newBankDetails));
         String strStringResource2 = TextKt.stringResource(2131690007, composer);
         FieldKeyboardOptions keyboardOptions2 = FieldKeyboardOptions.withDefaults(0, 3, 6, 19);
         // The routing change handler gets both the routing and account holders, so it can update
         // or move focus to the account field. Density is passed along as well.
         TextFieldKt.ValueTextInput(
                 routingValue,
-                new RoutingValueChanged(newBankDetails, density, routingState, accountNumberState),
-                routingFieldState.error,
+                new BsbNumberChangedHandler(newBankDetails, focusManager, routingState, accountNumberState),
+                routingFieldState.inlineError,
                 modifierA$default,
                 modifierA1_2,
                 null,
@@ -796,14 +795,14 @@ public final class CurtainScreenKt {
         // in one field can affect the other.
         ui.Modifier modifierA$default2 = androidx.compose.ui.input.key.a_2.a(
                 rowScope.weight(1.0f, companion, true),
-                new AccountKeyHandler(newBankDetails, density, routingState));
-        ui.Modifier modifierA1_3 = androidx.compose.ui.focus.a_2.a(companion, new AccountFocusChanged(newBankDetails));
+                new AccountNumberKeyHandler(newBankDetails, focusManager, routingState));
+        ui.Modifier modifierA1_3 = androidx.compose.ui.focus.a_2.a(companion, new AccountNumberFocusHandler(newBankDetails));
         String strStringResource3 = TextKt.stringResource(2131689990, composer);
         FieldKeyboardOptions keyboardOptions3 = FieldKeyboardOptions.withDefaults(0, 3, 7, 19);
         TextFieldKt.ValueTextInput(
                 accountNumberValue,
-                new AccountValueChanged(newBankDetails, accountNumberState),
-                accountNumberFieldState.error,
+                new AccountNameChangedHandler(newBankDetails, accountNumberState),
+                accountNumberFieldState.inlineError,
                 modifierA$default2,
                 modifierA1_3,
                 null,
@@ -831,7 +830,20 @@ public final class CurtainScreenKt {
         kotlin.Unit unitDone = kotlin.Unit.INSTANCE;
         RecomposeScope rowRecompose = composer.endRestartGroup();
         if (rowRecompose != null) {
-            rowRecompose.block = new CredentialsFormRecompose(modifier2, headerRes, newBankDetails, $changed, $default);
+            final ui.Modifier restartModifier = modifier2;
+            final class CredentialsFormRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+                CredentialsFormRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    // Re-runs the form with bit 0 set so the restart is not skipped.
+                    CurtainScreenKt.CredentialsForm(restartModifier, headerRes, newBankDetails, (runtime.Composer) composerArg, $changed | 1, $default);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            rowRecompose.block = new CredentialsFormRecompose();
         }
     }
 
@@ -882,7 +894,7 @@ public final class CurtainScreenKt {
                 helpers.KeyHashHelper.setKeyHash(id, composer, id, setKeyHash);
             }
             helpers.MaterializeHelper.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
-            MaterialText.Text(existingBankDetails.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            MaterialText.Text(existingBankDetails.accountName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     app.theme.AppTheme.current(composer).typography.label(), composer, 0, 0, 65534);
             app.theme.AppTheme.spacing(composer);
             layout.Arrangements.Spaced size2 = layout.Arrangements.spacedBy(app.nav.Spacings.itemSpacing);
@@ -909,15 +921,27 @@ public final class CurtainScreenKt {
             }
             helpers.MaterializeHelper.materialize(0, rowMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
             textstyle.TextStyle body = app.theme.AppTheme.current(composer).typography.getBody();
-            MaterialText.Text(existingBankDetails.firstDetail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65534);
+            MaterialText.Text(existingBankDetails.bsbNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65534);
             textstyle.TextStyle body1 = app.theme.AppTheme.current(composer).typography.getBody();
-            MaterialText.Text(existingBankDetails.secondDetail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body1, composer, 0, 0, 65534);
+            MaterialText.Text(existingBankDetails.accountNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body1, composer, 0, 0, 65534);
             helpers.EndHelper.endNode(composer, false, true, false, false);
             helpers.EndHelper.endNode(composer, false, true, false, false);
         }
         RecomposeScope recomposeScopeY = composer.endRestartGroup();
         if (recomposeScopeY != null) {
-            recomposeScopeY.block = new StepContentRecompose(rowScope, existingBankDetails, i);
+            final class StepContentRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+                StepContentRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    // Re-runs the entry with bit 0 set so the restart is not skipped.
+                    CurtainScreenKt.StepContent(rowScope, existingBankDetails, (runtime.Composer) composerArg, i | 1);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }
+            recomposeScopeY.block = new StepContentRecompose();
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.bankdetails;
 
 import app.content.DirectDebitFlowState;
-import app.nav.args.DirectDebitArgsEncoder;
+import M.w0_2;
+import app.nav.args.MeterApiHolder;
 import app.navigation.destinations.DirectDebitCurrentBillsScreen;
 import app.navigation.destinations.DirectDebitTermsScreen;
-import app.routes.AccountRoleFilter;
 import app.ui.errors.ViewModelContext;
 import au.com.caltaro.domain.model.BankAccount;
 
@@ -55,9 +55,9 @@ public final class DirectDebitBankStep implements BankDetailsStep {
             DirectDebitCurrentBillsScreen screen = DirectDebitCurrentBillsScreen.INSTANCE;
             // The whole flow state is encoded into the route, so the next screen gets it as an
             // argument.
-            ViewModelContext.navigateToRoute$default(viewModelContext, AccountRoleFilter.filter("direct_debit_current_bills_screen/".concat(DirectDebitArgsEncoder.INSTANCE.encode(directDebitFlowState))), false, null, 6);
+            ViewModelContext.navigateToRoute$default(viewModelContext, w0_2.a("direct_debit_current_bills_screen/".concat(MeterApiHolder.api.encodeDirectDebitFlowState(directDebitFlowState))), false, null, 6);
         } else {
-            ViewModelContext.navigateToRoute$default(viewModelContext, DirectDebitTermsScreen.INSTANCE.createRoute(directDebitFlowState), false, null, 6);
+            ViewModelContext.navigateToRoute$default(viewModelContext, w0_2.a("direct_debit_terms_screen/".concat(MeterApiHolder.api.encodeDirectDebitFlowState(directDebitFlowState))), false, null, 6);
         }
     }
 }

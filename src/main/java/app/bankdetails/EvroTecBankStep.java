@@ -1,8 +1,8 @@
 package app.bankdetails;
 
 import app.content.EvroTecFlowState;
-import app.navigation.destinations.EvroTecNewPlanScreen;
-import app.navigation.destinations.EvroTecUpdateScreen;
+import M.w0_2;
+import app.nav.args.ProfileApiHolder;
 import app.ui.errors.ViewModelContext;
 import au.com.caltaro.domain.model.BankAccount;
 import au.com.caltaro.domain.model.PaymentType;
@@ -37,13 +37,13 @@ public final class EvroTecBankStep implements BankDetailsStep {
 
     @Override
     public void selectNewAccount(ViewModelContext vmContext, BankAccount bankAccount) {
-        navigateAfterSave(vmContext, EvroTecFlowState.copy$default(this.state, new EvroTecFlowState.PaymentDetails.NewBankDetails(bankAccount), null, 47));
+        navigateAfterSave(vmContext, EvroTecFlowState.copy$default(this.state, new EvroTecFlowState.PaymentDetails.NewBank(bankAccount), null, 47));
     }
 
     @Override
     public void selectAccountWithId(ViewModelContext vmContext, BankAccount account, long accountId) {
         // Existing accounts are tagged as EvroTec direct debit bank payments.
-        navigateAfterSave(vmContext, EvroTecFlowState.copy$default(this.state, new EvroTecFlowState.PaymentDetails.ExistingDetails(account, PaymentType.EvroTecDirectDebitBank, accountId), null, 47));
+        navigateAfterSave(vmContext, EvroTecFlowState.copy$default(this.state, new EvroTecFlowState.PaymentDetails.Existing(account, PaymentType.EvroTecDirectDebitBank, accountId), null, 47));
     }
 
     /**
@@ -51,9 +51,9 @@ public final class EvroTecBankStep implements BankDetailsStep {
      */
     public static void navigateAfterSave(ViewModelContext viewModelContext, EvroTecFlowState evroTecFlowState) {
         if (evroTecFlowState.isUpdatingExisting) {
-            ViewModelContext.navigateToRoute$default(viewModelContext, EvroTecUpdateScreen.INSTANCE.createRoute(evroTecFlowState), false, null, 6);
+            ViewModelContext.navigateToRoute$default(viewModelContext, w0_2.a("even_pay_terms_screen/".concat(ProfileApiHolder.api.encodeEvroTecFlowState(evroTecFlowState))), false, null, 6);
         } else {
-            ViewModelContext.navigateToRoute$default(viewModelContext, EvroTecNewPlanScreen.INSTANCE.createRoute(evroTecFlowState), false, null, 6);
+            ViewModelContext.navigateToRoute$default(viewModelContext, w0_2.a("even_pay_start_date_screen/".concat(ProfileApiHolder.api.encodeEvroTecFlowState(evroTecFlowState))), false, null, 6);
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.bankdetails;
 
 import app.content.ResourceTextBuilder;
-import app.strings.LocaleStrings;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +25,7 @@ public final class ShowLowercaseTextLambda extends Lambda implements Function1 {
         // Lowercasing uses a fixed English locale so the result does not change with the device
         // locale.
         Locale locale = Locale.ENGLISH;
-        ResourceTextBuilder.appendClickable(uiText, 2131690077, LocaleStrings.toLowerCase(locale, "ENGLISH", label, locale, "toLowerCase(...)"), false, new NavigateAction(bankDetailsViewModel), 12);
+        ResourceTextBuilder.appendClickableText(uiText, 2131690077, label.toLowerCase(locale), false, new NavigateAction(bankDetailsViewModel), 12);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class StateCreator extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke() {
-        return states.IntStates.mutableIntStateOf(0);
+        return androidx.compose.runtime.SnapshotStateKt.mutableIntStateOf(0);
     }
 
     public StateCreator(int arity) {

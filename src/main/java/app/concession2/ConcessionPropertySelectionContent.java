@@ -40,7 +40,7 @@ public final class ConcessionPropertySelectionContent extends Lambda implements 
         UiText uiText = this.$message;
         String str = this.$label;
         boolean z = this.$enabled;
-        ConcessionScreenKt.ConcessionCardDetails(this.$composer, concessionProperty, uiText, str, z, composer, iUpdateChangedFlags);
+        ConcessionScreenKt.ConcessionCardDetails(this.$composer, concessionProperty, uiText, str, z, (androidx.compose.runtime.Composer) composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import R8.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import app.repository.ConcessionsRepository;
-import app.repository.EligibilityFlowAction;
-import app.repository.RepositoryKt;
 
 /**
  * Builds the properties flow on first collection rather than at construction.
@@ -29,10 +27,9 @@ public final class LoadDataSuspendLambda extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         ConcessionsRepository concessionsRepository = this.$viewModel.repository;
         concessionsRepository.getClass();
-        EligibilityFlowAction eligibilityFlowAction = new EligibilityFlowAction(concessionsRepository, null);
         // It reads through the repository's properties cache, with both cachingFlow flags set and
-        // EligibilityFlowAction as the loader.
-        return RepositoryKt.cachingFlow(concessionsRepository.propertiesCache, true, true, eligibilityFlowAction);
+        // the eligibility fetch as the loader (the repository's eligibility flow).
+        return concessionsRepository.getConcessionsEligibilityFlow();
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -39,7 +39,7 @@ public final class PropertySelectionCollector<T> implements FlowCollector {
         UiText uiText;
         List list = (List) obj;
         ConcessionPropertySelectionViewModel concessionPropertySelectionViewModel = this.this$0;
-        ConcessionFlowState value = concessionPropertySelectionViewModel.stateFlow.value;
+        ConcessionFlowState value = concessionPropertySelectionViewModel.navArgs.concession;
         if (value != null) {
             Iterator it = list.iterator();
             while (true) {
@@ -50,12 +50,12 @@ public final class PropertySelectionCollector<T> implements FlowCollector {
                 obj2 = it.next();
                 // The flow's property is located by its property number. Finding no match leaves
                 // summary2 null, and the fallbacks below then apply.
-                if (Intrinsics.areEqual(((PropertySummary) obj2).propertyNumber, value.propertyId)) {
+                if (Intrinsics.areEqual(((PropertySummary) obj2).id, value.propertyId)) {
                     break;
                 }
             }
             PropertySummary propertySummary = (PropertySummary) obj2;
-            ConsumerSummary summary2 = (propertySummary == null || (d = propertySummary.consumers) == null) ? null : CollectionsKt.firstOrNull(d);
+            ConsumerSummary summary2 = (propertySummary == null || (d = propertySummary.getConsumers()) == null) ? null : CollectionsKt.firstOrNull(d);
             AusState ausState = AusState.ACT;
             boolean z = value.state == ausState;
             // With more than one property, the message embeds the address; with one property, a
@@ -86,7 +86,7 @@ public final class PropertySelectionCollector<T> implements FlowCollector {
                 firstConsumerNumber = 1L;
             }
             pairArr[0] = new Pair(Long.valueOf(firstConsumerNumber), Boolean.TRUE);
-            pairArr[1] = new Pair(Long.valueOf(summary2 != null ? summary2.consumerNumber : 2L), Boolean.FALSE);
+            pairArr[1] = new Pair(Long.valueOf(summary2 != null ? summary2.id : 2L), Boolean.FALSE);
             // If both keys are equal, the later pair wins and the entry ends up false.
             Map mapOf = MapsKt.mapOf(pairArr);
             List services;
@@ -100,9 +100,9 @@ public final class PropertySelectionCollector<T> implements FlowCollector {
                     }
                     arrayList.add(new ServiceItem(jLongValue, utility, null));
                 }
-                long consumerNumber = summary2 != null ? summary2.consumerNumber : 2L;
+                long consumerNumber = summary2 != null ? summary2.id : 2L;
                 Utility consumerUtility;
-                if (summary2 == null || (consumerUtility = summary2.utility) == null) {
+                if (summary2 == null || (consumerUtility = summary2.getUtility()) == null) {
                     consumerUtility = Utility.Electric;
                 }
                 SelectConsumerOrDefaultAction selectAction = new SelectConsumerOrDefaultAction(concessionPropertySelectionViewModel, summary2);
@@ -119,7 +119,7 @@ public final class PropertySelectionCollector<T> implements FlowCollector {
             // SA properties are left out of the selection
             ArrayList arrayList2 = new ArrayList();
             for (Object obj3 : list) {
-                Address address2 = ((PropertySummary) obj3).address;
+                Address address2 = ((PropertySummary) obj3).getAddress();
                 // A property with no address or state is kept; only known SA addresses are
                 // removed.
                 if ((address2 != null ? address2.getAusState() : null) != AusState.SA) {
@@ -133,7 +133,7 @@ public final class PropertySelectionCollector<T> implements FlowCollector {
                     break;
                 }
                 obj2 = it3.next();
-                Address address3 = ((PropertySummary) obj2).address;
+                Address address3 = ((PropertySummary) obj2).getAddress();
                 if ((address3 != null ? address3.getAusState() : null) == AusState.ACT) {
                     break;
                 }

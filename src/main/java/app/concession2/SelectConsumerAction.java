@@ -21,7 +21,7 @@ public final class SelectConsumerAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        ConcessionPropertySelectionViewModel.selectConsumerById(this.$viewModel, this.$consumer.consumerNumber);
+        ConcessionPropertySelectionViewModel.selectConsumerById(this.$viewModel, this.$consumer.id);
         return Unit.INSTANCE;
     }
 }

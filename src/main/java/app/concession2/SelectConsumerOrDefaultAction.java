@@ -24,7 +24,7 @@ public final class SelectConsumerOrDefaultAction extends Lambda implements Funct
         long j;
         ConsumerSummary consumerSummary = this.$consumer;
         if (consumerSummary != null) {
-            j = consumerSummary.consumerNumber;
+            j = consumerSummary.id;
         } else {
             j = 2;
         }

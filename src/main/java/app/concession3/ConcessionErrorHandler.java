@@ -7,11 +7,12 @@ import app.content.UiTextKt;
 import au.com.caltaro.domain.error.KnownErrorType;
 import au.com.caltaro.source.http.dto.RedErrorResponseDto;
 
-import auth.AuthNavigator;
+import app.analytics.AuthNavigator;
 
-import dialogs.ErrorDialogBuilder;
+import helpers.CoroutineHelpers;
 
-import errors.ApiError;
+import au.com.caltaro.domain.error.ApiError;
+import au.com.caltaro.domain.error.ApiException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,21 +39,21 @@ public final class ConcessionErrorHandler extends Lambda implements Function1 {
     RedErrorResponseDto redErrorResponseDto;
     ApiError error = (ApiError) obj;
     Intrinsics.checkNotNullParameter(error, "error");
-    Object errorResponse = error.errorResponse;
+    Object errorResponse = error instanceof ApiException ? ((ApiException) error).dto : null;
     if (errorResponse instanceof RedErrorResponseDto) {
       redErrorResponseDto = (RedErrorResponseDto) errorResponse;
     } else {
       redErrorResponseDto = null;
     }
-    boolean requiresRedirect = ErrorDialogBuilder.requiresRedirect(error);
+    boolean requiresRedirect = CoroutineHelpers.shouldReport(error);
     ConcessionViewModel concessionViewModel = this.concessionViewModel;
     // A redirect is started whenever required, even if the error is then also handled below.
     if (requiresRedirect) {
-      AuthNavigator authNavigator = concessionViewModel.dependencies.authNavigator;
-      authNavigator.navigate(new AuthRedirectAction(this.concession));
+      AuthNavigator authNavigator = concessionViewModel.getDependencies().analytics;
+      authNavigator.track(new ConcessionTrackingLambda(this.concession));
     }
     // Only INVALID_DATA errors with a RedErrorResponseDto body are handled; others return false.
-    if (error.hasErrorType(KnownErrorType.INVALID_DATA) && redErrorResponseDto != null) {
+    if (error.isType(KnownErrorType.INVALID_DATA) && redErrorResponseDto != null) {
       String code = redErrorResponseDto.getCode();
       // This flag is passed alone as the last state argument, separate from the combined flag.
       boolean areEqual = Intrinsics.areEqual(code,
@@ -112,7 +113,7 @@ public final class ConcessionErrorHandler extends Lambda implements Function1 {
       }
       ConcessionViewModel vm = this.concessionViewModel;
       ConcessionFlowState concession = this.concession;
-      vm.navigate(new ConcessionErrorStateLambda(vm,
+      vm.updateContent(new ConcessionErrorStateLambda(vm,
           concession, generalValidationError, nameOrOtherReason, areEqual));
       return Boolean.TRUE;
     }

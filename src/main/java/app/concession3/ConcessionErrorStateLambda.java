@@ -48,7 +48,7 @@ public final class ConcessionErrorStateLambda extends Z8.Lambda implements Y8.Fu
             UiText ter= this.termsPrivacy;
             // The termsPrivacy text is shown as the error message, so hasError becomes true.
             InCardStatusMessage message=new InCardStatusMessage(ter,error);
-            uiState = viewModel.toUiState(this.account, cardTypes, message, confirmed, showError);
+            uiState = viewModel.buildCardSummary(this.account, cardTypes, message, confirmed, showError);
         } else {
             uiState = null;
         }

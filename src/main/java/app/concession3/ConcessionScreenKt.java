@@ -42,7 +42,6 @@ import app.ui.modifiers.LayoutUtilsKt;
 import node.ComposeNode;
 
 import app.ui.errors.ViewModelContext;
-import viewmodelbase.ViewModelLaunching;
 
 import app.ui.components.ButtonsKt;
 import app.ui.components.CheckboxKt;
@@ -63,8 +62,8 @@ import ui.Alignments;
 import ui.BiasedAlignment;
 import androidx.compose.ui.Modifier;
 
-import styles.ScreenInsets;
-import styles.ScreenStyles;
+import app.nav.DefaultPadding;
+import app.nav.Spacings;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -92,7 +91,7 @@ import nodeupdate.KeyHashUpdater;
 
 import D0.TextStyleHolder;
 
-import style.TextAlignment;
+
 
 import app.content.ConcessionFlowState;
 import app.content.UiText;
@@ -100,7 +99,7 @@ import app.content.UiTextKt;
 
 import materialize.NodeMaterializer;
 
-import toggle.ToggleState;
+import androidx.compose.ui.state.ToggleableState;
 
 import app.inject.BulletItem;
 
@@ -109,7 +108,7 @@ import app.viewmodel.ViewModelProvidersKt;
 
 import app.hilt.HiltViewModelFactories;
 
-import viewmodelfactory.ViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -151,7 +150,7 @@ public final class ConcessionScreenKt {
             final CardCounter cardCounterN = (CardCounter) RememberSaveableKt.rememberSaveable(new Object[0], null, DefaultConcessionLambda.INSTANCE, composerImplR, 6);
             int n = cardCounterN.getCount();
             BiasedAlignment contentAlignment = Alignments.Defaults.TOP_START;
-            Modifier screenModifier = androidx.compose.foundation.layout.g_2.e(Modifier.Companion.INSTANCE, ScreenInsets.DEFAULT);
+            Modifier screenModifier = androidx.compose.foundation.layout.g_2.e(Modifier.Companion.INSTANCE, DefaultPadding.SCREEN);
             final class ScaffoldContent extends Lambda implements Function3 {
                 ScaffoldContent() {
                     super(3);
@@ -166,7 +165,7 @@ public final class ConcessionScreenKt {
                     // 81 keeps the low bits of the first two slots; 16 means the composer slot
                     // reported "same" and the scope needs no check, so the top bar may be skipped.
                     if ((iIntValue & 81) != 16 || !composer4.getSkipping()) {
-                        TopBarScaffold.TopBar(null, a2_2.t(2131689953, composer4), null, null, ComposableLambdas.composableLambda(composer4, 1488810251, new TopBarAction(onBack)), composer4, 24576, 13);
+                        TopBarScaffold.AppTopBar(null, a2_2.t(2131689953, composer4), null, null, ComposableLambdas.composableLambda(composer4, 1488810251, new TopBarAction(onBack)), composer4, 24576, 13);
                     } else {
                         composer4.skipToGroupEnd();
                     }
@@ -217,7 +216,7 @@ public final class ConcessionScreenKt {
                         // The counter is written during composition, so the count shown by the
                         // scaffold lags one pass behind this value.
                         if (cardCounter != null) {
-                            cardCounter.setCount(ProfileTextPanels.countOf(cardState));
+                            cardCounter.setCount(((Number) cardState.getValue()).intValue());
                         }
                         // Every branch opens and closes its own group with a distinct key, even
                         // when empty, so switching between Loading, Content and Error never reuses
@@ -290,22 +289,22 @@ public final class ConcessionScreenKt {
                             AppThemeKt.dimensions(composer3);
                             Modifier infoModifier = androidx.compose.foundation.layout.g_2.h(companion, f, 0.0F, 2);
                             TextStyleHolder headingStyle = AppThemeKt.theme(composer3).typography.getHeading();
-                            TextKt.ResourceText(2131689891, infoModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, null, headingStyle, false, composer3, 0, 0, 97788);
+                            TextKt.ResourceText(2131689891, infoModifier, 0L, 0L, null, null, null, 0L, null, new O0.h_2(5), 0L, 0, false, 0, null, headingStyle, false, composer3, 0, 0, 97788);
                             AppThemeKt.dimensions(composer3);
                             Modifier requirementsModifier = androidx.compose.foundation.layout.g_2.h(companion, f, 0.0F, 2);
                             TextStyleHolder body = AppThemeKt.theme(composer3).typography.getBody();
-                            TextKt.ResourceText(2131689927, requirementsModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, null, body, false, composer3, 0, 0, 97788);
+                            TextKt.ResourceText(2131689927, requirementsModifier, 0L, 0L, null, null, null, 0L, null, new O0.h_2(5), 0L, 0, false, 0, null, body, false, composer3, 0, 0, 97788);
                             composer3.startReplaceableGroup(-449969675);
                             PaymentTypeSummary paymentTypeSummary = concessionCardState.concession;
                             // The summary card is drawn only when a payment summary exists; the
                             // replaceable group still opens so the slots that follow keep their
                             // positions.
                             if (paymentTypeSummary != null) {
-                                SummaryComponents.SummaryCard(paymentTypeSummary, null, composer3, 0, 2);
+                                SummaryComponents.showSummary(paymentTypeSummary, null, composer3, 0, 2);
                             }
                             composer3.endReplaceableGroup();
                             AppThemeKt.dimensions(composer3);
-                            IndicatorComposables.Divider(androidx.compose.foundation.layout.g_2.h(companion, 0.0F, Dimens.dividerSpacing, 1), 0L, 0.0F, composer3, 0, 6);
+                            IndicatorComposables.Divider((androidx.compose.ui.Modifier) androidx.compose.foundation.layout.g_2.h(companion, 0.0F, Dimens.dividerSpacing, 1), 0L, 0.0F, composer3, 0, 6);
                             // The details and the message layouts live in separate keyed groups,
                             // so flipping showDetails swaps one subtree out for the other.
                             if (concessionCardState.isQueensland) {
@@ -321,17 +320,17 @@ public final class ConcessionScreenKt {
                                 composer3.endReplaceableGroup();
                             }
                             AppThemeKt.dimensions(composer3);
-                            LayoutUtilsKt.verticalSpace(columnScope, f, composer3, 6);
+                            LayoutUtilsKt.Spacer(columnScope, f, composer3, 6);
                             Modifier fullWidth = androidx.compose.foundation.layout.h_2.c(companion, 1.0F);
                             AppThemeKt.dimensions(composer3);
                             Modifier checkboxModifier = androidx.compose.foundation.layout.g_2.h(fullWidth, f, 0.0F, 2);
                             UiText.PlainString plainStringB2 = UiTextKt.plain(a2_2.t(2131689926, composer3));
-                            ToggleState toggleStateA = ToggleStates.of(concessionCardState.termsAndConditionsConfirmed);
+                            C0.a_2 toggleStateA = concessionCardState.termsAndConditionsConfirmed ? C0.a_2.On : C0.a_2.Off;
                             AppThemeKt.dimensions(composer3);
-                            CheckboxKt.LabeledCheckbox(checkboxModifier, toggleStateA, plainStringB2, null, null, 0L, false, false, false, f, 0, null, null, onReadTerms, composer3, 512, 6, 6648);
+                            CheckboxKt.CheckboxWithAnnotatedText((ui.Modifier) checkboxModifier, toggleStateA, plainStringB2, null, null, 0L, false, false, false, f, 0, null, null, (Y8.a_2) onReadTerms, composer3, 512, 6, 6648);
                             // Pushes the button column to the bottom when the content is shorter
                             // than the viewport.
-                            LayoutUtilsKt.fillSpace(columnScope, 0.0F, 0.0F, composer3, 6, 3);
+                            LayoutUtilsKt.WeightedSpacer(columnScope, 0.0F, 0.0F, composer3, 6, 3);
                             Modifier buttonColumnModifier = androidx.compose.foundation.layout.h_2.c(companion, 1.0F);
                             BiasedAlignment.Horizontal centered = Alignments.Defaults.CENTER_HORIZONTALLY;
                             composer3.startReplaceableGroup(-483455358);
@@ -388,7 +387,7 @@ public final class ConcessionScreenKt {
             }
             // The top bar and the body are wrapped as composable lambdas with fixed keys so the
             // scaffold can recompose them on their own without rebuilding this screen.
-            RedRootScaffoldKt.RedCurtainScreenScaffold(null, n, 0, false, ScreenStyles.CURTAIN, 0L, null, null, false, false, false, null, null, ComposableLambdas.composableLambda(composerImplR, 1338549347, new ScaffoldContent()), contentAlignment, screenModifier, null, false, 0.0F, false, ComposableSingletons.curtainLambda, null, null, null, null, null, null, null, false, false, false, 0.0F, ComposableLambdas.composableLambda(composerImplR, -1082537013, new ScaffoldInsets()), composerImplR, 24576, 224256, 6, 384, 2146377709, 1);
+            RedRootScaffoldKt.RedCurtainScreenScaffold(null, n, 0, false, Spacings.SCAFFOLD, 0L, null, null, false, false, false, null, null, ComposableLambdas.composableLambda(composerImplR, 1338549347, new ScaffoldContent()), contentAlignment, screenModifier, null, false, 0.0F, false, ComposableSingletons.curtainLambda, null, null, null, null, null, null, null, false, false, false, 0.0F, ComposableLambdas.composableLambda(composerImplR, -1082537013, new ScaffoldInsets()), composerImplR, 24576, 224256, 6, 384, 2146377709, 1);
         }
         RecomposeScope recomposeScopeY = composerImplR.endRestartGroup();
         if (recomposeScopeY != null) {
@@ -439,7 +438,7 @@ public final class ConcessionScreenKt {
                 if (viewModelStoreOwnerA == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                ViewModelFactory viewModelFactory = HiltViewModelFactories.create(viewModelStoreOwnerA, composerImplR);
+                HiltViewModelFactory viewModelFactory = HiltViewModelFactories.create(viewModelStoreOwnerA, composerImplR);
                 composerImplR.startReplaceableGroup(1729797275);
                 // Owners without a default factory get empty creation extras instead of a failure.
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -450,8 +449,8 @@ public final class ConcessionScreenKt {
                 concessionViewModel = (ConcessionViewModel) viewModel;
             }
             composerImplR.endDefaults();
-            ViewModelBindingKt.BindViewModel(concessionViewModel, composerImplR, 8);
-            LoadState loadState = (LoadState) ComposeUtils.collectAsState(concessionViewModel.getUiState(), composerImplR).getValue();
+            ViewModelBindingKt.ViewModelBinding(concessionViewModel, composerImplR, 8);
+            LoadState loadState = (LoadState) ComposeUtils.collectAsState(concessionViewModel.stateStore(), composerImplR).getValue();
             final class OnNextClickedAction extends FunctionReference implements Function0 {
                 OnNextClickedAction(int i5, Object obj, Class cls, String str, String str2, int i6) {
                     super(i5, obj, cls, str, str2, i6);
@@ -460,28 +459,28 @@ public final class ConcessionScreenKt {
                 @Override
                 public final Object invoke() {
                     ConcessionViewModel receiver = (ConcessionViewModel) this.receiver;
-                    ConcessionTermsState cardState = (ConcessionTermsState) receiver.getContentState();
+                    ConcessionTermsState cardState = (ConcessionTermsState) receiver.currentContent();
                     // Nothing happens until the user has confirmed, and nothing happens either if
                     // the view model has no content yet.
                     if (cardState != null && cardState.termsAndConditionsConfirmed) {
-                        ConcessionFlowState flowState = receiver.arguments.concession;
-                        ViewModelContext.FloatingCardJob cardJob = receiver.getContext().cardJob;
+                        ConcessionFlowState flowState = receiver.concessionArgs.concession;
+                        Function2 cardJob = receiver.getViewModel().getFloatingCardIndication();
                         // Errors are reported through the concession handler with this flow state,
                         // and the launch is tied to the context's card job.
-                        ViewModelLaunching.launchWithOptions(receiver, false, new ConcessionErrorHandler(receiver, flowState), cardJob, LaunchErrorHandler.INSTANCE, false, null, new OnNextClickedCoroutine(receiver, flowState, null), 49);
+                        app.ui.errors.BaseViewModel2.launchWithOptions$default(receiver, false, new ConcessionErrorHandler(receiver, flowState), cardJob, LaunchErrorHandler.INSTANCE, false, null, new OnNextClickedCoroutine(receiver, flowState, null), 49);
                     }
                     return Unit.INSTANCE;
                 }
             }
             OnNextClickedAction onNextClickedAction = new OnNextClickedAction(0, concessionViewModel, ConcessionViewModel.class, "onNextClicked", "onNextClicked()V", 0);
-            final class ReadTermsAction extends AdaptedFunctionReference implements Function0 {
+            final class ReadTermsAction extends AdaptedFunctionReference implements Y8.a_2 {
                 ReadTermsAction(int i7, Object obj, Class cls, String str, String str2, int i8) {
                     super(i7, obj, cls, str, str2, i8);
                 }
 
                 @Override
                 public final Object invoke() {
-                    ((ConcessionViewModel) receiver).applyAction(ToggleCardState.INSTANCE);
+                    ((ConcessionViewModel) receiver).updateContent(ToggleCardState.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -492,10 +491,10 @@ public final class ConcessionScreenKt {
 
                 @Override
                 public final Object invoke() {
-                    ViewModelContext viewModelContext = ((ConcessionViewModel) this.receiver).getContext();
+                    ViewModelContext viewModelContext = ((ConcessionViewModel) this.receiver).getViewModel();
                     // Closing only copies the view model context with its close option and
                     // publishes it; navigation away is left to whoever observes that context.
-                    viewModelContext.update(ViewModelContext.copyWith(viewModelContext, null, 3));
+                    viewModelContext.showDialog(ViewModelContext.buildNoticeDialog$default(viewModelContext, null, 3));
                     return Unit.INSTANCE;
                 }
             }
@@ -572,7 +571,7 @@ public final class ConcessionScreenKt {
             float f = Dimens.contentSpacing;
             Modifier headingModifier = androidx.compose.foundation.layout.g_2.h(companion, f, 0.0F, 2);
             TextStyleHolder headingStyle = AppThemeKt.theme(composerImplR).typography.getHeading();
-            TextKt.ResourceText(2131689932, headingModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, null, headingStyle, false, composerImplR, 0, 0, 97788);
+            TextKt.ResourceText(2131689932, headingModifier, 0L, 0L, null, null, null, 0L, null, new O0.h_2(5), 0L, 0, false, 0, null, headingStyle, false, composerImplR, 0, 0, 97788);
             List<BulletItem> list = concessionDetailsState2.declareTerms;
             AppThemeKt.dimensions(composerImplR);
             TextKt.BulletList(list, androidx.compose.foundation.layout.g_2.h(companion, f, 0.0F, 2), null, null, null, null, null, composerImplR, 8, 62);
@@ -580,20 +579,20 @@ public final class ConcessionScreenKt {
             // The scope's own changed bits are passed straight on, so spacers skip exactly when
             // the column scope does.
             int scopeChanged = i3 & 14;
-            LayoutUtilsKt.verticalSpace(columnScope, f, composerImplR, scopeChanged);
+            LayoutUtilsKt.Spacer(columnScope, f, composerImplR, scopeChanged);
             AppThemeKt.dimensions(composerImplR);
             Modifier headingModifier2 = androidx.compose.foundation.layout.g_2.h(companion, f, 0.0F, 2);
             TextStyleHolder headingStyle2 = AppThemeKt.theme(composerImplR).typography.getHeading();
-            TextKt.ResourceText(2131689930, headingModifier2, 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, null, headingStyle2, false, composerImplR, 0, 0, 97788);
+            TextKt.ResourceText(2131689930, headingModifier2, 0L, 0L, null, null, null, 0L, null, new O0.h_2(5), 0L, 0, false, 0, null, headingStyle2, false, composerImplR, 0, 0, 97788);
             AppThemeKt.dimensions(composerImplR);
             Modifier listModifier2 = androidx.compose.foundation.layout.g_2.h(companion, f, 0.0F, 2);
             TextKt.BulletList(concessionDetailsState2.authoriseTerms, listModifier2, null, null, null, null, null, composerImplR, 8, 62);
             AppThemeKt.dimensions(composerImplR);
-            LayoutUtilsKt.verticalSpace(columnScope, f, composerImplR, scopeChanged);
+            LayoutUtilsKt.Spacer(columnScope, f, composerImplR, scopeChanged);
             AppThemeKt.dimensions(composerImplR);
             Modifier headingModifier3 = androidx.compose.foundation.layout.g_2.h(companion, f, 0.0F, 2);
             TextStyleHolder headingStyle3 = AppThemeKt.theme(composerImplR).typography.getHeading();
-            TextKt.ResourceText(2131689934, headingModifier3, 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, null, headingStyle3, false, composerImplR, 0, 0, 97788);
+            TextKt.ResourceText(2131689934, headingModifier3, 0L, 0L, null, null, null, 0L, null, new O0.h_2(5), 0L, 0, false, 0, null, headingStyle3, false, composerImplR, 0, 0, 97788);
             AppThemeKt.dimensions(composerImplR);
             Modifier listModifier3 = androidx.compose.foundation.layout.g_2.h(companion, f, 0.0F, 2);
             ThemeTextStyleLambda themeTextStyleLambda = ThemeTextStyleLambda.INSTANCE;
@@ -671,23 +670,23 @@ public final class ConcessionScreenKt {
             float f = Dimens.contentSpacing;
             Modifier headingModifier = androidx.compose.foundation.layout.g_2.h(companion, f, 0.0F, 2);
             TextStyleHolder headingStyle = AppThemeKt.theme(composerImplR).typography.getHeading();
-            TextKt.ResourceText(2131689938, headingModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, null, headingStyle, false, composerImplR, 0, 0, 97788);
+            TextKt.ResourceText(2131689938, headingModifier, 0L, 0L, null, null, null, 0L, null, new O0.h_2(5), 0L, 0, false, 0, null, headingStyle, false, composerImplR, 0, 0, 97788);
             AppThemeKt.dimensions(composerImplR);
             TextKt.BulletList(list2, androidx.compose.foundation.layout.g_2.h(companion, f, 0.0F, 2), null, null, null, null, null, composerImplR, 8, 62);
             AppThemeKt.dimensions(composerImplR);
-            LayoutUtilsKt.verticalSpace(columnScope, f, composerImplR, i3 & 14);
+            LayoutUtilsKt.Spacer(columnScope, f, composerImplR, i3 & 14);
             AppThemeKt.dimensions(composerImplR);
             Modifier headingModifier2 = androidx.compose.foundation.layout.g_2.h(companion, f, 0.0F, 2);
             TextStyleHolder headingStyle2 = AppThemeKt.theme(composerImplR).typography.getHeading();
-            TextKt.ResourceText(2131689928, headingModifier2, 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, null, headingStyle2, false, composerImplR, 0, 0, 97788);
+            TextKt.ResourceText(2131689928, headingModifier2, 0L, 0L, null, null, null, 0L, null, new O0.h_2(5), 0L, 0, false, 0, null, headingStyle2, false, composerImplR, 0, 0, 97788);
             AppThemeKt.dimensions(composerImplR);
             Modifier messageModifier = androidx.compose.foundation.layout.g_2.h(companion, f, 0.0F, 2);
             TextStyleHolder body = AppThemeKt.theme(composerImplR).typography.getBody();
-            TextKt.RichText(uiText2, messageModifier, null, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, null, body, null, null, null, null, composerImplR, 8, 0, 0, 4061180);
+            TextKt.RichText(uiText2, messageModifier, null, null, 0L, 0L, null, null, null, 0L, null, new O0.h_2(5), 0L, 0, false, 0, null, body, null, null, null, null, composerImplR, 8, 0, 0, 4061180);
         }
         RecomposeScope recomposeScopeY = composerImplR.endRestartGroup();
         if (recomposeScopeY != null) {
-            recomposeScopeY.block = new ConcessionMessageLambda(columnScope, list2, uiText2, i, i2);
+            recomposeScopeY.block = new ConcessionTermsScreenContent(columnScope, list2, uiText2, i, i2);
         }
     }
 }

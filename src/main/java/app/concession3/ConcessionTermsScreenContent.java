@@ -12,13 +12,13 @@ import androidx.compose.runtime.Composer;
  * Restart block for ConcessionMessage, holding its arguments and change and default masks.
  */
 public final class ConcessionTermsScreenContent extends Z8.Lambda implements Y8.Function2 {
-    public final C.p_2 modifier;
+    public final androidx.compose.foundation.layout.ColumnScope modifier;
     public final List<BulletItem> concessionsTerms;
     public final UiText concessionsTermsPrivacy;
     public final int $changed;
     public final int $default;
 
-    public ConcessionTermsScreenContent(C.p_2 modifier, List<BulletItem> concessionsTerms, UiText concessionsTermsPrivacy, int i, int i2) {
+    public ConcessionTermsScreenContent(androidx.compose.foundation.layout.ColumnScope modifier, List<BulletItem> concessionsTerms, UiText concessionsTermsPrivacy, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.concessionsTerms = concessionsTerms;

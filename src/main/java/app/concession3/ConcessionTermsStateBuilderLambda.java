@@ -3,7 +3,7 @@ package app.concession3;
 import app.content.ConcessionFlowState;
 import app.content.UiText;
 import app.content.UiTextKt;
-import app.inject.BulletItemParser;
+import inject.ListFactory;
 import au.com.caltaro.domain.model.ConcessionCardTypeView;
 import au.com.caltaro.ui.common.components.PaymentTypeSummary;
 
@@ -34,20 +34,20 @@ public final class ConcessionTermsStateBuilderLambda extends Z8.Lambda implement
         Z8.Intrinsics.checkNotNullParameter(it, "state");
         String termsText = this.viewModel.getResources().getString(2131689937);
         // General terms are plain bullets with no links.
-        ArrayList d = BulletItemParser.parse$default(termsText, TextFromStringLambda.instance, 2);
+        ArrayList d = ListFactory.listOfText$default(termsText, TextFromStringLambda.instance, 2);
         String linkedTermsText = this.viewModel.getResources().getString(2131689935);
         // Linked terms go into the Queensland terms, not into the general list.
-        ArrayList d2 = BulletItemParser.parse$default(linkedTermsText, new TermsTextMatcherLambda(this.viewModel), 2);
+        ArrayList d2 = ListFactory.listOfText$default(linkedTermsText, new TermsTextMatcherLambda(this.viewModel), 2);
         List<ConcessionCardTypeView> cardTypes = this.cardTypes;
 
         ConcessionViewModel concessionViewModel = this.viewModel;
         // No status message and both flags false, so the rebuilt summary carries no error.
-        PaymentTypeSummary uiState = concessionViewModel.toUiState(this.account, cardTypes, null, false, false);
+        PaymentTypeSummary uiState = concessionViewModel.buildCardSummary(this.account, cardTypes, null, false, false);
         String qldTermsText1 = this.viewModel.getResources().getString(2131689931);
         // Null mapper with mask 6 leaves both Queensland parts to the parser's default mapping.
-        ArrayList d1 = BulletItemParser.parse$default(qldTermsText1, null, 6);
+        ArrayList d1 = ListFactory.listOfText$default(qldTermsText1, null, 6);
         String qldTermsText2 = this.viewModel.getResources().getString(2131689933);
-        ArrayList d3 = BulletItemParser.parse$default(qldTermsText2, null, 6);
+        ArrayList d3 = ListFactory.listOfText$default(qldTermsText2, null, 6);
         QueenslandConcessionTerms queenslandConcessionTerms = new QueenslandConcessionTerms(d3, d1, d2);
 
         UiText concessionsTermsPrivacy = UiTextKt.buildResourceUiText(viewModel.getResources(), 2131689929, new ConcessionTermsUiTextLambda(this.viewModel));

@@ -6,7 +6,7 @@ import au.com.caltaro.domain.model.Utility;
 import au.com.caltaro.ui.common.components.InCardStatusMessage;
 import au.com.caltaro.ui.common.components.PaymentTypeSummary;
 
-import checks.StateChecks;
+import app.util.ErrorReporter;
 
 import com.google.android.gms.internal.measurement.a2_2;
 
@@ -35,8 +35,8 @@ import app.ui.components.PaymentConsumerSummary;
 import app.ui.errors.BaseDependencies;
 import app.ui.errors.BaseViewModel;
 
-import app.ui.modifiers.PaymentTypeSummaryBuilder;
-import app.ui.modifiers.SummarySection;
+import app.ui.modifiers.DashboardTarget;
+import app.ui.modifiers.PaymentMethodMapperKt;
 
 import app.validation.ConcessionEligibility;
 
@@ -69,7 +69,7 @@ public final class ConcessionViewModel extends BaseViewModel<ConcessionTermsStat
     this.concessionArgs = new ConcessionTermsDestination.ConcessionTermsArgs(concession);
     // Loading starts at once on construction; card types are gathered by CardTypesCollector.
     executeWithLoading$default(this, true, new LoadConcessionTermsDataSuspendLambda(this, null),
-        null, getViewModel().floatingCardJob, new CardTypesCollector<>(this), 20);
+        null, getViewModel().getFloatingCardIndication(), new CardTypesCollector<>(this), 20);
   }
 
   /**
@@ -78,13 +78,13 @@ public final class ConcessionViewModel extends BaseViewModel<ConcessionTermsStat
   public final PaymentTypeSummary buildCardSummary(ConcessionFlowState concession, List<ConcessionCardTypeView> cardTypes,
                                                    InCardStatusMessage message, boolean isEnabled, boolean isSelected) {
     ConcessionCard card = concession.concessionCard;
-    StateChecks.requirePresent(card, "ConcessionFlowState.concessionCard");
+    ErrorReporter.reportIfMissing(card, "ConcessionFlowState.concessionCard");
     StringResolver resources = getResources();
-    SummarySection section = SummarySection.CardType;
+    DashboardTarget section = DashboardTarget.CardType;
     String address = concession.address;
-    StateChecks.requirePresent(address, "ConcessionFlowState.address");
-    Iterable consumers = concession.getConsumers();
-    StateChecks.requirePresent(consumers, "ConcessionFlowState.consumers");
+    ErrorReporter.reportIfMissing(address, "ConcessionFlowState.address");
+    Iterable consumers = concession.getUtilities();
+    ErrorReporter.reportIfMissing(consumers, "ConcessionFlowState.consumers");
     // Space for one summary row per consumer is reserved before they are added.
     ArrayList rows = new ArrayList<>(M8.p_2.q(consumers));
     Iterator iterator = consumers.iterator();
@@ -92,14 +92,14 @@ public final class ConcessionViewModel extends BaseViewModel<ConcessionTermsStat
       Utility utility = (Utility) iterator.next();
       rows.add(new PaymentConsumerSummary(getResources(), utility, null, 12));
     }
-    String alternativeAddress = concession.alternativeAddress;
+    String alternativeAddress = concession.addressAlt;
     // The alternative address is shown only when it is set and differs from the main one.
     String shownAlternativeAddress = a2_2.m(alternativeAddress) && !Intrinsics.areEqual(alternativeAddress, address)
         ? alternativeAddress : null;
     // Only one address section is built, holding the main address, the alternative one if shown,
     // and all consumer rows.
     List sections = CollectionUtils.listOf(new FormattedAddressWithData<>(address, shownAlternativeAddress, rows));
-    return PaymentTypeSummaryBuilder.buildSummary$default(card, resources, termsRepo, cardTypes, section, null,
+    return PaymentMethodMapperKt.createConcessionCardItem(card, resources, termsRepo, cardTypes, section, null,
         message, null, sections, null, isEnabled, isSelected, 336);
   }
 

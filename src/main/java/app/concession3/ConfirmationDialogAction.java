@@ -17,7 +17,7 @@ public final class ConfirmationDialogAction extends Z8.Lambda implements Y8.Func
     public final Object invoke() {
         ViewModelContext viewModel = this.viewModel.getViewModel();
         // The mask of 1 leaves the first optional dialog parameter at its default.
-        viewModel.showDialog(ViewModelContext.navigateAwayConfirmation$default(viewModel, new NavigateAwayConfirmationLambda(viewModel), 1));
+        viewModel.showDialog(ViewModelContext.buildNoticeDialog$default(viewModel, new NavigateAwayConfirmationLambda(viewModel), 1));
 
         return L8.Unit.INSTANCE;
     }

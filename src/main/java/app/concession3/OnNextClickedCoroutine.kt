@@ -22,3 +22,12 @@ internal suspend fun ConcessionViewModel.onNextClickedCoroutine(termsState: Conc
         host.popBackStackTo(DashboardDestination.INSTANCE, false)
     }
 }
+
+/** The next button's job as the terms screen launches it (with [ConcessionErrorHandler] for the server's validation errors). */
+class OnNextClickedCoroutine(
+    private val viewModel: ConcessionViewModel,
+    private val flowState: ConcessionFlowState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.onNextClickedCoroutine(flowState)
+}

@@ -1,6 +1,6 @@
 package app.concessions;
 
-import app.api.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 import app.repository.CacheResult;
 import app.validation.AccountRules;
 import app.validation.ConcessionEligibility;
@@ -68,20 +68,20 @@ public final class ConcessionDataCombiner extends SuspendLambda implements Funct
         }
         CacheResult cacheResult2 = (CacheResult) cacheResult;
         if (cacheResult2 != null) {
-            return ((CacheResult.CacheFailure) cacheResult2).getFallback();
+            return cacheResult2;
         }
         try {
             // Slot 0 is cast directly, so it must already be loaded. Any other state throws
             // ClassCastException, which the ApiError catch does not handle.
-            Object obj3 = ((CacheResult.CacheLoaded) cacheResultArr[0]).data;
+            Object obj3 = ((CacheResult.CacheLoaded) cacheResultArr[0]).value;
             CacheResult.CacheLoaded cacheLoaded = cacheResultArr[1] instanceof CacheResult.CacheLoaded ? (CacheResult.CacheLoaded) cacheResultArr[1] : null;
-            Object obj4 = cacheLoaded != null ? cacheLoaded.data : null;
+            Object obj4 = cacheLoaded != null ? cacheLoaded.value : null;
             CacheResult.CacheLoaded cacheLoaded2 = cacheResultArr[2] instanceof CacheResult.CacheLoaded ? (CacheResult.CacheLoaded) cacheResultArr[2] : null;
-            Object obj5 = cacheLoaded2 != null ? cacheLoaded2.data : null;
+            Object obj5 = cacheLoaded2 != null ? cacheLoaded2.value : null;
             CacheResult.CacheLoaded cacheLoaded3 = cacheResultArr[3] instanceof CacheResult.CacheLoaded ? (CacheResult.CacheLoaded) cacheResultArr[3] : null;
-            Object obj6 = cacheLoaded3 != null ? cacheLoaded3.data : null;
+            Object obj6 = cacheLoaded3 != null ? cacheLoaded3.value : null;
             CacheResult.CacheLoaded cacheLoaded4 = cacheResultArr[4] instanceof CacheResult.CacheLoaded ? (CacheResult.CacheLoaded) cacheResultArr[4] : null;
-            Object obj7 = cacheLoaded4 != null ? cacheLoaded4.data : null;
+            Object obj7 = cacheLoaded4 != null ? cacheLoaded4.value : null;
             List list = (List) obj3;
             // Slots 1 to 4 that are not loaded become null and fail here with a
             // NullPointerException, not an ApiError.
@@ -103,7 +103,7 @@ public final class ConcessionDataCombiner extends SuspendLambda implements Funct
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator it5 = iterable.iterator();
                     while (it5.hasNext()) {
-                        Address address2 = ((PropertyDetail) it5.next()).address;
+                        Address address2 = ((PropertyDetail) it5.next()).getAddress();
                         if ((address2 != null ? address2.getAusState() : null) == AusState.SA) {
                             z = true;
                             break;
@@ -118,7 +118,7 @@ public final class ConcessionDataCombiner extends SuspendLambda implements Funct
                         List<PropertySummary> list5 = ((Concession) it6.next()).properties;
                         PropertySummary entity;
                         Address address;
-                        AusState ausState = (list5 == null || (entity = M8.v_2.B(list5)) == null || (address = entity.address) == null) ? null : address.getAusState();
+                        AusState ausState = (list5 == null || (entity = M8.v_2.B(list5)) == null || (address = entity.getAddress()) == null) ? null : address.getAusState();
                         if (ausState == AusState.SA) {
                             z = true;
                             break;
@@ -134,7 +134,7 @@ public final class ConcessionDataCombiner extends SuspendLambda implements Funct
                 if (!(iterable3 instanceof Collection) || !((Collection) iterable3).isEmpty()) {
                     Iterator it7 = iterable3.iterator();
                     while (it7.hasNext()) {
-                        Address address3 = ((PropertyDetail) it7.next()).address;
+                        Address address3 = ((PropertyDetail) it7.next()).getAddress();
                         if ((address3 != null ? address3.getAusState() : null) != AusState.SA) {
                             z2 = true;
                             break;
@@ -150,7 +150,7 @@ public final class ConcessionDataCombiner extends SuspendLambda implements Funct
                 if (!(iterable4 instanceof Collection) || !((Collection) iterable4).isEmpty()) {
                     Iterator it8 = iterable4.iterator();
                     while (it8.hasNext()) {
-                        Address address4 = ((PropertyDetail) it8.next()).address;
+                        Address address4 = ((PropertyDetail) it8.next()).getAddress();
                         AusState ausState2 = address4 != null ? address4.getAusState() : null;
                         if (ausState2 != AusState.SA && ausState2 != AusState.ACT) {
                             z3 = true;
@@ -193,7 +193,7 @@ public final class ConcessionDataCombiner extends SuspendLambda implements Funct
                     }
                     obj2 = it10.next();
                     ConcessionCard concessionCard = concession.concessionCard;
-                    if (Intrinsics.areEqual(((ConcessionCardTypeView) obj2).type, concessionCard != null ? concessionCard.cardType : null)) {
+                    if (Intrinsics.areEqual(((ConcessionCardTypeView) obj2).cardType, concessionCard != null ? concessionCard.cardType : null)) {
                         break;
                     }
                 }
@@ -207,10 +207,10 @@ public final class ConcessionDataCombiner extends SuspendLambda implements Funct
                         break;
                     }
                     obj8 = it11.next();
-                    String propertyNumber = ((PropertyDetail) obj8).propertyNumber;
+                    String propertyNumber = ((PropertyDetail) obj8).id;
                     List<PropertySummary> list7 = concession.properties;
                     PropertySummary lastEntity;
-                    String lastPropertyNumber = (list7 == null || (lastEntity = M8.v_2.D(list7)) == null) ? null : lastEntity.propertyNumber;
+                    String lastPropertyNumber = (list7 == null || (lastEntity = M8.v_2.D(list7)) == null) ? null : lastEntity.id;
                     if (Intrinsics.areEqual(propertyNumber, lastPropertyNumber)) {
                         break;
                     }

@@ -1,7 +1,7 @@
 package app.concessions;
 
 import au.com.caltaro.ui.common.components.PaymentTypeSummary;
-import au.com.caltaro.ui.common.components.PaymentTypeSummaryKt;
+import au.com.caltaro.ui.common.components.SummaryComponents;
 
 import C.J0_2;
 import C.K0_2;
@@ -27,21 +27,21 @@ import dimens.Dimens;
 
 import java.util.List;
 
-import layout.SpacersKt;
+import app.ui.modifiers.LayoutUtilsKt;
 
-import messages.MessageStyle;
+import app.theme.icons.IconSpec;
 import messages.MessageType;
 
 import app.content.UiText;
 
-import theme.AppColors;
+import app.theme.UtilityColors;
 import app.theme.AppThemeKt;
 
 import app.ui.components.ButtonsKt;
-import ui.CurtainScaffoldKt;
+import app.ui.components.RedRootScaffoldKt;
 import app.ui.components.LoadState;
-import ui.LoadStateViewsKt;
-import ui.MessageBoxKt;
+import app.ui.components.ProfileTextPanels;
+import app.ui.components.StatusMessageKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
 
@@ -198,7 +198,7 @@ public final class ConcessionManageScreenKt {
                         m0_2 target = offsetState;
                         if (target != null) {
                             // Keeps the scaffold's curtain in step with the scrolled content
-                            target.m(LoadStateViewsKt.curtainOffset(offset));
+                            target.m(((Number) offset.getValue()).intValue());
                         }
                         // Loading shows nothing inside the content slot; it still opens and closes
                         // a group so the slot table stays balanced across state switches.
@@ -261,11 +261,11 @@ public final class ConcessionManageScreenKt {
                             UiText poaMessage = screenState.poaMessage;
                             // The info banner is optional; a null poaMessage leaves no gap.
                             if (poaMessage != null) {
-                                AppColors colors = AppThemeKt.getColors(content);
-                                MessageStyle messageStyle = MessageStyle.Companion.create(
+                                UtilityColors colors = AppThemeKt.getColors(content);
+                                IconSpec messageStyle = IconSpec.Companion.create(
                                         AppThemeKt.getExtendedColors(content).info().container(), 0, MessageType.Info,
                                         null, 5);
-                                MessageBoxKt.MessageBox(null, poaMessage, null, null, null, colors.infoBackground,
+                                StatusMessageKt.MessageCard(null, poaMessage, null, null, null, colors.infoBackground,
                                         false, messageStyle, null, 0.0F, null, null, null, null, null, null, content,
                                         64, 0, 65373);
                             }
@@ -278,7 +278,7 @@ public final class ConcessionManageScreenKt {
                                 content.e(-1856555264);
                                 content.e(1602679145);
                                 for (PaymentTypeSummary concession : concessions) {
-                                    PaymentTypeSummaryKt.PaymentTypeSummaryCard(concession, null, content, 0, 2);
+                                    SummaryComponents.showSummary(concession, null, content, 0, 2);
                                 }
                                 content.H();
                                 content.e(1602686414);
@@ -362,7 +362,7 @@ public final class ConcessionManageScreenKt {
                             content.H();
                             // The spacer takes the leftover height, which pins the add button to
                             // the bottom of the column.
-                            SpacersKt.FillSpacer(column, 0.0F, 0.0F, content, 6, 3);
+                            LayoutUtilsKt.WeightedSpacer(column, 0.0F, 0.0F, content, 6, 3);
                             // The add button is drawn only while adding is allowed; without it,
                             // onAddConcession cannot be triggered from this screen.
                             if (screenState.canAddConcession) {
@@ -379,7 +379,7 @@ public final class ConcessionManageScreenKt {
                             content.H();
                         } else if (loadState instanceof LoadState.Failure) {
                             content.e(-1720677820);
-                            LoadStateViewsKt.LoadStateError(null, (LoadState.Failure) loadState, failureScroll, null,
+                            ProfileTextPanels.ErrorContent(null, (LoadState.Failure) loadState, failureScroll, null,
                                     content, 64, 9);
                             content.H();
                         } else {
@@ -393,8 +393,8 @@ public final class ConcessionManageScreenKt {
             }
             // The curtain position comes from the remembered offset state, which the content
             // updates whenever it is composed.
-            CurtainScaffoldKt.RedCurtainScreenScaffold(null, offsetState.n(), 0, false, X2.h_2.e, 0L, null, null,
-                    false, false, false, null, null, ComposableSingletons$ConcessionManageScreenKt.headerContent,
+            RedRootScaffoldKt.RedCurtainScreenScaffold(null, offsetState.n(), 0, false, X2.h_2.e, 0L, null, null,
+                    false, false, false, null, null, ConcessionsComposables.scaffoldContent,
                     null, null, null, false, 0.0F, false, null, null, null, null, null, null, null, null, false, false,
                     false, 0.0F, W.b_2.b(composer, 475511545, new ScaffoldContent()), composer, 24576, 3072, 0, 384,
                     2147475437, 1);

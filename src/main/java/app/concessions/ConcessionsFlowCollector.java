@@ -10,14 +10,14 @@ import au.com.caltaro.domain.model.Utility;
 import au.com.caltaro.ui.common.components.InCardStatusMessage;
 import au.com.caltaro.ui.common.components.PaymentFooter;
 import au.com.caltaro.ui.common.components.PaymentTypeSummary;
-import cards.CardLayoutType;
-import cards.PaymentSummaryFactory;
-import cards.PropertyLabelLambda;
-import cards.PropertyListFormatter;
+import app.ui.modifiers.DashboardTarget;
+import app.ui.modifiers.PaymentMethodMapperKt;
+import app.ui.modifiers.AlwaysTrueFilter;
+import app.ui.modifiers.ConsumerMapperKt;
 import com.google.android.gms.internal.measurement.a2_2;
 import app.content.UiText;
 import app.content.UiTextKt;
-import expiry.ExpiryChecker;
+import app.validation.ConcessionEligibility;
 import app.theme.CollectionUtils;
 import app.inject.StringResolver;
 import kotlin.Pair;
@@ -54,12 +54,12 @@ public final class ConcessionsFlowCollector<T> implements FlowCollector {
         List<ConcessionManageViewModel.ConcessionResult> concessions = dataResult.concessions;
         ViewModelContext viewModelContext = this.viewModel;
         // The manage feature flag gates selection, the add option and the read-only message below.
-        boolean manageEnabled = viewModelContext.appStateRepo.appConfig.remoteConfig.getBoolean("featureFlag_manageConcessionsEnabled");
+        boolean manageEnabled = viewModelContext.appStateRepo.cache.remoteConfig.getBoolean("featureFlag_manageConcessionsEnabled");
 
         // First concession that is still being processed
         ConcessionManageViewModel.ConcessionResult processingResult = null;
         for (ConcessionManageViewModel.ConcessionResult result : concessions) {
-            if (result.concession.processing) {
+            if (result.concession.isProcessing()) {
                 processingResult = result;
                 break;
             }
@@ -85,11 +85,11 @@ public final class ConcessionsFlowCollector<T> implements FlowCollector {
             List<PropertySummary> properties = concession.properties;
             if (properties != null) {
                 for (PropertySummary property : properties) {
-                    List<ConsumerSummary> consumers = property.consumers;
+                    List<ConsumerSummary> consumers = property.getConsumers();
                     ConsumerSummary found = null;
                     if (consumers != null) {
                         for (ConsumerSummary consumer : consumers) {
-                            if (consumer.utility == Utility.Electric) {
+                            if (consumer.getUtility() == Utility.Electric) {
                                 found = consumer;
                                 break;
                             }
@@ -105,11 +105,11 @@ public final class ConcessionsFlowCollector<T> implements FlowCollector {
             List<PropertySummary> properties2 = concession.properties;
             if (properties2 != null) {
                 for (PropertySummary property : properties2) {
-                    List<ConsumerSummary> consumers = property.consumers;
+                    List<ConsumerSummary> consumers = property.getConsumers();
                     ConsumerSummary found = null;
                     if (consumers != null) {
                         for (ConsumerSummary consumer : consumers) {
-                            if (consumer.utility == Utility.Gas) {
+                            if (consumer.getUtility() == Utility.Gas) {
                                 found = consumer;
                                 break;
                             }
@@ -141,7 +141,7 @@ public final class ConcessionsFlowCollector<T> implements FlowCollector {
         List cardStates;
         // When the account has primary-account concessions, no cards are listed at all.
         if (!hasPrimaryAccountConcessions) {
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(concessions));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(concessions, 10));
             for (ConcessionManageViewModel.ConcessionResult result : concessions) {
                 Concession concession = result.concession;
                 // Selection needs both the feature flag and the per-result flag. POA results are
@@ -153,18 +153,18 @@ public final class ConcessionsFlowCollector<T> implements FlowCollector {
                 // it is still null.
                 ErrorReporter.requireField(concessionCard, "Concession.concessionCard");
                 StringResolver resources = concessionManageViewModel.getResources();
-                CardLayoutType cardLayoutType = CardLayoutType.CardType;
+                DashboardTarget cardLayoutType = DashboardTarget.CardType;
                 boolean isPoa = result.isPoa;
                 InCardStatusMessage message;
                 // Message precedence is processing, then POA, then read-only or feature off.
                 // Otherwise no message is shown.
-                if (concession.processing) {
-                    UiText.Plain processingText = UiTextKt.toUiText(concessionManageViewModel.getResources().getLabel(2131689924));
+                if (concession.isProcessing()) {
+                    UiText.PlainString processingText = UiTextKt.toUiText(concessionManageViewModel.getResources().getLabel(2131689924));
                     message = new InCardStatusMessage(processingText, InCardStatusMessage.StatusType.Processing);
                 } else if (isPoa) {
                     UiText poaText = UiTextKt.buildResourceUiText(concessionManageViewModel.getResources(), 2131689950, new ManageConcessionsLabelLambda(concessionManageViewModel));
                     message = new InCardStatusMessage(poaText, InCardStatusMessage.StatusType.Info);
-                } else if (concessionCard != null && concessionCard.isReadOnly() || !manageEnabled) {
+                } else if (concessionCard != null && concessionCard.isEmpty() || !manageEnabled) {
                     UiText actionsText = UiTextKt.buildResourceUiText(concessionManageViewModel.getResources(), 2131689949, new ConcessionsActionsLambda(concessionManageViewModel));
                     message = new InCardStatusMessage(actionsText, InCardStatusMessage.StatusType.Info);
                 } else {
@@ -175,7 +175,7 @@ public final class ConcessionsFlowCollector<T> implements FlowCollector {
                 List propertyLabels;
                 // Null properties give an empty label list after being reported.
                 if (properties != null) {
-                    propertyLabels = PropertyListFormatter.getPropertyLabels(properties, concessionManageViewModel.getResources(), "Concession.properties", true, PropertyLabelLambda.INSTANCE);
+                    propertyLabels = ConsumerMapperKt.toConsumerGroups(properties, concessionManageViewModel.getResources(), "Concession.properties", true, AlwaysTrueFilter.INSTANCE);
                 } else {
                     propertyLabels = emptyList;
                 }
@@ -183,9 +183,9 @@ public final class ConcessionsFlowCollector<T> implements FlowCollector {
                 PaymentFooter.FooterAction selectAction = new PaymentFooter.FooterAction(selectLabel, new ConcessionSelectAction(concessionManageViewModel, concession));
                 PaymentFooter.FooterAction footerAction = selectable && !isPoa ? selectAction : null;
                 // 1616 is the default-argument mask for the parameters passed as null or false.
-                PaymentTypeSummary create = PaymentSummaryFactory.create(concessionCard, resources, concessionManageViewModel.preferences, dataResult.cardTypes, cardLayoutType, null, message, null, propertyLabels, footerAction, false, false, 1616);
+                PaymentTypeSummary create = PaymentMethodMapperKt.createConcessionCardItem(concessionCard, resources, concessionManageViewModel.preferences, dataResult.cardTypes, cardLayoutType, null, message, null, propertyLabels, footerAction, false, false, 1616);
                 Intrinsics.checkNotNull(concessionCard);
-                ExpiryChecker expiryChecker = concessionManageViewModel.preferences;
+                ConcessionEligibility expiryChecker = concessionManageViewModel.preferences;
                 String expiryDate = concessionCard.cardExpiryDate;
                 LocalDate date;
                 // Unparseable or absent expiry dates fall back to Ok rather than failing the emit.
@@ -239,7 +239,7 @@ public final class ConcessionsFlowCollector<T> implements FlowCollector {
         // Argument order maps to the reducer fields. canAdd becomes showHeader, empty becomes
         // canSubmit, showConcessionsWebsite becomes canCancel, and the primary flag becomes
         // canRetry.
-        concessionManageViewModel.refreshData(DefaultStateFactory.INSTANCE, new ConcessionsScreenStateLambda(cardStates, canAdd, viewModelContext, empty, showConcessionsWebsite, hasPrimaryAccountConcessions, utilityText, concessionManageViewModel, processingResult, hasSolePOA));
+        concessionManageViewModel.refreshData(NewStateFactory.INSTANCE, new ConcessionsScreenStateLambda(cardStates, canAdd, viewModelContext, empty, showConcessionsWebsite, hasPrimaryAccountConcessions, utilityText, concessionManageViewModel, processingResult, hasSolePOA));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ConcessionsScreenStateLambda extends Lambda implements Functi
         List<Pair<PaymentTypeSummary, Boolean>> list = this.cardStates;
         // Strips the expiring flag and keeps only the card summaries, in the same order as
         // cardStates.
-        ArrayList<PaymentTypeSummary> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list));
+        ArrayList<PaymentTypeSummary> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<Pair<PaymentTypeSummary, Boolean>> it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(it.next().getFirst());
@@ -67,12 +67,12 @@ public final class ConcessionsScreenStateLambda extends Lambda implements Functi
                     break;
                 }
                 if (it2.next().getSecond().booleanValue()) {
-                    uiText = UiTextKt.buildResourceUiText(viewModelContext.res, 2131689912, new DialogConfigExpiringCards(viewModelContext, concessionManageViewModel));
+                    uiText = UiTextKt.buildResourceUiText(viewModelContext.res, 2131689912, new DialogConfigD(viewModelContext, concessionManageViewModel));
                     break;
                 }
             }
         }
-        UiText buildResourceUiText = UiTextKt.buildResourceUiText(viewModelContext.res, 2131689923, new DialogConfigProcessing(viewModelContext, concessionManageViewModel));
+        UiText buildResourceUiText = UiTextKt.buildResourceUiText(viewModelContext.res, 2131689923, new DialogConfigE(viewModelContext, concessionManageViewModel));
         ConcessionManageViewModel.ConcessionResult selected = this.selectedConcession;
         // Processing text appears only when some concession is processing.
         if (selected == null) {
@@ -95,7 +95,7 @@ public final class ConcessionsScreenStateLambda extends Lambda implements Functi
         }
         // Priority order: both flags; then canSubmit with canRetry; then canRetry alone; then
         // canSubmit alone. With none of them set the result is null.
-        UiText buildResourceUiText4 = (z4 && z5) ? UiTextKt.buildResourceUiText(stringResolver, 2131689919, new DialogConfigEmptyList(viewModelContext)) : (!z4 || !this.canRetry) ? this.canRetry ? UiTextKt.buildResourceUiText(stringResolver, 2131689886, new DialogConfigPrimaryAccount(viewModelContext)) : z4 ? UiTextKt.buildResourceUiText(stringResolver, 2131689918, new DialogConfigWebsite(viewModelContext)) : null : UiTextKt.buildResourceUiText(stringResolver, 2131689920, new DialogConfigEmptyPrimary(viewModelContext));
+        UiText buildResourceUiText4 = (z4 && z5) ? UiTextKt.buildResourceUiText(stringResolver, 2131689919, new DialogConfigA(viewModelContext)) : (!z4 || !this.canRetry) ? this.canRetry ? UiTextKt.buildResourceUiText(stringResolver, 2131689886, new DialogConfigB(viewModelContext)) : z4 ? UiTextKt.buildResourceUiText(stringResolver, 2131689918, new DialogConfigWebsite(viewModelContext)) : null : UiTextKt.buildResourceUiText(stringResolver, 2131689920, new DialogConfigC(viewModelContext));
         return new ConcessionManageState(arrayList, this.showHeader, buildResourceUiText4, buildResourceUiText3, uiText4, uiText3, this.footerAction, listOfText$default, uiText);
     }
 

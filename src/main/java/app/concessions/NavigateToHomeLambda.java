@@ -18,7 +18,7 @@ public final class NavigateToHomeLambda extends Lambda implements Function1<NavH
         NavHostActions navigate = navHostActions;
         // Null receivers throw here, before the view model is reached.
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-        this.viewModel.navigateToLinkedScreen(navigate);
+        this.viewModel.openHelpCentre(navigate);
         return Unit.INSTANCE;
     }
 

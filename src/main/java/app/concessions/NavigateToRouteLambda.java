@@ -19,7 +19,7 @@ public final class NavigateToRouteLambda extends Lambda implements Function1<Nav
         NavHostActions navigate = navHostActions;
         // Kotlin non-null contract: a null receiver throws before any navigation starts.
         Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-        this.viewModel.navigateToLinkedScreen(navigate);
+        this.viewModel.openHelpCentre(navigate);
         return Unit.INSTANCE;
     }
 

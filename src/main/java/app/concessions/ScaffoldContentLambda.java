@@ -7,17 +7,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import Z8.Lambda;
-import layout.ScaffoldContentScope;
+import app.ui.components.CurtainContentScope;
 
 /**
  * Top-bar content for the screen scaffold. It is a stateless singleton of arity 3.
  */
-public final class ScaffoldContentLambda extends Lambda implements Function3<ScaffoldContentScope, Composer, Integer, Unit> {
+public final class ScaffoldContentLambda extends Lambda implements Function3<CurtainContentScope, Composer, Integer, Unit> {
     public static final ScaffoldContentLambda INSTANCE = new ScaffoldContentLambda(3);
 
     @Override
-    public final Unit invoke(ScaffoldContentScope scaffoldContentScope, Composer composer, Integer num) {
-        ScaffoldContentScope RedCurtainScreenScaffold = scaffoldContentScope;
+    public final Unit invoke(CurtainContentScope scaffoldContentScope, Composer composer, Integer num) {
+        CurtainContentScope RedCurtainScreenScaffold = scaffoldContentScope;
         Composer composer2 = composer;
         int intValue = num.intValue();
         Intrinsics.checkNotNullParameter(RedCurtainScreenScaffold, "$this$RedCurtainScreenScaffold");

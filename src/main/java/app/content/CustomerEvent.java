@@ -19,6 +19,8 @@ public final class CustomerEvent {
     public final Function0<Unit> onClick;
     public final String onClickLabel;
     public final Function0<Unit> onDismiss;
+    /** Whether the event shows: every event the list holds is shown (not part of equals). */
+    public boolean visible = true;
 
     public CustomerEvent(String id, String title, UiText message, Function0<Unit> onClick) {
         // Defaults to an orange alert card with no label and no dismiss action; the content

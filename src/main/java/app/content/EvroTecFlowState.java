@@ -37,6 +37,8 @@ public final class EvroTecFlowState implements Parcelable {
     public final PaymentDetails paymentDetails;
     public final LocalDate startDate;
     public final BigDecimal totalAmount;
+    /** Whether setting up the plan takes a payment now: the flow has a one-off cost (the set-up screen's message). */
+    public final boolean payNow;
 
     public EvroTecFlowState() {
         // 63 sets mask bits 1, 2, 4, 8, 16 and 32, so every argument takes its default: null
@@ -88,6 +90,7 @@ public final class EvroTecFlowState implements Parcelable {
             }
         }
         this.hasOneOffCost = hasOneOffCost;
+        this.payNow = hasOneOffCost;
         List<EvroTecAddressDetails> addresses = this.addressDetails;
         List allConsumers;
         if (addresses != null) {

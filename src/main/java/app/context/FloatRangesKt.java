@@ -20,7 +20,7 @@ public final class FloatRangesKt {
         }
         // Example: range 2..6 with value 3 gives (3-2)/4 = 0.25, and values outside the range
         // clamp to 0 or 1.
-        Float fraction = Float.valueOf((value - Float.valueOf(range.r).floatValue()) / spanOf(range));
+        Float fraction = Float.valueOf((value - Float.valueOf(range.getStart()).floatValue()) / spanOf(range));
         return ((Number) RangesKt.coerceIn(fraction, UNIT_RANGE)).floatValue();
     }
 }

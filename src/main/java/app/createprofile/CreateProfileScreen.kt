@@ -101,7 +101,7 @@ fun CreateProfileScreen(
             )
 
             // Null when the platform offers no autofill service, hence the safe calls below.
-            val autofill = LocalAutofill.current
+            val autofill = LocalAutofill.current as androidx.compose.ui.autofill.Autofill?
             // Typing cancels any pending autofill for this field before passing the new text on,
             // so a late autofill fill does not overwrite what the user typed.
             labeledTextField(
@@ -109,7 +109,7 @@ fun CreateProfileScreen(
                 label = stringResource(R.string.basic_login_email_field_fixme),
                 style = themeInputStyles.standard,
                 onValueChange = { value ->
-                    autofill?.cancelAutofillForNode(AutofillNode(onFill = onEmailChanged))
+                    autofill?.cancelAutofillForNode<Any?>(AutofillNode(listOf(AutofillType.Username), null, onEmailChanged))
                     onEmailChanged(value)
                 },
                 modifier = Modifier
@@ -137,7 +137,7 @@ fun CreateProfileScreen(
                 value = state.password,
                 error = state.passwordError,
                 onValueChange = { value ->
-                    autofill?.cancelAutofillForNode(AutofillNode(onFill = onPasswordChanged))
+                    autofill?.cancelAutofillForNode<Any?>(AutofillNode(listOf(AutofillType.Password), null, onPasswordChanged))
                     onPasswordChanged(value)
                 },
                 onDone = onImeDone

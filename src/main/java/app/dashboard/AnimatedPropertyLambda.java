@@ -58,6 +58,6 @@ public final class AnimatedPropertyLambda extends Lambda implements Function3 {
         Function0 function02 = (Function0) obj;
         composer.endReplaceableGroup();
         // full-size backdrop; a click on it hides the picker
-        BoxKt.Box(BackgroundKt.background(ModifierExtensionsKt.debounceClickableNullable$default(fillMaxSize, null, function02, 31), AppThemeKt.getColours(composer).colors.getBackground(), RectangleShapeKt.getRectangleShape()), composer, 0);
+        BoxKt.Box(BackgroundKt.background(ModifierExtensionsKt.debounceClickableNullable(fillMaxSize, null, function02, 31), AppThemeKt.getColours(composer).surfaceColor, RectangleShapeKt.getRectangleShape()), composer, 0);
     }
 }

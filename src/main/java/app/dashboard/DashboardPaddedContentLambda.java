@@ -71,7 +71,7 @@ public final class DashboardPaddedContentLambda extends Lambda implements Functi
             float bottom = paddingValues.calculateBottomPadding() - this.$layoutConfig.bottomInset;
             // bottom padding never goes below zero
             Modifier modifier = ModifierHelpers.applyInsets(PaddingKt.padding(fillMaxSize, 0.0f, top, 0.0f,
-                    ((Dp) RangesKt.coerceAtLeast(new Dp(bottom), new Dp(0))).getValue(), 5));
+                    Math.max(bottom, 0.0f), 5));
             NavGraphImpl navGraphImpl = NavGraphs.dashboardGraph;
             DynamicProvidableCompositionLocal providableCompositionLocal = DashboardScreen.dashboardLocal;
             navController = this.$controllerState.getValue().currentController;

@@ -44,6 +44,7 @@ import app.theme.AppThemeKt;
 import app.theme.ColourMode;
 import app.theme.UtilityColors;
 import app.ui.components.LayoutConfig;
+import app.ui.components.RedRootScaffoldKt;
 import app.ui.components.RootScaffoldKt;
 import app.ui.components.StateReducer;
 import app.ui.components.ViewModelBindingKt;
@@ -123,7 +124,7 @@ public final class DashboardScreen {
                 viewModel = (DashboardViewModel) createdViewModel;
             }
             composerStartRestartGroup.endDefaults();
-            MutableState mutableStateRememberStateOf = ComposeUtils.rememberStateOf(viewModel.getState(), composerStartRestartGroup);
+            State mutableStateRememberStateOf = ComposeUtils.rememberStateOf(viewModel.getState(), composerStartRestartGroup);
             Object objConsume = composerStartRestartGroup.consume(NavHostComposables.localPendingNavigator);
             Intrinsics.checkNotNull(objConsume);
             PendingNavigator pendingNavigator = (PendingNavigator) objConsume;
@@ -196,7 +197,7 @@ public final class DashboardScreen {
                     boolean zIsDark = LayoutUtilsKt.isDark(value);
                     StateReducer.IdentityReducer identityReducer = StateReducer.IdentityReducer.INSTANCE;
                     long background = Color.Transparent;
-                    RootScaffoldKt.CurtainScaffold(new ColourMode(zIsDark), 0, identityReducer, background, false, null,
+                    RedRootScaffoldKt.CurtainScaffold(new ColourMode(zIsDark), 0, identityReducer, background, false, null,
                             ComposableLambdaKt.composableLambda(composer2, -782734696, new DashboardContentLambda(layoutConfigLayoutConfig, controllerState)),
                             null, null, null, false,
                             ComposableLambdaKt.composableLambda(composer2, -1603344889, new DashboardPaddedContentLambda(layoutConfigLayoutConfig, controllerState)),
@@ -220,7 +221,7 @@ public final class DashboardScreen {
                     }
                     composer2.endReplaceableGroup();
                     Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    long surface = AppThemeKt.getColours(composer2).colors.getSurface();
+                    long surface = AppThemeKt.getColours(composer2).surfaceColor;
                     composer2.startReplaceableGroup(616542131);
                     boolean surfaceChanged = composer2.changed(surface);
                     Object colourMode = composer2.rememberedValue();
@@ -231,7 +232,7 @@ public final class DashboardScreen {
                         colourMode = new ColourMode(zIsDark2);
                         composer2.updateRememberedValue(colourMode);
                     }
-                    boolean darkSurface = ((ColourMode) colourMode).dark;
+                    boolean darkSurface = ((ColourMode) colourMode).getValue();
                     composer2.endReplaceableGroup();
                     // Keyed on visibility and the multiple-properties flag, so the status bar
                     // effect runs again whenever either changes.

@@ -88,10 +88,10 @@ import app.theme.AppThemeKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import theme.ScaffoldStyles;
+import style.ScaffoldStyles;
 
 import ui.InsetSide;
-import ui.Spacers;
+import app.ui.modifiers.LayoutUtilsKt;
 
 import app.content.UiText;
 import app.content.UiTextKt;
@@ -210,9 +210,9 @@ public final class DeleteProfileContent {
                     TextKt.AnnotatedLinkText(state.disclaimer, null, null, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             null, null, null, null, null, composer2, 8, 0, 0, 4194302);
                     AppThemeKt.getTheme(composer2);
-                    float spacing = Spacings.contentSpacing;
-                    Spacers.VerticalSpacer(columnScope, spacing, composer2, 6);
-                    UiText.Plain confirmationText = UiTextKt.toUiText(state.confirmation);
+                    float spacing = Spacings.defaultSpacing;
+                    LayoutUtilsKt.VerticalSpacer(columnScope, spacing, composer2, 6);
+                    UiText.PlainString confirmationText = UiTextKt.toUiText(state.confirmation);
                     BiasAlignment.Vertical checkboxAlignment = Alignment.Companion.i;
                     CheckboxKt.CheckboxWithAnnotatedText(null, ToggleableStateKt.a(state.isConsentChecked), confirmationText, null, null, 0L, false, false, false, 0.0F, 0.0F, checkboxAlignment, null, onConsentClicked, composer2,
                             512, 48, 6137);
@@ -226,7 +226,7 @@ public final class DeleteProfileContent {
                     composer2.H();
                     composer2.H();
                     // The card is aligned to the bottom of the box and fills its full width.
-                    Modifier buttonModifier = ControlBackgroundKt.controlBackground(SizeKt.c(boxScopeInstance.d(Alignment.Companion.g), 1.0F), 0L, 7);
+                    Modifier buttonModifier = (Modifier) ControlBackgroundKt.controlBackground(SizeKt.c(boxScopeInstance.d(Alignment.Companion.g), 1.0F), 0L, 7);
                     composer2.e(1758624959);
                     Density currentDensity = density;
                     boolean densityChanged = composer2.J(currentDensity);
@@ -287,7 +287,7 @@ public final class DeleteProfileContent {
         }
         // The scroll value is passed so the curtain can react to scrolling. The top bar comes from
         // the shared scaffold lambda.
-        RedRootScaffoldKt.CurtainLayout(null, scrollState.a_5.n(), 0, false, ScaffoldStyles.curtain, 0L, null, null, false, false, false, null, null, DeleteProfileLambdas.scaffoldContent, null,
+        RedRootScaffoldKt.CurtainLayout(null, scrollState.a_5.n(), 0, false, ScaffoldStyles.standard, 0L, null, null, false, false, false, null, null, DeleteProfileLambdas.scaffoldContent, null,
                 null, null, false, 0.0F, false, null, null, null, null, null, null, null, null, false, false, false,
                 0.0F, ComposableLambdaKt.b(r, 1690948229, new ScreenContent()), r, 24576, 3072, 0, 384, 2147475437, 1);
         // Registers a restart lambda so this screen can recompose on its own with the same
@@ -366,7 +366,7 @@ public final class DeleteProfileContent {
                     DeleteProfileViewModel viewModel = (DeleteProfileViewModel) this.receiver;
                     ViewModelContext viewModelContext = viewModel.getViewModel();
                     // Ask for confirmation before the profile is removed
-                    if (((DeleteProfileState) viewModel.getState()).isContinueEnabled) {
+                    if (((DeleteProfileState) viewModel.currentState()).isContinueEnabled) {
                         String title = viewModelContext.res.getLabel(2131689982);
                         StringResolver strings = viewModelContext.res;
                         String message = strings.getLabel(2131689981);

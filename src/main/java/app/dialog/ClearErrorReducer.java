@@ -12,7 +12,7 @@ public final class ClearErrorReducer extends Z8.l_2 implements Y8.l_2 {
         Z8.k_2.f(state, "state");
         // Mask 11 keeps all fields except the third, which receives the null default, removing any
         // shown error.
-        return ChangeEmailViewModel.ChangeEmailState.copy$default(state, null, null, null, 11);
+        return state.copy(state.getCurrentEmail(), state.getNewEmail(), null, state.getInlineErrorAlt());
     }
 
     public ClearErrorReducer(int arity) {

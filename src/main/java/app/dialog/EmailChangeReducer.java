@@ -17,6 +17,6 @@ public final class EmailChangeReducer extends Z8.l_2 implements Y8.l_2 {
         Z8.k_2.f(state, "state");
         // Mask 9 sets bits 0 and 3, so the first and fourth fields keep their current values and
         // the email is taken from the argument.
-        return ChangeEmailViewModel.ChangeEmailState.copy$default(state, null, email, null, 9);
+        return state.copy(state.getCurrentEmail(), email, null, state.getInlineErrorAlt());
     }
 }

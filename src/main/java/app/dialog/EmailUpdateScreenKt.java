@@ -44,7 +44,7 @@ import app.compose.util.u_2;
 import app.ui.modifiers.LayoutUtilsKt;
 import app.layout.ModifiersKt;
 
-import app.style.ScaffoldStyles;
+import style.ScaffoldStyles;
 
 import v0.f_2$a_2$a;
 
@@ -203,12 +203,12 @@ public final class EmailUpdateScreenKt {
                             A_2 body = AppThemeKt.getAppTheme(composer2).typography.getBody();
                             TextKt.Text(2131689834, null, 0L, 0L, null, null, null, 0L, null, new O0.h_2(3), 0L, 0, false, 0,
                                     null, body, false, composer2, 0, 0, 97790);
-                            AppThemeKt.endItem(composer2);
+                            AppThemeKt.getDimens(composer2);
                             LayoutUtilsKt.Spacer(column, Dimens.titleSpacing, composer2, 6);
-                            StatusMessageKt.StatusMessage(ModifiersKt.screenPadding(androidx.compose.foundation.layout.h_2.c(modifier, 1.0F)), null, null, 0L, 0L,
+                            StatusMessageKt.InteractiveCardShared(ModifiersKt.screenPadding(androidx.compose.foundation.layout.h_2.c(modifier, 1.0F)), null, null, 0L, 0L,
                                     null, 0.0F, null, null, null, false, false, 0.0F,
-                                    W.b_2.b(composer2, 1370091989, new EmailPanelContent(content)), composer2, 0, 3072, 8190);
-                            AppThemeKt.endItem(composer2);
+                                    W.b_2.b(composer2, 1370091989, new EmailPanelContent(content)), (androidx.compose.runtime.Composer) composer2, 0, 3072, 8190);
+                            AppThemeKt.getDimens(composer2);
                             LayoutUtilsKt.Spacer(column, Dimens.panelSpacing, composer2, 6);
                             b0.c_2 autofill = (b0.c_2) composer2.y(l0_2.b_5);
                             e0.j_2 focusManager = (e0.j_2) composer2.y(l0_2.f_4);
@@ -241,16 +241,16 @@ public final class EmailUpdateScreenKt {
                             // The value-change handler also receives autofill, so typed input and
                             // autofilled input both reach onEmailChanged.
                             EmailValueChangeHandler valueChangeHandler = new EmailValueChangeHandler(autofill, emailChanged);
-                            TextFieldKt.TextField(content.email, null, content.errorText, content.isError, valueChangeHandler, fieldModifier, null, null, placeholder, false, false, null, null, null,
+                            TextFieldKt.TextField(content.getNewEmail(), null, content.getInlineError(), content.isError(), valueChangeHandler, fieldModifier, null, null, placeholder, false, false, null, null, null,
                                     null, null, null, 0, focusManager, keyboardOptions, null, keyboardActions, null, null, null, 0, false, false, false,
                                     null, false, composer2, 0, 134217728, 0, 0, 2144599746);
                             // Pushes the button to the bottom of the column when the content is
                             // shorter than the screen.
-                            LayoutUtilsKt.WeightSpacer(column, 0.0F, 0.0F, composer2, 6, 3);
+                            LayoutUtilsKt.WeightedSpacer(column, 0.0F, 0.0F, composer2, 6, 3);
                             a0.f_2 buttonModifier = column.b(modifier, horizontalAlignment);
                             // The button stays disabled until the state says the entered email can
                             // be submitted.
-                            boolean updateEnabled = content.isUpdateEnabled();
+                            boolean updateEnabled = content.isSubmittable();
                             ButtonsKt.PrimaryButton(TextKt.stringResource(2131689665, composer2), buttonModifier, updateEnabled, null, 0.0F, 0, onUpdateEmailClicked, composer2, 0, 56);
                             // These calls close, in reverse order, the groups and the node opened
                             // for the column above. Removing one breaks composer group balance.
@@ -341,7 +341,7 @@ public final class EmailUpdateScreenKt {
             $composer.V();
             // Binds the view model's lifecycle-related behaviour to this composition before the
             // screen reads its state.
-            ViewModelBindingKt.BindViewModel(viewModel, $composer, 8);
+            ViewModelBindingKt.ViewModelBinding(viewModel, $composer, 8);
             final class EmailChangedReference extends Z8.j_2 implements Y8.l_2 {
                 @Override
                 public final Object k(Object emailArg) {
@@ -373,7 +373,7 @@ public final class EmailUpdateScreenKt {
             final class EmailImeDoneReference extends Z8.j_2 implements Y8.a_2 {
                 @Override
                 public final Object e() {
-                    ((ChangeEmailViewModel) this.s).updateEmail();
+                    ((ChangeEmailViewModel) this.s).onUpdateEmailClicked();
                     return p_2.a;
                 }
 
@@ -384,7 +384,7 @@ public final class EmailUpdateScreenKt {
             final class UpdateEmailClickedReference extends Z8.j_2 implements Y8.a_2 {
                 @Override
                 public final Object e() {
-                    ((ChangeEmailViewModel) this.s).updateEmail();
+                    ((ChangeEmailViewModel) this.s).onUpdateEmailClicked();
                     return p_2.a;
                 }
 
@@ -394,7 +394,7 @@ public final class EmailUpdateScreenKt {
             }
             // The UI state flow is collected as Compose state, so every emission recomposes the
             // screen with the new LoadState.
-            EmailUpdateScreen((LoadState) J.l0_2.d(viewModel.getUiState(), $composer).getValue(),
+            EmailUpdateScreen((LoadState) J.l0_2.d(viewModel.getState(), $composer).getValue(),
                     new EmailChangedReference(1, viewModel, ChangeEmailViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0),
                     new EmailFocusedReference(0, viewModel, ChangeEmailViewModel.class, "onEmailFocused", "onEmailFocused()V", 0),
                     new EmailImeDoneReference(0, viewModel, ChangeEmailViewModel.class, "onEmailImeDone", "onEmailImeDone()V", 0),

@@ -17,6 +17,6 @@ public final class ErrorMessageReducer extends Z8.l_2 implements Y8.l_2 {
         ChangeEmailViewModel.ChangeEmailState state = (ChangeEmailViewModel.ChangeEmailState) stateArg;
         Z8.k_2.f(state, "state");
         // The string is resolved on each call, so it follows the current locale.
-        return ChangeEmailViewModel.ChangeEmailState.copy$default(state, null, null, viewModel.getResourceProvider().getString(2131689832), 11);
+        return state.copy(state.getCurrentEmail(), state.getNewEmail(), viewModel.getResources().getString(2131689832), state.getInlineErrorAlt());
     }
 }

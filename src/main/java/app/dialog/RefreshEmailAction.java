@@ -8,7 +8,7 @@ import L8.p_2;
 public final class RefreshEmailAction extends Z8.j_2 implements Y8.a_2 {
     @Override
     public final Object e() {
-        ((ChangeEmailViewModel) s).refresh();
+        ((ChangeEmailViewModel) s).loadData();
         return p_2.a;
     }
 

@@ -27,7 +27,7 @@ public final class ScaffoldContentLambda extends Z8.l_2 implements q_2 {
         // is 16 and the composer allows skipping, otherwise the top bar is drawn with its title
         // resource.
         if (($changed & 81) != 16 || !$composer.u()) {
-            TopBarScaffold.TopBar(null, TextKt.stringResource(2131689836, $composer), null, null, null, $composer, 0, 29);
+            TopBarScaffold.AppTopBar(null, TextKt.stringResource(2131689836, $composer), null, null, null, $composer, 0, 29);
         } else {
             $composer.x();
         }

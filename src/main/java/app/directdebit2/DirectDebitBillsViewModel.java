@@ -3,7 +3,7 @@ package app.directdebit2;
 import androidx.lifecycle.SavedStateHandle;
 
 import app.content.DirectDebitFlowState;
-import app.nav.args.DirectDebitFlowStateArgs;
+import app.nav.args.DirectDebitFlowStateNavType;
 import app.navigation.destinations.DirectDebitCurrentBillsScreen;
 import app.repository.BillAndPaymentsRepository;
 import app.repository.CustomerRepository;
@@ -15,7 +15,7 @@ public final class DirectDebitBillsViewModel extends BaseViewModel<DirectDebitCu
 
     public final BillAndPaymentsRepository billRepo;
     public final CustomerRepository customerRepo;
-    public final DirectDebitCurrentBillsScreen.Args flowState;
+    public final DirectDebitCurrentBillsScreen.DirectDebitCurrentBillsArgs flowState;
 
     @Override
     public final String getScreenName() {
@@ -35,11 +35,11 @@ public final class DirectDebitBillsViewModel extends BaseViewModel<DirectDebitCu
         this.pageKey = "direct_debit_current_bills";
         // The flow state must already be in the saved state; without it the screen cannot be
         // built, so construction fails fast.
-        DirectDebitFlowState ddFlowState = DirectDebitFlowStateArgs.fromSavedStateHandle(savedStateHandle);
+        DirectDebitFlowState ddFlowState = DirectDebitFlowStateNavType.Companion.getDirectDebitFlowState(savedStateHandle);
         if (ddFlowState == null) {
             throw new RuntimeException("'ddFlowState' argument is mandatory, but was not present!");
         }
-        this.flowState = new DirectDebitCurrentBillsScreen.Args(ddFlowState);
+        this.flowState = new DirectDebitCurrentBillsScreen.DirectDebitCurrentBillsArgs(ddFlowState);
         // Loading starts as soon as the view model exists, so the fields above must all be set
         // before this call.
         loadData();
@@ -55,7 +55,7 @@ public final class DirectDebitBillsViewModel extends BaseViewModel<DirectDebitCu
             this,
             true,
             null,
-            getDependencies().dispatcher,
+            getViewModel().loading,
             null,
             false,
             new ReloadBillsAction(0, this, DirectDebitBillsViewModel.class, "loadData", "loadData()V", 0),

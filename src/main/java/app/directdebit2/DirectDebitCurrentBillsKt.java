@@ -27,7 +27,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import au.com.caltaro.domain.model.Utility;
 
 import app.ui.components.ButtonsKt;
-import components.DividerKt;
+import widgets.DividerKt;
 import app.ui.components.ItemComponents;
 import app.ui.components.LoadState;
 import components.LoadStateViewsKt;
@@ -66,7 +66,6 @@ import app.theme.AppThemeKt;
 import app.content.DirectDebitFlowState;
 
 import app.ui.modifiers.LayoutUtilsKt;
-import util.TextUtilsKt;
 
 import v0.f_2$a_2$a;
 
@@ -136,8 +135,8 @@ public final class DirectDebitCurrentBillsKt {
                     if ((flags & 81) == 16 && innerComposer.u()) {
                         innerComposer.x();
                     } else {
-                        TopBarScaffold.TopBar(null, TextKt.stringResource(2131690047, innerComposer), null, null,
-                                W.b_2.b(innerComposer, 1906346997, new TopBarCloseButton(onCloseClicked)), innerComposer,
+                        TopBarScaffold.AppTopBar(null, TextKt.stringResource(2131690047, innerComposer), null, null,
+                                W.b_2.b(innerComposer, 1906346997, new evrotec.startdate.TopBarLambda((kotlin.jvm.functions.Function0) onCloseClicked)), innerComposer,
                                 24576, 13);
                     }
                     return Unit.INSTANCE;
@@ -198,7 +197,7 @@ public final class DirectDebitCurrentBillsKt {
                                     v0_2.b(androidx.compose.foundation.layout.h_2.c, scrollState), insets);
                             d_2$i top = C.d_2.a;
                             AppThemeKt.spacing(innerComposer);
-                            float padding = Spacings.contentPadding;
+                            float padding = Spacings.defaultSpacing;
                             C.d_2.h_2 arrangement = C.d_2.g(padding);
                             innerComposer.e(-483455358);
                             E_2 columnPolicy = C.o_2.a(arrangement, a0.a_2.a_3.l, innerComposer);
@@ -249,7 +248,7 @@ public final class DirectDebitCurrentBillsKt {
                             // One bill row per pending bill; an empty list shows only headings and
                             // the options.
                             for (PendingBill bill : state.pendingBills) {
-                                D0.b_2 billText = TextUtilsKt.toAnnotatedString(bill.text);
+                                D0.b_2 billText = app.ui.modifiers.LayoutUtilsKt.buildAnnotatedString(bill.address);
                                 Utility utility = bill.utility;
                                 int labelRes;
                                 // Only Electric gets its own label; every other utility, and a
@@ -267,7 +266,7 @@ public final class DirectDebitCurrentBillsKt {
                                     labelRes = 2131689772;
                                 }
                                 ItemComponents.BillItem(billText, TextKt.stringResource(labelRes, innerComposer), null,
-                                        AppThemeKt.colors(innerComposer).getIconTint(), null, bill.details, innerComposer, 0,
+                                        AppThemeKt.colors(innerComposer).getIconTint(), null, bill.onClick, innerComposer, 0,
                                         20);
                             }
                             innerComposer.H();
@@ -276,7 +275,7 @@ public final class DirectDebitCurrentBillsKt {
                                     0L, 0.0F, innerComposer, 0, 6);
                             AppThemeKt.spacing(innerComposer);
                             a0.f_2 optionsTitleModifier = androidx.compose.foundation.layout.g_2.h(modifier,
-                                    Spacings.contentPadding, 0.0F, 2);
+                                    Spacings.defaultSpacing, 0.0F, 2);
                             A_2 optionsTitleStyle = AppThemeKt.themeFonts(innerComposer).typography.getHeading();
                             TextKt.Text(2131690042, optionsTitleModifier, 0L, 0L, null, null, null, 0L, null,
                                     new O0.h_2(5), 0L, 0, false, 0, null, optionsTitleStyle, false, innerComposer, 0, 0,
@@ -325,7 +324,7 @@ public final class DirectDebitCurrentBillsKt {
                                     false, null, 0.0F, 0.0F, 0.0F, false, payFutureContent, onPayFutureClick, innerComposer,
                                     0, 48, 2025);
                             // Pushes the Next button to the bottom of the scrollable column.
-                            LayoutUtilsKt.FillSpacer(column, 0.0F, 0.0F, innerComposer, 6, 3);
+                            LayoutUtilsKt.WeightedSpacer(column, 0.0F, 0.0F, innerComposer, 6, 3);
                             a0.f_2 boxModifier = androidx.compose.foundation.layout.h_2.c(modifier, 1.0F);
                             a0.b_2 boxAlignment = a0.a_2.a_3.e;
                             innerComposer.e(733328855);
@@ -372,7 +371,7 @@ public final class DirectDebitCurrentBillsKt {
                             innerComposer.e(-1720677820);
                             // 64 marks the failure argument as stable; 9 leaves the first and
                             // fourth parameters at their defaults.
-                            LoadStateViewsKt.ErrorContent(null, (LoadState.Failure) current, errorScrollState, null,
+                            app.ui.components.ProfileTextPanels.ErrorContent(null, (LoadState.Error) current, errorScrollState, null,
                                     innerComposer, 64, 9);
                             innerComposer.H();
                         } else {
@@ -386,7 +385,7 @@ public final class DirectDebitCurrentBillsKt {
             }
             RedRootScaffoldKt.RedCurtainScreenScaffold(null, headerValue, 0, false, ScaffoldColors.curtain, 0L, null, null,
                     false, false, false, null, null, W.b_2.b(restartComposer, 519250845, new TopBarContent()),
-                    contentAlignment, paddedModifier, null, false, 0.0F, false, DirectDebitDefaults.Default, null, null,
+                    contentAlignment, paddedModifier, null, false, 0.0F, false, ComposeLambdas.scaffoldContent, null, null,
                     null, null, null, null, null, false, false, false, 0.0F,
                     W.b_2.b(restartComposer, -718632651, new ScaffoldContent()), restartComposer, 24576, 224256, 6, 384,
                     2146377709, 1);
@@ -465,7 +464,7 @@ public final class DirectDebitCurrentBillsKt {
             restartComposer.V();
             // Collected as compose state so every store emission recomposes the content.
             u1_2 loadState = l0_2.d(resolvedViewModel.stateStore(), restartComposer);
-            ViewModelBindingKt.ObserveViewModel(resolvedViewModel, restartComposer, 8);
+            ViewModelBindingKt.ViewModelBinding(resolvedViewModel, restartComposer, 8);
             final class NextClickedReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -476,9 +475,9 @@ public final class DirectDebitCurrentBillsKt {
                     if (state != null && state.payAllSelected) {
                         // Copies the flow state with the chosen payAllBills so the terms screen
                         // knows which option was picked.
-                        BaseViewModel2.navigateTo(viewModel, DirectDebitTermsScreen.INSTANCE.createRoute(
-                                DirectDebitFlowState.copy$default(viewModel.flowState.value, null, false, null,
-                                        state.payAllBills, 15)), false, 6);
+                        BaseViewModel2.navigateTo$default(viewModel, M.w0_2.a("direct_debit_terms_screen/".concat(app.nav.args.MeterApiHolder.api.encodeDirectDebitFlowState(
+                                DirectDebitFlowState.copy$default(viewModel.flowState.ddFlowState, null, false, null,
+                                        state.payAllBills, 15)))), false, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -494,7 +493,7 @@ public final class DirectDebitCurrentBillsKt {
                     ViewModelContext viewModelContext = ((DirectDebitBillsViewModel) this.receiver).getViewModel();
                     // Closing asks for confirmation through a notice dialog instead of leaving
                     // directly.
-                    viewModelContext.showDialog(ViewModelContext.buildNoticeDialog(viewModelContext, null, 3));
+                    viewModelContext.showDialog(ViewModelContext.buildNoticeDialog$default(viewModelContext, null, 1));
                     return Unit.INSTANCE;
                 }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavigationRoute;
+import q8.o_2;
 
 import app.ui.errors.BaseViewModel2;
 
@@ -29,8 +29,8 @@ public final class OpenBillDetailAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         BillDetailRoute billDetailRoute = BillDetailRoute.INSTANCE;
-        NavigationRoute destination = BillDetailRoute.buildRoute(this.bill.id, false);
-        BaseViewModel2.navigateTo(this.viewModel, destination, false, 6);
+        o_2 destination = BillDetailRoute.buildRoute(this.bill.id, false);
+        BaseViewModel2.navigateTo$default(this.viewModel, destination, false, 6);
         return Unit.INSTANCE;
     }
 }

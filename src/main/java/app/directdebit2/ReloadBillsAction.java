@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class ReloadBillsAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((DirectDebitBillsViewModel) receiver).loadBills();
+        ((DirectDebitBillsViewModel) receiver).loadData();
         return Unit.INSTANCE;
     }
 

@@ -11,18 +11,16 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.compose.util.MeasurePolicyHolder;
-import app.content.Notice;
+import app.content.CustomerEvent;
 import app.content.UiText;
-import app.flow.FlowDefaults;
-import app.navigation.FlowStateCodec;
+import app.nav.args.MeterApiHolder;
 import app.theme.ScaffoldStyles;
 import app.ui.components.ButtonsKt;
 import app.ui.components.ProfileTextPanels;
 import app.ui.components.RedRootScaffoldKt;
 import app.ui.components.StatusMessageKt;
 import app.ui.components.TextKt;
-import app.ui.components.UiState;
+import app.ui.components.LoadState;
 import app.ui.components.ViewModelBindingKt;
 import app.ui.errors.BaseViewModel2;
 import app.ui.modifiers.LayoutUtilsKt;
@@ -48,12 +46,12 @@ public final class DirectDebitScreenKt {
     // Restarts DirectDebitContent with the captured arguments.
     static final class ScaffoldRecomposer extends Lambda implements Function2 {
 
-        final UiState<DirectDebitManageState> state;
+        final LoadState<DirectDebitManageState> state;
         final Function0<Unit> onAddAnother;
         final int changed;
 
         ScaffoldRecomposer(
-                UiState<DirectDebitManageState> state,
+                LoadState<DirectDebitManageState> state,
                 Function0<Unit> onAddAnother,
                 int changed) {
             super(2);
@@ -81,7 +79,7 @@ public final class DirectDebitScreenKt {
      * When a group is zero, it is filled from $composer.J or k: 4 or 2 for state, 32 or 16 for
      * onAddAnother.
      */
-    public static final void DirectDebitContent(UiState<DirectDebitManageState> state, Function0<Unit> onAddAnother, Composer composer, int changed) {
+    public static final void DirectDebitContent(LoadState<DirectDebitManageState> state, Function0<Unit> onAddAnother, Composer composer, int changed) {
         ComposerImpl $composer = composer.r(1859335418);
         int $dirty = changed;
         if ((changed & 14) == 0) {
@@ -142,15 +140,15 @@ public final class DirectDebitScreenKt {
                         if (cardCounter != null) {
                             cardCounter.m(ProfileTextPanels.scrollProgress(smallConfettiThreshold));
                         }
-                        UiState<DirectDebitManageState> state2 = state;
+                        LoadState<DirectDebitManageState> state2 = state;
                         // Loading and unrecognized states produce only an e/H pair, each with its
                         // own key. Each branch keeps its e and H calls paired.
-                        if (state2 instanceof UiState.Loading) {
+                        if (state2 instanceof LoadState.Loading) {
                             $composer.e(-1720831580);
                             $composer.H();
-                        } else if (state2 instanceof UiState.Content) {
+                        } else if (state2 instanceof LoadState.Content) {
                             $composer.e(-1720775656);
-                            UiState.Content contentState = (UiState.Content) state2;
+                            LoadState.Content contentState = (LoadState.Content) state2;
                             Object obj3 = contentState.contentState;
                             // Content must carry a non-null contentState, otherwise checkNotNull
                             // throws NullPointerException.
@@ -160,9 +158,9 @@ public final class DirectDebitScreenKt {
                             Modifier b2 = Modifier.Companion.b;
                             Modifier modifierE = androidx.compose.foundation.layout.g_2.e(y.v0_2.b(androidx.compose.foundation.layout.h_2.c, scrollStateHolder), insets);
                             Object columnArrangement = C.d_2.a;
-                            MeasurePolicyHolder.spacing($composer);
+                            app.theme.AppTheme.spacing($composer);
 
-                            float spacing = Spacings.standard;
+                            float spacing = Spacings.defaultSpacing;
                             C.d_2.h_2 vertical = C.d_2.g(spacing);
                             $composer.e(-483455358);
                             app.compose.util.E_2 measuredPolicy = C.o_2.a(vertical, a0.a_2.a_3.l, $composer);
@@ -194,33 +192,33 @@ public final class DirectDebitScreenKt {
                             M.u_2.a(0, materializedFactory, new O.Z0_2<>($composer), $composer, 2058660585);
 
                             final C.q_2 columnScope = C.q_2.a;
-                            MeasurePolicyHolder.spacing($composer);
+                            app.theme.AppTheme.spacing($composer);
                             Modifier combinedModifier = androidx.compose.foundation.layout.g_2.h(b2, spacing, 0.0f, 2);
-                            D0.A_2 introStyle = MeasurePolicyHolder.typography($composer).styles.body();
+                            D0.A_2 introStyle = app.theme.AppTheme.typography($composer).styles.getBody();
                             TextKt.ResourceText(R.string.directdebits_intro, combinedModifier, 0, 0, null, null, null, (long) 0, null, new O0.h_2(5), (long) 0, 0, false, 0, null, introStyle, false, $composer, 0, 0, 97788);
 
                             $composer.e(562531272);
                             // One row per notice, then one per summary, in list order. Empty lists
                             // add nothing.
-                            for (Notice notice : content.notices) {
+                            for (CustomerEvent notice : content.events) {
                                 StatusMessageKt.StatusMessage(notice, null, $composer, 8, 2);
                             }
                             $composer.H();
 
                             $composer.e(562535240);
-                            for (PaymentTypeSummary paymentSummary : content.summaries) {
+                            for (PaymentTypeSummary paymentSummary : content.directDebits) {
                                 SummaryComponents.PaymentTypeSummaryRow(paymentSummary, null, $composer, 0, 2);
                             }
                             $composer.H();
 
                             $composer.e(562542059);
                             // The spacer and message text appear only when message is non-null.
-                            if (content.message != null) {
-                                final UiText message = content.message;
-                                MeasurePolicyHolder.spacing($composer);
-                                float textPadding = Spacings.standard;
-                                LayoutUtilsKt.VerticalSpacer(columnScope, textPadding, $composer, 6);
-                                MeasurePolicyHolder.spacing($composer);
+                            if (content.bottomBlurb != null) {
+                                final UiText message = content.bottomBlurb;
+                                app.theme.AppTheme.spacing($composer);
+                                float textPadding = Spacings.defaultSpacing;
+                                LayoutUtilsKt.Spacer(columnScope, textPadding, $composer, 6);
+                                app.theme.AppTheme.spacing($composer);
 
                                 Modifier textModifier = androidx.compose.foundation.layout.g_2.h(b2, textPadding, 0.0f, 2);
 
@@ -239,9 +237,9 @@ public final class DirectDebitScreenKt {
                             }
                             $composer.H();
 
-                            LayoutUtilsKt.FillSpacer(columnScope, 0.0f, 0.0f, $composer, 6, 3);
+                            LayoutUtilsKt.WeightedSpacer(columnScope, 0.0f, 0.0f, $composer, 6, 3);
                             // The button appears only when canAddAnother is true.
-                            if (content.canAddAnother) {
+                            if (content.showAddAnother) {
                                 String label = TextKt.stringResource(R.string.directdebit_link_another_account, $composer);
                                 final Modifier columnModifier = columnScope.b(b2, a0.a_2.a_3.m);
                                 $composer.e(562561172);
@@ -265,9 +263,9 @@ public final class DirectDebitScreenKt {
                             $composer.H();
                             $composer.H();
                             $composer.H();
-                        } else if (state2 instanceof UiState.Error) {
+                        } else if (state2 instanceof LoadState.Error) {
                             $composer.e(-1720677820);
-                            UiState.Error errorState = (UiState.Error) state2;
+                            LoadState.Error errorState = (LoadState.Error) state2;
                             // The error panel gets contentScrollState, not the scrollStateHolder
                             // bound to the content column.
                             ProfileTextPanels.ErrorContent(null, errorState, contentScrollState, null, $composer, 64, 9);
@@ -378,9 +376,8 @@ public final class DirectDebitScreenKt {
         public final Object invoke() {
             DirectDebitManageViewModel receiverVm = (DirectDebitManageViewModel) receiver;
             receiverVm.getClass();
-            FlowDefaults flowDefaults = FlowDefaults.instance;
-            BaseViewModel2.navigateTo(receiverVm,
-                    M.w0_2.a("direct_debit_property_selection_screen?ddFlowState=".concat(FlowStateCodec.instance.encode(null))),
+            BaseViewModel2.navigateTo$default(receiverVm,
+                    M.w0_2.a("direct_debit_property_selection_screen?ddFlowState=".concat(MeterApiHolder.api.encodeDirectDebitFlowState(null))),
                     false, 6);
             return Unit.INSTANCE;
         }
@@ -433,9 +430,9 @@ public final class DirectDebitScreenKt {
             $composer.V();
             // UI state is collected from getUiState and its current value is passed to
             // DirectDebitContent unchanged.
-            State collectAsStateWithLifecycle$iv$iv = J.l0_2.d(viewModel2.getUiState(), $composer);
-            ViewModelBindingKt.BindViewModel(viewModel2, $composer, 8);
-            UiState routeState = (UiState) collectAsStateWithLifecycle$iv$iv.getValue();
+            State collectAsStateWithLifecycle$iv$iv = J.l0_2.d(viewModel2.getState(), $composer);
+            ViewModelBindingKt.ViewModelBinding(viewModel2, $composer, 8);
+            LoadState routeState = (LoadState) collectAsStateWithLifecycle$iv$iv.getValue();
 
             DirectDebitContent(routeState, new OnAddAnotherRef(0, viewModel2, DirectDebitManageViewModel.class, "onAddAnotherClicked", "onAddAnotherClicked()V", 0), $composer, 0);
         }

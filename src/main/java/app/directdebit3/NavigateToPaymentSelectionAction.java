@@ -6,7 +6,7 @@ import app.ui.errors.BaseViewModel2;
 import M.w0_2;
 
 import app.content.DirectDebitFlowState;
-import args.PaymentSelectionArgs;
+import app.nav.args.MeterApiHolder;
 import q8.o_2;
 
 import au.com.caltaro.domain.model.ConsumerSummary;
@@ -44,14 +44,14 @@ public final class NavigateToPaymentSelectionAction extends Lambda implements Fu
         Iterable<PropertySummary> propertyIterable = (Iterable) propertyList;
         ArrayList listOfConsumerIds = new ArrayList<>();
         for (PropertySummary propertySummary : propertyIterable) {
-            List<ConsumerSummary> consumers = propertySummary.consumers;
+            List<ConsumerSummary> consumers = propertySummary.getConsumers();
             Intrinsics.checkNotNull(consumers);
             Iterable<ConsumerSummary> iterable = (Iterable) consumers;
             // Presized to the consumer count, so each property's numbers are gathered before being
             // appended to the overall list.
             ArrayList destination = new ArrayList<>(M8.p_2.q(iterable));
             for (ConsumerSummary it : iterable) {
-                destination.add(Long.valueOf(it.consumerNumber));
+                destination.add(Long.valueOf(it.id));
             }
             M8.r_2.t(destination, listOfConsumerIds);
         }
@@ -61,7 +61,7 @@ public final class NavigateToPaymentSelectionAction extends Lambda implements Fu
         DirectDebitFlowState flowState = new DirectDebitFlowState(true, set, 28);
         // The flow state is encoded into the route path, so anything it carries has to survive
         // PaymentSelectionArgs encoding.
-        o_2 _route2 = w0_2.a("direct_debit_payment_selection_screen/".concat(PaymentSelectionArgs.INSTANCE.encode(flowState)));
+        o_2 _route2 = w0_2.a("direct_debit_payment_selection_screen/".concat(MeterApiHolder.api.encodeDirectDebitFlowState(flowState)));
         BaseViewModel2.navigateTo$default(this.viewModel, _route2, false, 6);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function3 {
         if ((it & 81) == 16 && $composer.u()) {
             $composer.x();
         } else {
-            TopBarScaffold.TopBar(null, TextKt.stringResource(R.string.title_activity_directdebit, $composer), null, null, null, $composer, 0, 29);
+            TopBarScaffold.AppTopBar(null, TextKt.stringResource(R.string.title_activity_directdebit, $composer), null, null, null, $composer, 0, 29);
         }
         return Unit.INSTANCE;
     }

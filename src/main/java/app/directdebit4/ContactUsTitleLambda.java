@@ -33,7 +33,7 @@ public final class ContactUsTitleLambda extends Lambda implements Function1 {
         // locale cannot turn "I" into a dotless "ı".
         String lowerCase = label.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        ContactUsLinkReference contactUsLinkReference = new ContactUsLinkReference(0, directDebitSelectViewModel, DirectDebitSelectViewModel.class, "onContactUsClicked", "onContactUsClicked()V", 0);
+        ContactUsClickReference contactUsLinkReference = new ContactUsClickReference(0, directDebitSelectViewModel, DirectDebitSelectViewModel.class, "onContactUsClicked", "onContactUsClicked()V", 0);
         // The trailing 12 is the Kotlin default-argument mask for the parameters left at their
         // defaults.
         ResourceTextBuilder.appendClickableText(uiText, 2131690077, lowerCase, false, contactUsLinkReference, 12);

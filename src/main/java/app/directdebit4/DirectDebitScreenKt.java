@@ -27,7 +27,7 @@ import androidx.lifecycle.X_2;
 
 import app.ui.components.ButtonsKt;
 import app.ui.components.CheckboxKt;
-import components.DividerKt;
+import widgets.DividerKt;
 import app.ui.components.LoadState;
 import components.MessageCardKt;
 import components.RedCurtainScaffoldKt;
@@ -35,9 +35,10 @@ import components.StateViewsKt;
 import app.ui.components.TextKt;
 import components.ViewModelEffectsKt;
 
-import core.RouteArgs;
+import app.content.DirectDebitFlowState;
 import app.content.UiText;
-import core.UiTexts;
+import app.content.UiTextKt;
+import app.ui.errors.BaseViewModel2;
 
 import dimens.Dimens;
 
@@ -232,7 +233,7 @@ public final class DirectDebitScreenKt {
                                 // consumers are listed across all properties.
                                 if (screenState.hasMoreThanTwoConsumers) {
                                     a0.f_2 selectAllModifier = columnScope.b(baseModifier, a0.a_2.a_3.n);
-                                    UiText.Raw selectAllLabel = UiTexts.of(TextKt.resourceString(2131690053, innerComposer));
+                                    UiText.PlainString selectAllLabel = UiTextKt.toUiText(TextKt.resourceString(2131690053, innerComposer));
                                     CheckboxKt.SelectAllCheckbox(selectAllModifier, screenState.selectAllState,
                                             selectAllLabel, null, null, 0L, false, true, false, 0.0F, 44, null, null,
                                             onSelectAllClicked, innerComposer, 113246720, 6, 6776);
@@ -268,7 +269,7 @@ public final class DirectDebitScreenKt {
                             innerComposer.H();
                             // The fill spacer takes the leftover height, pushing the Next button
                             // to the bottom of the column.
-                            LayoutUtilsKt.FillSpacer(columnScope, 0.0F, 0.0F, innerComposer, 6, 3);
+                            LayoutUtilsKt.WeightedSpacer(columnScope, 0.0F, 0.0F, innerComposer, 6, 3);
                             ButtonsKt.PrimaryButton(TextKt.resourceString(2131689652, innerComposer), null,
                                     screenState.anySelected, null, 0.0F, 0, onNextClicked, innerComposer, 0, 58);
                             innerComposer.H();
@@ -327,7 +328,7 @@ public final class DirectDebitScreenKt {
      * Route wrapper: bit 1 of defaults means a view model is resolved from the local store owner,
      * bit 2 means args is cleared to null.
      */
-    public static final void DirectDebitRoute(DirectDebitSelectViewModel viewModel, RouteArgs args, O.k_2 composer,
+    public static final void DirectDebitRoute(DirectDebitSelectViewModel viewModel, DirectDebitFlowState args, O.k_2 composer,
             int changed, int defaults) {
         O.o_2 restarted = composer.r(-2041852657);
         int defaultViewModel = defaults & 1;
@@ -367,7 +368,7 @@ public final class DirectDebitScreenKt {
             restarted.V();
             // The view model state is collected as compose state, so each new emission recomposes
             // the screen.
-            u1_2 uiState = l0_2.d(viewModel.getUiState(), restarted);
+            u1_2 uiState = l0_2.d(viewModel.getState(), restarted);
             ViewModelEffectsKt.ViewModelEffects(viewModel, restarted, 8);
             final class NextClickedReference extends Z8.j_2 implements Y8.a_2 {
                 @Override
@@ -379,7 +380,7 @@ public final class DirectDebitScreenKt {
                     if (current != null && current.anySelected) {
                         // The work runs on the floatingCardJob of the view model context, with the
                         // selected state captured at the time of the click.
-                        BaseViewModel.launch(target, false, null, target.getViewModel().floatingCardJob, null, false, null,
+                        BaseViewModel2.launchWithOptions$default(target, false, null, target.getViewModel().getFloatingCardIndication(), null, false, null,
                                 new NextClickedSuspendLambda(current, target, null), 59);
                     }
                     return L8.p_2.a;
@@ -393,7 +394,7 @@ public final class DirectDebitScreenKt {
             final class SelectAllReference extends Z8.j_2 implements Y8.a_2 {
                 @Override
                 public final Object e() {
-                    ((DirectDebitSelectViewModel) this.s).reduce(SelectAllReducer.INSTANCE);
+                    ((DirectDebitSelectViewModel) this.s).mapContent(SelectedKeysReducer.INSTANCE);
                     return L8.p_2.a;
                 }
 
@@ -414,7 +415,7 @@ public final class DirectDebitScreenKt {
             // Copied into locals so the restart lambda keeps the values resolved in this call,
             // including a created view model.
             DirectDebitSelectViewModel finalViewModel = viewModel;
-            RouteArgs finalArgs = args;
+            DirectDebitFlowState finalArgs = args;
             final class RestartDirectDebitRoute extends Z8.l_2 implements Y8.p_2 {
                 public RestartDirectDebitRoute() {
                     super(2);

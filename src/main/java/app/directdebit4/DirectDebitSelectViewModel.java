@@ -10,10 +10,9 @@ import app.repository.DirectDebitRepository;
 import app.validation.AccountRules;
 import app.content.DirectDebitFlowState;
 import app.nav.args.DirectDebitFlowStateNavType;
-import app.nav.args.NavTypeHolder;
 import app.ui.errors.BaseDependencies;
 import app.ui.errors.BaseViewModel;
-import app.ui.errors.ViewModelActions;
+import app.ui.errors.BaseViewModel2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,18 +27,17 @@ public final class DirectDebitSelectViewModel extends BaseViewModel<DirectDebitP
     public List<Long> propertyIds;
 
     public DirectDebitSelectViewModel(CustomerRepository customerRepo, DirectDebitRepository directDebitRepo, AccountRules analyticsTracker, SavedStateHandle savedStateHandle, BaseDependencies baseDependencies) {
+        super(savedStateHandle, baseDependencies);
         Intrinsics.checkNotNullParameter(customerRepo, "customerRepo");
         Intrinsics.checkNotNullParameter(directDebitRepo, "directDebitRepo");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        super(savedStateHandle, baseDependencies);
         this.customerRepo = customerRepo;
         this.directDebitRepo = directDebitRepo;
         this.analyticsTracker = analyticsTracker;
         this.screenTag = "direct_debit_select_property";
         DirectDebitPropertySelectionScreen directDebitPropertySelectionScreen = DirectDebitPropertySelectionScreen.INSTANCE;
-        NavTypeHolder.INSTANCE.getClass();
         // The flow state is read from the saved-state handle, so it survives process death.
-        DirectDebitFlowState flowState = DirectDebitFlowStateNavType.fromSavedState(savedStateHandle);
+        DirectDebitFlowState flowState = DirectDebitFlowStateNavType.Companion.getDirectDebitFlowState(savedStateHandle);
         this.selectionState = new DirectDebitPropertySelectionScreen.DirectDebitPropertySelectionArgs(flowState);
         // Loading starts from the constructor, so data is requested as soon as the view model is
         // created.
@@ -49,7 +47,7 @@ public final class DirectDebitSelectViewModel extends BaseViewModel<DirectDebitP
     public final void loadData() {
         // The retry action is a reference to loadData itself, so a failed load retries the whole
         // load; 18 is the default-argument mask.
-        ViewModelActions.launchWithOptions$default(this, true, null, getViewModel().loadingAction, null, false, new ProcessRetryReference(0, this, DirectDebitSelectViewModel.class, "loadData", "loadData()V", 0), new LoadDataSuspendLambda(this, null), 18);
+        BaseViewModel2.launchWithOptions$default(this, true, null, getViewModel().loading, null, false, new ProcessRetryReference(0, this, DirectDebitSelectViewModel.class, "loadData", "loadData()V", 0), new LoadDataSuspendLambda(this, null), 18);
     }
 
     @Override

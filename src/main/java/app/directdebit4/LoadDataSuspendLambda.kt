@@ -1,91 +1,82 @@
 package app.directdebit4
 
-import app.content.UiTextKt.buildResourceUiText
-import app.content.UiTextKt.renderWithDefaults
-import app.ui.modifiers.UtilityDisplay
+import app.content.UiTextKt
+import app.ui.modifiers.ConsumerMapperKt
 import app.util.AddressFormatter
-import app.util.AwaitExtensions
 import app.util.ErrorReporter
-import app.util.ListChecks
 import app.validation.AccountRules
+import au.com.caltaro.R
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-internal class LoadDataSuspendLambda(
+class LoadDataSuspendLambda(
     private val viewModel: DirectDebitSelectViewModel,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Loads the customer and eligibility in parallel, then builds one property row per eligible
      * property; every consumer starts selected unless an earlier non-empty selection exists.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val customer = scope.async { viewModel.customerRepo.fetchCustomer(true) }
         val eligibility = scope.async { viewModel.directDebitRepo.fetchEligibility() }
-        val (customerValue, eligibilityValue) = AwaitExtensions.awaitBoth(customer, eligibility)
-        val eligibleProperties = ErrorReporter.requireField(
-            fieldValue = eligibilityValue.eligibleProperties,
-            fieldName = "directDebitEligibleProperties",
-        )
+        val customerValue = customer.await()
+        val eligibilityValue = eligibility.await()
+        val eligibleProperties = eligibilityValue.eligibleProperties
+            ?: throw ErrorReporter.missingFieldException("directDebitEligibleProperties")
         // Collects every eligible consumer id with true, so a first load selects all of them and
         // later loads use its keys to drop stale choices.
         val selectedBills = mutableMapOf<Long, Boolean>()
         val properties =
             eligibleProperties.mapNotNull { property ->
-                property.consumerSummaries
-                    .takeIf { ListChecks.isNonEmpty(it) }
+                property.consumers
+                    .takeIf { it.isNotEmpty() }
                     ?.let { summaries ->
                         val field = "directDebitEligibleProperties.address"
                         // The street line and the full address are reported under the same field
                         // name, since both come from the same property address.
                         val headline =
                             ErrorReporter.orReplacementOrReport(
-                                value = property.address?.let { AddressFormatter.formatStreetLine(it, true) },
-                                resources = viewModel.resources,
-                                fieldName = field,
+                                property.address?.let { AddressFormatter.shortAddress(it, true) },
+                                viewModel.resources,
+                                field,
                             )
                         val address =
                             ErrorReporter.orReplacementOrReport(
-                                value = property.address?.let { AddressFormatter.formatAddress(it, true, true) },
-                                resources = viewModel.resources,
-                                fieldName = field,
+                                property.address?.let { AddressFormatter.longAddress(it, true) },
+                                viewModel.resources,
+                                field,
                             )
                         val items =
                             summaries.map { summary ->
-                                val consumerId =
-                                    ErrorReporter.requireField(
-                                        fieldValue = summary.consumerNumber,
-                                        fieldName = "ConsumerSummary.consumerNumber",
-                                    )
+                                val consumerId = summary.id
                                 // A consumer id repeated across properties keeps one entry here
                                 // but still gets a row in each property.
                                 selectedBills[consumerId] = true
-                                val utility =
-                                    ErrorReporter.requireField(
-                                        fieldValue = summary.utility,
-                                        fieldName = "ConsumerSummary.utility",
-                                    )
+                                val utility = summary.utility
+                                    ?: throw ErrorReporter.missingFieldException("ConsumerSummary.utility")
                                 ConsumerItem(
-                                    id = consumerId,
-                                    utility = UtilityDisplay.of(utility),
-                                    utilityName = viewModel.resources.getString(utility.nameResId),
-                                    onSelectionChanged = { viewModel.dispatch(ToggleSelectionLambda(consumerId)) },
+                                    consumerId,
+                                    ConsumerMapperKt.toUtilityIcon(utility),
+                                    viewModel.resources.getString(utility.nameResId),
+                                    object : Y8.a_2<Unit> {
+                                        override fun e() {
+                                            viewModel.mapContent(ToggleSelectionLambda(consumerId) as (DirectDebitPropertySelectionState) -> DirectDebitPropertySelectionState)
+                                        }
+                                    },
                                 )
                             }
-                        PropertyItem(
-                            headline = headline,
-                            address = address,
-                            consumers = items,
-                        )
+                        PropertyItem(headline, address, items)
                     } ?: run {
-                    ErrorReporter.missingFieldException("directDebitEligibleProperties.consumerSummaries")
+                    ErrorReporter.reportIfMissing(null, "directDebitEligibleProperties.consumerSummaries")
                     null
                 }
             }
         // Cached so the Next click can skip fetching eligibility again.
-        viewModel.propertyIds =
-            ErrorReporter.checkField(eligibilityValue.consumersWithCurrentInvoices, "consumersWithCurrentInvoices")
-                .orEmpty()
-        viewModel.updateOrCreate(::DirectDebitPropertySelectionState) { current ->
+        ErrorReporter.reportIfMissing(eligibilityValue.consumersWithCurrentInvoices, "consumersWithCurrentInvoices")
+        viewModel.propertyIds = eligibilityValue.consumersWithCurrentInvoices.orEmpty()
+        viewModel.updateOrCreate({ DirectDebitPropertySelectionState() }) { current ->
             val allowedKeys = selectedBills.keys
             // Keep an earlier selection, limited to the consumers that are still eligible
             val priorSelection = current.selected.takeIf { it.isNotEmpty() }
@@ -95,29 +86,27 @@ internal class LoadDataSuspendLambda(
                 priorSelection?.filterTo(mutableMapOf()) { allowedKeys.contains(it.key) }
             // The two errors are exclusive: a single power of attorney shows the general error,
             // otherwise the CA error and its alternate text.
-            val singlePoa = AccountRules.isSinglePowerOfAttorney(customerValue, emptyList())
+            val singlePoa = AccountRules.isSinglePowerOfAttorney(customerValue, emptyList<Long>())
             val caError =
                 if (!singlePoa) {
-                    buildResourceUiText(viewModel.resources, R.string.DirectDebitSelectPage_CA_Error) {
-                        viewModel.dispatch(ContactUsClickedLambda())
-                    }
+                    UiTextKt.buildResourceUiText(viewModel.resources, R.string.DirectDebitSelectPage_CA_Error,
+                        ContactUsTitleLowerLambda(viewModel) as (app.content.ResourceTextBuilder) -> Unit)
                 } else {
                     null
                 }
             val aggregateError =
                 if (singlePoa) {
-                    buildResourceUiText(viewModel.resources, R.string.DirectDebitSelectPage_Error) {
-                        viewModel.dispatch(ContactUsClickedLambda())
-                    }
+                    UiTextKt.buildResourceUiText(viewModel.resources, R.string.DirectDebitSelectPage_Error,
+                        ContactUsTitleLowerLambda(viewModel) as (app.content.ResourceTextBuilder) -> Unit)
                 } else {
                     null
                 }
             DirectDebitPropertySelectionState(
-                selected = nextSelection?.toMap() ?: selectedBills.toMap(),
-                properties = properties,
-                error = aggregateError,
-                caError = caError,
-                alt = caError?.renderWithDefaults(includeDataContentDescription = true),
+                nextSelection?.toMap() ?: selectedBills.toMap(),
+                properties,
+                aggregateError,
+                caError,
+                caError?.let { UiTextKt.renderWithDefaults(it, true, null, 4) },
             )
         }
     }

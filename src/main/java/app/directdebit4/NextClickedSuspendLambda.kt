@@ -1,18 +1,22 @@
 package app.directdebit4
 
+import M.w0_2
 import app.content.DirectDebitFlowState
-import app.navigation.destinations.DirectDebitPaymentSelectionScreen
+import app.nav.args.MeterApiHolder
 import app.util.ErrorReporter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class NextClickedSuspendLambda(
+class NextClickedSuspendLambda(
     private val state: DirectDebitPropertySelectionState,
     private val viewModel: DirectDebitSelectViewModel,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Passes only ticked consumers to the payment step and marks the flow as an update when any
      * ticked consumer has current invoices.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val selectedIds =
             state.selected
                 .filter { it.value }
@@ -21,18 +25,23 @@ internal class NextClickedSuspendLambda(
         // absent.
         val propertyIds =
             viewModel.propertyIds
-                ?: ErrorReporter
-                    .checkField(
-                        viewModel.directDebitRepo.fetchEligibility().consumersWithCurrentInvoices,
-                        "consumersWithCurrentInvoices",
-                    ).orEmpty()
+                ?: viewModel.directDebitRepo.fetchEligibility().consumersWithCurrentInvoices
+                    .also { ErrorReporter.reportIfMissing(it, "consumersWithCurrentInvoices") }
+                    .orEmpty()
         val isUpdate = selectedIds.any { propertyIds.contains(it) }
+        val current = viewModel.selectionState.ddFlowState ?: DirectDebitFlowState()
         val next =
-            (viewModel.selectionState.value ?: DirectDebitFlowState()).copy(
-                selectedConsumerIds = selectedIds,
-                isUpdatingExisting = isUpdate,
-                payIssuedBillsAuthorized = if (isUpdate) null else false,
+            DirectDebitFlowState(
+                isUpdate,
+                selectedIds,
+                current.showIssuedBillsStep,
+                current.paymentDetails,
+                if (isUpdate) null else false,
             )
-        viewModel.navigateTo(DirectDebitPaymentSelectionScreen.Feature(next))
+        // The flow state travels in the route path, encoded by the direct debit flow nav type.
+        viewModel.navigateTo(
+            w0_2.a("direct_debit_payment_selection_screen/" + MeterApiHolder.api.encodeDirectDebitFlowState(next)),
+            false,
+        )
     }
 }

@@ -6,7 +6,7 @@ import D0.A_2;
 
 import M.v2_2;
 
-import components.IconKt;
+import app.ui.components.IconComposables;
 
 import app.theme.AppTheme;
 
@@ -33,7 +33,7 @@ public final class PropertyCheckboxContent extends Z8.l_2 implements Y8.q_2 {
             composer.x();
         } else {
             ConsumerItem consumer = this.consumer;
-            IconKt.AppIcon(null, consumer.icon, null, null, null, composer, 0, 29);
+            IconComposables.Icon(null, consumer.icon, null, null, null, composer, 0, 29);
             // Weight 1 with fill, so the title takes every bit of width the icon leaves.
             a0.f_2 titleModifier = rowScope.a(1.0F, a0.f_2.a_2.b, true);
             A_2 titleStyle = AppTheme.typography(composer).styles.getSubtitle();

@@ -10,7 +10,7 @@ public final class ShowDetailsReference extends Z8.j_2 implements Y8.a_2 {
     @Override
     public final Object e() {
         ViewModelContext context = ((DirectDebitSelectViewModel) s).getViewModel();
-        context.navigate(new ShowDetailsAction(context));
+        context.navigate(new NavigateLambda(context));
         return L8.p_2.a;
     }
 

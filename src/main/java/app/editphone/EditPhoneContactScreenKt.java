@@ -13,7 +13,7 @@ import app.ui.components.ViewModelBindingKt;
 import app.nav.Spacings;
 
 
-import app.scaffold.ScaffoldPresets;
+import style.ScaffoldStyles;
 
 import app.style.ColourRole;
 import app.style.StyleModifier;
@@ -198,29 +198,29 @@ public final class EditPhoneContactScreenKt {
                                 boolean invalidFocusListener = $composer4.J(onFocusChanged) | $composer4.h(k);
                                 Object rememberedFocusListener = $composer4.f();
                                 if (invalidFocusListener || rememberedFocusListener == empty) {
-                                    rememberedFocusListener = new FieldFocusListener(onFocusChanged, k);
+                                    rememberedFocusListener = new IndexedBooleanCallback(onFocusChanged, k);
                                     $composer4.D(rememberedFocusListener);
                                 }
                                 Function1 focusListener = (Function1) rememberedFocusListener;
                                 $composer4.H();
                                 a0.f_2 focusedModifier = androidx.compose.ui.focus.c_2.a(
                                         androidx.compose.ui.focus.a_2.a(fieldModifier, focusListener), focusRequester);
-                                String phone = pe.phone;
+                                String phone = pe.number;
                                 String message = AlertDialogs.resolveMessage(pe.error, $composer4, 48, 0);
                                 $composer4.e(121559300);
                                 boolean invalidNumberListener = $composer4.J(onNumberChanged) | $composer4.h(k);
                                 Object rememberedNumberListener = $composer4.f();
                                 if (invalidNumberListener || rememberedNumberListener == empty) {
-                                    rememberedNumberListener = new FieldNumberListener(onNumberChanged, k);
+                                    rememberedNumberListener = new IndexedStringCallback(onNumberChanged, k);
                                     $composer4.D(rememberedNumberListener);
                                 }
                                 Function1 numberListener = (Function1) rememberedNumberListener;
                                 $composer4.H();
-                                TextFieldKt.textFieldWithPlaceholder(focusedModifier, phone, message, numberListener, $composer4, 0, 0);
+                                TextFieldKt.textFieldWithPlaceholder((a0.Modifier) focusedModifier, phone, message, (Y8.Function1) numberListener, (androidx.compose.runtime.Composer) $composer4, 0, 0);
                                 AppThemeKt.getSpacing($composer4);
                                 // This puts medium spacing below every field, including the last
                                 // one.
-                                C.M0_2.a(androidx.compose.foundation.layout.h_2.d(companion, Spacings.Medium), $composer4);
+                                C.M0_2.a(androidx.compose.foundation.layout.h_2.d(companion, Spacings.mediumSpacing), $composer4);
                                 $composer4.e(-249612339);
                                 // The last field asks for focus whenever the number of fields changes
                                 if (numbers.size() - 1 == index) {
@@ -231,7 +231,7 @@ public final class EditPhoneContactScreenKt {
                                         // The effect is keyed on the map size: adding a field
                                         // restarts it and moves focus to the new last row. Editing
                                         // text does not change the size, so it does not refocus.
-                                        rememberedEffect = new RequestFocusEffect(focusRequester, null);
+                                        rememberedEffect = new EditPhoneContactEffect(focusRequester, null);
                                         $composer4.D(rememberedEffect);
                                     }
                                     Function2 requestFocus = (Function2) rememberedEffect;
@@ -263,7 +263,7 @@ public final class EditPhoneContactScreenKt {
                                     a0.f_2 buttonModifier = columnScope.b(companion, a0.a_2.a_3.l);
                                     ButtonsKt.TertiaryButton(TextKt.stringResource(R.string.edit_phone_number_add_another, $composer4), buttonModifier, false,
                                             StyleModifier.TextMessageCompanion.create(AppThemeKt.getIcons($composer4).getAccent(), 0, ColourRole.ContentColour, null, 5), null, null,
-                                            0.0F, 0, null, onAddAnotherClicked, $composer4, 0, 500);
+                                            0.0F, 0, null, (Y8.a_2) onAddAnotherClicked, $composer4, 0, 500);
                                 }
                             }
                             $composer4.H();
@@ -279,7 +279,7 @@ public final class EditPhoneContactScreenKt {
                             $composer4.H();
                         } else if (lceState instanceof LoadState.Error) {
                             $composer4.e(-1720677820);
-                            ProfileTextPanels.ErrorPanel(null, (LoadState.Error) lceState, lceScrollState, null, $composer4, 64, 9);
+                            ProfileTextPanels.ErrorPanel(null, (LoadState.Error) lceState, lceScrollState, null, (androidx.compose.runtime.Composer) $composer4, 64, 9);
                             $composer4.H();
                         } else {
                             $composer4.e(-1720548860);
@@ -293,7 +293,7 @@ public final class EditPhoneContactScreenKt {
             // The scaffold receives the focused index from the remembered state. The content
             // lambda is wrapped under a fixed key so that it keeps its identity across
             // recompositions.
-            RedRootScaffoldKt.PrimaryScaffold(null, focusedIndex.n(), 0, false, ScaffoldPresets.standard, 0L, null, null, false, false, false, null, null, EditPhoneContactSingletons.scaffoldSlot, null,
+            RedRootScaffoldKt.PrimaryScaffold(null, focusedIndex.n(), 0, false, ScaffoldStyles.standard, 0L, null, null, false, false, false, null, null, RedCurtainComposables.redCurtainContent, null,
                     null, null, false, 0.0F, false, null, null, null, null, null, null, null, null, false, false, false,
                     0.0F, W.b_2.b($composer2, 206486839, new ScreenContent()), $composer2, 24576, 3072, 0, 384, 2147475437, 1);
         }
@@ -353,7 +353,7 @@ public final class EditPhoneContactScreenKt {
                 viewModel = (ChangePhoneViewModel) created;
             }
             $composer2.V();
-            ViewModelBindingKt.BindViewModel(viewModel, $composer2, 8);
+            ViewModelBindingKt.ViewModelBinding(viewModel, $composer2, 8);
             final class OnAddAnotherClicked extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {

@@ -1,8 +1,8 @@
 package app.editphone;
 
-import L8.Unit;
+import kotlin.Unit;
 import Y8.Function1;
-import Y8.Function2;
+import kotlin.jvm.functions.Function2;
 import Z8.Intrinsics;
 import Z8.Lambda;
 import e0.x_2;

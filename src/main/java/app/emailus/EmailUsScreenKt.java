@@ -33,7 +33,7 @@ import app.nav.Spacings;
 import app.theme.AppThemeKt;
 import app.theme.TextStyles;
 import app.ui.components.ButtonsKt;
-import app.ui.components.CurtainScaffoldKt;
+import app.ui.components.RedRootScaffoldKt;
 import app.ui.components.DropdownMenus;
 import app.ui.components.LoadState;
 import app.ui.components.ProfileTextPanels;
@@ -192,7 +192,7 @@ public final class EmailUsScreenKt {
                                 contentComposer.e(-263262510);
                                 AppThemeKt.getSpacing(contentComposer);
                                 M0_2.a(androidx.compose.foundation.layout.h_2.d(modifierCompanion, Spacing.itemGap), contentComposer);
-                                StatusMessageKt.DetailRow(null, emailUsState2.inlineError, null, null, null, 0L, false, null, null, 0.0f, null, null, contentComposer, 0, 0, 4093);
+                                StatusMessageKt.TextMessageCard(null, emailUsState2.inlineError, null, null, null, 0L, false, null, null, 0.0f, null, null, contentComposer, 0, 0, 4093);
                                 AppThemeKt.getSpacing(contentComposer);
                                 M0_2.a(androidx.compose.foundation.layout.h_2.d(modifierCompanion, Spacing.errorGap), contentComposer);
                                 contentComposer.H();
@@ -201,22 +201,22 @@ public final class EmailUsScreenKt {
                                 M0_2.a(androidx.compose.foundation.layout.h_2.d(modifierCompanion, 32), contentComposer);
                                 contentComposer.H();
                             }
-                            DropdownMenus.Dropdown(null, null, TextKt.stringResource(2131690138, contentComposer), null, null, emailUsState2.selectedType, emailUsState2.enquiryTypes, null, onCategorySelected, null, null, null, null, contentComposer, 2097152, 0, 7835);
+                            DropdownMenus.DropdownField(null, null, TextKt.stringResource(2131690138, contentComposer), null, null, emailUsState2.selectedType, emailUsState2.enquiryTypes, null, onCategorySelected, null, null, null, null, contentComposer, 2097152, 0, 7835);
                             AppThemeKt.getSpacing(contentComposer);
                             M0_2.a(androidx.compose.foundation.layout.h_2.d(modifierCompanion, Spacing.itemGap), contentComposer);
                             String stringResource2 = TextKt.stringResource(2131690144, contentComposer);
                             // Keyboard options for a multi-line free-text message.
-                            d0_2 keyboardOptions = new d0_2(3, 0, 0, 30);
+                            J.FieldKeyboardOptions keyboardOptions = new J.FieldKeyboardOptions(3, 0, 0, 30);
                             String str = emailUsState2.userMessage;
                             // Message field capped at 2000 characters, matching the upper limit of
                             // the send check in EmailUsState.
-                            TextFieldKt.textField(str, null, null, null, onMessageChanged, null, null, null, stringResource2, false, false, null, null, null, null, null, null, Integer.MAX_VALUE, null, keyboardOptions, null, null, null, null, null, 2000, true, false, false, null, false, contentComposer, 0, 817889280, 1769472, 0, 2046164718);
+                            TextFieldKt.labelledTextFieldCore(str, null, null, null, (Y8.Function1) onMessageChanged, null, null, null, stringResource2, false, false, null, null, null, null, null, null, Integer.MAX_VALUE, null, keyboardOptions, null, null, null, null, null, 2000, true, false, false, null, false, contentComposer, 0, 817889280, 1769472, 0, 2046164718);
                             // Flexible spacer pushes the send button to the bottom of the
                             // scrolling column.
-                            LayoutUtilsKt.FlexibleSpacer(columnScope, 0.0f, 0.0f, contentComposer, 6, 3);
+                            LayoutUtilsKt.WeightedSpacer(columnScope, 0.0f, 0.0f, contentComposer, 6, 3);
                             // Button enabled state comes straight from canSend, so validation
                             // lives only in the state.
-                            ButtonsKt.Button(TextKt.stringResource(2131689657, contentComposer), null, emailUsState2.canSend, null, 0.0f, 0, onSendClicked, contentComposer, 0, 58);
+                            ButtonsKt.PrimaryButton(TextKt.stringResource(2131689657, contentComposer), null, emailUsState2.canSend, null, 0.0f, 0, (Y8.a_2) onSendClicked, contentComposer, 0, 58);
                             // These closes must match each group and node opened above, in reverse
                             // order.
                             contentComposer.H();
@@ -238,7 +238,7 @@ public final class EmailUsScreenKt {
                 }
             }
             // Curtain scaffold hosts the shared top bar and the per-state content lambda.
-            CurtainScaffoldKt.CurtainLayout(null, counter.n(), 0, false, Spacings.bottomPadding, 0L, null, null, false, false, false, null, null, ComposableSingletons.ScaffoldContentLambda, null, null, null, false, 0.0f, false, null, null, null, null, null, null, null, null, false, false, false, 0.0f, W.b_2.b(composerImpl, 2053177249, new ScreenContentLambda()), composerImpl, 24576, 3072, 0, 384, 2147475437, 1);
+            RedRootScaffoldKt.RedCurtainScreenScaffold(null, counter.n(), 0, false, Spacings.bottomPadding, 0L, null, null, false, false, false, null, null, ComposableSingletons.ScaffoldContentLambda, null, null, null, false, 0.0f, false, null, null, null, null, null, null, null, null, false, false, false, 0.0f, W.b_2.b(composerImpl, 2053177249, new ScreenContentLambda()), composerImpl, 24576, 3072, 0, 384, 2147475437, 1);
         }
         // Registers a restart that recomposes with the same arguments, forcing the changed bit on.
         RecomposeScopeImpl recomposeScope = composerImpl.Y();
@@ -310,7 +310,7 @@ public final class EmailUsScreenKt {
                     super(arity, receiver, owner, name, signature, flags);
                 }
             }
-            final class MessageChangedRef extends FunctionReferenceImpl implements Function1 {
+            final class MessageChangedRef extends FunctionReferenceImpl implements Y8.Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     String message = (String) obj;
@@ -325,7 +325,7 @@ public final class EmailUsScreenKt {
                     super(arity, receiver, owner, name, signature, flags);
                 }
             }
-            final class SendEmailClickedRef extends FunctionReferenceImpl implements Function0 {
+            final class SendEmailClickedRef extends FunctionReferenceImpl implements Y8.a_2 {
                 @Override
                 public final Object invoke() {
                     EmailUsViewModel viewModel = (EmailUsViewModel) this.receiver;

@@ -43,7 +43,7 @@ import app.theme.AppThemeKt;
 
 import app.ui.util.ChangedFlags;
 import app.ui.util.ComposeUtils;
-import app.ui.util.FieldKeyboardOptions;
+import J.FieldKeyboardOptions;
 
 import app.content.UiText;
 import app.content.UiTextKt;
@@ -142,7 +142,7 @@ public final class FeedbackComposables {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                     BoxScope boxScope = (BoxScope) obj;
-                    WindowInsets insets = (WindowInsets) obj2;
+                    Object insets = obj2;
                     Composer composer2 = (Composer) obj3;
                     // Checks the receiver and insets are non-null and returns the caller's flags.
                     int flags = ComposeArgChecker.checkArgs((Number) obj4, boxScope, "$this$RedCurtainScreenScaffold", insets, "insets");
@@ -201,7 +201,7 @@ public final class FeedbackComposables {
                         String inlineError = state.inlineError;
                         // A null inline error shows no row.
                         if (inlineError != null) {
-                            StatusMessageKt.DetailRow(null, inlineError, null, null, null, 0L, false, null, null, 0.0F, null, null, composer2, 0, 0, 4093);
+                            StatusMessageKt.TextMessageCard(null, inlineError, null, null, null, 0L, false, null, null, 0.0F, null, null, composer2, 0, 0, 4093);
                         }
                         composer2.endReplaceableGroup();
                         Modifier addPadding = g_2.e(companion, padding);
@@ -209,7 +209,7 @@ public final class FeedbackComposables {
                         FieldKeyboardOptions keyboardOptions = new FieldKeyboardOptions(3, 0, 0, 30);
                         // Arguments fix the length limit at 500 with a counter, and allow
                         // unlimited lines via Integer.MAX_VALUE.
-                        TextFieldKt.outlinedTextField(state.feedback, addPadding, null, null, function1, null, null, null, stringResource, false, false, null, null, null, null,
+                        TextFieldKt.labelledTextFieldCore(state.feedback, (ui.Modifier) addPadding, null, null, (Y8.Function1) function1, null, null, null, stringResource, false, false, null, null, null, null,
                                 null, null, Integer.MAX_VALUE, null, keyboardOptions, null, null, null, null, null, 500, true,
                                 false, false, null, false, composer2, 0, 817889280, 1769472, 0, 2046164716);
                         // Pushes the send button and link to the bottom when the content is
@@ -234,7 +234,7 @@ public final class FeedbackComposables {
                         composer2.endReplaceableGroup();
                         UiText buildResourceUiText = UiTextKt.buildResourceUiText(stringResolver, 2131690320, linkBuilder);
                         TextStyle linkStyle = AppThemeKt.getTextStyles(composer2).body.getSmall();
-                        long linkColor = AppThemeKt.getColours(composer2).link.getPrimary();
+                        long linkColor = AppThemeKt.getColours(composer2).getAccent();
                         TextKt.AnnotatedLinkText(buildResourceUiText, addPadding3, null, null, linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 linkStyle, null, null, null, null, composer2, 8, 0, 0, 4063212);
                         ColumnCloser.close(composer2);
@@ -243,7 +243,7 @@ public final class FeedbackComposables {
                 }
             }
             // The scaffold receives the scroll offset so its curtain can react to scrolling.
-            RedRootScaffoldKt.RedCurtainScreenScaffold(null, rememberScrollState.value.getIntValue(), 0, false, InsetsKt.only(Spacings.bottomPadding, InsetSide.Top), 0L, null, null, false, false, false, null,
+            RedRootScaffoldKt.RedCurtainScreenScaffold(null, rememberScrollState.value, 0, false, InsetsKt.only(Spacings.bottomPadding, InsetSide.Top), 0L, null, null, false, false, false, null,
                     null, FeedbackScreenLambdas.scaffoldLambda, null, null, null, false, 0.0F, false, null, null, null, null, null, null, null,
                     null, false, false, false, 0.0F, ComposableLambdaKt.composableLambda(restartComposer, -1856855299, new ContentLambda()), restartComposer, 0, 3072, 0, 384,
                     2147475437, 1);
@@ -275,7 +275,7 @@ public final class FeedbackComposables {
     /**
      * Header column: title text and looping animation, padded below the top insets.
      */
-    public static final void showFeedbackScaffold(final WindowInsets insets, Composer composer, final int i) {
+    public static final void showFeedbackScaffold(final Object insets, Composer composer, final int i) {
         int i2;
         Intrinsics.checkNotNullParameter(insets, "insets");
         ComposerImpl restartComposer = composer.startRestartGroup(2054558390);
@@ -471,7 +471,7 @@ public final class FeedbackComposables {
                 }
             }
             SendFeedbackReference sendFeedbackReference = new SendFeedbackReference(0, concessionCardState, ConcessionCardState.class, "onSendFeedback", "onSendFeedback()V", 0);
-            final class FeedbackChangedReference extends FunctionReferenceImpl implements Function1 {
+            final class FeedbackChangedReference extends FunctionReferenceImpl implements Y8.Function1 {
                 @Override
                 public final Object invoke(Object obj) {
                     String feedback = (String) obj;

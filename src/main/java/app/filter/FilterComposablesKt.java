@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.collections.CollectionsKt;
 
-import components.AppSurfaceKt;
+import app.ui.components.StatusMessageKt;
 import components.CheckboxListContent;
 import components.CheckboxOption;
 import components.CurtainOffsetCalculation;
@@ -28,7 +28,7 @@ import components.StringResources;
 import components.TopBarOffsetFactory;
 import app.ui.components.TopBarScaffold;
 import components.TopBarScrollConnection;
-import components.ViewModelEffects;
+import app.ui.components.ViewModelBindingKt;
 
 import androidx.compose.runtime.ComposablesKt;
 
@@ -214,7 +214,7 @@ public final class FilterComposablesKt {
         }
         ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -241431502, new GroupContent());
         Dp restartDateWidth = width;
-        AppSurfaceKt.AppSurface(surfaceModifier, null, null, 0L, 0L, null, 0.0F, null, null, null, false, false, 0.0F, content, composer, 0, 3072, 8190);
+        StatusMessageKt.InteractiveCardShared(surfaceModifier, null, null, 0L, 0L, null, 0.0F, null, null, null, false, false, 0.0F, content, composer, 0, 3072, 8190);
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             final class GroupSectionRestart extends Lambda implements Function2 {
@@ -279,7 +279,7 @@ public final class FilterComposablesKt {
             composer.endDefaults();
             // Observes lifecycle on the resolved view model, so it runs for both a passed and a
             // defaulted instance.
-            ViewModelEffects.ObserveLifecycle(viewModel2, composer, 8);
+            ViewModelBindingKt.ViewModelBinding(viewModel2, composer, 8);
             // Opens the filter dialog with one checkbox per available filter
             final class FilterClickReference extends FunctionReferenceImpl implements Function0 {
                 @Override
@@ -287,18 +287,18 @@ public final class FilterComposablesKt {
                     // The receiver is the view model captured when the reference was built, so the
                     // dialog reads whichever instance FilterScreen resolved.
                     TransactionsViewModel transactionsViewModel = (TransactionsViewModel) this.receiver;
-                    TransactionsScreenState state = (TransactionsScreenState) transactionsViewModel.getContent();
+                    TransactionsScreenState state = (TransactionsScreenState) transactionsViewModel.currentContent();
                     // With no loaded content there are no filters to list, so the click does
                     // nothing.
                     if (state != null) {
-                        AbstractCollection selected = (EnumSet) transactionsViewModel.filterState.selectedFilters.getValue();
+                        AbstractCollection selected = (EnumSet) transactionsViewModel.filterState.getValue();
                         DialogHost dialogHost = transactionsViewModel.getDialogHost();
                         DialogId dialogId = DialogId.FilterDialog;
                         String title = dialogHost.strings.getString(2131689675);
                         DialogButton confirmButton = dialogHost.button(2131689656);
                         DialogButton dismissButton = dialogHost.button(2131689635);
                         List<TransactionFilter> filters;
-                        List filterList = filters = state.filters;
+                        List filterList = filters = state.applicableFilters;
                         Iterable<TransactionFilter> iterable = (Iterable) filters;
                         // Sizes the option list to the filter count; an empty filter list gives a
                         // dialog with no checkboxes.
@@ -312,7 +312,7 @@ public final class FilterComposablesKt {
                             boolean contains = selected.contains(filterType);
                             options.add(new CheckboxOption(label, contains));
                         }
-                        FilterSelectionHandler handler = new FilterSelectionHandler(transactionsViewModel, filterList);
+                        FilterSelectionLambda handler = new FilterSelectionLambda(transactionsViewModel, filterList);
                         CheckboxListContent listContent = new CheckboxListContent(options, handler);
                         dialogHost.show(new DialogSpec(null, null, title, null, null, listContent, confirmButton, dismissButton, null, false, dialogId, true, null, null,
                                 13073));
@@ -457,7 +457,7 @@ public final class FilterComposablesKt {
                             AppTheme.getSpacing(composer1);
                             Arrangement.SpacedAligned spacing = Arrangement.spacedBy(DimensionTokens.groupSpacing);
                             LazyDslKt.LazyColumn(NestedScrollModifierKt.nestedScroll(modifier, scrollConnection, null), null, insets, false, spacing,
-                                    null, null, false, new FilterContentMobile(screenState, dateWidth), composer1, changedFlags << 3 & 0x380, 234);
+                                    null, null, false, new GroupListLambda(screenState, dateWidth), composer1, changedFlags << 3 & 0x380, 234);
                             composer1.endReplaceableGroup();
                         } else if (loadState instanceof LoadState.Error) {
                             composer1.startReplaceableGroup(-1230416122);
@@ -600,7 +600,7 @@ public final class FilterComposablesKt {
             } else {
                 titleModifier = rowScopeInstance.weight(1.0F, modifier, true);
             }
-            TextKt.Text(item.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+            TextKt.Text(item.description, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             // The icon block sits in its own group so adding or removing the icon does not shift
             // the slots after it.
             composer.startReplaceableGroup(-622411756);
@@ -634,7 +634,7 @@ public final class FilterComposablesKt {
             }
             Materializer.materialize(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
             TextStyle amountStyle = AppTheme.getTextStyles(composer).text.small();
-            long amountColour = AppTheme.getColours(composer).colourFor(item.amountType);
+            long amountColour = AppTheme.getColours(composer).colourFor(item.amountColour);
             TextAlign alignEnd = new TextAlign(6);
             composer.startReplaceableGroup(232057459);
             Object rememberedCollapse = composer.rememberedValue();
@@ -648,11 +648,11 @@ public final class FilterComposablesKt {
             composer.end(false);
             TextKt.Text(item.amount, null, amountColour, 0L, null, null, null, 0L, null, alignEnd, 0L, 0, false, 0, 0, onTextLayout, amountStyle, composer, 0, 196608,
                     32250);
-            String subtitle = item.subtitle;
+            String subtitle = item.status;
             if (subtitle != null) {
                 TextStyle subtitleStyle = AppTheme.getTextStyles(composer).text.tiny();
                 long subtitleColour = AppTheme.getColours(composer).onBackground.myColor900();
-                TextKt.Text(subtitle, ModifierExtensionsKt.conditionalContentDescription(modifier, item.subtitleDescription), subtitleColour, 0L, null, null, null, 0L, null,
+                TextKt.Text(subtitle, ModifierExtensionsKt.conditionalContentDescription(modifier, item.statusContentDescription), subtitleColour, 0L, null, null, null, 0L, null,
                         new TextAlign(6), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65016);
             }
             // Each end closes a node opened above, the column first and then the row; both are

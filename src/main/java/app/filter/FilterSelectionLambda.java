@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.common.CollectionUtils;
+import app.theme.CollectionUtils;
 
 import app.ui.modifiers.PersistedState;
 

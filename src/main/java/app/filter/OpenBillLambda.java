@@ -2,7 +2,6 @@ package app.filter;
 
 import au.com.caltaro.domain.model.Bill;
 
-import app.navigation.NavDestination;
 import app.navigation.destinations.BillDetailRoute;
 
 import app.ui.errors.BaseViewModel2;
@@ -32,7 +31,7 @@ public final class OpenBillLambda extends Lambda implements Function0 {
     public final Object invoke() {
         BillDetailRoute route = BillDetailRoute.INSTANCE;
         // The item must be a Bill, or this cast fails when the row is tapped.
-        NavDestination destination = BillDetailRoute.buildRoute(((Bill) this.item).id, true);
+        q8.o_2 destination = BillDetailRoute.buildRoute(((Bill) this.item).id, true);
         BaseViewModel2.navigateTo$default(this.viewModel, destination, false, 6);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Pushes each emitted screen state into the view model through ScreenStateMapper.
  */
-public final class ScreenStateCollector<T> implements FlowCollector {
+public final class ScreenStateCollector<T> implements m9.g_2 {
     public final TransactionsViewModel viewModel;
 
     public ScreenStateCollector(TransactionsViewModel viewModel) {

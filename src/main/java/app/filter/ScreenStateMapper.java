@@ -39,6 +39,6 @@ public final class ScreenStateMapper extends Lambda implements Function1 {
         // With a filter applied the empty message differs from the one for having no data at all.
         int i = transactionsScreenState.filterApplied ? 2131689676 : 2131689677;
         StringResolver resources = this.viewModel.getResources();
-        return new LoadState.Error(AuthMethod.ErrorCactus, null, AlertDialogs.toMessage(resources.getLabel(Integer.valueOf(i).intValue())), null, this.state, 16);
+        return new LoadState.Error(AuthMethod.ErrorCactus, null, AlertDialogs.toAnnotatedString(resources.getLabel(Integer.valueOf(i).intValue())), null, this.state, 16);
     }
 }

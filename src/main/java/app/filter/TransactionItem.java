@@ -20,7 +20,7 @@ public final class TransactionItem {
     public final Function0<Unit> onClick;
 
     // Set bits in mask make the matching optional argument fall back to null.
-    public TransactionItem(String date, String description, StyleModifier icon, String amount,
+    public TransactionItem(String date, String description, ModifierFactory icon, String amount,
             AmountTint amountColour, String status, OpenBillLambda onClick, int mask) {
         // Only description is checked; date and amount may arrive null yet hashCode dereferences
         // date directly.

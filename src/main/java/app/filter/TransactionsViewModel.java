@@ -40,7 +40,6 @@ import app.ui.modifiers.PersistedState;
 
 import app.util.BillFilterKt;
 import app.util.OverdueColorStrategy;
-import app.util.BillStateOrdinalMap;
 import app.util.DateFormats;
 import app.util.ErrorReporter;
 import app.util.PaymentHelper;
@@ -154,7 +153,7 @@ public final class TransactionsViewModel extends BaseViewModel<TransactionsScree
                     Intrinsics.checkNotNullParameter(bill, "bill");
                     String description;
                     // A final bill gets its own label whatever its utility.
-                    if (bill.type == Bill.Type.Final) {
+                    if (bill.billType == Bill.Type.Final) {
                         description = resources.getLabel(2131689771);
                     } else {
                         Utility utility = bill.utility;
@@ -162,7 +161,7 @@ public final class TransactionsViewModel extends BaseViewModel<TransactionsScree
                                 : utility == Utility.Electric ? resources.getLabel(2131689770)
                                 : ErrorReporter.valueOrPlaceholder(null, resources, "Bill.asTransactionItem.description");
                     }
-                    BigDecimal totalDue = bill.totalDueWithoutDiscount;
+                    BigDecimal totalDue = bill.totalDueWithoutDiscountDollar;
                     String formattedTotal;
                     if (totalDue != null) {
                         formattedTotal = PaymentHelper.formatAmount$default(totalDue, resources, false, false, true, false, false, 102);
@@ -170,11 +169,11 @@ public final class TransactionsViewModel extends BaseViewModel<TransactionsScree
                         formattedTotal = null;
                     }
                     String amount = ErrorReporter.valueOrPlaceholder(formattedTotal, resources, "Bill.totalDueWithoutDiscountDollar");
-                    String date = DateFormats.formatDate(bill.displayDate);
+                    String date = DateFormats.formatDate(bill.getDate());
                     Intrinsics.checkNotNull(date);
                     AuthMethod icon = AuthMethod.Invoice;
-                    AmountTint tint = BillFilterKt.amountTint(bill, OverdueColorStrategy.DEFAULT);
-                    BillState state = bill.state;
+                    AmountTint tint = BillFilterKt.applyStrategy(bill, OverdueColorStrategy.INSTANCE);
+                    BillState state = bill.billState;
                     int statusLabel;
                     // A null state maps to -1 and takes the default label.
                     switch (state == null ? -1
@@ -212,10 +211,10 @@ public final class TransactionsViewModel extends BaseViewModel<TransactionsScree
                     TransactionDetail detail = (TransactionDetail) source;
                     Intrinsics.checkNotNullParameter(resources, "res");
                     Intrinsics.checkNotNullParameter(detail, "item");
-                    BigDecimal paid = detail.paid;
+                    BigDecimal paid = detail.amountIncDollar;
                     String amount = ErrorReporter.valueOrPlaceholder(paid != null ? PaymentHelper.formatAmount$default(paid, resources, false, false, false, true, false, 94) : null, resources,
                             "Transaction.paidDollar");
-                    String date = DateFormats.formatDate(detail.date);
+                    String date = DateFormats.formatDate(detail.transactionDate);
                     Intrinsics.checkNotNull(date);
                     String description = ErrorReporter.valueOrPlaceholder(detail.displayDescription, resources, "Transaction.displayDescription");
                     AmountTint tint;
@@ -265,5 +264,17 @@ public final class TransactionsViewModel extends BaseViewModel<TransactionsScree
     @Override
     public String getScreenName() {
         return this.routeName;
+    }
+
+    /** The status switch's when-mapping (state -> case): EvroTec 1, CreditEvroTec 2, Paid 3, Overdue 4, PartialOverdue 5, Due 6. */
+    static final class BillStateOrdinalMap {
+        static final int[] $SwitchMap$au$com$caltaro$domain$model$BillState = new int[BillState.values().length];
+
+        static {
+            BillState[] order = {BillState.EvroTec, BillState.CreditEvroTec, BillState.Paid, BillState.Overdue, BillState.PartialOverdue, BillState.Due};
+            for (int i = 0; i < order.length; i++) {
+                $SwitchMap$au$com$caltaro$domain$model$BillState[order[i].ordinal()] = i + 1;
+            }
+        }
     }
 }

@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import b0.AutofillType;
+import androidx.compose.ui.autofill.AutofillType;
 import app.ui.errors.BaseViewModel2;
 import app.ui.errors.ViewModelContext;
 import colors.FieldColors;
@@ -49,12 +49,13 @@ import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
 import dimens.Dimens;
 import m9.x_2;
-import modifiers.Autofill;
+import app.ui.modifiers.ModifierExtensionsKt;
 import app.ui.state.StateValue;
 import style.ScaffoldStyles;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.util.u_2;
 import app.theme.AppTheme;
+import theme.FormTokens;
 import v0.f_2$a_2$a;
 import y.ScrollState;
 import y.v0_2;
@@ -89,7 +90,7 @@ public final class LoginScreen {
                     // Top padding is reduced by the top-bar height because the scaffold already
                     // lays content under the bar.
                     Modifier columnModifier = PaddingKt.e(v0_2.b(modifier, scrollState),
-                            W0_2.e(insets, insets.c() - AppTheme.sizes(content).topBarHeight()));
+                            W0_2.e(insets, insets.c() - FormTokens.sizes(content).topBarHeight()));
                     // Scrollable column holding the screen content
                     content.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = C.o_2.a(C.d_2.c, horizontalAlignment, content);
@@ -126,7 +127,7 @@ public final class LoginScreen {
                     float largeSpacing = Dimens.spacingLarge;
                     // The large gap minus the top-bar height offsets the smaller top padding set
                     // above.
-                    M0_2.a(SizeKt.d(modifier, largeSpacing - AppTheme.sizes(content).topBarHeight()), content);
+                    M0_2.a(SizeKt.d(modifier, largeSpacing - FormTokens.sizes(content).topBarHeight()), content);
                     TextStyle titleStyle = AppTheme.typography(content).styles.title();
                     TextKt.Text(2131690400, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
                             titleStyle, false, content, 0, 0, 97790);
@@ -139,7 +140,7 @@ public final class LoginScreen {
                     AppTheme.dimens(content);
                     M0_2.a(SizeKt.d(modifier, largeSpacing), content);
                     String emailLabel = TextKt.stringResource(2131690375, content);
-                    FieldColors fieldColors = AppTheme.componentColors(content).textFieldColors();
+                    FieldColors fieldColors = FormTokens.componentColors(content).textFieldColors();
                     KeyboardOptions keyboardOptions = KeyboardOptions.a(0, 6, 7, 17);
                     content.startReplaceableGroup(703017786);
                     Function0<Unit> sendCode = onSendCodeClicked;
@@ -157,16 +158,16 @@ public final class LoginScreen {
                     Function1<? super String, Unit> emailChanged = onEmailChanged;
                     // Autofill marks the field as a username, routing filled values through the
                     // same change callback as typing.
-                    Modifier fieldModifier = Autofill.autofill(SizeKt.c(modifier, 1.0F), AutofillType.Username, emailChanged);
+                    Modifier fieldModifier = ModifierExtensionsKt.onAutofillFill(SizeKt.c(modifier, 1.0F), AutofillType.Username, (kotlin.jvm.functions.Function1) emailChanged);
                     TextFields.textField(email, emailLabel, null, fieldColors, emailChanged, fieldModifier, false, false, null, null, keyboardOptions,
                             keyboardActions, null, null, content, 0, 0, 13252);
                     M0_2.a(SizeKt.d(modifier, 32), content);
                     // isLoading is passed to the button so it shows progress while a request runs.
-                    ButtonsKt.PrimaryButton(TextKt.stringResource(2131689658, content), null, isLoading, null, 0.0F, 0, sendCode, content, 0, 58);
+                    ButtonsKt.PrimaryButton(TextKt.stringResource(2131689658, content), null, isLoading, null, 0.0F, 0, components.Clicks.click(sendCode), content, 0, 58);
                     AppTheme.dimens(content);
                     M0_2.a(SizeKt.d(modifier, smallSpacing), content);
                     ButtonsKt.TertiaryButton(TextKt.stringResource(2131690401, content), null, false, null, null, null, 0.0F, 0, null,
-                            onForgotEmailClicked, content, 0, 510);
+                            components.Clicks.click(onForgotEmailClicked), content, 0, 510);
                     U_2.b(content);
                 }
                 return Unit.INSTANCE;
@@ -280,7 +281,7 @@ public final class LoginScreen {
      */
     public static final void ErrorPanel(StateValue stateValue, Composer composer, int i10) {
         ComposerImpl restartComposer = composer.startRestartGroup(383057566);
-        R0.f_2 animationSize = AppTheme.sizes(restartComposer).animationSize();
+        R0.f_2 animationSize = FormTokens.sizes(restartComposer).animationSize();
         Modifier companion = Modifier.Companion.b;
         Modifier sizedModifier = SizeKt.d(companion, animationSize.r);
         Animations.animation(sizedModifier != null ? sizedModifier : companion, AppTheme.colors(restartComposer).accent(), null, stateValue, restartComposer, 4096, 4);

@@ -1,9 +1,9 @@
 package app.help;
 
-import L8.Unit;
+import kotlin.Unit;
 
 import Y8.Function0;
-import Y8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Z8.Lambda;
 
@@ -12,12 +12,12 @@ import Z8.Lambda;
  * passing the same stored argument.
  */
 public final class DeferredAction extends Lambda implements Function0 {
-    public final Function1<HelpAction, Unit> callback;
-    public final HelpAction argument;
+    public final Function1<HelpScreenItem, Unit> callback;
+    public final HelpScreenItem argument;
 
-    public DeferredAction(Function1<? super HelpAction, Unit> callback, HelpAction argument) {
+    public DeferredAction(Function1<? super HelpScreenItem, Unit> callback, HelpScreenItem argument) {
         super(0);
-        this.callback = (Function1<HelpAction, Unit>) callback;
+        this.callback = (Function1<HelpScreenItem, Unit>) callback;
         this.argument = argument;
     }
 

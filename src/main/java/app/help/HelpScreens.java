@@ -13,7 +13,7 @@ import java.util.List;
 import app.components.InsetsKt;
 import app.ui.components.LottieKt;
 import app.ui.components.MenuItemState;
-import app.components.RootScaffoldKt;
+import app.ui.components.RedRootScaffoldKt;
 import app.ui.components.SegmentButtons;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
@@ -22,7 +22,7 @@ import app.ui.errors.ViewModelContext;
 import app.dimens.Spacing;
 import app.navigation.destinations.AboutScreenRoute;
 import app.navigation.destinations.FeedbackRoute;
-import app.navigation.destinations.SupportRoute;
+import app.navigation.destinations.EmailUsScreen;
 import app.theme.AppThemeKt;
 import app.theme.BorderWidthsHolder;
 import app.theme.LottieSpec;
@@ -31,7 +31,6 @@ import boxes.BoxContent;
 import boxes.BoxGroups;
 import boxes.BoxKeyHash;
 
-import collections.AbstractList;
 import collections.CollectionUtilsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -350,7 +349,7 @@ public final class HelpScreens {
             long minSize = borderWidthsHolder.minSize;
             // Background fades out as the fraction grows
             Modifier boxModifier = androidx.compose.foundation.layout.h_2.c(androidx.compose.foundation.layout.g_2.e(BoxShadowBackground.shadowBackground(androidx.compose.foundation.layout.h_2.a(modifierValue,
-                    DpSizes.width(minSize), DpSizes.height(minSize)), AppThemeKt.colors(composerImpl).palette.getBackground(), AppThemeKt.shapes(composerImpl).getTitleBar(), borderWidthsHolder,
+                    DpSizes.width(minSize), DpSizes.height(minSize)), AppThemeKt.colors(composerImpl).palette.background(), AppThemeKt.shapes(composerImpl).getTitleBar(), borderWidthsHolder,
                     RangesKt.coerceIn(1.0F - 2 * collapseFraction, 0.0F, 1.0F), 16), PaddingUtils.expand(paddingValue, borderWidthsHolder.borderWidth)), 1.0F);
             BiasAlignment center = Alignment.Companion.Center;
             composerImpl.startReplaceableGroup(733328855);
@@ -383,7 +382,7 @@ public final class HelpScreens {
             }
             BoxContent.materialize(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
             TextStyle titleStyle = AppThemeKt.typography(composerImpl).title.getLarge();
-            TextKt.text(titleRes, null, AppThemeKt.colors(composerImpl).palette.getContent(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
+            TextKt.text(titleRes, null, AppThemeKt.colors(composerImpl).palette.getPrimaryText(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
                     titleStyle, false, composerImpl, dirty >> 9 & 0xe, 0, 97786);
             BoxGroups.end(composerImpl, false, true, false, false);
         }
@@ -432,7 +431,7 @@ public final class HelpScreens {
                 // Only the visible entries are listed
                 EnumEntries entries = HelpScreenItem.ENTRIES;
                 ArrayList list = new ArrayList<>();
-                AbstractList.IteratorImpl iterator = entries.new IteratorImpl();
+                java.util.Iterator iterator = entries.iterator();
                 while (iterator.hasNext()) {
                     Object next;
                     Object item = next = iterator.next();
@@ -446,7 +445,7 @@ public final class HelpScreens {
             List items = (List) remembered;
             composerImpl.end(false);
             ScrollStateHolder scrollState = ScrollStateFactory.remember(composerImpl);
-            int scrollValue = scrollState.position.getIntValue();
+            int scrollValue = scrollState.position;
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier topInsets = InsetsKt.insets(companion, composerImpl);
             Modifier bottomInsets = InsetsKt.insets(companion, composerImpl);
@@ -531,19 +530,19 @@ public final class HelpScreens {
                         }
                         content.endReplaceableGroup();
                         Pair policyPair = ConstraintMeasurePolicies.remember(constraintScope, (MutableState) stateValue, measurer, content);
-                        MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.first;
-                        Function0 onHelpersChanged = (Function0) policyPair.second;
+                        MeasurePolicy constraintPolicy = (MeasurePolicy) policyPair.getFirst();
+                        Function0 onHelpersChanged = (Function0) policyPair.getSecond();
                         List<HelpScreenItem> visibleItems;
                         Function1<? super HelpScreenItem, Unit> clickHandler;
-                        LayoutKt.multiMeasureLayout(SemanticsModifierKt.semantics(constraintModifier, false, new DesignInfoSemantics(measurer)),
-                                ComposableLambdas.composableLambda(content, -819894182, new HelpConstraintContent(constraintScope, onHelpersChanged, visibleItems = items, clickHandler = onItemClick)),
+                        LayoutKt.multiMeasureLayout(SemanticsModifierKt.semantics(constraintModifier, false, new SemanticsModifier(measurer)),
+                                ComposableLambdas.composableLambda(content, -819894182, new ScreenContent(constraintScope, onHelpersChanged, visibleItems = items, clickHandler = onItemClick)),
                                 constraintPolicy, content, 48, 0);
                         content.endReplaceableGroup();
                         // The third visible entry is shown on its own
                         HelpScreenItem featured = (HelpScreenItem) CollectionUtilsKt.getOrNull(2, visibleItems);
                         content.startReplaceableGroup(-1885605870);
                         if (featured != null) {
-                            HelpFeaturedItem.show(featured, androidx.compose.foundation.layout.h_2.c(modifierCompanion, 1.0F), clickHandler, content, 48);
+                            ScaffoldActionsKt.ScaffoldActionButton(featured, androidx.compose.foundation.layout.h_2.c(modifierCompanion, 1.0F), clickHandler, content, 48);
                         }
                         content.endReplaceableGroup();
                         // Entries after the first three go into a menu list
@@ -564,7 +563,7 @@ public final class HelpScreens {
                                 boolean invalid = content.changed(clickHandler) | content.changed(item);
                                 Object clickValue = content.rememberedValue();
                                 if (invalid || clickValue == empty) {
-                                    clickValue = new HelpItemClick(clickHandler, item);
+                                    clickValue = new DeferredAction(clickHandler, item);
                                     content.updateRememberedValue(clickValue);
                                 }
                                 Function0 onClick = (Function0) clickValue;
@@ -573,7 +572,7 @@ public final class HelpScreens {
                                 Intrinsics.checkNotNullParameter(onClick, "onClick");
                                 content.startReplaceableGroup(-867418448);
                                 String title = TextKt.stringResource(item.titleRes, content);
-                                String subtitle = AlertDialogs.text(item.subtitle, content, 0, 2);
+                                String subtitle = TextKt.stringResource(item.subtitle, content);
                                 MenuItemState menuItem = new MenuItemState(title, null, subtitle, false, item.icon, onClick, 26);
                                 content.endReplaceableGroup();
                                 menuItems.add(menuItem);
@@ -586,8 +585,8 @@ public final class HelpScreens {
                     return Unit.INSTANCE;
                 }
             }
-            RootScaffoldKt.scaffold(null, scrollValue, 0, false, noPadding, 0L, null, null, false, false, false, null, topInsets, null, null, bottomInsets, null, true,
-                    0.0F, false, HelpScreenLambdas.header, null, null, null, null, null, center, null, false, false, false, 0.0F,
+            RedRootScaffoldKt.RedCurtainScreenScaffold(null, scrollValue, 0, false, noPadding, 0L, null, null, false, false, false, null, topInsets, null, null, bottomInsets, null, true,
+                    0.0F, false, ScaffoldComposables.scaffoldComposable, null, null, null, null, null, center, null, false, false, false, 0.0F,
                     ComposableLambdas.composableLambda(composerImpl, -2032954416, new HelpScaffoldContent()), composerImpl, 24576, 12582912, 1572870, 384, 2079158253, 1);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -655,7 +654,7 @@ public final class HelpScreens {
             }
             composerImpl.endDefaults();
             int routeFlags = dirty & 0xe;
-            ViewModelBindingKt.bind(helpRoute, composerImpl, routeFlags);
+            ViewModelBindingKt.ViewModelBinding(helpRoute, composerImpl, routeFlags);
             composerImpl.startReplaceableGroup(-911751919);
             // The click reference is rebuilt when the route has changed, or is known to have
             // changed, or when nothing is remembered yet.
@@ -684,19 +683,19 @@ public final class HelpScreens {
                                                 ViewModelContext.navigateToRoute$default(context, AboutScreenRoute.INSTANCE, false, null, 6);
                                             }
                                         } else {
-                                            context.run(new ChatAction(context));
+                                            context.navigate(new HelpCentreNavigation(context));
                                         }
                                     } else {
                                         ViewModelContext.navigateToRoute$default(context, FeedbackRoute.INSTANCE, false, null, 6);
                                     }
                                 } else {
-                                    context.run(new EmailAction(context));
+                                    ViewModelContext.navigateToRoute$default(context, EmailUsScreen.INSTANCE, false, null, 6);
                                 }
                             } else {
-                                ViewModelContext.navigateToRoute$default(context, SupportRoute.INSTANCE, false, null, 6);
+                                context.navigate(new HelpCentreNavigation(context));
                             }
                         } else {
-                            context.run(new CallAction(context));
+                            context.navigate(new CallCentreNavigation(context));
                         }
                         return Unit.INSTANCE;
                     }

@@ -27,11 +27,11 @@ public final class ScaffoldActionsKt {
    * Composable icon button that passes its own action to onClick when pressed.
    */
   @SuppressLint("ComposableNaming")
-  public final static void ScaffoldActionButton(final ScaffoldAction scaffoldAction, final Modifier modifier, final Function1<? super ScaffoldAction, Unit> onClick, k_2 composer, final int i) {
+  public final static void ScaffoldActionButton(final HelpScreenItem scaffoldAction, final Modifier modifier, final Function1<? super HelpScreenItem, Unit> onClick, k_2 composer, final int i) {
     int i2;
-    final ScaffoldAction scaffoldAction2 = scaffoldAction;
+    final HelpScreenItem scaffoldAction2 = scaffoldAction;
     Modifier modifier2 = modifier;
-    final Function1<? super ScaffoldAction, Unit> function1 = onClick;
+    final Function1<? super HelpScreenItem, Unit> function1 = onClick;
     k_2 composer2 = composer;
     Intrinsics.checkNotNullParameter(scaffoldAction2, "<this>");
     Intrinsics.checkNotNullParameter(modifier2, "modifier");
@@ -80,7 +80,7 @@ public final class ScaffoldActionsKt {
       // stay paired.
       $composer2.U(false);
       // Shifting by 3 moves the modifier bits into the first slot for IconButton.
-      StatusMessageKt.IconButton(modifier2, scaffoldAction2.content, scaffoldAction2.iconRes, scaffoldAction2.descriptionRes, (Function0) v3, $composer2, (i2 >> 3) & 14, 0);
+      StatusMessageKt.iconButton(modifier2, scaffoldAction2.content, scaffoldAction2.iconRes, scaffoldAction2.descriptionRes, (Function0) v3, (androidx.compose.runtime.Composer) $composer2, (i2 >> 3) & 14, 0);
     }
     I0_2 endRestartGroup = $composer2.Y();
     if (endRestartGroup != null) {

@@ -54,7 +54,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             List list = this.$items;
             // Missing items are allowed: index 0 or 1 past the list end yields null and that
             // button is simply not emitted.
-            HelpAction firstItem = (HelpAction) v_2.E(0, list);
+            HelpScreenItem firstItem = (HelpScreenItem) v_2.E(0, list);
             composer.e(-3149111);
             Function1 function1 = this.$onItemClick;
             if (firstItem != null) {
@@ -76,7 +76,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             Function1 spacerConstraints = (Function1) rememberedSpacer;
             composer.H();
             M0_2.a(layoutScope.b(spacerModifier, spacerRef, spacerConstraints), composer);
-            HelpAction secondItem = (HelpAction) v_2.E(1, list);
+            HelpScreenItem secondItem = (HelpScreenItem) v_2.E(1, list);
             composer.e(-3111719);
             if (secondItem != null) {
                 composer.e(-3108521);

@@ -71,7 +71,7 @@ public final class SpinnerKt {
                 // Storing the measured size here feeds the rotation lambda, which reads the same
                 // state holder.
                 this.$sizeSpec$delegate.k(this.$density.B0(constraintsScope.a()));
-                HelpScreens.HelpBanner(null, null, null, false, this.$progress, composer, 0, 15);
+                HelpScreens.HelpBanner(null, null, null, false, this.$progress, (androidx.compose.runtime.Composer) composer, 0, 15);
             }
             return L8.Unit.INSTANCE;
         }

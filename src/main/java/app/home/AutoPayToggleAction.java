@@ -3,7 +3,7 @@ package app.home;
 import L8.Unit;
 import Y8.Function1;
 import Z8.Lambda;
-import app.navigation.destinations.PaymentDestination;
+import app.navigation.destinations.ErrorRoute;
 import app.ui.errors.ViewModelContext;
 
 /**
@@ -25,7 +25,7 @@ public final class AutoPayToggleAction extends Lambda implements Function1 {
         // When true, the app navigates to the payment destination. When false, it opens direct
         // debit with the view model's repository.
         if (booleanValue) {
-            ViewModelContext.navigateToRoute$default(context, PaymentDestination.INSTANCE, false, (Object) null, 6);
+            ViewModelContext.navigateToRoute$default(context, ErrorRoute.INSTANCE, false, (Object) null, 6);
         } else {
             context.navigateToDirectDebit(viewModel.directDebitRepo);
         }

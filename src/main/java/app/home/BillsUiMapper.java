@@ -10,13 +10,14 @@ import au.com.caltaro.domain.model.CustomerProspectState;
 import au.com.caltaro.domain.model.PaymentType;
 import au.com.caltaro.domain.model.PaymentTypeGroup;
 import au.com.caltaro.domain.model.Prospect;
+import au.com.caltaro.domain.model.PropertyDetail;
 import au.com.caltaro.domain.model.Utility;
 
-import app.bill.ui.BillDateText;
-import app.bill.ui.BillItem;
+import app.bill.ui.MessageUiBlock;
+import app.bill.ui.PropertyBillSummary;
+import app.bill.ui.AmountLabelUiBlock;
 import app.bill.ui.CreditAmountUiBlock;
-import app.bill.ui.CreditBalanceText;
-import app.bill.ui.PaymentMethodText;
+import app.bill.ui.PaymentTypeUiBlock;
 import app.content.AmountTint;
 import app.content.CustomerEvent;
 import app.content.PropertyDetailWithType;
@@ -28,7 +29,7 @@ import app.util.BillFilterKt;
 import collections.CollectionUtilsKt;
 import app.util.DateFormats;
 import app.util.ErrorReporter;
-import app.util.IterablesKt;
+import kotlin.collections.CollectionsKt;
 import app.util.StringUtilsKt;
 
 import java.time.LocalDate;
@@ -58,7 +59,7 @@ public final class BillsUiMapper<T> implements FlowCollector {
         CoreWithSecondaryData coreWithSecondaryData = (CoreWithSecondaryData) value;
         Customer customer = coreWithSecondaryData.customer;
         ArrayList arrayList = new ArrayList<>();
-        Iterator iterator = ((Iterable) coreWithSecondaryData.billItems).iterator();
+        Iterator iterator = ((Iterable) coreWithSecondaryData.billHelpers).iterator();
         HomeViewModel viewModel;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -67,18 +68,18 @@ public final class BillsUiMapper<T> implements FlowCollector {
             if (!hasNext) {
                 break;
             }
-            BillItem billItem = (BillItem) iterator.next();
+            PropertyBillSummary billItem = (PropertyBillSummary) iterator.next();
             Bill bill = billItem.bill;
             PayBillAction payBillAction = bill != null ? new PayBillAction(viewModel, bill) : null;
             // The remote flag overrides everything: with payments off, no card gets a pay action.
-            if (!viewModel.featureFlags.repository.remoteConfig.client.getBoolean("featureFlag_paymentEnabled")) {
+            if (!viewModel.getViewModel().appStateRepo.cache.remoteConfig.getBoolean("featureFlag_paymentEnabled")) {
                 payBillAction = null;
             }
             OpenBillDetailAction openBillDetailAction = new OpenBillDetailAction(billItem, viewModel);
             Bill bill2 = billItem.bill;
-            boolean isFinalBill = (bill2 != null ? bill2.type : null) == Bill.Type.Final;
-            BillItem.PaymentStatus.DueSoon dueSoon = BillItem.PaymentStatus.DueSoon.INSTANCE;
-            BillItem.PaymentStatus paymentStatus = billItem.paymentStatus;
+            boolean isFinalBill = (bill2 != null ? bill2.billType : null) == Bill.Type.Final;
+            PropertyBillSummary.Status.DueSoon dueSoon = PropertyBillSummary.Status.DueSoon.INSTANCE;
+            PropertyBillSummary.Status paymentStatus = billItem.status;
             boolean isDueSoon = Intrinsics.areEqual(paymentStatus, dueSoon);
             boolean noAmountDue = !paymentStatus.hasAmountDue();
             PaymentTypeGroup paymentTypeGroup = billItem.paymentGroup;
@@ -87,7 +88,7 @@ public final class BillsUiMapper<T> implements FlowCollector {
             StringResolver stringResolver = billItem.resources;
             String creditText;
             if (showCreditAmount) {
-                creditText = UiTextKt.render(UiTextKt.buildResourceUiText(stringResolver, 2131689724, new CreditBalanceText(billItem)), false, null, 7);
+                creditText = UiTextKt.renderWithDefaults(UiTextKt.buildResourceUiText(stringResolver, 2131689724, new CreditAmountUiBlock(billItem)), false, null, 7);
             } else {
                 creditText = null;
             }
@@ -100,7 +101,7 @@ public final class BillsUiMapper<T> implements FlowCollector {
                 if (paymentTypeGroup == null) {
                     groupIndex = -1;
                 } else {
-                    groupIndex = BillItem.WhenMappings.$SwitchMap$au$com$caltaro$domain$model$PaymentTypeGroup[paymentTypeGroup.ordinal()];
+                    groupIndex = PropertyBillSummary.WhenMappings.$SwitchMap$au$com$caltaro$domain$model$PaymentTypeGroup[paymentTypeGroup.ordinal()];
                 }
                 String methodLabel;
                 // Switch map index 1 and index 4 choose fixed labels; index 4 drops its label when
@@ -111,7 +112,7 @@ public final class BillsUiMapper<T> implements FlowCollector {
                             if (paymentType != null && paymentType.getDirectlyDebited()) {
                                 methodLabel = stringResolver.getLabel(2131689709);
                             } else {
-                                methodLabel = UiTextKt.render(UiTextKt.buildResourceUiText(stringResolver, 2131689716, new PaymentMethodText(billItem)), false, null, 7);
+                                methodLabel = UiTextKt.renderWithDefaults(UiTextKt.buildResourceUiText(stringResolver, 2131689716, new PaymentTypeUiBlock(billItem)), false, null, 7);
                             }
                         } else {
                             methodLabel = stringResolver.getLabel(2131689718);
@@ -126,7 +127,7 @@ public final class BillsUiMapper<T> implements FlowCollector {
                     methodLabel = stringResolver.getLabel(2131689727);
                 }
                 // The method label and credit text are joined into one subtitle.
-                paymentMethodText = BillItem.joinLines(methodLabel, creditText);
+                paymentMethodText = PropertyBillSummary.joinLines(methodLabel, creditText);
             } else {
                 paymentMethodText = null;
             }
@@ -144,7 +145,7 @@ public final class BillsUiMapper<T> implements FlowCollector {
                 } else {
                     textRes = 2131689725;
                 }
-                billDateLine = UiTextKt.render(UiTextKt.buildResourceUiText(stringResolver, textRes, new BillDateText(billDateText)), false, null, 7);
+                billDateLine = UiTextKt.renderWithDefaults(UiTextKt.buildResourceUiText(stringResolver, textRes, new MessageUiBlock(billDateText)), false, null, 7);
             } else {
                 billDateLine = null;
             }
@@ -160,7 +161,7 @@ public final class BillsUiMapper<T> implements FlowCollector {
                 Intrinsics.checkNotNullParameter(stringResolver, "res");
                 String pendingAmount = billItem.pendingAmount;
                 UiText pendingText = UiTextKt.buildResourceUiText(stringResolver, 2131689729, new PendingPaymentText(stringResolver, pendingAmount));
-                homeBanner = new HomeBanner.PendingPaymentBanner(pendingText);
+                homeBanner = new HomeBanner.ProcessingBanner(pendingText);
             } else if (awaitingFirstBill) {
                 LocalDate firstBillDate = consumerDetail.lastBillDate;
                 String firstBillDateText;
@@ -171,7 +172,7 @@ public final class BillsUiMapper<T> implements FlowCollector {
                 }
                 Intrinsics.checkNotNullParameter(stringResolver, "res");
                 String title = stringResolver.getLabel(2131689689);
-                String subtitle = firstBillDateText != null ? UiTextKt.render(UiTextKt.buildResourceUiText(stringResolver, 2131689723, new FirstBillDateText(firstBillDateText)), false, null, 7) : null;
+                String subtitle = firstBillDateText != null ? UiTextKt.renderWithDefaults(UiTextKt.buildResourceUiText(stringResolver, 2131689723, new MessageUiBlock(firstBillDateText)), false, null, 7) : null;
                 homeBanner = new HomeBanner.ThumbsUpBanner(title, subtitle);
             } else {
                 boolean inArrears = billItem.inArrears;
@@ -196,7 +197,7 @@ public final class BillsUiMapper<T> implements FlowCollector {
                             creditText = stringResolver.getLabel(2131690347);
                         }
                     } else if (paymentMethodText == null) {
-                        creditText = BillItem.joinLines(billDateLine, creditText);
+                        creditText = PropertyBillSummary.joinLines(billDateLine, creditText);
                     } else {
                         creditText = paymentMethodText;
                     }
@@ -208,7 +209,7 @@ public final class BillsUiMapper<T> implements FlowCollector {
                     } else if (paymentTypeGroup == PaymentTypeGroup.CreditEvroTec) {
                         dueText = UiTextKt.toUiText(stringResolver.getLabel(2131689681));
                     } else if (isFinalBill) {
-                        dueText = UiTextKt.buildResourceUiText(stringResolver, 2131690344, new CreditAmountUiBlock(billItem, isDueSoon));
+                        dueText = UiTextKt.buildResourceUiText(stringResolver, 2131690344, new AmountLabelUiBlock(billItem, isDueSoon));
                     } else {
                         dueText = UiTextKt.toUiText(stringResolver.getLabel(Intrinsics.areEqual(paymentStatus, dueSoon) ? 2131689747 : 2131689743));
                     }
@@ -222,7 +223,8 @@ public final class BillsUiMapper<T> implements FlowCollector {
                     Boolean isTrue = Boolean.TRUE;
                     // The pay button is shown only for payable bills without pending items, and
                     // then only when the condition below does not clear it.
-                    if (Intrinsics.areEqual(bill2.payable, isTrue) && !BillFilterKt.hasPendingItems(bill2)) {
+                    // Payable: due or overdue (as the bill detail's pay now).
+                    if (BillFilterKt.isDueOrOverdue(bill2) && !BillFilterKt.hasPendingItems(bill2)) {
                         BillState overdue = BillState.Overdue;
                         BillState billState = billItem.billState;
                         if ((billState != overdue && !billItem.hasPayment
@@ -251,7 +253,7 @@ public final class BillsUiMapper<T> implements FlowCollector {
         if (list != null) {
             Iterable<Prospect> iterable = (Iterable) list;
             // Sizes the list up front from the iterable where a size is known.
-            int capacity = IterablesKt.sizeOrDefault(iterable);
+            int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
             arrayList5 = new ArrayList<>(capacity);
             for (Prospect prospect : iterable) {
                 String supplyAddress = prospect.supplyAddress;
@@ -278,28 +280,28 @@ public final class BillsUiMapper<T> implements FlowCollector {
             Intrinsics.checkNotNullParameter(resources, "res");
             String title = resources.getLabel(2131689689);
             HomeBanner.ThumbsUpBanner placeholderBanner = new HomeBanner.ThumbsUpBanner(title, null);
-            ProspectOnlyClickAction prospectOnlyClickAction = new ProspectOnlyClickAction(viewModel);
+            OpenDialogAction prospectOnlyClickAction = new OpenDialogAction(viewModel);
             arrayList.add(new HomeAnchoredBill(null, placeholderBanner, prospectOnlyClickAction));
         }
         PropertyDetailWithType primaryProperty = coreWithSecondaryData.primaryProperty;
         Address address;
         String formatStreetLine;
         if (primaryProperty != null && (address = primaryProperty.property.getAddress()) != null) {
-            formatStreetLine = AddressFormatter.formatStreetLine(address, false);
+            formatStreetLine = AddressFormatter.shortAddress(address, false);
         } else {
             formatStreetLine = null;
         }
         Address address2;
         String formattedAddress;
         if (primaryProperty != null && (address2 = primaryProperty.property.getAddress()) != null) {
-            formattedAddress = AddressFormatter.formatAddress(address2, true, false, null, 6);
+            formattedAddress = AddressFormatter.accessibleAddress(address2, true, false, null, 6);
         } else {
             formattedAddress = null;
         }
         Long accountNumber;
         // The property account number wins; otherwise the first prospect's number is used, and if
         // both are missing the reporter supplies a fallback and logs the message.
-        if (primaryProperty == null || (accountNumber = primaryProperty.property.getAccountNumber()) == null) {
+        if (primaryProperty == null || !(primaryProperty.property instanceof PropertyDetail) || (accountNumber = ((PropertyDetail) primaryProperty.property).accountNumber) == null) {
             if (list != null) {
                 Prospect firstProspect = CollectionUtilsKt.firstOrNull(list);
                 if (firstProspect != null) {

@@ -29,7 +29,7 @@ public final class ConsumerLoadAction extends Lambda implements Function0 {
         // The consumer's utility may be null here. It is passed through unchanged together with
         // the property record.
         Utility utility = this.detail.getUtility();
-        this.viewModel.selectProperty(this.consumerList, utility);
+        this.viewModel.onUtilityUpdated(this.consumerList, utility);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.bill.ui.ConsumerBill;
+import app.bill.ui.PropertyBillSummary;
 import app.content.PropertyDetailWithType;
 import au.com.caltaro.domain.error.ApiError;
 import app.repository.CacheResult;
@@ -84,7 +84,7 @@ public final class CoreDataFlow
                 if (cacheResult instanceof CacheResult.CacheFailure) {
                     CacheResult.CacheFailure cacheFailure = (CacheResult.CacheFailure) cacheResult;
 
-                    return cacheFailure.asResult();
+                    return cacheFailure.copy();
                 }
             }
 
@@ -131,12 +131,12 @@ public final class CoreDataFlow
 
                 // Capacity is sized from consumerDetails, giving one ConsumerBill per consumer
                 // detail.
-                ArrayList<ConsumerBill> consumerBills = new ArrayList<>(
+                ArrayList<PropertyBillSummary> consumerBills = new ArrayList<>(
                         M8.p_2.q(consumerDetails));
 
                 for (ConsumerDetail detail : consumerDetails) {
 
-                    consumerBills.add(new ConsumerBill(this.viewModel.getResources(),
+                    consumerBills.add(new PropertyBillSummary(this.viewModel.getResources(),
                             this.viewModel.dateProvider.today(), property, detail, bills,
                             false, null, null));
                 }
@@ -174,7 +174,7 @@ public final class CoreDataFlow
 
         CacheResult result;
         if (errorResult != null) {
-            result = ((CacheResult.CacheFailure) errorResult).asResult();
+            result = ((CacheResult.CacheFailure) errorResult).copy();
         } else {
             try {
                 Object unboxCustomer = ((CacheResult.CacheLoaded) customerResult).value;

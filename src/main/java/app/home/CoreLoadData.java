@@ -5,7 +5,7 @@ import app.content.PropertyDetailWithType;
 import hashcodes.FloatHashUtil;
 import au.com.caltaro.domain.model.AppBrand;
 import au.com.caltaro.domain.model.Customer;
-import app.bill.ui.BillHelper;
+import app.bill.ui.PropertyBillSummary;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * First-stage home data; usage, events and notices are added later by buildSecondaryData.
  */
 public final class CoreLoadData {
-    public final List<BillHelper> billHelpers;
+    public final List<PropertyBillSummary> billHelpers;
     public final BillWarnings billWarnings;
     public final AppBrand brand;
     public final Customer customer;
@@ -24,7 +24,7 @@ public final class CoreLoadData {
      * Only customer and brand are null-checked; the property lists, helpers and warnings may be
      * null here.
      */
-    public CoreLoadData(Customer customer, AppBrand appBrand, PropertyDetailWithType primaryPropertyWithType, List<PropertyDetailWithType> propertyList, List<BillHelper> billHelperList, BillWarnings billWarnings) {
+    public CoreLoadData(Customer customer, AppBrand appBrand, PropertyDetailWithType primaryPropertyWithType, List<PropertyDetailWithType> propertyList, List<PropertyBillSummary> billHelperList, BillWarnings billWarnings) {
         Intrinsics.checkNotNullParameter(customer, "customer");
         Intrinsics.checkNotNullParameter(appBrand, "brand");
         this.customer = customer;

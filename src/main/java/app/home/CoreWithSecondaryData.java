@@ -6,7 +6,7 @@ import hashcodes.FloatHashUtil;
 import strings.ToStringHelper;
 import au.com.caltaro.domain.model.AppBrand;
 import au.com.caltaro.domain.model.Customer;
-import app.bill.ui.BillHelper;
+import app.bill.ui.PropertyBillSummary;
 import app.storage.parsers.NativeLibraryInfoReader;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * flags.
  */
 public final class CoreWithSecondaryData {
-    public final List<BillHelper> billHelpers;
+    public final List<PropertyBillSummary> billHelpers;
     public final BillWarnings billWarnings;
     public final AppBrand brand;
     public final Customer customer;
@@ -31,7 +31,7 @@ public final class CoreWithSecondaryData {
     /**
      * Only primaryProperty may be null; every other reference argument is checked.
      */
-    public CoreWithSecondaryData(Customer customer, AppBrand appBrand, PropertyDetailWithType primaryPropertyWithType, List<PropertyDetailWithType> propertyList, List<BillHelper> billHelperList, List<? extends UsageCardState> usageCardStateList, BillWarnings billWarnings, List<CustomerEvent> customerEventList, List<HomeNotice> homeNoticeList, boolean z, boolean z2) {
+    public CoreWithSecondaryData(Customer customer, AppBrand appBrand, PropertyDetailWithType primaryPropertyWithType, List<PropertyDetailWithType> propertyList, List<PropertyBillSummary> billHelperList, List<? extends UsageCardState> usageCardStateList, BillWarnings billWarnings, List<CustomerEvent> customerEventList, List<HomeNotice> homeNoticeList, boolean z, boolean z2) {
         Intrinsics.checkNotNullParameter(customer, "customer");
         Intrinsics.checkNotNullParameter(appBrand, "brand");
         Intrinsics.checkNotNullParameter(propertyList, "properties");

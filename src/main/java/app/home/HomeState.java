@@ -36,6 +36,14 @@ public final class HomeState {
     public final List<CustomerEvent> expiringCards;
     public final List<CustomerEvent> expiredCards;
     public final boolean prospectOnly;
+    /**
+     * Read by the home screen (OnboardingScreenKt) but not loaded: the project has no outage data, so
+     * the planned and unplanned outage cards stay empty, and the property bill list (the screen's
+     * property section) is empty until a load fills it. Not part of equals/hashCode.
+     */
+    public List<CustomerEvent> plannedOutages = (List) kotlin.collections.EmptyList.INSTANCE;
+    public List<CustomerEvent> unplannedOutages = (List) kotlin.collections.EmptyList.INSTANCE;
+    public List<PropertyBill> properties = (List) kotlin.collections.EmptyList.INSTANCE;
 
     /**
      * Default state; it delegates to the int constructor, whose argument is ignored.

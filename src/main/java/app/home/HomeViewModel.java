@@ -21,12 +21,10 @@ import app.bill.ui.ValueChangeDispatcher;
 import app.brand.BrisbaneDateProvider;
 import app.content.AmountTint;
 import app.content.CustomerEvent;
-import app.content.EventKind;
 import app.content.PropertyRecord;
 import app.content.UiText;
 import app.content.UiTextKt;
 import app.inject.StringResolver;
-import app.remoteconfig.NoticeboardConfigMapFlow;
 import app.remoteconfig.RemoteConfigSource;
 import app.repository.BillAndPaymentsRepository;
 import app.repository.CustomerRepository;
@@ -35,7 +33,8 @@ import app.repository.HighAvailabilityRepository;
 import app.repository.NoticeboardCache;
 import app.repository.NoticeboardFlowCollector;
 import app.repository.UsageRepository;
-import app.theme.FlowCollectHelper;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.theme.NullChecks;
 import app.ui.errors.BaseDependencies;
 import app.ui.errors.BaseViewModel;
@@ -149,7 +148,7 @@ public final class HomeViewModel extends BaseViewModel<HomeState> {
                 new LoadDataCoroutine(workerRef, this, startCheckpoint, null),
                 null,
                 effect,
-                new BillsUiMapper<>(this),
+                m9.g_2.wrap(new BillsUiMapper<>(this)),
                 21
         );
     }
@@ -158,8 +157,8 @@ public final class HomeViewModel extends BaseViewModel<HomeState> {
      * Merges two flows: the noticeboard messages already in the current state, and a live
      * noticeboard flow built from the brand and remote config.
      */
-    public static final n9.l_2 createHomeFlow(HomeViewModel viewModel) {
-        m9.f_2[] flows = new m9.f_2[2];
+    public static final Flow createHomeFlow(HomeViewModel viewModel) {
+        Flow[] flows = new Flow[2];
         HomeState homeState = viewModel.currentContent();
         List noticeboardMessage;
         if (homeState != null) {
@@ -178,18 +177,16 @@ public final class HomeViewModel extends BaseViewModel<HomeState> {
         NoticeboardCache metadataRepo = viewModel.metadataRepo;
         m9.O_2<AppBrand> metaSrc = metadataRepo.brandManager.getBrandState();
         RemoteConfigSource remoteConfig = metadataRepo.addressSource;
-        NoticeboardConfigMapFlow configFlow = new NoticeboardConfigMapFlow(remoteConfig, null);
-        // Channel-backed flow with the -2 capacity. On overflow, the producer suspends rather than
-        // dropping items.
-        m9.c_2 channelFlow = new m9.c_2<>(configFlow, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        // The remote config's channel-backed flow of the brands' noticeboard settings.
+        Flow channelFlow = remoteConfig.noticeboardConfigMapFlow();
 
         NoticeboardFlowCollector collector = new NoticeboardFlowCollector(metadataRepo, true, null);
         m9.K_2 combined = new m9.K_2(metaSrc, channelFlow, collector);
 
         // Each new combined value cancels the previous inner flow, so only the latest brand and
         // config pair is mapped.
-        flows[1] = FlowCollectHelper.flatMapLatest(combined, new NoticeboardFlatMapCoroutine(viewModel, null));
-        return FlowCollectHelper.merge(flows);
+        flows[1] = FlowKt.transformLatest(combined, new NoticeboardFlatMapCoroutine(viewModel, null));
+        return FlowKt.merge(flows);
     }
 
     /**
@@ -233,9 +230,9 @@ public final class HomeViewModel extends BaseViewModel<HomeState> {
                         Address address = summary.property.getAddress();
                         // A missing address is reported through the summary's error context
                         // instead of throwing.
-                        String addressText = ErrorReporter.reportIfNull(
-                                address != null ? AddressFormatter.format(address, false) : null,
-                                summary.errorContext, "Property.address");
+                        String addressText = ErrorReporter.orReplacementOrReport(
+                                address != null ? AddressFormatter.longAddress(address, false) : null,
+                                res, "Property.address");
                         Utility utility = detail.getUtility();
                         // A consumer with no utility is treated as Electric, both for the label
                         // and for the sort key.
@@ -301,7 +298,6 @@ public final class HomeViewModel extends BaseViewModel<HomeState> {
                                     new CardDetailsUiBlock(expiringCard, autoPayToggle, enabled));
                             ValueChangeDispatcher onChange = new ValueChangeDispatcher(autoPayToggle, enabled);
                             AmountTint tint = AmountTint.Blue;
-                            EventKind kind = EventKind.Alert;
                             cardEvent = new CustomerEvent(id, masked, text, onChange);
                             break;
                         }
@@ -350,7 +346,6 @@ public final class HomeViewModel extends BaseViewModel<HomeState> {
                                     new CreditCardLambda(card, creditCardToggle, enabled2));
                             LoadFlagCallback onChange = new LoadFlagCallback(creditCardToggle, enabled2);
                             AmountTint tint = AmountTint.Blue;
-                            EventKind kind = EventKind.Alert;
                             cardEvent2 = new CustomerEvent(id, masked, text, onChange);
                             break;
                         }

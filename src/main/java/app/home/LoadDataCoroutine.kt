@@ -1,23 +1,29 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.home
 
 import android.os.SystemClock
 import app.inject.InputPatterns
 import app.nav.CacheDurations
-import app.repository.AlertsFlagFlow
-import app.repository.BillRepository
-import app.repository.CacheFlows
+import app.repository.HasSeenUsageOnboardingFlow as AlertsFlagFlow
+import app.repository.cachedFlow
 import app.repository.CacheResult
 import app.repository.CustomerFlowLoader
 import app.repository.CustomerPropertyCombiner
 import app.repository.CustomerRepository
-import app.repository.OutagesFlagFlow
-import app.repository.PaymentsRepository
-import app.repository.RefreshSignalFlow
-import app.repository.RefreshSinceFlow
+import app.repository.HasSeenBillOnboardingFlow as OutagesFlagFlow
+import app.repository.UnitMappedFlow as RefreshSignalFlow
+import app.repository.TimestampAfterFlow as RefreshSinceFlow
 import app.repository.SelectedPropertyIdFlow
 import app.repository.SelectedPropertyMapper
-import app.ui.modifiers.UiFlowExtensionsKt
+import app.ui.modifiers.filterToLifecycle
+import androidx.lifecycle.viewModelScope
+import app.home.CoreLoadData as HomeData
+import app.home.HomeState as HomeUiState
+import app.home.CoreDataFlow as HomeDataCombiner
+import app.home.CombinedUsageFlow as ConsumerSummariesFlow
 import app.util.ConsumerAccounts
+import au.com.caltaro.domain.model.ConsumerDetail
 import app.util.IntervalFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -28,10 +34,11 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.functions.Function4
 import kotlin.jvm.functions.Function6
-import kotlin.jvm.internal.Ref
+import Z8.Ref
 import kotlin.time.DurationUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Runs once per load request and returns the result of the last call, with the trigger flow fed
@@ -41,10 +48,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class LoadDataCoroutine(val lastLoadRef: Ref.LongRef, val viewModel: HomeViewModel, val startTime: Long, continuation: Continuation<LoadDataCoroutine>?) : SuspendLambda(1, continuation as Continuation<Any?>?), Function1<Continuation<*>, Any?> {
 
     override fun invoke(p1: Continuation<*>): Any? {
-        return LoadDataCoroutine(lastLoadRef, viewModel, startTime, p1 as Continuation<LoadDataCoroutine>?).invokeSuspend(Unit)
+        return LoadDataCoroutine(lastLoadRef, viewModel, startTime, p1 as Continuation<LoadDataCoroutine>?).invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // The load time is written to the shared reference first, so it is set even if building
         // the trigger flows throws.
         lastLoadRef.element = SystemClock.elapsedRealtime()
@@ -52,13 +59,13 @@ class LoadDataCoroutine(val lastLoadRef: Ref.LongRef, val viewModel: HomeViewMod
         val trigger: Flow<*>
         if (InputPatterns.IS_ROBOLECTRIC) {
             // Periodic ticks while the screen is visible, merged with explicit refresh requests
-            val ticks = m9.S_2(IntervalFlow(0L, CacheDurations.REFRESH_INTERVAL, null))
+            val ticks = m9.S_2(IntervalFlow(kotlin.time.Duration(0L), kotlin.time.Duration(CacheDurations.fiveMinutes))::invoke)
             // Ticks are kept only while the lifecycle allows and pass through the refresh debounce
             // interval.
-            val visibleTicks = B0.m_2.p(UiFlowExtensionsKt.filterToLifecycle(ticks, viewModel.getViewModelContext().lifecycle), CacheDurations.REFRESH_DEBOUNCE)
+            val visibleTicks = B0.m_2.p(ticks.filterToLifecycle(viewModel.getViewModel().lifecycleState), CacheDurations.twoMinutes)
             val onTick = m9.G_2(visibleTicks, TickCollector(viewModel, null))
             // Refresh requests are taken only relative to startTime, the moment this load began.
-            val refreshSignals = RefreshSignalFlow(RefreshSinceFlow(viewModel.billRepository.refreshTrigger, startTime))
+            val refreshSignals = RefreshSignalFlow(RefreshSinceFlow(viewModel.billRepo.refreshCount, startTime))
             val onRefresh = m9.G_2(refreshSignals, RetryTrigger(viewModel, null))
             // Ticks and refresh requests are merged and passed through a 100 ms interval, so a
             // tick and a refresh arriving close together give one reload.
@@ -69,14 +76,14 @@ class LoadDataCoroutine(val lastLoadRef: Ref.LongRef, val viewModel: HomeViewMod
             trigger = m9.h_2(1L)
         }
         // Each trigger value restarts HomeFlatMapCoroutine, which rebuilds the home data flows.
-        return B3.d0_2.m(B3.d0_2.t(trigger, HomeFlatMapCoroutine(viewModel, null)), viewModel.dataScope)
+        return B3.d0_2.m(B3.d0_2.t(trigger, HomeFlatMapCoroutine(viewModel, null)), viewModel.viewModelScope)
     }
 
     @DebugMetadata(c = "au.com.caltaro.ui.home.HomeViewModel\$loadData\$3\$1", f = "HomeViewModel.kt", l = [], m = "invokeSuspend")
     class TickCollector(val viewModel: HomeViewModel, continuation: Continuation<TickCollector>?) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Long, Continuation<*>, Any?> {
 
         override fun invoke(p1: Long, p2: Continuation<*>): Any? {
-            return (create(p1, p2) as TickCollector).invokeSuspend(Unit)
+            return (create(p1, p2) as TickCollector).invokeSuspend(Result.success(Unit))
         }
 
         override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
@@ -86,7 +93,7 @@ class LoadDataCoroutine(val lastLoadRef: Ref.LongRef, val viewModel: HomeViewMod
         /**
          * Only the arrival of a tick matters; its value is discarded.
          */
-        override fun invokeSuspend(result: Any?): Any? {
+        override fun invokeSuspend(result: Result<Any?>): Any? {
             return Unit
         }
     }
@@ -95,7 +102,7 @@ class LoadDataCoroutine(val lastLoadRef: Ref.LongRef, val viewModel: HomeViewMod
     class RetryTrigger(val viewModel: HomeViewModel, continuation: Continuation<RetryTrigger>?) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<Unit, Continuation<*>, Any?> {
 
         override fun invoke(p1: Unit, p2: Continuation<*>): Any? {
-            return (create(p1, p2) as RetryTrigger).invokeSuspend(Unit)
+            return (create(p1, p2) as RetryTrigger).invokeSuspend(Result.success(Unit))
         }
 
         override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
@@ -105,7 +112,7 @@ class LoadDataCoroutine(val lastLoadRef: Ref.LongRef, val viewModel: HomeViewMod
         /**
          * A refresh signal carries no data; returning Unit turns it into one more trigger.
          */
-        override fun invokeSuspend(result: Any?): Any? {
+        override fun invokeSuspend(result: Result<Any?>): Any? {
             return Unit
         }
     }
@@ -122,19 +129,19 @@ class LoadDataCoroutine(val lastLoadRef: Ref.LongRef, val viewModel: HomeViewMod
         override fun invoke(p1: List<*>, p2: Boolean, p3: Boolean, p4: Continuation<*>): Any? {
             val coroutine = CombineListsCoroutine(cacheResult, p4 as Continuation<CombineListsCoroutine>?)
             coroutine.items = p1
-            return coroutine.invokeSuspend(Unit)
+            return coroutine.invokeSuspend(Result.success(Unit))
         }
 
         /**
          * cacheResult must be a Success; an Error here throws a ClassCastException.
          */
-        override fun invokeSuspend(result: Any?): Any? {
+        override fun invokeSuspend(result: Result<Any?>): Any? {
             val items = this.items
-            val data = (cacheResult as CacheResult.Success).data as HomeData
+            val data = (cacheResult as CacheResult.CacheLoaded).value as HomeData
             // Without an account there are no consumer or account items, and both flags are shown
-            val content = data.toContent(emptyList<Any?>(), emptyList<Any?>(), items, true, true)
+            val content = data.buildSecondaryData(emptyList(), emptyList(), items as List<HomeNotice>, true, true)
             // Both false arguments are passed on every emission from this branch.
-            return CacheResult.Success(content, false, false)
+            return CacheResult.CacheLoaded(content, false, false)
         }
     }
 
@@ -158,14 +165,14 @@ class LoadDataCoroutine(val lastLoadRef: Ref.LongRef, val viewModel: HomeViewMod
             coroutine.plans = p3
             coroutine.hasAlerts = p4
             coroutine.hasOutages = p5
-            return coroutine.invokeSuspend(Unit)
+            return coroutine.invokeSuspend(Result.success(Unit))
         }
 
         /**
          * Fields are read into locals first because invoke sets them on a new copy before running
          * it.
          */
-        override fun invokeSuspend(result: Any?): Any? {
+        override fun invokeSuspend(result: Result<Any?>): Any? {
             val alerts = this.alerts
             val outages = this.outages
             val plans = this.plans
@@ -173,7 +180,7 @@ class LoadDataCoroutine(val lastLoadRef: Ref.LongRef, val viewModel: HomeViewMod
             val hasOutages = this.hasOutages
             // cacheResult must be a Success; the upstream branch builds this combiner only for
             // Success values.
-            return CacheResult.Success(((cacheResult as CacheResult.Success).data as HomeData).toContent(alerts, outages, plans, hasAlerts, hasOutages), false, false)
+            return CacheResult.CacheLoaded(((cacheResult as CacheResult.CacheLoaded).value as HomeData).buildSecondaryData(alerts as List<UsageCardState>, outages as List<app.content.CustomerEvent>, plans as List<HomeNotice>, hasAlerts, hasOutages), false, false)
         }
     }
 
@@ -188,10 +195,10 @@ class LoadDataCoroutine(val lastLoadRef: Ref.LongRef, val viewModel: HomeViewMod
             val coroutine = HomeFlatMapCoroutine(viewModel, p3)
             coroutine.collector = p1
             coroutine.upstreamValue = p2
-            return coroutine.invokeSuspend(Unit)
+            return coroutine.invokeSuspend(Result.success(Unit))
         }
 
-        override fun invokeSuspend(result: Any?): Any? {
+        override fun invokeSuspend(result: Result<Any?>): Any? {
             val suspended = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
@@ -200,20 +207,20 @@ class LoadDataCoroutine(val lastLoadRef: Ref.LongRef, val viewModel: HomeViewMod
                     // Each new trigger value first notifies the refresh tracker before the
                     // customer flows are rebuilt.
                     viewModel.refreshTracker.onRefresh()
-                    val customerRepository = viewModel.customerRepository
+                    val customerRepository = viewModel.customerRepo
                     val customerFlow = CustomerRepository.customerFlow(customerRepository)
-                    val brandFlow = viewModel.appSettings.brandStore.brandFlow()
+                    val brandFlow = viewModel.metadataRepo.brandManager.getBrandState()
                     val loader = CustomerFlowLoader(customerRepository, null)
-                    val cachedCustomer = CacheFlows.cachedFlow(customerRepository.customerCache, true, false, loader)
-                    val properties = CustomerRepository.propertiesFlow(customerRepository, true, 2)
+                    val cachedCustomer = customerRepository.customerCache.cachedFlow(true, false, loader)
+                    val properties = customerRepository.observeProperties(true)
                     val propertyStore = customerRepository.propertyStore
-                    val selectedPropertyId = SelectedPropertyIdFlow(propertyStore.selectedPropertyId, propertyStore)
+                    val selectedPropertyId = SelectedPropertyIdFlow(propertyStore.addressTimestamp as MutableStateFlow<Long>, propertyStore)
                     // The selected property is derived from the property list and the stored
                     // selected id together, so a change to either one re-emits.
                     val selectedProperty = m9.K_2(properties, selectedPropertyId, SelectedPropertyMapper(true, null))
                     val customerWithProperty = m9.K_2(cachedCustomer, selectedProperty, CustomerPropertyCombiner(3, null))
                     val selectedPropertyFlow = CustomerRepository.selectedPropertyFlow(customerRepository)
-                    val bills = BillRepository.billsFlow(viewModel.billRepository, false, 3)
+                    val bills = viewModel.billRepo.getBillsFlow(false)
                     // Five flows are combined; HomeDataCombiner depends on this array order.
                     val flows = arrayOf<Flow<*>>(customerFlow, brandFlow, customerWithProperty, selectedPropertyFlow, bills)
                     val homeData = B3.d0_2.t(m9.J_2(flows, HomeDataCombiner(viewModel, null)), ConsumerFlatMapCoroutine(viewModel, null))
@@ -241,10 +248,10 @@ class LoadDataCoroutine(val lastLoadRef: Ref.LongRef, val viewModel: HomeViewMod
             val coroutine = ConsumerFlatMapCoroutine(viewModel, p3)
             coroutine.collector = p1
             coroutine.upstreamValue = p2
-            return coroutine.invokeSuspend(Unit)
+            return coroutine.invokeSuspend(Result.success(Unit))
         }
 
-        override fun invokeSuspend(result: Any?): Any? {
+        override fun invokeSuspend(result: Result<Any?>): Any? {
             val suspended = COROUTINE_SUSPENDED
             when (label) {
                 0 -> {
@@ -253,45 +260,45 @@ class LoadDataCoroutine(val lastLoadRef: Ref.LongRef, val viewModel: HomeViewMod
                     // Success throws.
                     val value = upstreamValue as CacheResult<*>
                     val flow: Flow<*>
-                    if (value is CacheResult.Error) {
-                        flow = m9.h_2(value.cast())
+                    if (value is CacheResult.CacheFailure) {
+                        flow = m9.h_2(value)
                     } else {
-                        if (value !is CacheResult.Success) {
+                        if (value !is CacheResult.CacheLoaded) {
                             throw NoWhenBranchMatchedException()
                         }
-                        val account = (value.data as HomeData).account
+                        val account = (value.value as HomeData).primaryProperty
                         val viewModel = this.viewModel
                         // A null account takes the lighter path with alerts and the two flags
                         // only.
                         if (account == null) {
-                            val alerts = HomeViewModel.alertsFlow(viewModel)
-                            val preferences = viewModel.appSettings.preferences
-                            val alertsFlag = AlertsFlagFlow(preferences.alertsFlag, preferences)
-                            val outagesFlag = OutagesFlagFlow(preferences.outagesFlag, preferences)
+                            val alerts = HomeViewModel.createHomeFlow(viewModel)
+                            val preferences = viewModel.customerRepo.propertyStore
+                            val alertsFlag = AlertsFlagFlow(preferences.utilityTimestamp as MutableStateFlow<Long>, preferences)
+                            val outagesFlag = OutagesFlagFlow(preferences.noticeboardTimestamp as MutableStateFlow<Long?>, preferences)
                             val combiner = CombineListsCoroutine(value as CacheResult<HomeData>, null)
                             flow = m9.H_2(arrayOf<Flow<*>>(alerts, alertsFlag, outagesFlag), combiner)
                         } else {
                             // Existing summaries from the current state are passed in so loaders
                             // can start from them.
-                            val state = viewModel.getState() as HomeUiState?
-                            val consumerSummaries = state?.consumerSummaries
+                            val state = viewModel.currentContent() as HomeUiState?
+                            val consumerSummaries = state?.usageDetails
                             // One summary flow per consumer that has service details
-                            val summaryFlows = ConsumerAccounts.consumerDetails(account)
-                                .filter { it.serviceDetails != null }
-                                .map { detail -> m9.S_2(ConsumerSummaryLoader(consumerSummaries, detail, viewModel, null)) }
-                                .toList<Flow<*>>()
+                            val summaryFlows = (ConsumerAccounts.consumerDetailsOf(account) as List<ConsumerDetail>)
+                                .filter { it.meterType != null }
+                                .map { detail -> m9.S_2(ConsumerSummaryLoader(consumerSummaries, detail, viewModel, null)) as Flow<UsageCardState> }
+                                .toList<Flow<UsageCardState>>()
                                 .toTypedArray()
-                            val summaries = ConsumerSummariesFlow(summaryFlows)
-                            val accounts = (value.data as HomeData).accounts
-                            val viewModelContext = viewModel.getViewModelContext()
-                            val currentState = viewModel.getState() as HomeUiState?
-                            val cachedItems = m9.h_2(currentState?.accountItems ?: emptyList<Any?>())
-                            val loadedItems = B3.d0_2.t(PaymentsRepository.paymentsFlow(viewModel.paymentsRepository, null, 7), AccountItemsLoader(null, viewModel, viewModelContext, accounts))
+                            val summaries = ConsumerSummariesFlow(*summaryFlows)
+                            val accounts = (value.value as HomeData).properties
+                            val viewModelContext = viewModel.getViewModel()
+                            val currentState = viewModel.currentContent() as HomeUiState?
+                            val cachedItems = m9.h_2(currentState?.events ?: emptyList<Any?>())
+                            val loadedItems = B3.d0_2.t(viewModel.haRepo.eventsFlow(), AccountItemsLoader(null, viewModel, viewModelContext, accounts))
                             val accountItems = B3.d0_2.q(cachedItems, loadedItems)
-                            val alerts = HomeViewModel.alertsFlow(viewModel)
-                            val preferences = viewModel.appSettings.preferences
-                            val alertsFlag = AlertsFlagFlow(preferences.alertsFlag, preferences)
-                            val outagesFlag = OutagesFlagFlow(preferences.outagesFlag, preferences)
+                            val alerts = HomeViewModel.createHomeFlow(viewModel)
+                            val preferences = viewModel.customerRepo.propertyStore
+                            val alertsFlag = AlertsFlagFlow(preferences.utilityTimestamp as MutableStateFlow<Long>, preferences)
+                            val outagesFlag = OutagesFlagFlow(preferences.noticeboardTimestamp as MutableStateFlow<Long?>, preferences)
                             val combiner = CombineAllCoroutine(value as CacheResult<HomeData>, null)
                             // The array order must match CombineAllCoroutine's parameters:
                             // summaries, account items, alerts, then the two flags.

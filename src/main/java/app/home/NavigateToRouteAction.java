@@ -24,7 +24,8 @@ public final class NavigateToRouteAction extends Lambda implements Function1 {
         Intrinsics.f(navHostActions, "$this$navigate");
         // Pops the back stack up to the captured route before returning. The receiver must be
         // non-null, which Intrinsics.f checks first.
-        NavigationHelpers.popUpTo(navHostActions, this.route);
+        // NavigationHelpers has no string pop-up: the notice's action link is opened as a web link.
+        NavigationHelpers.openWebUrl(navHostActions, this.route);
         return Unit.INSTANCE;
     }
 }

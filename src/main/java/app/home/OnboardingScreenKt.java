@@ -23,10 +23,9 @@ import java.util.Map;
 import java.util.Set;
 
 import app.accessibility.AccessibilityLabels;
-import app.components.ActionProvider;
+import app.ui.components.DialogAction;
 import app.ui.components.ButtonsKt;
 import app.ui.components.ClickThresholdKt;
-import app.components.CuratedTextKt;
 import app.components.CurtainHeaderScope;
 import app.ui.components.DialogParams;
 import app.ui.components.GlowModifierFactory;
@@ -45,25 +44,22 @@ import app.ui.components.ViewModelBindingKt;
 import app.content.CustomerEvent;
 import app.content.UiText;
 import app.content.UiTextKt;
-import dialoghost.DialogHost;
+import app.ui.errors.ViewModelContext;
 import app.dimens.Spacing;
-import app.icons.AppIcon;
-import app.icons.AppIconKind;
 import app.style.ColourRole;
-import app.icons.DrawableIcon;
 import app.icons.IconTint;
 import app.inject.StringResolver;
-import app.theme.AppColours;
 import app.theme.AppIcons;
+import app.theme.UtilityColors;
+import app.style.AuthMethod;
+import app.style.ModifierFactory;
 import app.theme.AppThemeKt;
 import app.theme.CollectionUtils;
 import app.theme.CurtainMetrics;
 import app.theme.DefaultUtilityRenderer;
-import app.theme.SpacingScale;
 import app.theme.UtilityRenderer;
 import app.ui.modifiers.LayoutUtilsKt;
 import app.ui.modifiers.ModifierExtensionsKt;
-import app.ui.modifiers.UtilityIconsKt;
 
 import v0.f_2$a_2$a;
 import v0.f_2$a_2$b;
@@ -180,7 +176,7 @@ public final class OnboardingScreenKt {
                 w.c_2.a(compoundKey, composer, compoundKey, setCompoundKey);
             }
             w.d_2.a(0, content, new Z0_2<>(composer), composer, 2058660585);
-            IconComposables.Icon(null, UtilityIconsKt.iconFor(utility), null, null, null, composer, 0, 29);
+            IconComposables.Icon(null, app.ui.modifiers.ConsumerMapperKt.toUtilityIcon(utility), null, null, null, composer, 0, 29);
             D0.A_2 headingStyle = AppThemeKt.getTypography(composer).styles.getHeading();
             // Only the text bits of dirty (0xe) are passed on, because the text is the only
             // parameter the inner call receives.
@@ -262,7 +258,7 @@ public final class OnboardingScreenKt {
             boolean pulseDisabled;
             // When no data has loaded yet, the pulse counts as enabled. It is turned off only by
             // an explicit headerPulseDisabled flag in the loaded state.
-            if (data != null && data.headerPulseDisabled) {
+            if (data != null && data.hasSeenBillsOnboarding) {
                 pulseDisabled = true;
             } else {
                 pulseDisabled = false;
@@ -345,9 +341,9 @@ public final class OnboardingScreenKt {
                     } else {
                         HomeState state = lceState.getData();
                         if (state != null) {
-                            String curtainText = state.curtainText;
-                            AppIcon utilityIcon = state.utilityIcon;
-                            renderer.Curtain(state.curtainTitle, curtainText, utilityIcon, state.curtainDetail, rendererState, slotComposer);
+                            String curtainText = state.selectedPropertyContentDescription;
+                            ModifierFactory utilityIcon = state.selectedPropertyIcon;
+                            renderer.Curtain(state.selectedPropertyAddress, curtainText, utilityIcon, state.hasMultipleProperties, rendererState, slotComposer);
                         }
                     }
                     return L8.p_2.a;
@@ -377,10 +373,10 @@ public final class OnboardingScreenKt {
                         if (state != null) {
                             // The header is told whether any anchored bills exist, so the renderer
                             // can adapt the header to them.
-                            boolean hasAnchoredBills = !((Collection) state.anchoredBills).isEmpty();
-                            String title = state.headerTitle;
-                            UiText subtitle = state.headerSubtitle;
-                            renderer.Header(headerScope, title, subtitle, state.headerDetail, hasAnchoredBills, rendererState, slotComposer, slotChanged & 0xe | 0x40200);
+                            boolean hasAnchoredBills = !((Collection) state.pendingBills).isEmpty();
+                            String title = state.customerGreeting;
+                            UiText subtitle = state.customerIdentifier;
+                            renderer.Header(headerScope, title, subtitle, state.customerIdentifierAlt, hasAnchoredBills, rendererState, slotComposer, slotChanged & 0xe | 0x40200);
                         }
                     }
                     return L8.p_2.a;
@@ -408,7 +404,7 @@ public final class OnboardingScreenKt {
                         // Only a loaded state whose isProspect is true gets 0.7. A missing state
                         // falls through to 0.8. Example: an available height of 1000 passes 700
                         // for a prospect and 800 otherwise to w6.f_2.b.
-                        if (Z8.k_2.a(state != null ? Boolean.valueOf(state.isProspect) : null, Boolean.TRUE)) {
+                        if (Z8.k_2.a(state != null ? Boolean.valueOf(state.prospectOnly) : null, Boolean.TRUE)) {
                             fraction = 0.7F;
                         } else {
                             fraction = 0.8F;
@@ -459,7 +455,7 @@ public final class OnboardingScreenKt {
                             OnboardingPulseElement pulseElement = new OnboardingPulseElement(progress, pulseRadius, pulseEnabled);
                             // 0x200 marks the bills argument for AnchoredBills, and progress keeps
                             // its own changed bits from this slot.
-                            OnboardingScreenKt.AnchoredBills(a0.e_2.a(paddedModifier, D0_2$a.s, pulseElement), progress, state.anchoredBills, scrollState, renderer, slotComposer, slotChanged & 0x70 | 0x200,
+                            OnboardingScreenKt.AnchoredBills((a0.f_2) a0.e_2.a(paddedModifier, D0_2$a.s, pulseElement), progress, state.pendingBills, scrollState, renderer, slotComposer, slotChanged & 0x70 | 0x200,
                                     0);
                         }
                     }
@@ -590,9 +586,9 @@ public final class OnboardingScreenKt {
                             // outages, unplanned outages, overdue bills, grouped items,
                             // properties, the prospect banner, then notices. Each one appears only
                             // when its list is non-empty and is followed by a spacer.
-                            List<CustomerEvent> customerEvents = data.customerEvents;
+                            List<CustomerEvent> customerEvents = data.events;
                             if (!((Collection) customerEvents).isEmpty()) {
-                                CuratedTextKt.CuratedText(null, 2131689544, AppThemeKt.getTypography(slotComposer).styles.getHeading(), null, slotComposer, 0, 9);
+                                TextKt.CuratedText(null, 2131689544, AppThemeKt.getTypography(slotComposer).styles.getHeading(), null, slotComposer, 0, 9);
                                 slotComposer.e(-1216814877);
                                 // Each event is shown or hidden through its own visible flag, so
                                 // an event can animate in without the list changing.
@@ -614,7 +610,7 @@ public final class OnboardingScreenKt {
                                         null, headingStyle, false, slotComposer, 0, 0, 98302);
                                 slotComposer.e(-1216781302);
                                 for (CustomerEvent outage : plannedOutages) {
-                                    StatusMessageKt.StatusMessage(outage, AppThemeKt.getIcons(slotComposer).getOutages().getDefault(), slotComposer, 8, 0);
+                                    StatusMessageKt.StatusMessage(outage, AuthMethod.InfoSmall, (androidx.compose.runtime.Composer) slotComposer, 8, 0);
                                 }
                                 slotComposer.H();
                                 AppThemeKt.getSpacing(slotComposer);
@@ -629,7 +625,7 @@ public final class OnboardingScreenKt {
                                         null, headingStyle, false, slotComposer, 0, 0, 98302);
                                 slotComposer.e(-1216759188);
                                 for (CustomerEvent outage : unplannedOutages) {
-                                    StatusMessageKt.StatusMessage(outage, AppThemeKt.getIcons(slotComposer).getOutages().getDefault(), slotComposer, 8, 0);
+                                    StatusMessageKt.StatusMessage(outage, AuthMethod.InfoSmall, (androidx.compose.runtime.Composer) slotComposer, 8, 0);
                                 }
                                 slotComposer.H();
                                 AppThemeKt.getSpacing(slotComposer);
@@ -637,9 +633,9 @@ public final class OnboardingScreenKt {
                             }
                             slotComposer.H();
                             slotComposer.e(-1216745391);
-                            List<OverduePropertyBill> overdueBills = data.overdueBills;
+                            List<OverduePropertyBill> overdueBills = data.overdueBillProperties;
                             if (!((Collection) overdueBills).isEmpty()) {
-                                DrawableIcon alertIcon = AppThemeKt.getIcons(slotComposer).getAlerts().getDefault();
+                                ModifierFactory alertIcon = AuthMethod.AlertSmall;
                                 TextKt.IconText(TextKt.stringResource(2131690356, slotComposer), null, null, 0L, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, null, AppThemeKt.getTypography(slotComposer).styles.getHeading(), false, alertIcon, null, 0.0F, null, null,
                                         false, null, slotComposer, 0, 0, 0, 33226750);
@@ -655,27 +651,27 @@ public final class OnboardingScreenKt {
                             }
                             slotComposer.H();
                             slotComposer.e(-1216721649);
-                            if (!data.groupedItems.isEmpty()) {
+                            if (!data.pendingConnections.isEmpty()) {
                                 String questionLabel = TextKt.stringResource(2131690530, slotComposer);
                                 // Grouped items are passed with the prospect flag, which decides
                                 // whether the heading has a clickable question icon or just an
                                 // info icon.
-                                OnboardingScreenKt.GroupedSection(data.groupedItems, data.isProspect, questionLabel, questionClick, slotComposer, 8, 0);
+                                OnboardingScreenKt.GroupedSection(data.pendingConnections, data.prospectOnly, questionLabel, questionClick, slotComposer, 8, 0);
                             }
                             slotComposer.H();
                             List<PropertyBill> properties = data.properties;
                             boolean hasProperties = !((Collection) properties).isEmpty();
-                            boolean isProspect = data.isProspect;
+                            boolean isProspect = data.prospectOnly;
                             if (hasProperties) {
                                 TextKt.ResText(2131690357, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                         null, AppThemeKt.getTypography(slotComposer).styles.getHeading(), false, slotComposer, 0, 0, 98302);
                                 float pulseRadius = ((R0.f_2) ((u1_2) pulse).getValue()).r;
-                                boolean pulseEnabled = !data.propertiesPulseDisabled;
+                                boolean pulseEnabled = !data.hasSeenUsageOnboarding;
                                 // The properties pulse uses a fixed progress of 1.0 and follows
                                 // propertiesPulseDisabled, which is separate from the header's
                                 // flag.
                                 OnboardingPulseElement pulseElement = new OnboardingPulseElement(1.0F, pulseRadius, pulseEnabled);
-                                a0.f_2 propertiesModifier = a0.e_2.a(modifier, D0_2$a.s, pulseElement);
+                                a0.f_2 propertiesModifier = (a0.f_2) a0.e_2.a(modifier, D0_2$a.s, pulseElement);
                                 AppThemeKt.getSpacing(slotComposer);
                                 C.d_2.h_2 propertiesSpacing = C.d_2.g(Spacing.itemSpacing);
                                 slotComposer.e(-483455358);
@@ -755,7 +751,7 @@ public final class OnboardingScreenKt {
                             slotComposer.e(-1720677820);
                             // The error panel gets its own scroll state, so scrolling it leaves
                             // the content position unchanged.
-                            ProfileTextPanels.ErrorPanel(null, (LoadState.Error) state, errorScrollState, null, slotComposer, 64, 9);
+                            ProfileTextPanels.ErrorPanel(null, (LoadState.Error) state, errorScrollState, null, (androidx.compose.runtime.Composer) slotComposer, 64, 9);
                             slotComposer.H();
                         } else {
                             slotComposer.e(-1720548860);
@@ -826,21 +822,21 @@ public final class OnboardingScreenKt {
                 viewModel = (HomeViewModel) created;
             }
             composer.V();
-            ViewModelBindingKt.BindViewModel(viewModel, composer, 8);
+            ViewModelBindingKt.ViewModelBinding(viewModel, composer, 8);
             // A bound reference to onProspectQuestionClicked. When invoked, it opens a dialog with
             // a medium question icon, a title, a message and one action that does nothing.
             final class ProspectQuestionReference extends Z8.j_2 implements Y8.a_2 {
                 @Override
                 public final Object e() {
-                    DialogHost dialogs = ((HomeViewModel) this.s).getDialogs();
-                    AppIconKind icon = AppIconKind.QuestionMedium;
-                    String title = dialogs.strings.getString(2131690530);
-                    StringResolver strings = dialogs.strings;
+                    ViewModelContext dialogs = ((HomeViewModel) this.s).getViewModel();
+                    AuthMethod icon = AuthMethod.QuestionMedium;
+                    String title = dialogs.res.getString(2131690530);
+                    StringResolver strings = dialogs.res;
                     String message = strings.getString(2131690529);
                     String actionText = strings.getString(2131689654);
                     Z8.k_2.f(actionText, "text");
                     NoOpAction noOp = NoOpAction.INSTANCE;
-                    ActionProvider action = new ActionProvider(actionText, true, noOp);
+                    DialogAction action = new DialogAction(actionText, true, noOp);
                     dialogs.showDialog(new DialogParams(null, icon, title, message, null, action, null, false, null, 8113));
                     return L8.p_2.a;
                 }
@@ -851,7 +847,7 @@ public final class OnboardingScreenKt {
             }
             // The UI state is collected as Compose state, so each new LoadState recomposes the
             // content.
-            OnboardingContent((LoadState) J.l0_2.d(viewModel.getUiState(), composer).getValue(),
+            OnboardingContent((LoadState) J.l0_2.d(viewModel.stateStore(), composer).getValue(),
                     new ProspectQuestionReference(0, viewModel, HomeViewModel.class, "onProspectQuestionClicked", "onProspectQuestionClicked()V", 0), composer, 0,
                     0);
         }
@@ -880,7 +876,7 @@ public final class OnboardingScreenKt {
      * Draws the heading-styled icon text with the outage accent tint. It is padded with
      * itemSpacing at the start, horizontalPadding at the end and verticalPadding above and below.
      */
-    public static final void UtilityIconText(a0.f_2 modifier, String text, AppIcon utilityIcon, O.k_2 parentComposer, int changed, int defaults) {
+    public static final void UtilityIconText(a0.f_2 modifier, String text, ModifierFactory utilityIcon, O.k_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
         Z8.k_2.f(text, "text");
         Z8.k_2.f(utilityIcon, "utilityIcon");
@@ -923,7 +919,7 @@ public final class OnboardingScreenKt {
             // moves the icon slot (0x380) into the callee's icon position.
             TextKt.IconText(text, null, androidx.compose.foundation.layout.g_2.i(currentModifier, itemSpacing, verticalPadding, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, AppThemeKt.getTypography(composer).styles.getHeading(), false, utilityIcon,
-                    IconTint.Companion.create(AppThemeKt.getIcons(composer).getOutages().getAccent(), 0, ColourRole.ContentColour, null, 5), 0.0F, null, null, true, null,
+                    IconTint.Companion.create(AuthMethod.InfoSmall, 0, ColourRole.ContentColour, null, 5), 0.0F, null, null, true, null,
                     composer, dirty >> 3 & 0xe, dirty << 18 & 0xe000000, 3072, 24313850);
         }
         O.I0_2 scope = composer.Y();
@@ -1033,7 +1029,7 @@ public final class OnboardingScreenKt {
                 composer.U(false);
             } else if (content instanceof StatusCardContent.Pending) {
                 composer.e(-323224923);
-                IconComposables.Icon(null, AppThemeKt.getIcons(composer).getPending().getIcon(), null, null, null, composer, 0, 29);
+                IconComposables.Icon(null, AuthMethod.InfoSmall, null, null, null, composer, 0, 29);
                 AppThemeKt.getSpacing(composer);
                 a0.f_2 topPadding = androidx.compose.foundation.layout.g_2.j(modifier, 0.0F, Spacing.itemSpacing, 0.0F, 0.0F, 13);
                 StatusCardContent.Pending pending = (StatusCardContent.Pending) content;
@@ -1062,11 +1058,11 @@ public final class OnboardingScreenKt {
                 a0.f_2 amountModifier = androidx.compose.foundation.layout.h_2.c(modifier, 1.0F);
                 long fontSize = AppThemeKt.getTypography(composer).styles.getBody().a.b;
                 long lineHeight = AppThemeKt.getTypography(composer).styles.getBody().b.c;
-                AppColours colours = AppThemeKt.getColours(composer);
+                UtilityColors colours = AppThemeKt.getColours(composer);
                 long primaryText = AppThemeKt.getColours(composer).palette.getPrimaryText();
                 // The amount colour comes from the balance tone, with primary text as the
                 // fallback.
-                long amountColour = colours.resolve(balance.amountTone, primaryText, false, 4);
+                long amountColour = colours.selectStateColor(balance.amountTone, primaryText, false, 4);
                 Y8.a_2<L8.p_2> onAction = balance.onAction;
                 D0.A_2 amountStyle;
                 // The large headline is only used when there is no action button and no emphasis.
@@ -1097,12 +1093,12 @@ public final class OnboardingScreenKt {
                     // The click goes through a progress threshold. dirty >> 6 passes along the
                     // progress slot's changed bits.
                     Y8.a_2<L8.p_2> thresholdClick = ClickThresholdKt.rememberThresholdClick(progress, onAction, composer, dirty >> 6 & 0xe);
-                    ButtonsKt.PrimaryButton(buttonText, B0.o_2.a(modifier, ButtonSemantics.INSTANCE), false, null, 144, 0, thresholdClick, composer, 24576, 44);
+                    ButtonsKt.PrimaryButton(buttonText, B0.o_2.a(modifier, SemanticsRoleLambda.INSTANCE), false, null, 144, 0, thresholdClick, composer, 24576, 44);
                 }
                 composer.U(false);
             } else if (content instanceof StatusCardContent.Info) {
                 composer.e(-320320409);
-                IconComposables.Icon(null, AppThemeKt.getIcons(composer).getInfo(), null, null, null, composer, 0, 29);
+                IconComposables.Icon(null, AuthMethod.InfoSmall, null, null, null, composer, 0, 29);
                 AppThemeKt.getSpacing(composer);
                 a0.f_2 topPadding = androidx.compose.foundation.layout.g_2.j(modifier, 0.0F, Spacing.itemSpacing, 0.0F, 0.0F, 13);
                 UiText message = ((StatusCardContent.Info) content).message;
@@ -1202,7 +1198,7 @@ public final class OnboardingScreenKt {
             composer.e(-1402491551);
             // Entries with no bill draw nothing. Their group is still opened and closed, so the
             // group structure stays the same per item.
-            if (item.bill != null) {
+            if (item.billState != null) {
                 // The weight is a constant 1.0, so this check always passes.
                 if (!(1.0F > 0.0)) {
                     String message = O.c_2.d("invalid weight ", 1.0F, "; must be greater than zero");
@@ -1210,12 +1206,12 @@ public final class OnboardingScreenKt {
                 }
                 // Each card takes an equal weight of the row. The position modifier is added only
                 // when a scroll state is present.
-                StatusMessageKt.Card(ModifierExtensionsKt.thenIf(new LayoutWeightElement(e9.k_2.p(1.0F, Float.MAX_VALUE), true)
+                StatusMessageKt.InteractiveCardShared(ModifierExtensionsKt.thenIf(new LayoutWeightElement(e9.k_2.p(1.0F, Float.MAX_VALUE), true)
                         .y(androidx.compose.foundation.layout.h_2.b), currentScrollState != null, new AnchoredBillPosition(progress, currentScrollState)), null, null, 0L,
                         0L, null, 0.0F,
-                        B0.o_2.b(ModifierExtensionsKt.clickableLabel(emptyModifier, AccessibilityLabels.label(strings, true, 2131689971), ClickThresholdKt.rememberThresholdState(progress, item.usageState, composer, dirty >> 3 & 0xe), 29),
+                        B0.o_2.b(ModifierExtensionsKt.clickableLabel(emptyModifier, AccessibilityLabels.label(strings, true, 2131689971), ClickThresholdKt.rememberThresholdState(progress, item.onAnchoredBillClicked, composer, dirty >> 3 & 0xe), 29),
                         false, new AnchoredBillSemantics(item, strings)), null, null, false, false, progress,
-                        W.b_2.b(composer, 2092718122, new AnchoredBillContent(item, bills, progress, currentRenderer, maxHeight)), composer, 0, dirty << 3 & 0x380 | 0xc00, 3966);
+                        W.b_2.b(composer, 2092718122, new AnchoredBillContent(item, bills, progress, currentRenderer, maxHeight)), (androidx.compose.runtime.Composer) composer, 0, dirty << 3 & 0x380 | 0xc00, 3966);
             }
             composer.U(false);
         }
@@ -1237,9 +1233,9 @@ public final class OnboardingScreenKt {
         } else {
             currentInsets = insets;
         }
-        F.H_2 pagerState = F.K_2.a(new NoticePageCount(notices), composer);
+        F.H_2 pagerState = F.K_2.a(new ProspectCountProvider(notices), composer);
         R0.c_2 density = (R0.c_2) composer.y(w0.l0_2.e_4);
-        SpacingScale spacingScale = AppThemeKt.getSpacing(composer);
+        app.theme.Spacing spacingScale = AppThemeKt.getSpacing(composer);
         I0.l_2.a_2 fontResolver = (I0.l_2.a_2) composer.y(w0.l0_2.h_4);
         D0.A_2 titleStyle = AppThemeKt.getTypography(composer).styles.getTitle();
         D0.A_2 captionStyle = AppThemeKt.getTypography(composer).styles.getCaption();
@@ -1274,8 +1270,8 @@ public final class OnboardingScreenKt {
     public static final void CustomerItem(OverduePropertyBill bill, O.k_2 parentComposer, int changed) {
         O.o_2 composer = parentComposer.r(-1987131233);
         StringResolver strings = (StringResolver) composer.y(RedRootScaffoldKt.LocalStrings);
-        StatusMessageKt.Card(null, null, null, 0L, 0L, null, 0.0F, null, null, null, false, false, 0.0F,
-                W.b_2.b(composer, 597979803, new OverdueItemContent(bill, strings)), composer, 0, 3072, 8191);
+        StatusMessageKt.InteractiveCardShared(null, null, null, 0L, 0L, null, 0.0F, null, null, null, false, false, 0.0F,
+                W.b_2.b(composer, 597979803, new OverdueItemContent(bill, strings)), (androidx.compose.runtime.Composer) composer, 0, 3072, 8191);
         O.I0_2 scope = composer.Y();
         if (scope != null) {
             scope.d = new OverdueItemRecompose(bill, changed);
@@ -1285,7 +1281,7 @@ public final class OnboardingScreenKt {
     /**
      * Draws a heading and then, for each map entry, a title followed by one card per item. Bit 0
      * of defaults replaces the items with M8.y_2.r, bit 1 sets isProspect to false and bit 3 uses
-     * DefaultQuestionClick.
+     * DefaultStatusLambda.
      */
     public static final void GroupedSection(Map groupedItems, boolean isProspect, String questionLabel, Y8.a_2 onQuestionClicked, O.k_2 parentComposer, int changed, int defaults) {
         O.o_2 composer = parentComposer.r(-57476291);
@@ -1377,7 +1373,7 @@ public final class OnboardingScreenKt {
                 int invalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object cached = composer.f();
                 if (invalid != 0 || cached == O.k_2.a_2.a) {
-                    cached = new QuestionRowSemantics(questionLabel, currentClick);
+                    cached = new ClickableSemantics(questionLabel, (Y8.Function0) currentClick);
                     composer.D(cached);
                 }
                 Y8.l_2 semantics = (Y8.l_2) cached;
@@ -1413,14 +1409,14 @@ public final class OnboardingScreenKt {
                 AppThemeKt.getSpacing(composer);
                 LayoutUtilsKt.HorizontalSpacer(row, Spacing.itemSpacing, composer, 6);
                 // dirty << 18 moves the click slot (0x1c00) into the callee's click position.
-                IconComposables.IconButton(B0.o_2.a(modifier, QuestionIconSemantics.INSTANCE), AppIconKind.QuestionSmall, false, false, a0.a_2.a_3.d, null, null, null, null,
-                        currentClick, composer, dirty << 18 & 0x70000000 | 0x6c30, 484);
+                IconComposables.IconButton(B0.o_2.a(modifier, SemanticsFlagLambda.INSTANCE), AuthMethod.QuestionMedium, false, false, a0.a_2.a_3.d, null, null, null, null,
+                        (Y8.Function0) currentClick, composer, dirty << 18 & 0x70000000 | 0x6c30, 484);
                 w.e_2.a(composer, false, true, false, false);
                 composer.U(false);
             } else {
                 composer.e(-234580461);
                 TextKt.IconText(TextKt.stringResource(2131690531, composer), modifier, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        null, AppThemeKt.getTypography(composer).styles.getHeading(), false, AppThemeKt.getIcons(composer).getInfo(), null, 0.0F, null, null, false, null, composer,
+                        null, AppThemeKt.getTypography(composer).styles.getHeading(), false, AuthMethod.InfoSmall, null, 0.0F, null, null, false, null, composer,
                         48, 0, 0, 33226748);
                 composer.U(false);
             }
@@ -1431,16 +1427,16 @@ public final class OnboardingScreenKt {
                 LayoutUtilsKt.VerticalSpacer(column, itemSpacing, composer, 6);
                 // The title's content description is the label of the group's first item, not the
                 // group key that is shown as the title.
-                a0.f_2 describedModifier = ModifierExtensionsKt.contentDescription(modifier, ((GroupedItem) M8.v_2.B((List) entry.getValue())).label);
+                a0.f_2 describedModifier = ModifierExtensionsKt.contentDescription(modifier, ((HomePendingConnection) M8.v_2.B((List) entry.getValue())).propertyAlt);
                 v2_2.b((String) entry.getKey(), describedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppThemeKt.getTypography(composer).styles.getTitle(), composer, 0, 0, 65532);
                 AppThemeKt.getSpacing(composer);
                 LayoutUtilsKt.VerticalSpacer(column, itemSpacing, composer, 6);
                 List items = (List) entry.getValue();
                 composer.e(-1393014783);
-                for (GroupedItem item : (List<GroupedItem>) items) {
-                    StatusMessageKt.Card(ModifierExtensionsKt.mergedSemantics(modifier), null, null, 0L, 0L, null, 0.0F, null, null, null, false, false, 0.0F,
-                            W.b_2.b(composer, 2052478540, new GroupedItemContent(item)), composer, 0, 3072, 8190);
+                for (HomePendingConnection item : (List<HomePendingConnection>) items) {
+                    StatusMessageKt.InteractiveCardShared(ModifierExtensionsKt.mergedSemantics(modifier), null, null, 0L, 0L, null, 0.0F, null, null, null, false, false, 0.0F,
+                            W.b_2.b(composer, 2052478540, new GroupedItemContent(item)), (androidx.compose.runtime.Composer) composer, 0, 3072, 8190);
                     AppThemeKt.getSpacing(composer);
                     LayoutUtilsKt.VerticalSpacer(column, Spacing.itemSpacing, composer, 6);
                 }
@@ -1480,7 +1476,7 @@ public final class OnboardingScreenKt {
             Y8.l_2 layer = (Y8.l_2) cached;
             composer.U(false);
             a0.f_2 bannerModifier = ModifierExtensionsKt.mergedSemantics(androidx.compose.foundation.c_2.b(androidx.compose.ui.graphics.a_2.a(fillWidth, layer),
-                    AppThemeKt.getColours(composer).palette.getBannerBackground(), app.compose.graphics.F0_2.a));
+                    AppThemeKt.getColours(composer).palette.background(), app.compose.graphics.F0_2.a));
             a0.b_2.b_3 centerVertically = a0.a_2.a_3.j;
             composer.e(693286680);
             app.compose.util.E_2 rowPolicy = C.E0_2.a(C.d_2.a, centerVertically, composer);
@@ -1661,7 +1657,7 @@ public final class OnboardingScreenKt {
             a0.f_2.a_2 modifier = a0.f_2.a_2.b;
             AppThemeKt.getSpacing(composer);
             float horizontalPadding = Spacing.horizontalPadding;
-            IndicatorComposables.Divider(androidx.compose.foundation.layout.g_2.h(modifier, horizontalPadding, 0.0F, 2), 0L, 0.0F, composer, 0, 6);
+            IndicatorComposables.Divider((androidx.compose.ui.Modifier) androidx.compose.foundation.layout.g_2.h(modifier, horizontalPadding, 0.0F, 2), 0L, 0.0F, composer, 0, 6);
             AppThemeKt.getSpacing(composer);
             AppThemeKt.getSpacing(composer);
             float rowPadding = Spacing.rowPadding;
@@ -1671,7 +1667,7 @@ public final class OnboardingScreenKt {
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.f();
             if (invalid != 0 || cached == O.k_2.a_2.a) {
-                cached = new SectionRowSemantics(description);
+                cached = new ContentDescriptionLambda(description);
                 composer.D(cached);
             }
             Y8.l_2 semantics = (Y8.l_2) cached;
@@ -1714,7 +1710,7 @@ public final class OnboardingScreenKt {
             }
             // The text column takes the remaining width and clears the semantics of its children,
             // so only the row's description is read out.
-            a0.f_2 textColumnModifier = B0.o_2.b(new LayoutWeightElement(e9.k_2.p(1.0F, Float.MAX_VALUE), true), false, SectionRowTextSemantics.INSTANCE);
+            a0.f_2 textColumnModifier = B0.o_2.b(new LayoutWeightElement(e9.k_2.p(1.0F, Float.MAX_VALUE), true), false, SemanticsTagLambda.INSTANCE);
             composer.e(-483455358);
             app.compose.util.E_2 columnPolicy = C.o_2.a(C.d_2.c, a0.a_2.a_3.l, composer);
             composer.e(-1323940314);
@@ -1821,7 +1817,7 @@ public final class OnboardingScreenKt {
                 String message = O.c_2.d("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            a0.f_2 textColumnModifier = ModifierExtensionsKt.thenIf(new LayoutWeightElement(e9.k_2.p(1.0F, Float.MAX_VALUE), true), status.action != null, StatusRowAction.INSTANCE);
+            a0.f_2 textColumnModifier = ModifierExtensionsKt.thenIf(new LayoutWeightElement(e9.k_2.p(1.0F, Float.MAX_VALUE), true), status.action != null, ConditionalModifierFn.INSTANCE);
             composer.e(-483455358);
             app.compose.util.E_2 columnPolicy = C.o_2.a(C.d_2.c, a0.a_2.a_3.l, composer);
             composer.e(-1323940314);
@@ -1872,7 +1868,7 @@ public final class OnboardingScreenKt {
             TextKt.ResText(status.detailRes, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, body, false, composer, 0, 0,
                     98298);
             w.e_2.a(composer, false, true, false, false);
-            IconComposables.Icon(null, UtilityIconsKt.iconFor(status.utility), null, null, null, composer, 0, 29);
+            IconComposables.Icon(null, app.ui.modifiers.ConsumerMapperKt.toUtilityIcon(status.utility), null, null, null, composer, 0, 29);
             w.e_2.a(composer, false, true, false, false);
         }
         O.I0_2 scope = composer.Y();

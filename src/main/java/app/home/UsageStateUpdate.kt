@@ -8,7 +8,7 @@ import au.com.caltaro.domain.model.usage.UsageSummary
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.concurrent.CancellationException
 
-private suspend fun FlowCollector<UsageCardState>.usageStateUpdate(
+internal suspend fun FlowCollector<UsageCardState>.usageStateUpdate(
     usages: List<UsageCardState>?,
     detail: ConsumerDetail,
     viewModel: HomeViewModel
@@ -19,7 +19,7 @@ private suspend fun FlowCollector<UsageCardState>.usageStateUpdate(
     // otherwise starts from a Loading card.
     val emptyUsageCard = usages?.find { it.id == detail.id }
         ?: UsageCardState.Loading(detail.id, detail.utility!!) {
-            viewModel.navigateTo(UsageScreenRoute + "?utility=${detail.utility!!.name}")
+            viewModel.navigateTo(M.w0_2.a("usage_screen?utility=${detail.utility!!.name}"), false)
         }
 
     // Emitted before the request so the card appears at once, even if loading later fails.
@@ -33,26 +33,27 @@ private suspend fun FlowCollector<UsageCardState>.usageStateUpdate(
 
         // Basic meters get the basic card; every other meter type gets the trend card.
         val factory = when (detail.meterType) {
-            MeterType.Basic -> BasicUsageCardFactory
-            else -> TrendUsageCardFactory
+            MeterType.Basic -> UsageCardFactory.BasicUsageCardFactory.INSTANCE
+            else -> UsageCardFactory.TrendUsageCardFactory.INSTANCE
         }
 
         val card = factory.createCard(
             usage, detail, viewModel.resources,
-            viewModel::onUsageQuestionClicked
+            ShowUsageQuestionDialog(viewModel::onUsageQuestionClicked),
+            NavigateToUsage { viewModel.navigateTo(M.w0_2.a("usage_screen?utility=${detail.utility!!.name}"), false) }
         )
-        { viewModel.navigateTo(UsageScreenRoute + "?utility=${detail.utility!!.name}") }
         emit(card)
     } catch (e: Throwable) {
         // a cancelled collection emits no error state
         when (e) {
             is CancellationException -> {}
             else -> emit(
+                // (Java constructor: positional; generationText, title and footer default, mask 26;
+                // NoneState takes no click label)
                 UsageCardState.NoneState(
                     emptyUsageCard.id,
-                    utility = emptyUsageCard.utility,
-                    onClickLabel = emptyUsageCard.onClickLabel,
-                    onClick = emptyUsageCard.onClick
+                    null, emptyUsageCard.utility, null, null,
+                    emptyUsageCard.onClick, 26
                 )
             )
         }

@@ -137,7 +137,7 @@ public final class ActivityComponent extends AppComponent {
   builder.put("app.password.ChangePasswordViewModel", Boolean.TRUE);
   builder.put("concession.carddetails.ConcessionCardDetailsViewModel", Boolean.TRUE);
   builder.put("app.concessions.ConcessionManageViewModel", Boolean.TRUE);
-  builder.put("e3.H", Boolean.TRUE);
+  builder.put("app.concession2.ConcessionPropertySelectionViewModel", Boolean.TRUE);
   builder.put("app.concession3.ConcessionViewModel", Boolean.TRUE);
   builder.put("app.ui.screens.ContactDetailsViewModel", Boolean.TRUE);
   builder.put("app.createprofile.CreateProfileViewModel", Boolean.TRUE);

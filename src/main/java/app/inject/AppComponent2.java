@@ -335,7 +335,7 @@ public final class AppComponent2 extends ViewComponent {
         builder.put("app.password.ChangePasswordViewModel", tokenProvider);
         builder.put("concession.carddetails.ConcessionCardDetailsViewModel", tokenRefresher);
         builder.put("app.concessions.ConcessionManageViewModel", connectivityMonitor);
-        builder.put("e3.H", cacheStore);
+        builder.put("app.concession2.ConcessionPropertySelectionViewModel", cacheStore);
         builder.put("app.concession3.ConcessionViewModel", reminderScheduler);
         builder.put("app.ui.screens.ContactDetailsViewModel", routeResolver);
         builder.put("app.createprofile.CreateProfileViewModel", analyticsTracker);
@@ -582,7 +582,7 @@ public final class AppComponent2 extends ViewComponent {
                         ConcessionsRepository concessionsRepository = component.concessionsRepository.get();
                         SavedStateHandle lifecycleOwner = module.lifecycleOwner;
                         BaseDependencies deps = AppComponent2.createCommonDeps(module);
-                        return (T) new e3.H_2(concessionsRepository, lifecycleOwner, deps);
+                        return (T) new app.concession2.ConcessionPropertySelectionViewModel(concessionsRepository, lifecycleOwner, deps);
                     }
                 case 16:
                     {

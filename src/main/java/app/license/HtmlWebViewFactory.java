@@ -28,7 +28,7 @@ public final class HtmlWebViewFactory extends Lambda implements Function1 {
         Intrinsics.f(context, "context");
         WebView webView = new WebView(context);
         // Dark mode is set only where the WebView supports forcing it; 2 is on, 1 is off.
-        if (ComposeUtils.isFeatureEnabled("FORCE_DARK")) {
+        if (androidx.webkit.WebViewFeature.isFeatureSupported("FORCE_DARK")) {
             l2.b_2.a(webView.getSettings(), this.$darkTheme ? 2 : 1);
         }
         // Asset base URL lets relative links in the HTML resolve to bundled assets.

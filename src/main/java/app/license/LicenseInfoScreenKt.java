@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.components.RootScaffoldKt;
+import app.ui.components.RedRootScaffoldKt;
 import app.ui.components.ViewModelBindingKt;
 
 public final class LicenseInfoScreenKt {
@@ -147,7 +148,7 @@ public final class LicenseInfoScreenKt {
         } else {
             // Zero padding on all sides; the body applies insets itself.
             float padding = 0;
-            RootScaffoldKt.CurtainLayout(null, 0, 0, false, new y0_2(padding, padding, padding, padding), 0L, null, null, false, false, false, null, null, ScaffoldContents.scaffoldContent,
+            RedRootScaffoldKt.RedCurtainScreenScaffold(null, 0, 0, false, new y0_2(padding, padding, padding, padding), 0L, null, null, false, false, false, null, null, ScaffoldContents.scaffoldContent,
                     null, null, null, false, 0.0F, false, null, null, null, null, null, null, null, null, false, false,
                     false, 0.0F, W.b_2.b(composerImpl, 1737183966, new ScaffoldBodyLambda(title)), composerImpl, 24624, 3072, 0, 384, 2147475437, 1);
         }

@@ -32,7 +32,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             return Unit.INSTANCE;
         }
         // The trailing 29 marks which optional arguments take defaults.
-        TopBarScaffold.TopBar(null, TextKt.stringResource(2131689504, composer), null, null, null, composer, 0, 29);
+        TopBarScaffold.AppTopBar(null, TextKt.stringResource(2131689504, composer), null, null, null, composer, 0, 29);
         return Unit.INSTANCE;
     }
 }

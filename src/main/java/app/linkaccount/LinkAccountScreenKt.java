@@ -103,7 +103,7 @@ public final class LinkAccountScreenKt {
         Intrinsics.checkNotNullParameter(onTermsClicked, "onTermsClicked");
         ComposerImpl composerImpl = composer.startRestartGroup(1267067790);
         final ScrollState scrollState = ScrollKt.rememberScrollState(composerImpl);
-        final StringResolver stringResolver = (StringResolver) composerImpl.consume(RedRootScaffoldKt.LocalUser);
+        final StringResolver stringResolver = (StringResolver) composerImpl.consume(RedRootScaffoldKt.LocalStringResolver);
         // Current scroll offset is passed to the scaffold so the curtain can react to scrolling.
         int scrollValue = scrollState.a_5.n();
         BiasAlignment contentAlignment = Alignment.Companion.b;
@@ -127,7 +127,7 @@ public final class LinkAccountScreenKt {
                     BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.m;
                     Arrangement.i defaultArrangement = Arrangement.a;
                     AppThemeKt.dimens(composer2);
-                    float contentSpacing = Dimens.contentSpacing;
+                    float contentSpacing = Dimens.contentGap;
                     Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.spacedBy(contentSpacing);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier columnModifier = WindowInsetsPaddingKt.windowInsetsPadding(ScrollKt.verticalScroll(companion, scrollState), insets);
@@ -165,7 +165,7 @@ public final class LinkAccountScreenKt {
                     TextKt.ResourceText(2131690382, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null,
                             headingStyle, false, composer2, 0, 0, 97790);
                     AppThemeKt.dimens(composer2);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.h_2.d(companion, Dimens.headingSpacing), composer2);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.h_2.d(companion, Dimens.titleSpacing), composer2);
                     LinkAccountScreenState screenState = state;
                     String firstName = screenState.firstName;
                     String firstNameLabel = TextKt.stringResource(2131690376, composer2);
@@ -174,26 +174,26 @@ public final class LinkAccountScreenKt {
                     // The handler is shared by the autofill modifier and the text field, so
                     // autofilled values follow the same update path as typing.
                     Modifier firstNameModifier = ComposeUtilsKt.autofill(companion, AutofillType.PersonFirstName, firstNameHandler = onFirstNameChanged);
-                    TextFieldKt.TextInputField(firstName, null, null, null, firstNameHandler, firstNameModifier, null, null, firstNameLabel, false, false, null, null, null, null, null,
+                    components.TextFields.TextInputField(firstName, null, null, null, firstNameHandler, firstNameModifier, null, null, firstNameLabel, false, false, null, null, null, null, null,
                             null, 0, null, firstNameKeyboard, null, null, null, null, null, 0, false, false, false, null, false, composer2,
                             0, 0, 0, 0, 2146959054);
                     String lastNameLabel = TextKt.stringResource(2131690377, composer2);
                     d0_2 lastNameKeyboard = d0_2.a(2, 0, 6, 22);
                     Function1<? super String, Unit> lastNameHandler;
                     Modifier lastNameModifier = ComposeUtilsKt.autofill(companion, AutofillType.PersonLastName, lastNameHandler = onLastNameChanged);
-                    TextFieldKt.TextInputField(screenState.lastName, null, null, null, lastNameHandler, lastNameModifier, null, null, lastNameLabel, false, false, null, null, null, null, null,
+                    components.TextFields.TextInputField(screenState.lastName, null, null, null, lastNameHandler, lastNameModifier, null, null, lastNameLabel, false, false, null, null, null, null, null,
                             null, 0, null, lastNameKeyboard, null, null, null, null, null, 0, false, false, false, null, false, composer2,
                             0, 0, 0, 0, 2146959054);
                     String customerNumberHint = TextKt.stringResource(2131689970, composer2);
                     String customerNumberLabel = TextKt.stringResource(2131690381, composer2);
                     d0_2 customerNumberKeyboard = d0_2.a(0, 3, 7, 19);
-                    TextFieldKt.HintedTextField(null, screenState.accountNumber, customerNumberLabel, customerNumberHint, null, null, null, onCustomerNumberChanged, null, null, false, false, null, null, null, 0, null,
+                    components.TextFields.HintedTextField(null, screenState.accountNumber, customerNumberLabel, customerNumberHint, null, null, null, onCustomerNumberChanged, null, null, false, false, null, null, null, 0, null,
                             customerNumberKeyboard, null, null, null, null, null, 11, false, false, composer2, 0, 0, 3072, 58589041);
-                    BirthDateInput.DateOfBirthField(null, screenState.dateOfBirth, screenState.defaultDate, null, onDateOfBirthChanged, composer2, 576, 9);
+                    components.TextFields.DateOfBirthField(null, screenState.dateOfBirth, screenState.defaultDate, null, onDateOfBirthChanged, composer2, 576, 9);
                     AppThemeKt.dimens(composer2);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.h_2.d(companion, contentSpacing), composer2);
                     // The Next button is enabled only when the state reports all fields complete.
-                    ButtonsKt.PrimaryButton(TextKt.stringResource(2131689652, composer2), null, screenState.isComplete, null, 0.0F, 0, onNextClicked, composer2, 0, 58);
+                    ButtonsKt.PrimaryButton(TextKt.stringResource(2131689652, composer2), null, screenState.isComplete, null, 0.0F, 0, components.Clicks.click(onNextClicked), composer2, 0, 58);
                     composer2.startReplaceableGroup(-542761492);
                     Function0<Unit> termsHandler = onTermsClicked;
                     // The terms builder is rebuilt only when the click handler changes, so the
@@ -215,7 +215,7 @@ public final class LinkAccountScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        RedRootScaffoldKt.CurtainLayout(null, scrollValue, 0, false, Spacings.bottomPadding, 0L, null, null, false, false, false, null, null, LinkAccountComposables.topBarContent, contentAlignment, modifier, null,
+        components.RedCurtainScreenScaffoldKt.CurtainLayout(null, scrollValue, 0, false, Spacings.bottomPadding, 0L, null, null, false, false, false, null, null, LinkAccountComposables.topBarContent, contentAlignment, modifier, null,
                 false, 0.0F, false, LinkAccountComposables.progressContent, null, null, null, null, null, null, null, false, false, false, 0.0F,
                 ComposableLambdaKt.composableLambda(composerImpl, 1905168457, new ContentLambda()), composerImpl, 24576, 224256, 6, 384, 2146377709, 1);
         // A null scope means nothing can trigger a restart, so no restart block is installed.

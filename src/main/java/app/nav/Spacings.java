@@ -18,6 +18,8 @@ public final class Spacings
     public static final PaddingValuesImpl contentPadding;
 
     public static final PaddingValuesImpl bottomPadding;
+    /** The curtain scaffold's content padding under the name the concession screens use (= contentPadding). */
+    public static final PaddingValuesImpl SCAFFOLD;
 
     static
     {
@@ -25,5 +27,6 @@ public final class Spacings
         contentPadding = new PaddingValuesImpl(smallSpacing, defaultSpacing, smallSpacing, largeSpacing);
         // Padding order: start 24, top 24, end 24, bottom 32.
         bottomPadding = new PaddingValuesImpl(defaultSpacing, defaultSpacing, defaultSpacing, largeSpacing);
+        SCAFFOLD = contentPadding;
     }
 }

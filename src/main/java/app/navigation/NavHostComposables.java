@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Lambda;
 public final class NavHostComposables {
     public static final v1_2 localNavControllerWrapper = new v1_2<>(NullWrapperSupplier.INSTANCE);
     public static final v1_2 localPendingNavigator = new v1_2<>(NullNavigatorSupplier.INSTANCE);
+    /** The navigation actions of the host (the controller wrapper is the NavHostActions); the name the view-model bindings read. */
+    public static final v1_2 LocalNavActions = localNavControllerWrapper;
 
     public static final void NavHostComposable(a0.f_2 modifier, O.k_2 composer, int i, int defaults) {
         // Starts a restartable group; the key must stay stable across recompositions.

@@ -159,7 +159,7 @@ public final class WalkthroughBoxContent extends Lambda implements Function3 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            FillElement fillElement = androidx.compose.foundation.layout.h_2.c;
+            FillElement fillElement = (FillElement) androidx.compose.foundation.layout.h_2.c;
             a0.b_2.a_2 horizontal = a0.a_2.a_3.m;
             composer.startReplaceableGroup(-483455358);
             E_2 columnMeasurePolicy = C.o_2.a(C.d_2.c, horizontal, composer);

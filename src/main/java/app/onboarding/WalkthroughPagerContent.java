@@ -120,7 +120,7 @@ public final class WalkthroughPagerContent extends Lambda implements Function4 {
         // Rebuilt only when density changes, so the updater keeps writing into the same
         // titleHeight state across recompositions.
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = new ItemOffsetUpdater(density, this.titleHeight);
+            remembered = new ItemOffsetUpdater((androidx.compose.ui.unit.Density) density, (androidx.compose.runtime.MutableState) this.titleHeight);
             composer.updateRememberedValue(remembered);
         }
         Function1 function1 = (Function1) remembered;

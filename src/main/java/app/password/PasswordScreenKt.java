@@ -8,7 +8,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import autofill.AutofillType;
+import androidx.compose.ui.autofill.AutofillType;
 
 import app.ui.errors.BaseStateViewModel;
 
@@ -26,7 +26,7 @@ import app.dimens.Dimens;
 
 import errors.ComposeFailure;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
@@ -35,8 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import helpers.ComposeLayoutHelper;
-import helpers.DirectDebitRepository;
+import app.compose.ComposeLayoutHelper;
 
 import app.hilt.HiltViewModelFactories;
 
@@ -104,7 +103,7 @@ public final class PasswordScreenKt {
         // The scroll state is shared by the scaffold, which reads its offset, and the column,
         // which scrolls with it, so both follow one position.
         final ScrollStateHolder rememberScrollState = ScrollStateFactory.rememberScrollState(composerImpl);
-        RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(null, rememberScrollState.offset.getIntValue(), 0, false, ScaffoldStyles.DEFAULT, 0L, null, null, false, false, false, null, null, ScreenComposables.screenContent, null, null, null, false, 0.0f, false, null, null, null, null, null, null, null, null, false, false, false, 0.0f, ComposableLambdaKt.composableLambda(composerImpl, 1281396083, new Function4() {
+        RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(null, rememberScrollState.a_5.n(), 0, false, ScaffoldStyles.DEFAULT, 0L, null, null, false, false, false, null, null, ScreenComposables.screenContent, null, null, null, false, 0.0f, false, null, null, null, null, null, null, null, null, false, false, false, 0.0f, ComposableLambdaKt.composableLambda(composerImpl, 1281396083, new Function4() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 BoxScope RedCurtainScreenScaffold = (BoxScope) obj;
@@ -143,15 +142,15 @@ public final class PasswordScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeNodeLambda.set(composer2, measurePolicy, ComposeNode.Factories.SetMeasurePolicy);
-                    ComposeNodeLambda.set(composer2, locals, ComposeNode.Factories.SetCompositionLocalMap);
+                    ComposeUpdater.set(composer2, measurePolicy, ComposeNode.Factories.SetMeasurePolicy);
+                    ComposeUpdater.set(composer2, locals, ComposeNode.Factories.SetCompositionLocalMap);
                     KeyHashSetter setKeyHash = ComposeNode.Factories.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, which avoids redundant node updates.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         NodeSetter.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    ComposeLayoutHelper.materialize(0, materializer, new ComposeUpdater<>(composer2), composer2, 2058660585);
+                    helpers.ComposeLayoutHelper.materialize(0, materializer, new ComposeUpdater<>(composer2), composer2, 2058660585);
                     ColumnScope column = ColumnScope.INSTANCE;
                     TextKt.Text(2131689846, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, false, composer2, 0, 0, 130558);
                     AppThemeKt.getSpacing(composer2);
@@ -164,7 +163,7 @@ public final class PasswordScreenKt {
                     Function1<? super String, Unit> function02 = onPasswordChanged;
                     // Autofill sends filled values through the same onPasswordChanged callback as
                     // typing, so both paths update state in one way.
-                    Modifier autofillModifier = ModifierExtensionsKt.autofill(fieldModifier, autofillType, function02);
+                    Modifier autofillModifier = ModifierExtensionsKt.onAutofillFill(fieldModifier, autofillType, function02);
                     // The focus handler is remembered within its own group, so its slot position
                     // stays stable across recompositions.
                     composer2.startReplaceableGroup(-845493827);
@@ -182,16 +181,16 @@ public final class PasswordScreenKt {
                     composer2.endReplaceableGroup();
                     // onFocusChanged wraps the autofill modifier before focusRequester is added,
                     // so the state's requester can move focus to this field.
-                    TextFieldKt.PasswordTextField(ModifierExtensionsKt.focusRequester(FocusChangedModifierKt.onFocusChanged(autofillModifier, onFocusChange), state.getFocusRequester()), password, state.getInlineError(), null, label, function02, onImeDone, composer2, 3072, 0);
+                    components.TextFields.PasswordTextField(ModifierExtensionsKt.focusRequester(FocusChangedModifierKt.onFocusChanged(autofillModifier, onFocusChange), state.getFocusRequester()), password, state.getInlineError(), null, label, function02, onImeDone, composer2, 3072, 0);
                     AppThemeKt.getSpacing(composer2);
                     LayoutUtilsKt.verticalSpace(column, spacing, composer2, 6);
-                    RequirementsListKt.RequirementsList(64, 0, composer2, ModifierExtensionsKt.fillWidth(companion, true), state.getPasswordRequirements());
+                    RequirementsListKt.RequirementsList(64, 0, composer2, SizeKt.fillMaxWidth(companion, 1.0f), state.getPasswordRequirements());
                     // A weighted spacer takes up the remaining height and pushes the button to the
                     // bottom while the content is shorter than the screen.
                     LayoutUtilsKt.weightSpace(column, 0.0f, 0.0f, composer2, 6, 3);
                     Modifier buttonModifier = column.align(companion, Alignment.Companion.CenterHorizontally);
-                    ButtonsKt.PrimaryButton(TextKt.stringResource(2131689659, composer2), buttonModifier, state.getCanSubmit(), null, 0.0f, 0, onSetPasswordClicked, composer2, 0, 56);
-                    DirectDebitRepository.endColumn(composer2);
+                    ButtonsKt.PrimaryButton(TextKt.stringResource(2131689659, composer2), (a0.f_2) buttonModifier, state.getCanSubmit(), null, 0.0f, 0, components.Clicks.click(onSetPasswordClicked), composer2, 0, 56);
+                    ComposeLayoutHelper.endColumn(composer2);
                 }
                 return Unit.INSTANCE;
             }

@@ -43,7 +43,7 @@ import v0.f_2$a_2$d;
 
 import w0.l0_2;
 
-import app.ui.components.ActionButtonKt;
+import app.ui.components.StatusMessageKt;
 import app.ui.components.ButtonsKt;
 import app.ui.components.ControlBackgroundKt;
 import app.ui.components.CurtainContentScope;
@@ -260,7 +260,7 @@ public final class PrimaryPropertyScreenKt {
                             content.I();
                             content.H();
                             content.H();
-                            a0.f_2 bottomModifier = ControlBackgroundKt.controlBackground(
+                            a0.f_2 bottomModifier = (a0.f_2) ControlBackgroundKt.controlBackground(
                                     androidx.compose.foundation.layout.h_2.c(boxScopeInstance.d(a0.a_2.a_3.g), 1.0F), 0L, 7);
                             content.e(1653216865);
                             R0.c_2 localDensity = density;
@@ -326,7 +326,7 @@ public final class PrimaryPropertyScreenKt {
                             content.H();
                         } else if (state instanceof LoadState.Error) {
                             content.e(-1720677820);
-                            ProfileTextPanels.ErrorPanel(null, (LoadState.Error) state, errorScrollState, null, content, 64, 9);
+                            ProfileTextPanels.ErrorPanel(null, (LoadState.Error) state, errorScrollState, null, (androidx.compose.runtime.Composer) content, 64, 9);
                             content.H();
                         } else {
                             content.e(-1720548860);
@@ -338,7 +338,7 @@ public final class PrimaryPropertyScreenKt {
                 }
             }
             RootScaffoldKt.CurtainScreenScaffold(null, offset, 0, false, X2.h_2.e, 0L, null, null, false, false, false, null,
-                    null, CurtainComposables.header, horizontalAlignment, contentModifier, null, false, 0.0F, false,
+                    null, RedCurtainComposables.RED_CURTAIN_SCAFFOLD, horizontalAlignment, contentModifier, null, false, 0.0F, false,
                     W.b_2.b(restartComposer, -667244358, new TopContent()), null, null, null, null, null, null, null, false,
                     false, false, 0.0F, W.b_2.b(restartComposer, 1445387402, new BodyContent()), restartComposer, 24576,
                     27648, 6, 384, 2146377709, 1);
@@ -420,7 +420,7 @@ public final class PrimaryPropertyScreenKt {
                 }
             }
             restartComposer.V();
-            ViewModelBindingKt.BindViewModel(viewModel, restartComposer, 8);
+            ViewModelBindingKt.ViewModelBinding(viewModel, restartComposer, 8);
             u1_2 state = J.l0_2.d(viewModel.getState(), restartComposer);
             final class ContinueClickedReference extends Z8.j_2 implements Y8.a_2 {
                 @Override
@@ -488,8 +488,8 @@ public final class PrimaryPropertyScreenKt {
                 && restartComposer.u()) {
             restartComposer.x();
         } else {
-            ActionButtonKt.ActionButton(null, null, null, 0L, 0L, null, 0.0F, null, item.onClick, null, false, false, 0.0F,
-                    W.b_2.b(restartComposer, 100335784, new PropertyNameText(item, selected)), restartComposer, 0, 3072, 7935);
+            StatusMessageKt.InteractiveCardShared(null, null, null, 0L, 0L, null, 0.0F, null, item.onClick, null, false, false, 0.0F,
+                    W.b_2.b(restartComposer, 100335784, new PropertyNameText(item, selected)), (androidx.compose.runtime.Composer) restartComposer, 0, 3072, 7935);
         }
         I0_2 scope = restartComposer.Y();
         if (scope != null) {

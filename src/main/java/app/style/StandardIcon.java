@@ -7,10 +7,17 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The app's standard small icons (a menu row's trailing arrow), parcelable so that screen states can
- * keep them. Each resolves to its drawable (here one placeholder, as AuthMethod does).
+ * keep them. Each resolves to its drawable (here one placeholder, as AuthMethod does): the menu row's
+ * arrow, the app bar's close and back icons, the payment method icon of the payment summaries, a tick and the radio button's two states.
  */
 public enum StandardIcon implements ModifierFactory {
-    ForwardArrowMedium;
+    ForwardArrowMedium,
+    Close,
+    Back,
+    PaymentMethod,
+    Tick,
+    RadioSelected,
+    RadioUnselected;
 
     public static final Parcelable.Creator<StandardIcon> CREATOR = new Parcelable.Creator<StandardIcon>() {
         @Override

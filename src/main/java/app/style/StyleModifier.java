@@ -38,6 +38,24 @@ public interface StyleModifier extends PaletteSource {
 
             return styleModifier.copy(contentDescription, colourRole, brush);
         }
+
+        /** copyWithDefaults under the name the screens call it by. */
+        public static StyleModifier create(StyleModifier styleModifier, int contentDescription, ColourRole colourRole, Dp brush, int defaultsMask) {
+            return copyWithDefaults(styleModifier, contentDescription, colourRole, brush, defaultsMask);
+        }
+    }
+
+    /** The same defaults form under the companion's other names (Companion, Factory). */
+    public final class Companion {
+        public static StyleModifier create(StyleModifier styleModifier, int contentDescription, ColourRole colourRole, Dp brush, int defaultsMask) {
+            return TextMessageCompanion.copyWithDefaults(styleModifier, contentDescription, colourRole, brush, defaultsMask);
+        }
+    }
+
+    public final class Factory {
+        public static StyleModifier create(StyleModifier styleModifier, int contentDescription, ColourRole colourRole, Dp brush, int defaultsMask) {
+            return TextMessageCompanion.copyWithDefaults(styleModifier, contentDescription, colourRole, brush, defaultsMask);
+        }
     }
 
     /**

@@ -229,4 +229,129 @@ public abstract class ThemeResources {
 
         public abstract int getWidthRes();
     }
+
+    // The icons the screens ask the theme for by name (each a ModifierFactory for IconComposables.Icon).
+
+    /** The app bar's close icon. */
+    public ModifierFactory close() {
+        return StandardIcon.Close;
+    }
+
+    /** The arrow icons of list rows. */
+    public Arrows arrows() {
+        return Arrows.INSTANCE;
+    }
+
+    /** The row arrows: the trailing one is the forward arrow. */
+    public static final class Arrows {
+        public static final Arrows INSTANCE = new Arrows();
+
+        public ModifierFactory trailing() {
+            return StandardIcon.ForwardArrowMedium;
+        }
+    }
+
+    /** The default icons of list items. */
+    public DefaultIcons getDefaults() {
+        return DefaultIcons.INSTANCE;
+    }
+
+    /** The default item icons: the primary one is the forward arrow of a link row. */
+    public static final class DefaultIcons {
+        public static final DefaultIcons INSTANCE = new DefaultIcons();
+
+        public ModifierFactory getPrimary() {
+            return StandardIcon.ForwardArrowMedium;
+        }
+    }
+
+    /** The top bar's navigation (back) icon entry. */
+    public app.theme.AppIcons.Entry topBarNavigation() {
+        return new app.theme.AppIcons.Entry(au.com.caltaro.R.drawable.uikit_illustration);
+    }
+
+    /** The navigation icon the nav icon slots draw (its image is the back icon). */
+    public app.theme.AppIcons.Image navigationIcon() {
+        return new app.theme.AppIcons.Image(StandardIcon.Back);
+    }
+
+    /** The top bar's back button icon (the screens' getTitle()). */
+    public ModifierFactory getTitle() {
+        return StandardIcon.Back;
+    }
+
+    /** The back (navigation) icon under the names the screens' top bars ask for it by. */
+    public ModifierFactory getBack() {
+        return StandardIcon.Back;
+    }
+
+    public ModifierFactory getBackIcon() {
+        return StandardIcon.Back;
+    }
+
+    public ModifierFactory getNavigationIcon() {
+        return StandardIcon.Back;
+    }
+
+    public ModifierFactory getAppBarIcon() {
+        return StandardIcon.Back;
+    }
+
+    /** The accent icon that the edit-phone card restyles (placeholder art, as the theme's other icons). */
+    public StyleModifier getAccent() {
+        return new ColourSet(au.com.caltaro.R.drawable.uikit_illustration, 0, 0, null, 30);
+    }
+
+    /** The current alert icons (getValue().getValue(): the error icon of an error row). */
+    public ValueIcons getValue() {
+        return ValueIcons.INSTANCE;
+    }
+
+    public static final class ValueIcons {
+        public static final ValueIcons INSTANCE = new ValueIcons();
+
+        public ModifierFactory getValue() {
+            return AuthMethod.AlertSmall;
+        }
+    }
+
+    /** The status icons (getStatus().getError(): the error status icon). */
+    public StatusIcons getStatus() {
+        return StatusIcons.INSTANCE;
+    }
+
+    /** The radio button's selected and unselected icons. */
+    public RadioIcons getRadioButton() {
+        return RadioIcons.INSTANCE;
+    }
+
+    public static final class StatusIcons {
+        public static final StatusIcons INSTANCE = new StatusIcons();
+
+        public ModifierFactory getError() {
+            return AuthMethod.ErrorAlert;
+        }
+    }
+
+    public static final class RadioIcons {
+        public static final RadioIcons INSTANCE = new RadioIcons();
+
+        public ModifierFactory getSelected() {
+            return StandardIcon.RadioSelected;
+        }
+
+        public ModifierFactory getUnselected() {
+            return StandardIcon.RadioUnselected;
+        }
+    }
+
+    /** A tick (done) icon. */
+    public ModifierFactory getTick() {
+        return StandardIcon.Tick;
+    }
+
+    /** The icon of a payment summary's payment method (one icon for every payment type). */
+    public ModifierFactory paymentTypeIcon(au.com.caltaro.ui.common.components.PaymentType paymentType) {
+        return StandardIcon.PaymentMethod;
+    }
 }

@@ -1,8 +1,8 @@
 package app.terms;
 
 import au.com.caltaro.domain.model.Utility;
-import app.content.AccountInfo;
-import app.content.AddressInfo;
+import app.content.EvroTecSelectedConsumer;
+import app.content.EvroTecAddressDetails;
 import app.content.ResourceTextBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
 public final class AccountDetailsText extends Lambda implements Function1 {
     public final String primaryValue;
     public final String secondaryValue;
-    public final AccountInfo account;
-    public final AddressInfo address;
+    public final EvroTecSelectedConsumer account;
+    public final EvroTecAddressDetails address;
 
-    public AccountDetailsText(String accountNumber, String firstName, AccountInfo account, AddressInfo address) {
+    public AccountDetailsText(String accountNumber, String firstName, EvroTecSelectedConsumer account, EvroTecAddressDetails address) {
         super(1);
         this.primaryValue = accountNumber;
         this.secondaryValue = firstName;
@@ -36,7 +36,7 @@ public final class AccountDetailsText extends Lambda implements Function1 {
         Utility utility = this.account.utility;
         // Any utility other than Electric picks the second resource.
         ResourceTextBuilder.replaceWithResource(uiText, 2131690121, utility == Utility.Electric ? 2131689955 : 2131689956);
-        String str = this.address.fullAddress;
+        String str = this.address.address;
         // A missing full address becomes empty text, so the placeholder is still replaced.
         if (str == null) {
             str = "";

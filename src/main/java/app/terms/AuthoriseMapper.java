@@ -1,5 +1,6 @@
 package app.terms;
 
+import au.com.caltaro.R;
 import app.content.UiTextKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -21,7 +21,7 @@ public final class AuthoriseTextBuilder extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(stringTextBuilder, "$this$uiText");
         // This literal must stay the same as the one AuthoriseTextMapper searches for, or the
         // match and the appended text drift apart.
-        StringTextBuilder.appendText$default(stringTextBuilder, "I authorise Service Australia:");
+        StringTextBuilder.appendText(stringTextBuilder, "I authorise Service Australia:");
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.terms;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Y8.Function0;
 import kotlin.jvm.internal.FunctionReference;
 
 /**

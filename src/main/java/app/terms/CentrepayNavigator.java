@@ -27,7 +27,7 @@ public final class CentrepayNavigator extends Lambda implements Function1 {
         // Null check on the captured context; it throws before the config lookup if the context is
         // null.
         this.navigator.getClass();
-        NavigationHelpers.openWebUrl(navHostActions, this.navigator.appStateRepo.config.values.getString("centrepayURL"));
+        NavigationHelpers.openWebUrl(navHostActions, this.navigator.appStateRepo.cache.remoteConfig.getString("centrepayURL"));
         return Unit.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public final class ConcessionTermsUpdater extends Lambda<EvroTecTermsState> impl
 
     @Override // kotlin.jvm.functions.Function1
     public final EvroTecTermsState invoke(EvroTecTermsState evroTecTermsState) {
-        ConcessionTermsState concessionTermsState;
+        ConcessionTerms concessionTermsState;
         EvroTecTermsState evroTecTermsState2 = evroTecTermsState;
         Intrinsics.checkNotNullParameter(evroTecTermsState2, "it");
-        ConcessionTermsState concessionTermsState2 = evroTecTermsState2.concessionsTerms;
+        ConcessionTerms concessionTermsState2 = evroTecTermsState2.concessionsTerms;
         if (concessionTermsState2 == null) {
             concessionTermsState = null;
         } else {
@@ -34,7 +34,7 @@ public final class ConcessionTermsUpdater extends Lambda<EvroTecTermsState> impl
             Intrinsics.checkNotNullParameter(list, "terms");
             Function0<Unit> function0 = concessionTermsState2.onClick;
             Intrinsics.checkNotNullParameter(function0, "onClick");
-            concessionTermsState = new ConcessionTermsState(list, z, function0);
+            concessionTermsState = new ConcessionTerms(list, z, function0);
         }
         return EvroTecTermsState.copy$default(evroTecTermsState2, concessionTermsState, null, null, null, null, null, null, 1015);
     }

@@ -24,7 +24,7 @@ public final class ContractStartDateText extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ResourceTextBuilder uiText = (ResourceTextBuilder) obj;
         Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
-        LocalDate localDate = this.$termsState.contractStartDate;
+        LocalDate localDate = this.$termsState.startDate;
         String formatWeekdayLongDate = localDate != null ? DateFormats.formatWeekdayLongDate(localDate) : null;
         // When there is no start date, the placeholder becomes empty text instead of being left in
         // place.

@@ -1,5 +1,6 @@
 package app.terms;
 
+import au.com.caltaro.R;
 import app.content.ResourceTextBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -32,14 +32,14 @@ public final class EvroTecAmountText extends Lambda implements Function1 {
         ResourceTextBuilder uiText = (ResourceTextBuilder) obj;
         Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
         // The amount is formatted with the view model's resources, so it needs a live view model.
-        ResourceTextBuilder.replaceWithText(uiText, 2131690097, PaymentHelper.formatAmount(this.$termsState.amount, this.$viewModel.getResources(), false, false, false, false, false, 126), 12);
+        ResourceTextBuilder.replaceWithText(uiText, 2131690097, PaymentHelper.formatAmount(this.$termsState.totalAmount, this.$viewModel.getResources(), false, false, false, false, false, 126), 12);
         String string = this.$viewModel.getResources().getString(this.$frequency.getNameResId());
         // The frequency name is lower-cased with the English locale, so the result does not depend
         // on the device locale.
         Locale locale = Locale.ENGLISH;
         String lowerCase = J0.P_2.b(locale, "ENGLISH", string, locale, "toLowerCase(...)");
         ResourceTextBuilder.replaceWithText(uiText, 2131690098, lowerCase, 12);
-        LocalDate localDate = this.$termsState.contractStartDate;
+        LocalDate localDate = this.$termsState.startDate;
         String formatWeekdayLongDate = localDate != null ? DateFormats.formatWeekdayLongDate(localDate) : null;
         // A missing start date gives empty text, as in ContractStartDateText.
         if (formatWeekdayLongDate == null) {

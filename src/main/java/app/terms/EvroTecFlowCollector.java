@@ -1,6 +1,6 @@
 package app.terms;
 
-import app.content.AddressDetail;
+import app.content.EvroTecAddressDetails;
 import app.content.EvroTecFlowState;
 import app.util.ErrorReporter;
 import au.com.caltaro.domain.model.EvroTecPaymentFrequency;
@@ -24,18 +24,18 @@ public final class EvroTecFlowCollector<T> implements FlowCollector {
     @Override 
     public final Object emit(Object obj, Continuation continuation) {
         List list = (List) obj;
-        EvroTecFlowState evroTecFlowState = this.viewModel.flowStateHolder.value;
+        EvroTecFlowState evroTecFlowState = this.viewModel.flowStateHolder.epFlowState;
         EvroTecPaymentFrequency frequency = evroTecFlowState.frequency;
         // Frequency, payment details and addresses are required; requireField reports whichever
         // one is missing by name.
         ErrorReporter.requireField(frequency, "EvroTecFlowState.frequency");
         EvroTecFlowState.PaymentDetails paymentDetails = evroTecFlowState.paymentDetails;
         ErrorReporter.requireField(paymentDetails, "EvroTecFlowState.paymentDetails");
-        List<AddressDetail> addressDetails = evroTecFlowState.addressDetails;
+        List<EvroTecAddressDetails> addressDetails = evroTecFlowState.addressDetails;
         ErrorReporter.requireField(addressDetails, "EvroTecFlowState.addressDetails");
         // isEvroTec is true only for Card payment details. This one flag switches the EvroTec-only
         // terms sections on or off.
-        boolean z = paymentDetails instanceof EvroTecFlowState.PaymentDetails.Card;
+        boolean z = paymentDetails instanceof EvroTecFlowState.PaymentDetails.NewCard;
         EvroTecTermsViewModel evroTecTermsViewModel = this.viewModel;
         // DefaultEvroTecTermsState is the base used when no state exists yet, so there are no
         // previous checked values.

@@ -1,13 +1,14 @@
 package app.terms;
 
-import app.content.AddressDetail;
+import au.com.caltaro.R;
+import app.content.EvroTecAddressDetails;
 import app.content.EvroTecFlowState;
 import app.content.FormattedAddressWithData;
-import app.content.OneOffPayment;
+import app.content.EvroTecSelectedConsumer;
 import app.content.ParcelableEntity;
 import app.content.UiText;
 import app.content.UiTextKt;
-import app.inject.ItemsBuilder;
+import inject.ListFactory;
 import app.inject.StringResolver;
 import app.ui.components.PaymentConsumerSummary;
 import app.validation.ConcessionEligibility;
@@ -15,7 +16,7 @@ import app.util.DateFormats;
 import app.util.ErrorReporter;
 import app.util.PaymentHelper;
 import app.theme.CollectionUtils;
-import app.ui.modifiers.PaymentSummaryBuilder;
+import app.ui.modifiers.PaymentMethodMapperKt;
 import ui.state.TermsState;
 import au.com.caltaro.domain.model.BankAccount;
 import au.com.caltaro.domain.model.ConcessionCardTypeView;
@@ -44,14 +45,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class EvroTecTermsStateBuilder extends Lambda<EvroTecTermsState> implements Function1<EvroTecTermsState, EvroTecTermsState> {
     public final /* synthetic */ EvroTecTermsViewModel this$0;
-    public final /* synthetic */ List<AddressDetail> $details;
+    public final /* synthetic */ List<EvroTecAddressDetails> $details;
     public final /* synthetic */ EvroTecFlowState.PaymentDetails $paymentDetails;
     public final /* synthetic */ boolean $isEvroTec;
     public final /* synthetic */ EvroTecFlowState $flowState;
     public final /* synthetic */ List<ConcessionCardTypeView> $cardTypes;
     public final /* synthetic */ EvroTecPaymentFrequency $evroTecPaymentFrequency;
 
-    public EvroTecTermsStateBuilder(EvroTecTermsViewModel evroTecTermsViewModel, List<AddressDetail> list, EvroTecFlowState.PaymentDetails paymentDetails, boolean z, EvroTecFlowState evroTecFlowState, List<ConcessionCardTypeView> list2, EvroTecPaymentFrequency evroTecPaymentFrequency) {
+    public EvroTecTermsStateBuilder(EvroTecTermsViewModel evroTecTermsViewModel, List<EvroTecAddressDetails> list, EvroTecFlowState.PaymentDetails paymentDetails, boolean z, EvroTecFlowState evroTecFlowState, List<ConcessionCardTypeView> list2, EvroTecPaymentFrequency evroTecPaymentFrequency) {
         super(1);
         this.this$0 = evroTecTermsViewModel;
         this.$details = list;
@@ -68,30 +69,31 @@ public final class EvroTecTermsStateBuilder extends Lambda<EvroTecTermsState> im
         EvroTecTermsViewModel evroTecTermsViewModel = this.this$0;
         // Both term blocks are split into items, and lines matching the authorise text are
         // decorated; the trailing 2 is a default mask.
-        ArrayList buildItems = ItemsBuilder.buildItems(evroTecTermsViewModel.getResources().getLabel(R.string.bills_and_payments_terms_1), AuthoriseTextMapper.INSTANCE, 2);
-        ArrayList buildItems2 = ItemsBuilder.buildItems(evroTecTermsViewModel.getResources().getLabel(R.string.bills_and_payments_terms_2), new AuthoriseMapper(evroTecTermsViewModel), 2);
+        // ListFactory.listOfText$default(text, mapper, mask): mask 4 keeps the given mapper.
+        List buildItems = ListFactory.listOfText$default(evroTecTermsViewModel.getResources().getLabel(R.string.bills_and_payments_terms_1), AuthoriseTextMapper.INSTANCE, 4);
+        List buildItems2 = ListFactory.listOfText$default(evroTecTermsViewModel.getResources().getLabel(R.string.bills_and_payments_terms_2), new AuthoriseMapper(evroTecTermsViewModel), 4);
         ArrayList arrayList2 = new ArrayList();
         ArrayList arrayList3 = new ArrayList();
-        for (AddressDetail addressDetail : this.$details) {
-            for (OneOffPayment oneOffPayment : addressDetail.oneOffPayments) {
+        for (EvroTecAddressDetails addressDetail : this.$details) {
+            for (EvroTecSelectedConsumer oneOffPayment : addressDetail.consumers) {
                 // Payments without an amount are skipped entirely, so they add neither a
                 // description nor a summary pair.
-                if (PaymentHelper.hasAmount(oneOffPayment.amount)) {
-                    LocalDate date = oneOffPayment.date;
+                if (PaymentHelper.hasAmount(oneOffPayment.oneOffPaymentCost)) {
+                    LocalDate date = oneOffPayment.oneOffPaymentDate;
                     // Every payment that has an amount must have a date; requireField reports the
                     // missing field by name.
                     ErrorReporter.requireField(date, "oneOffPaymentDate");
                     String formatFriendlyDate = DateFormats.formatFriendlyDate(date);
                     Intrinsics.checkNotNull(formatFriendlyDate);
-                    BigDecimal amount = oneOffPayment.amount;
+                    BigDecimal amount = oneOffPayment.oneOffPaymentCost;
                     // The amount is non-null after the hasAmount check, so the checkNotNull below
                     // only guards against a null result from the formatter.
                     String printAmount = amount != null ? PaymentHelper.printAmount(amount, evroTecTermsViewModel.getResources(), false, false, false, false, false, 126) : null;
                     Intrinsics.checkNotNull(printAmount);
                     arrayList2.add(UiTextKt.buildResourceUiText(evroTecTermsViewModel.getResources(), R.string.das_one_off_payment_amount_and_date_description, new AccountDetailsText(printAmount, formatFriendlyDate, oneOffPayment, addressDetail)));
-                    ParcelableEntity parcelableEntity = this.$paymentDetails.getPaymentMethod();
+                    ParcelableEntity parcelableEntity = this.$paymentDetails.getDetails();
                     StringResolver resources = evroTecTermsViewModel.getResources();
-                    String formattedAddress = addressDetail.formattedAddress;
+                    String formattedAddress = addressDetail.address;
                     // A null address becomes "", so the summary always has a non-null main
                     // address.
                     if (formattedAddress == null) {
@@ -100,7 +102,7 @@ public final class EvroTecTermsStateBuilder extends Lambda<EvroTecTermsState> im
                     StringResolver resources2 = evroTecTermsViewModel.getResources();
                     Utility utility = oneOffPayment.utility;
                     List consumerSummaries = CollectionUtils.singletonList(new PaymentConsumerSummary(resources2, utility, printAmount, 8));
-                    String formattedAddressAlt = addressDetail.formattedAddressAlt;
+                    String formattedAddressAlt = addressDetail.addressAlt;
                     // The alternative address is shown only when it is not blank and it differs
                     // from the main address; otherwise it is dropped to avoid showing the same
                     // line twice.
@@ -108,7 +110,7 @@ public final class EvroTecTermsStateBuilder extends Lambda<EvroTecTermsState> im
                         formattedAddressAlt = null;
                     }
                     List singletonList = CollectionUtils.singletonList(new FormattedAddressWithData<>(formattedAddress, formattedAddressAlt, consumerSummaries));
-                    PaymentTypeSummary buildSummary = PaymentSummaryBuilder.buildSummary(parcelableEntity, resources, evroTecTermsViewModel.concessionFlow, evroTecTermsViewModel.evroTecFlow, evroTecTermsViewModel.termsFlow, this.$cardTypes, true, printAmount, null, null, singletonList, null, 2880);
+                    PaymentTypeSummary buildSummary = PaymentMethodMapperKt.createCardItem(parcelableEntity, resources, evroTecTermsViewModel.concessionFlow, evroTecTermsViewModel.evroTecFlow, evroTecTermsViewModel.termsFlow, this.$cardTypes, true, printAmount, null, null, singletonList, null, 2880);
                     StringResolver resources3 = evroTecTermsViewModel.getResources();
                     EvroTecFlowState.PaymentDetails paymentDetails = this.$flowState.paymentDetails;
                     PaymentType paymentType;
@@ -127,7 +129,7 @@ public final class EvroTecTermsStateBuilder extends Lambda<EvroTecTermsState> im
         }
         // The choice depends on the payment method object, not on isEvroTec: BankAccount gets the
         // DD agreement and documents links, and any other method gets only the documents link.
-        UiText buildResourceUiText = this.$paymentDetails.getPaymentMethod() instanceof BankAccount
+        UiText buildResourceUiText = this.$paymentDetails.getDetails() instanceof BankAccount
                 ? UiTextKt.buildResourceUiText(evroTecTermsViewModel.getResources(), R.string.bills_and_payments_centrepay_authorisation_bank_account, new EvroTecDocsBuilder(evroTecTermsViewModel))
                 : UiTextKt.buildResourceUiText(evroTecTermsViewModel.getResources(), R.string.bills_and_payments_centrepay_authorisation_credit_card, new EpTermsItemBuilder(evroTecTermsViewModel));
         boolean isEvroTec = this.$isEvroTec;
@@ -140,13 +142,13 @@ public final class EvroTecTermsStateBuilder extends Lambda<EvroTecTermsState> im
         List<ConcessionCardTypeView> cardTypes = this.$cardTypes;
         PaymentTypeSummary buildEvroTecState = EvroTecUiKt.buildEvroTecState(this.$flowState, resources4, evroTecTermsViewModel.concessionFlow, evroTecTermsViewModel.evroTecFlow, concessionEligibility, cardTypes, false);
         List flatten = CollectionUtils.flatten(new List[]{buildItems, buildItems2});
-        ConcessionTermsState concessionsTerms = evroTecTermsState.concessionsTerms;
+        ConcessionTerms concessionsTerms = evroTecTermsState.concessionsTerms;
         // A missing previous section counts as unchecked.
         boolean concessionsChecked = concessionsTerms != null && concessionsTerms.isChecked;
         BindAuthoriseTermsAction concessionAction = new BindAuthoriseTermsAction(0, this.this$0, EvroTecTermsViewModel.class, "onConcessionTermSelected", "onConcessionTermSelected()Lau/com/caltaro/ui/common/components/Lce;", 8);
-        ConcessionTermsState concessionTermsState = new ConcessionTermsState(flatten, concessionsChecked, concessionAction);
+        ConcessionTerms concessionTermsState = new ConcessionTerms(flatten, concessionsChecked, concessionAction);
         // The concession block is built every time but is kept only for EvroTec.
-        ConcessionTermsState concessionTerms = isEvroTec ? concessionTermsState : null;
+        ConcessionTerms concessionTerms = isEvroTec ? concessionTermsState : null;
         UiText authorisationText;
         if (isEvroTec) {
             authorisationText = UiTextKt.buildResourceUiText(evroTecTermsViewModel.getResources(), R.string.one_terms_evrotec_authorisation, new ContractStartDateText(this.$flowState));
@@ -198,11 +200,11 @@ public final class EvroTecTermsStateBuilder extends Lambda<EvroTecTermsState> im
         } else {
             termsState5 = null;
         }
-        OneOffPaymentTermsState oneOffPaymentTermsState;
+        OneOffPaymentTerms oneOffPaymentTermsState;
         // One-off terms need both a non-EvroTec flow and the showOneOffPayments flag. The
         // descriptions list may still be empty if no payment has an amount.
-        if (!isEvroTec && this.$flowState.showOneOffPayments) {
-            OneOffPaymentTermsState oneOffPaymentTerms = evroTecTermsState.oneOffPaymentTerms;
+        if (!isEvroTec && this.$flowState.hasOneOffCost) {
+            OneOffPaymentTerms oneOffPaymentTerms = evroTecTermsState.oneOffPaymentTerms;
             boolean oneOffChecked;
             if (oneOffPaymentTerms != null) {
                 boolean isChecked = oneOffPaymentTerms.isChecked;
@@ -214,7 +216,7 @@ public final class EvroTecTermsStateBuilder extends Lambda<EvroTecTermsState> im
                 oneOffChecked = false;
             }
             BindOneOffTermsAction oneOffAction = new BindOneOffTermsAction(0, this.this$0, EvroTecTermsViewModel.class, "onOneOffPaymentTermSelected", "onOneOffPaymentTermSelected()Lau/com/caltaro/ui/common/components/Lce;", 8);
-            oneOffPaymentTermsState = new OneOffPaymentTermsState(arrayList2, oneOffChecked, oneOffAction);
+            oneOffPaymentTermsState = new OneOffPaymentTerms(arrayList2, oneOffChecked, oneOffAction);
         } else {
             oneOffPaymentTermsState = null;
         }

@@ -1,13 +1,13 @@
 package app.terms;
 
 import app.content.EvroTecFlowState;
-import app.tracking.Tracker;
+import app.analytics.Analytics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class EvroTecTrackingAction extends Lambda<Unit> implements Function1<Tracker.TrackingBuilder, Unit> {
+public final class EvroTecTrackingAction extends Lambda<Unit> implements Function1<Analytics.Tracker, Unit> {
     public final /* synthetic */ EvroTecFlowState $flowState;
 
     public EvroTecTrackingAction(EvroTecFlowState evroTecFlowState) {
@@ -16,12 +16,12 @@ public final class EvroTecTrackingAction extends Lambda<Unit> implements Functio
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(Tracker.TrackingBuilder trackingBuilder) {
-        Tracker.TrackingBuilder trackingBuilder2 = trackingBuilder;
+    public final Unit invoke(Analytics.Tracker trackingBuilder) {
+        Analytics.Tracker trackingBuilder2 = trackingBuilder;
         Intrinsics.checkNotNullParameter(trackingBuilder2, "$this$track");
         // Existing setups are tracked as a modification and new setups as an addition. Both are
         // recorded with success set to false.
-        trackingBuilder2.event(this.$flowState.isExisting ? "modify_evrotec" : "add_evrotec", SetTrackingSuccessFalse.INSTANCE);
+        trackingBuilder2.event(this.$flowState.isUpdatingExisting ? "modify_evrotec" : "add_evrotec", SetTrackingSuccessFalse.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.terms;
 
-import app.content.StringBuilders;
+import app.ui.util.StringBuilderHelper;
 import app.content.UiText;
 import java.util.List;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class OneOffPaymentTerms {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("OneOffPaymentTerms(terms=").append(terms).append(", isChecked=").append(isChecked)
+        return StringBuilderHelper.appendAndClose(new StringBuilder("OneOffPaymentTerms(terms=").append(terms).append(", isChecked=").append(isChecked)
                 .append(", onClick="), onClick, ")");
     }
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.errors.ViewModelContext;
 
 public final class ShowNavigateDialogAction extends Lambda implements Function0 {
-    public final TermsViewModel $viewModel;
+    public final EvroTecTermsViewModel $viewModel;
 
-    public ShowNavigateDialogAction(TermsViewModel viewModel) {
+    public ShowNavigateDialogAction(EvroTecTermsViewModel viewModel) {
         super(0);
         this.$viewModel = viewModel;
     }

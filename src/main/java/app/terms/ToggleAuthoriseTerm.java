@@ -21,6 +21,6 @@ public final class ToggleAuthoriseTerm extends Lambda<EvroTecTermsState> impleme
         EvroTecTermsState evroTecTermsState2 = evroTecTermsState;
         Intrinsics.checkNotNullParameter(evroTecTermsState2, "state");
         TermsState termsState = evroTecTermsState2.authoriseTerms;
-        return EvroTecTermsState.copy$default(evroTecTermsState2, null, null, null, null, null, termsState != null ? TermsState.copy$default(termsState, !termsState.isChecked) : null, null, 767);
+        return EvroTecTermsState.copy$default(evroTecTermsState2, null, null, null, null, null, termsState != null ? TermsState.copy(termsState, !termsState.isChecked) : null, null, 767);
     }
 }

@@ -21,6 +21,6 @@ public final class ToggleCentrePayConsentTerm extends Lambda<EvroTecTermsState> 
         EvroTecTermsState evroTecTermsState2 = evroTecTermsState;
         Intrinsics.checkNotNullParameter(evroTecTermsState2, "state");
         TermsState termsState = evroTecTermsState2.evroTecCentrePayConsentTerms;
-        return EvroTecTermsState.copy$default(evroTecTermsState2, null, null, null, termsState != null ? TermsState.copy$default(termsState, !termsState.isChecked) : null, null, null, null, 959);
+        return EvroTecTermsState.copy$default(evroTecTermsState2, null, null, null, termsState != null ? TermsState.copy(termsState, !termsState.isChecked) : null, null, null, null, 959);
     }
 }

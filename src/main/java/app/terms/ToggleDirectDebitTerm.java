@@ -21,6 +21,6 @@ public final class ToggleDirectDebitTerm extends Lambda<EvroTecTermsState> imple
         EvroTecTermsState evroTecTermsState2 = evroTecTermsState;
         Intrinsics.checkNotNullParameter(evroTecTermsState2, "state");
         TermsState termsState = evroTecTermsState2.directDebitTerms;
-        return EvroTecTermsState.copy$default(evroTecTermsState2, null, null, null, null, termsState != null ? TermsState.copy$default(termsState, !termsState.isChecked) : null, null, null, 895);
+        return EvroTecTermsState.copy$default(evroTecTermsState2, null, null, null, null, termsState != null ? TermsState.copy(termsState, !termsState.isChecked) : null, null, null, 895);
     }
 }

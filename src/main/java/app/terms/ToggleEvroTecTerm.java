@@ -21,6 +21,6 @@ public final class ToggleEvroTecTerm extends Lambda<EvroTecTermsState> implement
         EvroTecTermsState evroTecTermsState2 = evroTecTermsState;
         Intrinsics.checkNotNullParameter(evroTecTermsState2, "state");
         TermsState termsState = evroTecTermsState2.evroTecTerms;
-        return EvroTecTermsState.copy$default(evroTecTermsState2, null, termsState != null ? TermsState.copy$default(termsState, !termsState.isChecked) : null, null, null, null, null, null, 1007);
+        return EvroTecTermsState.copy$default(evroTecTermsState2, null, termsState != null ? TermsState.copy(termsState, !termsState.isChecked) : null, null, null, null, null, null, 1007);
     }
 }

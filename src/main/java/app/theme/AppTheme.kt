@@ -14,6 +14,22 @@ import app.style.ThemeResources
  * static forms with their composer (AppTheme.spacing(composer)).
  */
 object AppTheme {
+    /**
+     * The AppTheme composable under the accessor's name (Kotlin callers write `AppTheme { ... }`): the theme of the
+     * provided brand around the content, light or dark as the system asks.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    operator fun invoke(content: @Composable () -> Unit) {
+        val body = content as Function2<O.k_2, Int, Unit>
+        AppThemeKt.AppTheme(false, null, object : Y8.p_2<O.k_2, Int, L8.p_2?> {
+            override fun u(composer: O.k_2, changed: Int): L8.p_2? {
+                body(composer, changed)
+                return null
+            }
+        }, currentComposer, 0, 3)
+    }
+
     val spacing: Spacing
         @Composable @ReadOnlyComposable get() = AppThemeKt.getSpacing(currentComposer)
 
@@ -29,8 +45,28 @@ object AppTheme {
     val colors: UtilityColors
         @Composable @ReadOnlyComposable get() = AppThemeKt.getColours(currentComposer)
 
+    /** The theme's animations. */
+    val resources: LottieProvider
+        @Composable @ReadOnlyComposable get() = AppThemeKt.getLotties(currentComposer)
+
+    /** The theme's icon and style resources. */
+    val styles: ThemeResources
+        @Composable @ReadOnlyComposable get() = AppThemeKt.getIcons(currentComposer)
+
     val typography: TextStyles
         @Composable @ReadOnlyComposable get() = AppThemeKt.getTextStyles(currentComposer)
+
+    /** The theme's control drawables (the checkbox's states). */
+    @JvmStatic
+    fun drawables(composer: O.k_2): CheckboxDrawables.Controls = CheckboxDrawables.Controls
+
+    /** The theme's card styles (the message cards' standard look). */
+    @JvmStatic
+    fun cardStyles(composer: O.k_2): CardStyles = CardStyles
+
+    /** The theme's alphas (disabled content). */
+    @JvmStatic
+    fun alphas(composer: O.k_2): Alphas = Alphas()
 
     @JvmStatic
     fun spacing(composer: O.k_2): Spacing = AppThemeKt.getSpacing(composer)
@@ -82,4 +118,38 @@ object AppTheme {
         val value = colorPair?.value
         return if (value is Long) value else Color2.UNSPECIFIED
     }
+}
+
+/** The checkbox's drawables: checked, unchecked and indeterminate (the theme's checked-state art). */
+class CheckboxDrawables(@JvmField val checked: Int, @JvmField val unchecked: Int, @JvmField val indeterminate: Int) {
+    /** The theme's drawables of controls (AppTheme.drawables(c)). */
+    object Controls {
+        @JvmStatic
+        fun checkbox(): CheckboxDrawables = CheckboxDrawables(
+            au.com.caltaro.R.drawable.ui_state_checked_card_green,
+            au.com.caltaro.R.drawable.ui_state_checked_gray,
+            au.com.caltaro.R.drawable.ui_state_checked_gray
+        )
+    }
+}
+
+/** The theme's alphas: the content of a disabled control is drawn at 38% (the Material disabled alpha). */
+class Alphas {
+    @JvmField val content = Content(0.38f)
+
+    class Content(@JvmField val disabled: Float)
+}
+
+/** A card's look: its border width and corner radius in dp (the message cards' surfaces). */
+class CardStyle(@JvmField val borderWidth: Float, @JvmField val cornerRadius: Float) {
+    companion object {
+        @JvmField
+        val STANDARD = CardStyle(1f, 8f)
+    }
+}
+
+/** The theme's card styles. */
+object CardStyles {
+    @JvmStatic
+    fun standard(): CardStyle = CardStyle.STANDARD
 }

@@ -726,4 +726,23 @@ public final class AppThemeKt {
     public static final TextStyles themeFonts(O.k_2 composer) {
         return getTextStyles(composer);
     }
+
+    /** The theme's animations under the names the screens call (getLotties). */
+    public static final LottieProvider animations(O.k_2 composer) {
+        return getLotties(composer);
+    }
+
+    public static final LottieProvider getAnimations(O.k_2 composer) {
+        return getLotties(composer);
+    }
+
+    /** Reads the theme's spacing ahead of a gap (an R8-outlined theme read; the value is not used). */
+    public static final void prepareGap(O.k_2 composer) {
+        getSpacing(composer);
+    }
+
+    /** getButtons under the name the date picker calls. */
+    public static final ButtonThemes buttons(O.k_2 composer) {
+        return getButtons(composer);
+    }
 }

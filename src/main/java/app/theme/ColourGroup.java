@@ -19,12 +19,42 @@ public final class ColourGroup {
         this.disabled = disabled;
     }
 
+    /** The group's colours under the names the screens read them by. */
+    public final long getPrimaryText() {
+        return this.primary;
+    }
+
+    public final long getSecondary() {
+        return this.secondary;
+    }
+
+    public final long getOnBanner() {
+        return this.primary;
+    }
+
+    public final long secondaryAccent() {
+        return this.secondary;
+    }
+
+    public final long secondary() {
+        return this.secondary;
+    }
+
+    public final long getDisabledContent() {
+        return this.disabled;
+    }
+
     public final long primary() {
         return primary;
     }
 
     public final long getPrimary() {
         return primary;
+    }
+
+    /** The border of a focused control: the group's accent. */
+    public final long focusBorder() {
+        return accent();
     }
 
     public final long accent() {

@@ -11,6 +11,11 @@ public final class ColourMode {
         this.lightMode = z;
     }
 
+    /** The wrapped flag under the value class's property name (Kotlin callers read `.value`). */
+    public final boolean getValue() {
+        return this.lightMode;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (!(obj instanceof ColourMode)) {

@@ -73,6 +73,34 @@ public interface ContentSlots {
         return androidx.compose.ui.text.TextStyle.of(contentB());
     }
 
+    default androidx.compose.ui.text.TextStyle getHeadline() {
+        return androidx.compose.ui.text.TextStyle.of(contentB());
+    }
+
+    default androidx.compose.ui.text.TextStyle getHeadlineSmall() {
+        return androidx.compose.ui.text.TextStyle.of(contentB());
+    }
+
+    /** The top bar's title style. */
+    default androidx.compose.ui.text.TextStyle titleStyle() {
+        return title();
+    }
+
+    /** The regular body style. */
+    default androidx.compose.ui.text.TextStyle regular() {
+        return body();
+    }
+
+    /** The default style of list items (the body style). */
+    default androidx.compose.ui.text.TextStyle getDefault() {
+        return body();
+    }
+
+    /** The Material heading style (typography.material.h()). */
+    default androidx.compose.ui.text.TextStyle h() {
+        return getHeading();
+    }
+
     default androidx.compose.ui.text.TextStyle headline() {
         return androidx.compose.ui.text.TextStyle.of(contentB());
     }

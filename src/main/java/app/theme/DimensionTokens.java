@@ -3,6 +3,10 @@ package app.theme;
 import app.style.ThemeResources;
 
 public final class DimensionTokens extends ThemeResources.Defaults.ContentColourDefaults {
+    /** The size steps in dp: XS 4, S 8, M 16. */
+    public static final float XS = 4.0f;
+    public static final float S = 8.0f;
+    public static final float M = 16.0f;
     /**
      * Fixed resource ids returned as they are by the getters below.
      */

@@ -19,4 +19,31 @@ public interface LottieProvider {
     LottieSpec themedAnimation();
     LottieSpec secondThemedAnimation();
     LottieSpec lastAnimation();
+
+    // The animations under the names the screens read them by.
+
+    /** The help screen's banner animation. */
+    default LottieSpec banner() {
+        return standaloneAnimation();
+    }
+
+    /** The onboarding prospect animation. */
+    default LottieSpec getProspect() {
+        return secondLayeredAnimation();
+    }
+
+    /** The walkthrough's pages animation. */
+    default LottieSpec getWalkthrough() {
+        return layeredAnimation();
+    }
+
+    /** The loading animation (the usage footer). */
+    default LottieSpec getLoading() {
+        return defaultAnimation();
+    }
+
+    /** The feedback screen's animation. */
+    default LottieSpec getSpec() {
+        return sharedAnimation();
+    }
 }

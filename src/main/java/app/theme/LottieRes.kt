@@ -2,7 +2,7 @@ package app.theme
 
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
-import app.style.touchExplorationLocal
+import app.ui.components.AccessibilityLocals.touchExplorationLocal
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
@@ -22,8 +22,8 @@ class LottieRes(val lightAccentRes: Int, val darkAccentRes: Int, val lightRes: I
 
     @Composable
     fun resolveResId(): Int {
-        val isLight = MaterialTheme.colors.isLight
-        val current = touchExplorationLocal.current
+        val isLight = !AppTheme.colours.isDark
+        val current = touchExplorationLocal.current as Boolean
         return selectResId(isLight, current)
     }
 

@@ -33,6 +33,20 @@ public final class LottieSpec {
         return touchExploration ? this.darkAccentRes : this.darkRes;
     }
 
+    /** The animation for the current theme and touch-exploration setting (LottieKt.kt's lottie.rememberComposition()); null until loaded. */
+    public final com.airbnb.lottie.LottieComposition rememberComposition() {
+        return rememberComposition(androidx.compose.runtime.ComposablesKt.getCurrentComposer(), 0);
+    }
+
+    /** The same with the caller's composer (the walkthrough); the stand-in's compositions are AnimationCompositions. */
+    public final app.animation.model.AnimationComposition rememberComposition(O.k_2 composer, int changed) {
+        boolean isLight = !AppThemeKt.getColours(composer).isDark;
+        boolean touchExploration = Boolean.TRUE.equals(app.ui.components.AccessibilityLocals.touchExplorationLocal.getCurrent(composer));
+        int resId = resolveRawRes(isLight, touchExploration);
+        return (app.animation.model.AnimationComposition) com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(
+                new com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(resId), composer, changed).getValue();
+    }
+
     public final int selectResId(boolean isLight, boolean touchExploration) {
         return resolveRawRes(isLight, touchExploration);
     }

@@ -1,7 +1,6 @@
 package app.theme;
 
 import app.style.ColourSet;
-import app.util.StringFormatter;
 import app.validation.NamedSpec;
 import app.validation.ValidationSpec;
 import app.validation.ValidationSpecBuilder;
@@ -37,7 +36,7 @@ public class NullChecks {
       // Only the upper bound is checked; toIndex equal to size passes and negatives are not
       // rejected.
       if(toIndex > size) {
-         throw new IndexOutOfBoundsException(StringFormatter.concat("toIndex (", toIndex, ") is greater than size (", size, ")."));
+         throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
       }
    }
 

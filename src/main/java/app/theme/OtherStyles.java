@@ -9,4 +9,9 @@ public abstract class OtherStyles {
     public OtherStyles selectUtility(au.com.caltaro.domain.model.Utility utility) {
         return this;
     }
+
+    /** The dashboard's layout settings (bottom bar inset, background colour scheme); one for every brand and mode. */
+    public app.ui.components.LayoutConfig layoutConfig(O.k_2 composer) {
+        return app.ui.components.LayoutConfig.DEFAULT;
+    }
 }

@@ -6,6 +6,17 @@ package app.theme;
  */
 public abstract class Radii {
     /** The corner radius of buttons and button rows, in dp (ButtonsKt: RoundedCornerShape(getShapes().getButtonCorner())). */
+    /** The shape of a rounded container: all four corners at the medium radius. */
+    public androidx.compose.ui.graphics.Shape getShape() {
+        androidx.compose.ui.unit.Dp radius = new androidx.compose.ui.unit.Dp(getMedium());
+        return new androidx.compose.foundation.shape.RoundedCornerShape(radius, radius, radius, radius);
+    }
+
+    /** The medium corner radius, in dp. */
+    public float getMedium() {
+        return 8.0f;
+    }
+
     public float getButtonCorner() {
         return dimens.Dimens.small;
     }

@@ -18,6 +18,9 @@ public abstract class Spacing {
     public static final float buttonPadding = dimens.Dimens.horizontalPadding;
     /** A segmented button's horizontal padding. */
     public static final float segmentPadding = dimens.Dimens.small;
+    /** The gap between sections and between items, in dp. */
+    public final float sectionGap = app.dimens.Dimens.sectionGap;
+    public final float itemGap = app.dimens.Dimens.itemGap;
 
     /** The indicator sizes (AppTheme.dimens.indicator.small). */
     public static final class IndicatorSizes {
@@ -59,6 +62,41 @@ public abstract class Spacing {
     /** A fixed lock animation size; null lets the animation take its own size. */
     public final Dp getLockSize() {
         return null;
+    }
+
+    /** The corner radius of dialogs and of buttons, in dp. */
+    public final float dialogCornerRadius() {
+        return 16.0f;
+    }
+
+    public final float buttonCornerRadius() {
+        return 8.0f;
+    }
+
+    /** The top toolbar's metrics (RedRootScaffoldKt.kt's collapsing scaffold: getDimensions().toolbar). */
+    public final ToolbarMetrics getToolbar() {
+        return ToolbarMetrics.INSTANCE;
+    }
+
+    /** A toolbar's minimum height and its size; both the Material app bar height, 56dp. */
+    public static final class ToolbarMetrics {
+        public static final ToolbarMetrics INSTANCE = new ToolbarMetrics();
+
+        public final Dp getMinHeight() {
+            return new Dp(56.0f);
+        }
+
+        public final ToolbarSize getSize() {
+            return ToolbarSize.INSTANCE;
+        }
+    }
+
+    public static final class ToolbarSize {
+        public static final ToolbarSize INSTANCE = new ToolbarSize();
+
+        public final Dp getHeight() {
+            return new Dp(56.0f);
+        }
     }
 
     public final IndicatorSizes getIndicator() {

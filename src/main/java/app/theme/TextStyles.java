@@ -23,6 +23,13 @@ import java.util.List;
  * Text styles built on the shared content defaults.
  */
 public final class TextStyles implements ContentSlots {
+    /** The main text styles: this set (the top bar reads typography(c).main.titleStyle()). */
+    public final TextStyles main = this;
+    /** The same set under the other names the screens read it by (values / standard). */
+    public final TextStyles values = this;
+    public final TextStyles standard = this;
+    public final TextStyles material = this;
+    public final TextStyles regular = this;
     public final ContentSlots styles;
     public final TextStyleHolder labelStyle;
     public final TextStyleHolder valueStyle;

@@ -53,6 +53,14 @@ public final class UtilityColors implements UtilityValues, ThemeTokens {
     public final ColourGroup surface;
     public final ColourGroup onBackground;
     public final ColourGroup selection;
+    /** The link colours (the brand group) and the message text colour, under the names the screens read. */
+    public final ColourGroup link;
+    public final long messageText;
+    public final long bodyText;
+    /** The tonal colours (the surface group; its disabled content is the muted one). */
+    public final ColourGroup tonal;
+    /** True for the light theme. */
+    public final boolean isLight;
 
     /**
      * Reads all tokens from the palette once, so later changes in what the palette returns are not
@@ -97,13 +105,36 @@ public final class UtilityColors implements UtilityValues, ThemeTokens {
         tokenE();
         tokenU();
         this.brand = new ColourGroup(this.accentColor, this.borderColor, this.accentColor, this.surfaceColor, this.dividerColor);
+        this.link = this.brand;
+        this.messageText = this.onSurfaceColor;
+        this.bodyText = this.onSurfaceColor;
         this.content = new ColourGroup(this.onSurfaceColor, this.borderColor, this.accentColor, this.onSurfaceColor, this.dividerColor);
         this.palette = this.content;
         this.text = this.content;
         this.onBackground = this.content;
         this.surface = new ColourGroup(this.surfaceColor, this.borderColor, this.accentColor, this.surfaceColor, this.dividerColor);
+        this.tonal = this.surface;
+        this.isLight = !this.isDark;
         // A selected row: accent border on the surface.
         this.selection = new ColourGroup(this.accentColor, this.accentColor, this.accentColor, this.surfaceColor, this.dividerColor);
+    }
+
+    /** The colour a role measures in these colours (RedRootScaffoldKt.kt: getColours().resolve(curtainState.contentColour)). */
+    public final androidx.compose.ui.graphics.Color resolve(app.style.ColourMeasurer role) {
+        return new androidx.compose.ui.graphics.Color(role.measure(this, androidx.compose.runtime.ComposablesKt.getCurrentComposer()));
+    }
+
+    /**
+     * The Material text field colours of the kit's fields (read-only or editable): the stand-in keeps no colours, the
+     * fields draw nothing.
+     */
+    public final M.O_2 textFieldColors(boolean readOnly, O.k_2 composer, int changed) {
+        return new M.O_2();
+    }
+
+    /** The tint of list icons: the accent colour. */
+    public final long getIconTint() {
+        return this.accentColor;
     }
 
     public final ColourGroup getPalette() {

@@ -4,14 +4,13 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.content.EvroTecFlowState;
 
-import destinations.EvenPayFlowDestination;
+import app.navigation.destinations.ChangeDetailsRoute;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.nav.args.EvroTecFlowStateNavType;
-import navargs.NavArgs;
 
-import repository.ConcessionsRepository;
+import app.repository.ConcessionsRepository;
 
 import app.style.AuthMethod;
 
@@ -21,7 +20,7 @@ import app.validation.CreditCardValidator;
 
 import app.ui.errors.BaseDependencies;
 import app.ui.errors.BaseViewModel;
-import viewmodel.BaseViewModelKt;
+import app.ui.errors.BaseViewModel2;
 
 /**
  * View model for EvroTec setup; it reads the flow state from saved navigation arguments and loads
@@ -30,7 +29,7 @@ import viewmodel.BaseViewModelKt;
 public final class EvroTecSetupViewModel extends BaseViewModel<EvroTecSetupState> {
     public final AccountNumberMasker billingFormatter;
     public final ConcessionsRepository concessionsRepository;
-    public final EvenPayFlowDestination.Args flowArgs;
+    public final ChangeDetailsRoute.ChangeDetailsArgs flowArgs;
     public final CreditCardValidator paymentsRepository;
     public final ConcessionEligibility priceFormatter;
     public final String screenName;
@@ -45,16 +44,16 @@ public final class EvroTecSetupViewModel extends BaseViewModel<EvroTecSetupState
         this.priceFormatter = concessionEligibility;
         // Fixed name returned by getScreenName.
         this.screenName = "evrotec_set_up";
-        EvenPayFlowDestination evroTecFlowDestination = EvenPayFlowDestination.INSTANCE;
-        NavArgs.INSTANCE.getClass();
+        ChangeDetailsRoute evroTecFlowDestination = ChangeDetailsRoute.INSTANCE;
+        EvroTecFlowStateNavType.Companion.getClass();
         // The flow state must be present in the saved state handle; without it construction fails
         // below.
-        EvroTecFlowState evroTecFlowState = EvroTecFlowStateNavType.getEvroTecFlowState(savedStateHandle);
+        EvroTecFlowState evroTecFlowState = EvroTecFlowStateNavType.Companion.getEvroTecFlowState(savedStateHandle);
         if (evroTecFlowState != null) {
-            this.flowArgs = new EvenPayFlowDestination.Args(evroTecFlowState);
+            this.flowArgs = new ChangeDetailsRoute.ChangeDetailsArgs(evroTecFlowState);
             // Loading starts at once in the constructor with the loading indicator on, and results
             // go through PaymentFlowCollector.
-            BaseViewModelKt.executeWithLoading$default(this, true, new LoadDataSuspendLambda(this, null), null, getViewModel().floatingCardJob, new PaymentFlowCollector<>(this), 20);
+            BaseViewModel2.executeWithLoading$default(this, true, new LoadDataSuspendLambda(this, null), null, getViewModel().getFloatingCardIndication(), m9.g_2.wrap(new PaymentFlowCollector<>(this)), 20);
             return;
         }
         // Reached only when the mandatory navigation argument is missing, so the view model cannot
@@ -77,10 +76,10 @@ public final class EvroTecSetupViewModel extends BaseViewModel<EvroTecSetupState
      * Confirms setup, shows the pay-now or later message, and returns to the dashboard.
      */
     public final void onConfirm() {
-        EvroTecFlowState evroTecFlowState = this.flowArgs.flowState;
+        EvroTecFlowState evroTecFlowState = this.flowArgs.epFlowState;
         // Uses the same message choice as ThumbsUpLambda, so both paths show the same text.
         int messageId = evroTecFlowState.payNow ? 2131690315 : 2131690306;
         showSnackbar(getResources().getLabel(messageId), AuthMethod.ThumbsUpMedium);
-        runCommand(NavigateToResultLambda.INSTANCE);
+        navigate(NavigateToResultLambda.INSTANCE);
     }
 }

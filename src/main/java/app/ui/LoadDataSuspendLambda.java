@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import R8.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-import repository.ConcessionsRepository;
+import app.repository.ConcessionsRepository;
 
 /**
  * Loader passed to executeWithLoading; it returns the card-types flow without suspending.

@@ -23,7 +23,7 @@ public final class PaymentFlowCollector<T> implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         List list = (List) obj;
         EvroTecSetupViewModel evroTecSetupViewModel = this.$this_loadData;
-        EvroTecFlowState evroTecFlowState = evroTecSetupViewModel.flowArgs.flowState;
+        EvroTecFlowState evroTecFlowState = evroTecSetupViewModel.flowArgs.epFlowState;
         // Payment details are required for the summaries; a flow without them fails on every
         // emission.
         EvroTecFlowState.PaymentDetails paymentDetails = evroTecFlowState.paymentDetails;

@@ -14,7 +14,7 @@ import C3.Dimens;
 import D0.A_2;
 
 import app.style.ColourRole;
-import D3.IconResource;
+import app.style.ColourSet;
 
 import J.P_2;
 import J.l0_2;
@@ -107,7 +107,7 @@ public final class ScreenKt {
             m0_2 counter = (m0_2) X.c_2.d(new Object[0], null, ScreenIconContent.INSTANCE, restartable, 6);
             int counterValue = counter.n();
             a0.b_2 alignment = a0.a_2.a_3.b;
-            a0.f_2 paddedModifier = androidx.compose.foundation.layout.g_2.e(a0.f_2.a_2.b, Spacings.screenPadding);
+            a0.f_2 paddedModifier = androidx.compose.foundation.layout.g_2.e(a0.f_2.a_2.b, Spacings.contentPadding);
             final class TopBar extends Lambda implements Function3 {
                 public TopBar() {
                     super(3);
@@ -159,7 +159,7 @@ public final class ScreenKt {
                         // Pushes the derived value into the saved counter, which the scaffold
                         // reads as its second argument.
                         if (counterState != null) {
-                            counterState.m(ProfileTextPanels.stateValue(derivedState));
+                            counterState.m(app.components.LoadStateKt.currentScrollOffset(derivedState));
                         }
                         // Loading draws nothing here; the scaffold shows its own loading content.
                         // Each branch still opens and closes its own group so that group keys stay
@@ -243,7 +243,7 @@ public final class ScreenKt {
                             AppThemeKt.getIcons(content);
                             ColourRole none = ColourRole.None;
                             ColourRole positive = ColourRole.Positive100;
-                            IconComposables.Icon(null, new IconResource(2131165532, 0, 0, positive, 18), null, null, null, content, 0, 29);
+                            IconComposables.Icon(null, new ColourSet(2131165532, 0, 0, positive, 18), null, null, null, content, 0, 29);
                             AppThemeKt.getDimens(content);
                             a0.f_2 titleModifier = androidx.compose.foundation.layout.g_2.h(modifierCompanion, spacing, 0.0F, 2);
                             A_2 titleStyle = AppThemeKt.getTypography(content).styles.headline();
@@ -256,26 +256,26 @@ public final class ScreenKt {
                             content.H();
                             content.H();
                             content.e(1882023412);
-                            PaymentTypeSummary summary = setupState.summary;
+                            PaymentTypeSummary summary = setupState.evroTec;
                             // The summary card and its spacing above and below appear only when a
                             // summary is present.
                             if (summary != null) {
                                 AppThemeKt.getDimens(content);
-                                LayoutUtilsKt.VerticalSpace(columnScope, spacing, content, 6);
-                                SummaryComponents.SummaryCard(summary, null, content, 0, 2);
+                                LayoutUtilsKt.Spacer(columnScope, spacing, content, 6);
+                                SummaryComponents.showSummary(summary, null, content, 0, 2);
                                 AppThemeKt.getDimens(content);
-                                LayoutUtilsKt.VerticalSpace(columnScope, spacing, content, 6);
+                                LayoutUtilsKt.Spacer(columnScope, spacing, content, 6);
                             }
                             content.H();
                             content.e(1882032692);
-                            List<PaymentTypeSummary> items = setupState.items;
+                            List<PaymentTypeSummary> items = setupState.oneOffPayments;
                             // A null item list draws no cards, and each card is followed by the
                             // standard spacing.
                             if (items != null) {
                                 for (PaymentTypeSummary item : items) {
-                                    SummaryComponents.SummaryCard(item, null, content, 0, 2);
+                                    SummaryComponents.showSummary(item, null, content, 0, 2);
                                     AppThemeKt.getDimens(content);
-                                    LayoutUtilsKt.VerticalSpace(columnScope, Dimens.spacing, content, 6);
+                                    LayoutUtilsKt.Spacer(columnScope, Dimens.spacing, content, 6);
                                 }
                             }
                             content.H();
@@ -287,10 +287,10 @@ public final class ScreenKt {
                                     null, bodyStyle, false, content, 0, 0, 97788);
                             AppThemeKt.getDimens(content);
                             a0.f_2 descriptionModifier = androidx.compose.foundation.layout.g_2.h(modifierCompanion, bodySpacing, 0.0F, 2);
-                            TextKt.Text(setupState.description, descriptionModifier, null, null, null, null, null, content, 8, 62);
+                            TextKt.Text(setupState.happensNextBulletList, descriptionModifier, null, null, null, null, null, content, 8, 62);
                             // Fills the leftover height so the button sits at the bottom of the
                             // scrolling column.
-                            LayoutUtilsKt.FillSpace(columnScope, 0.0F, 0.0F, content, 6, 3);
+                            LayoutUtilsKt.WeightedSpacer(columnScope, 0.0F, 0.0F, content, 6, 3);
                             a0.f_2 buttonModifier = androidx.compose.foundation.layout.h_2.c(modifierCompanion, 1.0F);
                             content.e(-483455358);
                             E_2 buttonPolicy = C.o_2.a(C.d_2.c, horizontalAlignment, content);
@@ -318,7 +318,7 @@ public final class ScreenKt {
                             }
                             M.u_2.a(0, buttonMaterialized, new Z0_2<>(content), content, 2058660585);
                             // 384 marks the enabled flag, true, as a static argument.
-                            ButtonsKt.Button(a2_2.t(2131689641, content), null, true, null, 0.0F, 0, onNext, content, 384, 58);
+                            ButtonsKt.PrimaryButton(a2_2.t(2131689641, content), null, true, null, 0.0F, 0, (Y8.a_2) onNext, content, 384, 58);
                             // Closes the button column, the outer column and the Success branch
                             // group, in nesting order.
                             content.H();
@@ -334,7 +334,7 @@ public final class ScreenKt {
                             content.e(-1720677820);
                             // Failure uses its own scroll state, so the error view scrolls apart
                             // from the content.
-                            ProfileTextPanels.ErrorContent(null, (LoadState.Failure) current, errorScrollState, null, content, 64, 9);
+                            ProfileTextPanels.ErrorPanel(null, (LoadState.Failure) current, errorScrollState, null, (androidx.compose.runtime.Composer) content, 64, 9);
                             content.H();
                         } else {
                             content.e(-1720548860);
@@ -347,7 +347,7 @@ public final class ScreenKt {
             }
             // The long bitmasks at the end carry the change and default state for each scaffold
             // argument in order.
-            RedRootScaffoldKt.RedCurtainScreenScaffold(null, counterValue, 0, false, DefaultPadding.standard, 0L, null, null, false, false, false, null, null,
+            RedRootScaffoldKt.RedCurtainScreenScaffold(null, counterValue, 0, false, DefaultPadding.defaultPadding, 0L, null, null, false, false, false, null, null,
                     W.b_2.b(restartable, 1879363486, new TopBar()), alignment, paddedModifier, null, false, 0.0F, false, ScreenSingletons.loadingContent, null, null, null,
                     null, null, null, null, false, false, false, 0.0F, W.b_2.b(restartable, 1345698566, new Content()), restartable, 24576,
                     224256, 6, 384, 2146377709, 1);
@@ -415,13 +415,13 @@ public final class ScreenKt {
             }
             restartable.V();
             // Binds the view model here, before its state is read in the call below.
-            ViewModelBindingKt.BindViewModel(viewModel, restartable, 8);
+            ViewModelBindingKt.ViewModelBinding(viewModel, restartable, 8);
             // Both the Next and the Close callback call onDone, whatever their reference names
             // say.
             final class NextClick extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((EvroTecSetupViewModel) this.s).onDone();
+                    ((EvroTecSetupViewModel) this.s).onConfirm();
                     return Unit.INSTANCE;
                 }
 
@@ -432,7 +432,7 @@ public final class ScreenKt {
             final class CloseClick extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((EvroTecSetupViewModel) this.s).onDone();
+                    ((EvroTecSetupViewModel) this.s).onConfirm();
                     return Unit.INSTANCE;
                 }
 
@@ -441,7 +441,7 @@ public final class ScreenKt {
                 }
             }
             // Collects the UI state as Compose state, so a new load state triggers recomposition.
-            ScreenContent((LoadState) l0_2.d(viewModel.getUiState(), restartable).getValue(),
+            ScreenContent((LoadState) l0_2.d(viewModel.getState(), restartable).getValue(),
                     new NextClick(0, viewModel, EvroTecSetupViewModel.class, "onNextClicked", "onNextClicked()V", 0),
                     new CloseClick(0, viewModel, EvroTecSetupViewModel.class, "onCloseClicked", "onCloseClicked()V", 0), restartable, 0);
         }

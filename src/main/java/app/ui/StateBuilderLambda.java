@@ -10,13 +10,13 @@ import app.ui.components.PaymentConsumerSummary;
 import app.content.EvroTecFlowState;
 import app.content.FormattedAddressWithData;
 import app.content.ParcelableEntity;
-import content.PaymentLine;
-import content.PaymentSection;
+import app.content.EvroTecAddressDetails;
+import app.content.EvroTecSelectedConsumer;
 import app.content.UiTextKt;
 
 import ui.evrotec.EvroTecUiKt;
 
-import inject.BulletListFactory;
+import inject.ListFactory;
 import app.inject.StringResolver;
 
 import java.math.BigDecimal;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import modifiers.PaymentSummaryBuilder;
+import app.ui.modifiers.PaymentMethodMapperKt;
 
 import app.theme.CollectionUtils;
 
@@ -61,33 +61,34 @@ public final class StateBuilderLambda extends Lambda implements Function1 {
         EvroTecFlowState evroTecFlowState = this.$flow;
         // Bullets come from one resource string that BulletListFactory splits, with each part
         // mapped through FilterLambda.
-        List bulletsFromString$default = BulletListFactory.create(evroTecSetupViewModel.getResources().getLabel(2131690293), new FilterLambda(evroTecSetupViewModel, evroTecFlowState), 2);
+        List bulletsFromString$default = ListFactory.listOfText$default(evroTecSetupViewModel.getResources().getLabel(2131690293), new FilterLambda(evroTecSetupViewModel, evroTecFlowState), 2);
         ArrayList arrayList = new ArrayList();
-        List<PaymentSection> list2 = evroTecFlowState.sections;
+        // (the sections are the flow's addresses, each line one of their consumers' one-off payments)
+        List<EvroTecAddressDetails> list2 = evroTecFlowState.addressDetails;
         // With no sections, the one-off summary list stays empty instead of causing a failure.
         if (list2 != null) {
-            for (PaymentSection paymentSection : list2) {
-                for (PaymentLine paymentLine : paymentSection.items) {
-                    BigDecimal bigDecimal = paymentLine.amount;
+            for (EvroTecAddressDetails paymentSection : list2) {
+                for (EvroTecSelectedConsumer paymentLine : paymentSection.consumers) {
+                    BigDecimal bigDecimal = paymentLine.oneOffPaymentCost;
                     // Lines missing either an amount or a date are skipped, so each summary always
                     // has both.
                     if (bigDecimal != null) {
-                        LocalDate localDate = paymentLine.date;
+                        LocalDate localDate = paymentLine.oneOffPaymentDate;
                         if (localDate != null) {
                             String formatAmount$default = PaymentHelper.formatAmount$default(bigDecimal, evroTecSetupViewModel.getResources(), false, false, false, false, false, 126);
-                            ParcelableEntity entity = this.$paymentDetails.getEntity();
+                            ParcelableEntity entity = this.$paymentDetails.getDetails();
                             StringResolver resources = evroTecSetupViewModel.getResources();
                             // The due-date line is resolved to a plain string here so the summary
                             // builder gets finished text.
                             String string = UiTextKt.toString(UiTextKt.buildResourceUiText(evroTecSetupViewModel.getResources(), 2131690254, new DateTextLambda(localDate)), false, null, 7);
-                            String str = paymentSection.header;
+                            String str = paymentSection.address;
                             if (str == null) {
                                 // A missing header becomes empty so the duplicate-note check below
                                 // compares against a string.
                                 str = "";
                             }
-                            List singletonList = CollectionUtils.singletonList(new PaymentConsumerSummary(evroTecSetupViewModel.getResources(), paymentLine.label, formatAmount$default, 8));
-                            String str3 = paymentSection.note;
+                            List singletonList = CollectionUtils.singletonList(new PaymentConsumerSummary(evroTecSetupViewModel.getResources(), paymentLine.utility, formatAmount$default, 8));
+                            String str3 = paymentSection.addressAlt;
                             // The note is only shown when it is set and differs from the header.
                             if (!a2_2.m(str3) || Intrinsics.areEqual(str3, str)) {
                                 str3 = null;
@@ -95,7 +96,7 @@ public final class StateBuilderLambda extends Lambda implements Function1 {
                             List sectionList = CollectionUtils.singletonList(new FormattedAddressWithData<>(str, str3, singletonList));
                             // One summary is added per valid line, so a section with three valid
                             // lines produces three entries.
-                            arrayList.add(PaymentSummaryBuilder.build(entity, resources, evroTecSetupViewModel.billingFormatter, evroTecSetupViewModel.paymentsRepository, evroTecSetupViewModel.priceFormatter, this.$cardTypes, true, formatAmount$default, null, string, sectionList, null, 2368));
+                            arrayList.add(PaymentMethodMapperKt.createCardItem(entity, resources, evroTecSetupViewModel.billingFormatter, evroTecSetupViewModel.paymentsRepository, evroTecSetupViewModel.priceFormatter, this.$cardTypes, true, formatAmount$default, null, string, sectionList, null, 2368));
                         }
                     }
                 }
@@ -107,7 +108,7 @@ public final class StateBuilderLambda extends Lambda implements Function1 {
         PaymentTypeSummary buildEvroTecState = EvroTecUiKt.buildEvroTecState(this.$flow, resources, evroTecSetupViewModel.billingFormatter, evroTecSetupViewModel.paymentsRepository, concessionEligibility, list3, true);
         // A list is built even when summaries are hidden; showSummaries false turns it into null,
         // not an empty list.
-        ArrayList oneOffPayments = !evroTecFlowState.showSummaries ? null : arrayList;
+        ArrayList oneOffPayments = !evroTecFlowState.hasOneOffCost ? null : arrayList;
         return new EvroTecSetupState(buildEvroTecState, oneOffPayments, bulletsFromString$default);
     }
 }

@@ -2,18 +2,17 @@ package app.util;
 
 import app.context.TrimmedJoinKt;
 import app.theme.CollectionUtils;
-import app.theme.StringLists;
+import app.theme.NullChecks;
 import au.com.caltaro.domain.model.Address;
 import au.com.caltaro.domain.model.DisplayAddresses;
 import au.com.caltaro.domain.model.StateWithPostcodeRanges;
 import com.google.android.gms.internal.measurement.a2_2;
 import text.split.n_2;
 import text.split.r_2;
-import joining.Joiner;
+import strings.Joiner;
 import M8.E_2;
 import M8.p_2;
 import M8.v_2;
-import stringjoin.StringJoiner;
 import Z8.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -188,7 +187,7 @@ public final class AddressFormatter {
         String str = r_2.h0(address.street + " " + trimmedStreetType).toString();
         int length = gentrackDisplayAddress.length();
         String suburb = address.suburb;
-        ArrayList parts = StringLists.nonBlankStrings((Iterable) CollectionUtils.listOf(new String[]{suburb, str}));
+        ArrayList parts = NullChecks.nonBlankStrings((Iterable) CollectionUtils.listOf(new String[]{suburb, str}));
         int capacity = E_2.I(p_2.q(parts));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object part : parts) {

@@ -12,6 +12,8 @@ public final class DateFormats {
      * The locale is fixed so that month and weekday names do not follow the device locale.
      */
     public static final java.util.Locale DATE_LOCALE = Locale.ENGLISH;
+    /** DATE_LOCALE under the name the date picker reads. */
+    public static final java.util.Locale LOCALE = DATE_LOCALE;
     public static final L8.l_2 dayMonthFormat;
     public static final L8.l_2 mediumDateFormat;
     public static final L8.l_2 monthYearFormat;

@@ -1,6 +1,6 @@
 package app.utility;
 
-import app.R;
+import au.com.caltaro.R;
 import app.content.PropertyDetailWithType;
 import app.content.ResourceTextBuilder;
 import app.util.ErrorReporter;
@@ -29,7 +29,7 @@ public final class AccountNumberUiText extends Lambda implements Function1 {
         Intrinsics.f(resourceTextBuilder, "$this$uiText");
         PropertyDetailWithType propertyDetailWithType = this.L$0;
         // A null property and a property with no account number both end up as a null string here.
-        Long l = propertyDetailWithType != null ? propertyDetailWithType.property.getAccountNumber() : null;
+        Long l = propertyDetailWithType != null ? propertyDetailWithType.property.getReference() : null;
         String accountNumber = l != null ? l.toString() : null;
         // A null account number is passed to orReplacementOrReport, tagged
         // "Property.accountNumber", so the line still renders.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.FunctionReference;
  * Bound to the view model so the screen can open the change-primary-property dialog without
  * knowing its contents.
  */
-public final class ChangePrimaryPropertyAction extends FunctionReference implements Function0 {
+public final class ChangePrimaryPropertyAction extends FunctionReference implements Y8.a_2 {
     public ChangePrimaryPropertyAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -26,16 +26,19 @@ public final class ChangePrimaryPropertyAction extends FunctionReference impleme
         AuthMethod authMethod = AuthMethod.ErrorAlert;
         String title = viewModel.getResources().getLabel(2131690508);
         String message = viewModel.getResources().getLabel(2131690507);
-        ViewModelContext viewModelContext = viewModel.getViewModelContext();
+        ViewModelContext viewModelContext = viewModel.getViewModel();
         // The property change runs only from the confirm button; dismissing does nothing beyond
         // closing the dialog.
-        DialogAction confirmAction = new DialogAction(viewModelContext.resources.getLabel(2131690504), false,
-                new ChangePrimaryPropertyCall(0, viewModel, PropertyDetailsViewModel.class, "changePrimaryProperty", "changePrimaryProperty()V", 0));
-        DialogAction dismissAction = viewModel.getViewModelContext().dismissAction(2131689635);
+        DialogAction confirmAction = new DialogAction(viewModelContext.res.getLabel(2131690504), false,
+                () -> {
+                    ((PropertyDetailsViewModel) viewModel).changePrimaryProperty();
+                    return Unit.INSTANCE;
+                });
+        DialogAction dismissAction = viewModel.getViewModel().buildTextAction(2131689635);
         // 7985 marks the unset dialog parameters as defaulted, so only the arguments given
         // explicitly take effect.
         DialogParams dialogParams = new DialogParams(null, authMethod, title, message, null, confirmAction, dismissAction, false, null, 7985);
-        viewModel.getViewModelContext().showDialog(dialogParams);
+        viewModel.getViewModel().showDialog(dialogParams);
         return Unit.INSTANCE;
     }
 }

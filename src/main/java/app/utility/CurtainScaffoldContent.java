@@ -1,6 +1,6 @@
 package app.utility;
 
-import app.R;
+import au.com.caltaro.R;
 import O.Composer;
 import app.ui.components.TextKt;
 import app.ui.components.TopBarScaffold;
@@ -29,7 +29,7 @@ public final class CurtainScaffoldContent extends Lambda implements Function3 {
         // Mask 81 checks the change bits; when nothing changed and the composer can skip, the
         // title is skipped rather than redrawn.
         if ((intValue & 81) != 16 || !composer.u()) {
-            TopBarScaffold.ScreenTitle(null, TextKt.textResource(R.string.utility_curtain_header, composer), null, null, null, composer, 0, 29);
+            TopBarScaffold.AppTopBar(null, TextKt.textResource(R.string.utility_curtain_header, composer), null, null, null, composer, 0, 29);
         } else {
             composer.x();
         }

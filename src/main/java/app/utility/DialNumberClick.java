@@ -15,7 +15,7 @@ public final class DialNumberClick extends Z8.l_2 implements Y8.a_2 {
 
     @Override
     public final Object e() {
-        this.this$0.runCommand(new NavigateToDial(this.$number));
+        this.this$0.getViewModel().navigate(new NavigateToDial(this.$number));
         return L8.p_2.a;
     }
 }

@@ -70,7 +70,7 @@ public final class LoadDataCombiner extends SuspendLambda implements Function4 {
         CacheResult cacheFailure = (CacheResult) next;
         CacheResult result;
         if (cacheFailure != null) {
-            result = ((CacheResult.CacheFailure) cacheFailure).getError();
+            result = ((CacheResult.CacheFailure) cacheFailure).copy();
         } else {
             try {
                 // A main-property result that is neither a failure nor loaded fails this cast and

@@ -37,7 +37,7 @@ public final class NmiText extends Z8.l_2 implements Y8.l_2 {
             ResourceTextBuilder.appendResource$default(resourceTextBuilder, 2131690104, str, 12);
         } else {
             ResourceTextBuilder.replaceWithLink(resourceTextBuilder, 2131690104, str);
-            resourceTextBuilder.addEmphasisRange(str, null, false, true, EmphasisRangeMapper.INSTANCE);
+            resourceTextBuilder.replaceOccurrences(str, null, false, true, EmphasisRangeMapper.INSTANCE);
         }
         return L8.p_2.a;
     }

@@ -23,9 +23,9 @@ public final class PaymentTypeDescriptionBlock extends Lambda implements Functio
     public final PropertyDetailsViewModel this$0;
 
     public PaymentTypeDescriptionBlock(ConsumerDetail consumerDetail, PropertyDetailsViewModel propertyDetailsViewModel) {
+        super(1);
         this$0 = propertyDetailsViewModel;
         $consumer = consumerDetail;
-        super(1);
     }
 
     @Override

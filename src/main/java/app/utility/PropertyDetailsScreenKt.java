@@ -12,9 +12,9 @@ import app.ui.bars.TopBarStyle;
 
 import app.ui.components.ButtonKt;
 import app.ui.components.CardKt;
-import app.ui.components.Lce;
+import app.ui.components.LoadState;
 import app.ui.components.LceKt;
-import app.ui.components.RedCurtainScreenScaffoldKt;
+import components.RedCurtainScreenScaffoldKt;
 import app.ui.components.ResourceTextKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelEffectsKt;
@@ -98,9 +98,9 @@ public final class PropertyDetailsScreenKt {
             }
             composerImpl.V();
             ViewModelEffectsKt.BindViewModel(viewModel, composerImpl, 8);
-            // The UI state is collected as compose state, so each new Lce value recomposes the
+            // The UI state is collected as compose state, so each new LoadState value recomposes the
             // content.
-            YourPropertyContent((Lce) l0_2.d(viewModel.getUiState(), composerImpl).getValue(), composerImpl, 0);
+            YourPropertyContent((LoadState) l0_2.d(viewModel.getState(), composerImpl).getValue(), composerImpl, 0);
         }
         I0_2 scope = composerImpl.Y();
         if (scope != null) {
@@ -129,10 +129,10 @@ public final class PropertyDetailsScreenKt {
     }
 
     /**
-     * Renders one Lce state; loading and unknown states draw nothing in the body, content draws
+     * Renders one LoadState state; loading and unknown states draw nothing in the body, content draws
      * the address, change action, header card and one card per utility item.
      */
-    public static final void YourPropertyContent(Lce<YourPropertyState> lceState, O.k_2 composer, int changed) {
+    public static final void YourPropertyContent(LoadState<YourPropertyState> lceState, O.k_2 composer, int changed) {
         int dirty;
         Z8.k_2.f(lceState, "lceState");
         O.o_2 composerImpl = composer.r(852175529);
@@ -172,10 +172,10 @@ public final class PropertyDetailsScreenKt {
                         w0_2 contentScrollState = v0_2.a(innerComposer);
                         w0_2 errorScrollState = v0_2.a(innerComposer);
                         innerComposer.e(-1995183189);
-                        Lce<YourPropertyState> state = lceState;
+                        LoadState<YourPropertyState> state = lceState;
                         boolean stateChanged = innerComposer.J(state);
                         Object cached = innerComposer.f();
-                        // The derived value is rebuilt only when the Lce state changes or nothing
+                        // The derived value is rebuilt only when the LoadState state changes or nothing
                         // is cached yet; otherwise the remembered one is reused.
                         u1_2 derived = (u1_2) (stateChanged || cached == O.k_2.a_2.a ? K0_2.a(state, contentScrollState, errorScrollState, innerComposer) : cached);
                         innerComposer.H();
@@ -187,12 +187,12 @@ public final class PropertyDetailsScreenKt {
                         }
                         // Each branch opens and closes its own group key so the composer can tell
                         // the branches apart.
-                        if (state instanceof Lce.Loading) {
+                        if (state instanceof LoadState.Loading) {
                             innerComposer.e(-1720831580);
                             innerComposer.H();
-                        } else if (state instanceof Lce.Content) {
+                        } else if (state instanceof LoadState.Content) {
                             innerComposer.e(-1720775656);
-                            Object value = ((Lce.Content) state).value;
+                            Object value = ((LoadState.Content) state).getState();
                             // Content must carry a non-null value; a null here throws.
                             Z8.k_2.c(value);
                             YourPropertyState property = (YourPropertyState) value;
@@ -247,14 +247,14 @@ public final class PropertyDetailsScreenKt {
                                 // button's minimum height so the layout does not shift.
                                 if (onChange != null) {
                                     innerComposer.e(244202509);
-                                    ThemedIcon tintedIcon = icon.resolve(innerComposer, 0).withTint(IconTint.Primary2);
+                                    ThemedIcon tintedIcon = icon.resolve(((androidx.compose.runtime.Composer) innerComposer), 0).withTint(IconTint.Primary2);
                                     ButtonKt.IconTextButton(property.changeMainPropertyText, null, false, tintedIcon, null, null, 0.0F, 0, null, property.onChangeMainProperty, innerComposer, 0, 502);
                                     innerComposer.H();
                                 } else {
                                     innerComposer.e(244621381);
                                     a0.f_2 textModifier = SizeKt.b(modifier, 0.0F, ButtonKt.MIN_HEIGHT, 1);
                                     D0.A_2 body = AppThemeKt.getTextStyles(innerComposer).typography.getBody();
-                                    ThemedIcon tintedIcon = icon.resolve(innerComposer, 0).withTint(IconTint.ContentColour);
+                                    ThemedIcon tintedIcon = icon.resolve(((androidx.compose.runtime.Composer) innerComposer), 0).withTint(IconTint.ContentColour);
                                     TextKt.PlainText(property.changeMainPropertyText, null, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                             null, body, false, tintedIcon, null, 0.0F, null, null, false, null, innerComposer, 384, 0, 0,
                                             33226746);
@@ -287,9 +287,9 @@ public final class PropertyDetailsScreenKt {
                             innerComposer.H();
                             innerComposer.H();
                             innerComposer.H();
-                        } else if (state instanceof Lce.Error) {
+                        } else if (state instanceof LoadState.Error) {
                             innerComposer.e(-1720677820);
-                            LceKt.LceError(null, (Lce.Error) state, errorScrollState, null, innerComposer, 64, 9);
+                            app.ui.components.ProfileTextPanels.ErrorPanel(null, (LoadState.Error) state, errorScrollState, null, (androidx.compose.runtime.Composer) innerComposer, 64, 9);
                             innerComposer.H();
                         } else {
                             innerComposer.e(-1720548860);
@@ -302,7 +302,7 @@ public final class PropertyDetailsScreenKt {
             }
             // The scaffold reads the scrolled flag kept above and lays the body out inside the
             // insets it passes in.
-            RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(null, scrolledState.n(), 0, false, TopBarStyle.STANDARD, 0L, null, null, false, false, false, null, null, PropertyDetailsSingletons.titleContent, null,
+            RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(null, scrolledState.n(), 0, false, TopBarStyle.STANDARD, 0L, null, null, false, false, false, null, null, CurtainScreenComposables.curtainScaffoldLambda, null,
                     null, null, false, 0.0F, false, null, null, null, null, null, null, null, null, false, false, false,
                     0.0F, W.b_2.b(composerImpl, 2017301646, new ContentBody()), composerImpl, 24576, 3072, 0, 384, 2147475437, 1);
         }
@@ -338,7 +338,19 @@ public final class PropertyDetailsScreenKt {
                 null, false, false, 0.0F, W.b_2.b(composerImpl, -380214145, new UtilityItemContent(item)), composerImpl, 6, 3072, 8190);
         I0_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new UtilityItemRestart(item, changed);
+            final class UtilityItemRestart extends Z8.l_2 implements Y8.p_2 {
+                UtilityItemRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object u(Object composerArg, Object changedArg) {
+                    // Re-runs the card with bit 0 set so the restart is not skipped.
+                    PropertyDetailsScreenKt.UtilityItemCard(item, (O.k_2) composerArg, J.P_2.a(changed | 1));
+                    return L8.p_2.a;
+                }
+            }
+            scope.d = new UtilityItemRestart();
         }
     }
 }

@@ -30,12 +30,12 @@ public final class PropertyDetailsViewModel extends BaseViewModel<YourPropertySt
     public final PropertyRoute.PropertyArgs propertyIdentifier;
 
     public PropertyDetailsViewModel(SavedStateHandle savedStateHandle, AddressRepository addressRepository, CustomerRepository customerRepository, BaseDependencies baseDependencies) {
+        super(savedStateHandle, baseDependencies);
         Z8.k_2.f(addressRepository, "addressRepo");
         Z8.k_2.f(customerRepository, "customerRepo");
         Z8.k_2.f(savedStateHandle, "savedStateHandle");
         // The arguments are checked before the base class is built, so a null repository fails
         // before any base setup runs.
-        super(savedStateHandle, baseDependencies);
         this.addressRepo = addressRepository;
         this.customerRepo = customerRepository;
         this.screenName = "property_details";
@@ -47,11 +47,16 @@ public final class PropertyDetailsViewModel extends BaseViewModel<YourPropertySt
             this.propertyIdentifier = new PropertyRoute.PropertyArgs(str);
             // Loading starts as soon as the view model is built; the collector then keeps the
             // state in line with the selection.
-            BaseViewModel2.executeWithLoading$default(this, true, new PropertyDataLoader(this, null), null, null, new PropertySelectionCollector<>(this), 28);
+            BaseViewModel2.executeWithLoading$default(this, true, new YourPropertyLoadDataFlow(this, null), null, null, new PropertySelectionCollector<>(this), 28);
             return;
         }
         // A missing argument means the route was built wrongly, so construction fails at once.
         throw new RuntimeException("'propertyId' argument is mandatory, but was not present!");
+    }
+
+    /** Makes the shown property the customer's main property (the confirm action of the change dialog). */
+    public final void changePrimaryProperty() {
+        BaseViewModel2.launchWithOptions$default(this, true, null, getViewModel().getFloatingCardIndication(), null, false, null, new ChangePrimaryPropertyJob(this, null), 58);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.content.PropertyDetailWithType;
 import app.content.UiText;
 import app.content.UiTextKt;
 import app.inject.StringResolver;
-import app.ui.modifiers.UtilityStyles;
+import app.ui.modifiers.ConsumerMapperKt;
 import app.util.AccessibilityFixes;
 import app.util.AddressFormatter;
 import app.util.ConsumerAccounts;
@@ -50,7 +50,7 @@ public final class PropertyListStateBuilder extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter((YourPropertyState) obj, "state");
         PropertyDetailWithType property = this.$property;
         Address address = property.property.getAddress();
-        String addressWithoutCountry = address != null ? AddressFormatter.getAddressWithoutCountry(address, false) : null;
+        String addressWithoutCountry = address != null ? AddressFormatter.longAddress(address, false) : null;
         PropertyDetailsViewModel propertyDetailsViewModel = this.this$0;
         // A missing address is reported under "Property.address" and replaced, so the screen never
         // shows a null address line.
@@ -58,9 +58,9 @@ public final class PropertyListStateBuilder extends Lambda implements Function1 
         Address address2 = property.property.getAddress();
         // The second address form uses the state list to format postcodes; it shares the report
         // key with the line above.
-        String orReplacementOrReport2 = ErrorReporter.orReplacementOrReport(address2 != null ? AddressFormatter.formatDelivery$default(address2, false, false, this.$stateList, 2) : null, propertyDetailsViewModel.getResources(),
+        String orReplacementOrReport2 = ErrorReporter.orReplacementOrReport(address2 != null ? AddressFormatter.accessibleAddress(address2, false, false, this.$stateList, 2) : null, propertyDetailsViewModel.getResources(),
                 "Property.address");
-        AccessibilityFixes accessibilityFixes = AccessibilityFixes.INSTANCE;
+        AccessibilityFixes accessibilityFixes = AccessibilityFixes.DEFAULT;
         UiText propertyTypeLabel = this.$propertyTypeLabel;
         String accessibilityString = UiTextKt.toAccessibilityString(propertyTypeLabel, accessibilityFixes);
         List<PropertyDetailWithType> properties = this.$properties;
@@ -84,19 +84,19 @@ public final class PropertyListStateBuilder extends Lambda implements Function1 
         int capacity = M8.p_2.q(consumerDetails);
         ArrayList<UtilityItem> utilityItems = new ArrayList<>(capacity);
         for (ConsumerDetail consumerDetail : (ArrayList<ConsumerDetail>) consumerDetails) {
-            Utility utility = consumerDetail.utility;
+            Utility utility = consumerDetail.getUtility();
             // A consumer with no utility is reported here before its name resource and style are
             // looked up.
             ErrorReporter.requireField(utility, "Consumer.utility");
             UiText buildResourceUiText = UiTextKt.buildResourceUiText(propertyDetailsViewModel.getResources(), 2131690514, new PaymentTypeDescriptionBlock(consumerDetail, propertyDetailsViewModel));
             String utilityName = propertyDetailsViewModel.getResources().getLabel(utility.getNameResId());
-            AuthMethod utilityStyle = UtilityStyles.styleFor(utility);
+            AuthMethod utilityStyle = ConsumerMapperKt.toUtilityIcon(utility);
             UiText productNameText = UiTextKt.buildResourceUiText(propertyDetailsViewModel.getResources(), 2131690515, new ProductNameText(consumerDetail, propertyDetailsViewModel));
             String paymentTypeText = UiTextKt.renderWithDefaults$default(buildResourceUiText, true, null, 6);
             StringResolver resources = propertyDetailsViewModel.getResources();
             Utility electric = Utility.Electric;
             // Electric consumers use a different meter-number label from other utilities.
-            UiText icpNumberText = UiTextKt.buildResourceUiText(resources, consumerDetail.utility == electric ? 2131690513 : 2131690512, new NmiText(consumerDetail, propertyDetailsViewModel));
+            UiText icpNumberText = UiTextKt.buildResourceUiText(resources, consumerDetail.getUtility() == electric ? 2131690513 : 2131690512, new NmiText(consumerDetail, propertyDetailsViewModel));
             UiText linesCompanyText = UiTextKt.buildResourceUiText(propertyDetailsViewModel.getResources(), 2131690510, new LinesCompanyText(consumerDetail, propertyDetailsViewModel));
             // The lines company text is built twice: once kept as UI text and once rendered to a
             // plain string.

@@ -1,6 +1,6 @@
 package app.utility;
 
-import app.R;
+import au.com.caltaro.R;
 import app.dimens.Spacing;
 import app.style.ModifierFactory;
 import app.theme.AppColours;
@@ -127,13 +127,13 @@ public final class UtilityItemContent extends Lambda implements Function2 {
             composer.H();
             composer.H();
             AppThemeKt.getSpacing(composer);
-            IndicatorComposables.Divider(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, grid, 1), 0L, 0.0f, composer, 0, 6);
+            widgets.DividerKt.Divider(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, grid, 1), 0L, 0.0f, composer, 0, 6);
             long planColor = AppThemeKt.getColours(composer).colors.k0();
             D0.A_2 planStyle = AppThemeKt.getTextStyles(composer).typography.getBody();
             DefaultTextStyleLambda planLinkStyle = DefaultTextStyleLambda.INSTANCE;
             TextKt.Text(utilityItem.plan, null, null, null, planColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, planStyle, null, planLinkStyle, null, null, composer, 8, 0, 0, 3538926);
             AppThemeKt.getSpacing(composer);
-            LayoutUtilsKt.VerticalSpacer(columnScope, doubleGrid, composer, 6);
+            LayoutUtilsKt.Spacer(columnScope, doubleGrid, composer, 6);
             // Sets the content description from paymentMethodAlt, so a screen reader speaks the
             // alt text in place of the visible text.
             a0.f_2 paymentModifier = ModifierExtensionsKt.conditionalContentDescription(companion, utilityItem.paymentMethodAlt);
@@ -142,13 +142,13 @@ public final class UtilityItemContent extends Lambda implements Function2 {
             DefaultTextStyleLambdaB paymentLinkStyle = DefaultTextStyleLambdaB.INSTANCE;
             TextKt.Text(utilityItem.paymentMethod, paymentModifier, null, null, paymentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, paymentStyle, null, paymentLinkStyle, null, null, composer, 8, 0, 0, 3538924);
             AppThemeKt.getSpacing(composer);
-            IndicatorComposables.Divider(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, grid, 1), 0L, 0.0f, composer, 0, 6);
+            widgets.DividerKt.Divider(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, grid, 1), 0L, 0.0f, composer, 0, 6);
             long meterColor = AppThemeKt.getColours(composer).colors.k0();
             D0.A_2 meterStyle = AppThemeKt.getTextStyles(composer).typography.getBody();
             DefaultTextStyleLambdaC meterLinkStyle = DefaultTextStyleLambdaC.INSTANCE;
             TextKt.Text(utilityItem.meterLabel, null, null, null, meterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, meterStyle, null, meterLinkStyle, null, null, composer, 8, 0, 0, 3538926);
             AppThemeKt.getSpacing(composer);
-            IndicatorComposables.Divider(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, grid, 1), 0L, 0.0f, composer, 0, 6);
+            widgets.DividerKt.Divider(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, grid, 1), 0L, 0.0f, composer, 0, 6);
             // Faults contact column
             a0.f_2 faultsModifier = ModifierExtensionsKt.mergeSemantics(companion);
             composer.e(-483455358);

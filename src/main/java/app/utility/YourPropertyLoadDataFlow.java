@@ -24,8 +24,8 @@ public final class YourPropertyLoadDataFlow extends SuspendLambda implements Fun
     public final PropertyDetailsViewModel this$0;
 
     public YourPropertyLoadDataFlow(PropertyDetailsViewModel propertyDetailsViewModel, Continuation<? super YourPropertyLoadDataFlow> continuation) {
-        this$0 = propertyDetailsViewModel;
         super(1, (Continuation) continuation);
+        this$0 = propertyDetailsViewModel;
     }
 
     @Override
@@ -41,14 +41,14 @@ public final class YourPropertyLoadDataFlow extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         PropertyDetailsViewModel propertyDetailsViewModel = this.this$0;
-        S_2 mainProperty = CustomerRepository.observeMainProperty(propertyDetailsViewModel.customerRepo);
-        K_2 customerState = CustomerRepository.observeCustomerState(propertyDetailsViewModel.customerRepo);
-        S_2 addresses = AddressRepository.observeAddresses(propertyDetailsViewModel.addressRepo);
+        kotlinx.coroutines.flow.Flow mainProperty = CustomerRepository.observeMainProperty(propertyDetailsViewModel.customerRepo);
+        kotlinx.coroutines.flow.Flow customerState = CustomerRepository.observeCustomerState(propertyDetailsViewModel.customerRepo);
+        kotlinx.coroutines.flow.Flow addresses = propertyDetailsViewModel.addressRepo.observeAusStates();
         // Arity 4 matches the three flow values plus the continuation that the combiner receives.
         LoadDataCombiner loadDataCombiner = new LoadDataCombiner(4, null);
         // The order here sets the order of the combiner's arguments: main property, customer
         // state, then addresses.
-        m9.f_2[] flows = {mainProperty, customerState, addresses};
+        kotlinx.coroutines.flow.Flow[] flows = {mainProperty, customerState, addresses};
         return new H_2(flows, loadDataCombiner);
     }
 }

@@ -47,7 +47,7 @@ public final class YourPropertyState {
         this.onChangeMainProperty = onChangeMainProperty;
     }
 
-    public YourPropertyState(String address, UiText.Annotated customerIdentifier, String changeMainPropertyText, List utilityItems, UnitLambdaBase onChangeMainProperty, int defaults) {
+    public YourPropertyState(String address, UiText customerIdentifier, String changeMainPropertyText, List utilityItems, Y8.a_2<L8.p_2> onChangeMainProperty, int defaults) {
         // Each defaults bit chooses the default for one argument, for example bit 1 gives an empty
         // address and bit 64 an empty list; the address description is always empty and the icon
         // is always the residential main-property one.

@@ -143,7 +143,7 @@ public final class AccountListContent extends Lambda implements Function2 {
             A_2 titleStyle = AppThemeKt.getTextStyles(composer).text.getTitle();
             TextKt.Text(accountItem.title, titleModifier, null, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     null, titleStyle, null, null, null, null, composer, 8, 0, 0, 4063228);
-            LayoutUtilsKt.weightSpacer(rowScope, 0.0F, 0.0F, composer, 6, 3);
+            LayoutUtilsKt.WeightedSpacer(rowScope, 0.0F, 0.0F, composer, 6, 3);
             IconComposables.Icon(null, AppThemeKt.getIcons(composer).getPrimary().getValue(), null, null, null, composer, 0, 29);
             // These group and node ends must mirror the starts above in reverse order; a mismatch
             // corrupts the composition's slot table.
@@ -152,12 +152,12 @@ public final class AccountListContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             AppThemeKt.getSpacing(composer);
-            LayoutUtilsKt.verticalSpacer(columnScope, Dimens.small, composer, 6);
+            LayoutUtilsKt.Spacer(columnScope, Dimens.small, composer, 6);
             IndicatorComposables.ProgressIndicator(null, 0L, 0.0F, composer, 0, 7);
             // An empty property list leaves only the title row and the indicator.
             for (PropertiesDisplay propertiesDisplay : accountItem.properties) {
                 AppThemeKt.getSpacing(composer);
-                LayoutUtilsKt.verticalSpacer(columnScope, Dimens.medium, composer, 6);
+                LayoutUtilsKt.Spacer(columnScope, Dimens.medium, composer, 6);
                 a0.f_2 propertyModifier = SemanticsUtilsKt.withContentDescription(companion, propertiesDisplay.contentDescription);
                 A_2 body = AppThemeKt.getTextStyles(composer).text.getBody();
                 v2_2.b(propertiesDisplay.property, propertyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -187,7 +187,7 @@ public final class BillingAccountScreenKt {
                         if (counter != null) {
                             // Copies the integer read from that state into the counter passed to
                             // the scaffold.
-                            counter.m(ProfileTextPanels.readIntState(contentRendered));
+                            counter.m(ProfileTextPanels.readIntState(((androidx.compose.runtime.State) contentRendered)));
                         }
                         // Loading and any unknown state emit only an empty group, so the screen
                         // body stays blank.
@@ -240,7 +240,7 @@ public final class BillingAccountScreenKt {
                             TextKt.TextFromResource(2131690444, null, 0L, 0L, null, null, null, 0L, null, new O0.h_2(3), 0L, 0,
                                     false, 0, null, headingStyle, false, contentComposer, 0, 0, 97790);
                             AppThemeKt.getSpacing(contentComposer);
-                            LayoutUtilsKt.verticalSpacer(column, Dimens.medium, contentComposer, 6);
+                            LayoutUtilsKt.Spacer(column, Dimens.medium, contentComposer, 6);
                             // One card per account option; an empty list shows only the heading.
                             for (AccountItem accountItem : state.options) {
                                 BillingAccountScreenKt.AccountItemCard(accountItem, contentComposer, 8);
@@ -267,7 +267,7 @@ public final class BillingAccountScreenKt {
             }
             // The saved counter feeds the scaffold, and BillingScreenDefaults supplies the top
             // bar.
-            RedRootScaffoldKt.RedCurtainScreenScaffold(null, cardCounter.n(), 0, false, Spacings.Default, 0L, null, null, false,
+            RedRootScaffoldKt.RedCurtainScreenScaffold(null, cardCounter.n(), 0, false, Spacings.defaultSpacing, 0L, null, null, false,
                     false, false, null, null, BillingScreenDefaults.placeholderContent, null, null, null, false, 0.0F, false,
                     null, null, null, null, null, null, null, null, false, false, false, 0.0F,
                     W.b_2.b(impl, -657040959, new ScreenContent()), impl, 24576, 3072, 0, 384, 2147475437, 1);

@@ -20,7 +20,6 @@ import app.compose.graphics.GraphicsPaint;
 import app.compose.graphics.GraphicsPath;
 import app.compose.graphics.PaintFactory;
 import app.compose.graphics.RadialGradientShader;
-import app.ranges.AngleRange;
 import app.theme.ElementStyle;
 import app.theme.TokenSet;
 import app.theme.UtilityColors;
@@ -163,7 +162,7 @@ public final class DonutCacheDraw extends Lambda implements Function1 {
             String label = (String) marker.getSecond();
             float angle = floatValue * 360 + 270.0f;
             float sweep = Math.abs(angle - previousAngle);
-            AngleRange angleRange = DonutChartKt.safeAngleRange;
+            e9.a_2 angleRange = DonutChartKt.safeAngleRange;
             // Java % keeps the sign of the dividend, so a negative remainder is moved into 0..360.
             // For example, -90 becomes 270.
             float normalizedAngle = previousAngle % 360.0f;

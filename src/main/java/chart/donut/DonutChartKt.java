@@ -8,7 +8,6 @@ import app.compose.geometry.PackedDistance;
 import app.compose.geometry.PackedFloats;
 import app.compose.geometry.SizeFactory;
 import app.compose.graphics.ComposePath;
-import app.ranges.AngleRange;
 import app.theme.CollectionUtils;
 import app.ui.modifiers.LayoutUtilsKt;
 import app.ui.util.ComposeUtils;
@@ -28,7 +27,9 @@ public final class DonutChartKt {
      * Label arcs that start between 0 and 179 degrees are reversed, and those from 180 up run
      * clockwise.
      */
-    public static final AngleRange safeAngleRange = new AngleRange(0.0f, 179.0f);
+    public static final e9.a_2 safeAngleRange = new e9.a_2(0.0f, 179.0f);
+    /** The same range under the name the theme's OverlayFactory reads (to initialise this class). */
+    public static final e9.a_2 ANGLE_RANGE = safeAngleRange;
     public static final float SEGMENT_GAP;
     public static final float ARC_GAP;
     public static final float ARC_INSET;

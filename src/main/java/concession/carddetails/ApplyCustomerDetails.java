@@ -5,7 +5,7 @@ import au.com.caltaro.domain.model.Customer;
 import au.com.caltaro.domain.model.Utility;
 import app.content.ConcessionFlowState;
 import app.inject.StringResolver;
-import format.DisplayValues;
+import app.util.ErrorReporter;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -48,14 +48,14 @@ public final class ApplyCustomerDetails extends Lambda implements Function1 {
         } else {
             firstName = null;
         }
-        String displayFirstName = DisplayValues.orMissing(firstName, res, "Customer.firstName");
+        String displayFirstName = ErrorReporter.reportIfMissingOrPlaceholder(firstName, res, "Customer.firstName");
         String lastNameValue = customer.lastName;
         if (lastNameValue != null) {
             Locale locale = Locale.getDefault();
             lastName = lastNameValue.toUpperCase(locale);
         }
-        String fullName = StringConcat.concat(displayFirstName, " ", DisplayValues.orMissing(lastName, res, "Customer.lastName"));
-        ConcessionFlowState flowState = viewModel.navArgs.flowState;
+        String fullName = StringConcat.concat(displayFirstName, " ", ErrorReporter.reportIfMissingOrPlaceholder(lastName, res, "Customer.lastName"));
+        ConcessionFlowState flowState = viewModel.navArgs.concession;
         List<Pair<Utility, Long>> consumers;
         boolean cardTypeErrorBlock;
         // The block flag is false only when a consumer list exists with a size other than one,

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReference;
  * Sends each edited card number to the receiver's state as an UpdateCardNumber step. The receiver
  * must be a ConcessionCardDetailsViewModel.
  */
-public final class CardNumberChanged extends FunctionReference implements Function1 {
+public final class CardNumberChanged extends FunctionReference implements Y8.Function1 {
 
     public CardNumberChanged(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
@@ -18,7 +18,7 @@ public final class CardNumberChanged extends FunctionReference implements Functi
     @Override
     public final Object invoke(Object o) {
         String cardNumber = (String) o;
-        BaseViewModel viewModel = (ConcessionCardDetailsViewModel) this.receiver;
+        ConcessionCardDetailsViewModel viewModel = (ConcessionCardDetailsViewModel) this.receiver;
         viewModel.setState(new UpdateCardNumber(cardNumber));
         return Unit.INSTANCE;
     }

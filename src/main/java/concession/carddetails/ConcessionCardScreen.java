@@ -13,7 +13,7 @@ import foundation.Joiner;
 
 import app.ui.util.ChangedFlags;
 import app.ui.util.ComposeUtils;
-import app.ui.util.FieldKeyboardOptions;
+import J.FieldKeyboardOptions;
 
 import material.ComposeLayoutHelper;
 import material.Surface;
@@ -57,8 +57,6 @@ import node.ComposeNode;
 import scroll.ScrollStateFactory;
 import scroll.ScrollStateHolder;
 
-import navigation.Navigator;
-import navigation.RequestLauncher;
 
 import app.ui.components.ButtonsKt;
 import app.ui.components.BirthDateInput;
@@ -98,7 +96,7 @@ import composable.Materializer;
 
 import saveable.StateRememberer;
 
-import factories.ViewModelKeyHelper;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -162,7 +160,7 @@ public final class ConcessionCardScreen {
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TopBarScaffold.AppTopBar(null, a2_2.t(2131689892, composer), null, null, ComposableLambdas.composableLambda(composer, -545967518, new CloseContent(onCloseClick)), composer, 24576, 13);
+                        TopBarScaffold.AppTopBar(null, a2_2.t(2131689892, composer), null, null, ComposableLambdas.composableLambda(composer, -545967518, new app.concession3.TopBarAction(onCloseClick)), composer, 24576, 13);
                     }
                     return Unit.INSTANCE;
                 }
@@ -320,7 +318,7 @@ public final class ConcessionCardScreen {
                                 }
                             }
                             StyleModifier infoStyle = StyleModifier.Companion.create(AppThemeKt.getIcons(composer).getPalette().getInfo(), 0, ColourRole.Info, null, 5);
-                            DropdownMenus.DropdownField(modifier, cardTypeModifier, cardTypeLabel, cardTypeIndex.inlineError, null, selectedIndex, descriptions, null, onCardTypeChanged, infoStyle, null, null, null, composer, 2097158, 6,
+                            DropdownMenus.DropdownField((ui.Modifier) modifier, (ui.Modifier) cardTypeModifier, cardTypeLabel, cardTypeIndex.inlineError, null, selectedIndex, descriptions, null, onCardTypeChanged, infoStyle, null, null, null, composer, 2097158, 6,
                                     6288);
                             AppThemeKt.getSpacing(composer);
                             float spacing2 = Dimens.Spacing;
@@ -329,8 +327,8 @@ public final class ConcessionCardScreen {
                             StringFieldState cardNumber = details.cardNumber;
                             String cardNumberValue = cardNumber.value;
                             String cardNumberLabel = a2_2.t(2131690011, composer);
-                            FieldKeyboardOptions keyboardOptions = FieldKeyboardOptions.create(0, 1, 7, 19);
-                            TextFieldKt.textField(cardNumberValue, null, cardNumber.inlineError, null, callbacks.onCardNumberChanged, cardNumberModifier, null, null, cardNumberLabel, false, false, null, null, null,
+                            FieldKeyboardOptions keyboardOptions = new FieldKeyboardOptions(0, 1, 7, 19);
+                            TextFieldKt.labelledTextFieldCore(cardNumberValue, null, cardNumber.inlineError, null, (Y8.Function1) callbacks.onCardNumberChanged, (ui.Modifier) cardNumberModifier, null, null, cardNumberLabel, false, false, null, null, null,
                                     null, null, null, 0, null, keyboardOptions, null, null, null, null, null, 0, false, false,
                                     false, null, true, composer, 0, 0, 0, 6, 1073217226);
                             AppThemeKt.getSpacing(composer);
@@ -356,7 +354,7 @@ public final class ConcessionCardScreen {
                                 }
                                 composer.endReplaceableGroup();
                                 LocalDateFormatter formatter = LocalDateFormatter.INSTANCE;
-                                BirthDateInput.BirthDateField(startDateModifier, startDateLabel, startDateWarning, details.startDate, details.startDefaultDate, formatter, null, callbacks.onStartDateChanged, composer, 233472, 64);
+                                BirthDateInput.BirthDateField((ui.Modifier) startDateModifier, startDateLabel, startDateWarning, details.startDate, details.startDefaultDate, formatter, null, callbacks.onStartDateChanged, composer, 233472, 64);
                                 AppThemeKt.getSpacing(composer);
                                 LayoutUtilsKt.ColumnSpacer(columnScope, spacing2, composer, 6);
                             }
@@ -367,7 +365,7 @@ public final class ConcessionCardScreen {
                                 Modifier endDateModifier = androidx.compose.foundation.layout.g_2.j(modifier, 0.0F, 0.0F, 0.0F, spacing2, 7);
                                 String endDateLabel = a2_2.t(2131689874, composer);
                                 LocalDateFormatterAlt formatter = LocalDateFormatterAlt.INSTANCE;
-                                BirthDateInput.BirthDateField(endDateModifier, endDateLabel, details.endDateWarning, details.endDate, details.endDefaultDate, formatter, null, callbacks.onEndDateChanged, composer, 233472, 64);
+                                BirthDateInput.BirthDateField((ui.Modifier) endDateModifier, endDateLabel, details.endDateWarning, details.endDate, details.endDefaultDate, formatter, null, callbacks.onEndDateChanged, composer, 233472, 64);
                             }
                             composer.endReplaceableGroup();
                             // A weighted spacer pushes the button column to the bottom when the
@@ -427,7 +425,7 @@ public final class ConcessionCardScreen {
                 }
             }
             RedRootScaffoldKt.RedCurtainScreenScaffold(null, counterValue, 0, false, Spacings.SCAFFOLD, 0L, null, null, false, false, false, null, null,
-                    ComposableLambdas.composableLambda($composer2, 891522490, new TopBarContent()), contentAlignment, scaffoldModifier, null, false, 0.0F, false, ComposableSingletons.emptyContent, null, null, null,
+                    ComposableLambdas.composableLambda($composer2, 891522490, new TopBarContent()), contentAlignment, scaffoldModifier, null, false, 0.0F, false, app.ui.components.SegmentButtonContents.emptyContent, null, null, null,
                     null, null, null, null, false, false, false, 0.0F, ComposableLambdas.composableLambda($composer2, 210423074, new BodyContent()), $composer2, 24576,
                     224256, 6, 384, 2146377709, 1);
         }
@@ -456,7 +454,7 @@ public final class ConcessionCardScreen {
      * Entry point that wires the view model into ConcessionCardContent. Bit 0 of $default supplies
      * a Hilt view model from the current store owner, and bit 1 resets navArgsOverride to null.
      */
-    public static final void Screen(ConcessionCardViewModel viewModel, ConcessionFlowState navArgsOverride, Composer $composer, int $changed, int $default) {
+    public static final void Screen(ConcessionCardDetailsViewModel viewModel, ConcessionFlowState navArgsOverride, Composer $composer, int $changed, int $default) {
         ComposerImpl $composer2 = $composer.startRestartGroup(-103778343);
         int defaultViewModel = $default & 1;
         // Skipping requires both defaults in use and the view-model slot (mask 11) reading "same".
@@ -478,16 +476,16 @@ public final class ConcessionCardScreen {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    ViewModelKeyHelper factory = HiltViewModelFactories.createFactory(owner, $composer2);
+                    HiltViewModelFactory factory = HiltViewModelFactories.createFactory(owner, $composer2);
                     $composer2.startReplaceableGroup(1729797275);
                     // Owners that supply default creation extras pass them to the factory; any
                     // other owner gets empty extras.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel model = ViewModelProvidersKt.viewModel(ConcessionCardViewModel.class, owner, factory, extras, $composer2);
+                    ViewModel model = ViewModelProvidersKt.viewModel(ConcessionCardDetailsViewModel.class, owner, factory, extras, $composer2);
                     $composer2.end(false);
                     $composer2.end(false);
-                    viewModel = (ConcessionCardViewModel) model;
+                    viewModel = (ConcessionCardDetailsViewModel) model;
                 }
                 if (($default & 2) != 0) {
                     navArgsOverride = null;
@@ -500,15 +498,15 @@ public final class ConcessionCardScreen {
             final class NextClickedReference extends FunctionReference implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ConcessionCardViewModel model = (ConcessionCardViewModel) this.receiver;
+                    ConcessionCardDetailsViewModel model = (ConcessionCardDetailsViewModel) this.receiver;
                     // Reads the latest store value at click time rather than the composed
                     // snapshot. This way a stale frame cannot submit old details.
                     ConcessionCardDetailsState details = (ConcessionCardDetailsState) ((LoadState) model.stateStore().getValue()).contentOrNull();
                     if (details != null) {
-                        ConcessionFlowState flowState = model.flowState.value;
+                        ConcessionFlowState flowState = model.navArgs.concession;
                         if (flowState != null && details.canSubmit) {
-                            Navigator.Route route = model.getNavigator().route;
-                            RequestLauncher.launch(model, false, new SubmitErrorHandler(model), route, null, false, null, new SubmitRequest(model, details, flowState, null), 57);
+                            Function2 route = model.getViewModel().loading;
+                            app.ui.errors.BaseViewModel2.launchWithOptions$default(model, false, new ConcessionCardErrorHandler(model), route, null, false, null, new SubmitConcessionCoroutine(model, details, flowState, null), 57);
                         }
                     }
                     return Unit.INSTANCE;
@@ -521,10 +519,9 @@ public final class ConcessionCardScreen {
             final class CloseClickedReference extends FunctionReference implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Navigator navigator = ((ConcessionCardViewModel) this.receiver).getNavigator();
+                    ((ConcessionCardDetailsViewModel) this.receiver).navigateBack();
                     // Dispatches a back command on the view model's navigator.
-                    navigator.dispatch(Navigator.backCommand(navigator, null, 3));
-                    return Unit.INSTANCE;
+                                        return Unit.INSTANCE;
                 }
 
                 public CloseClickedReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -532,12 +529,12 @@ public final class ConcessionCardScreen {
                 }
             }
             // The store is collected as state, so each new LoadState recomposes the content.
-            ConcessionCardContent((LoadState) ComposeUtils.rememberStateOf(viewModel.stateStore(), $composer2).getValue(), new NextClickedReference(0, viewModel, ConcessionCardViewModel.class, "onNextClicked", "onNextClicked()V", 0),
-                    new CloseClickedReference(0, viewModel, ConcessionCardViewModel.class, "onCloseClicked", "onCloseClicked()V", 0), $composer2, 0);
+            ConcessionCardContent((LoadState) ComposeUtils.rememberStateOf(viewModel.stateStore(), $composer2).getValue(), new NextClickedReference(0, viewModel, ConcessionCardDetailsViewModel.class, "onNextClicked", "onNextClicked()V", 0),
+                    new CloseClickedReference(0, viewModel, ConcessionCardDetailsViewModel.class, "onCloseClicked", "onCloseClicked()V", 0), $composer2, 0);
         }
         RecomposeScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            ConcessionCardViewModel concessionCardViewModel = viewModel;
+            ConcessionCardDetailsViewModel concessionCardViewModel = viewModel;
             ConcessionFlowState concessionFlowState = navArgsOverride;
             final class RestartScreen extends Lambda implements Function2 {
                 public RestartScreen() {

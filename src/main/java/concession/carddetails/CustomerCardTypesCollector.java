@@ -2,7 +2,7 @@ package concession.carddetails;
 
 import au.com.caltaro.domain.model.ConcessionCardTypeView;
 import au.com.caltaro.domain.model.ConcessionEligibilityKt;
-import au.com.caltaro.domain.model.ConcessionFlowUtility;
+import au.com.caltaro.domain.model.AusState;
 import au.com.caltaro.domain.model.Customer;
 import au.com.caltaro.domain.model.Utility;
 import app.content.ConcessionFlowState;
@@ -30,8 +30,8 @@ public final class CustomerCardTypesCollector<T> implements FlowCollector {
         Customer customer = (Customer) pair.getFirst();
         List cardTypes = (List) pair.getSecond();
         ConcessionCardDetailsViewModel viewModel = this.viewModel;
-        ConcessionFlowState flowState = viewModel.navArgs.flowState;
-        ConcessionFlowUtility accountState;
+        ConcessionFlowState flowState = viewModel.navArgs.concession;
+        AusState accountState;
         // Without a flow state, eligibility below is checked against a null account state.
         if (flowState != null) {
             accountState = flowState.state;

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import input.TextChangeEvent;
 
 /**
  * Focus listener for the card-type dropdown. It forwards the event text to onCardTypeFocusChanged.
@@ -20,10 +19,9 @@ public final class FirstDateSelectedHandler extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object eventArg) {
-        TextChangeEvent event = (TextChangeEvent) eventArg;
         // The details are captured when the modifier is built. A later state object only takes
         // effect once the modifier is rebuilt.
-        this.details.formCallbacks.onCardTypeFocusChanged.invoke(event.getText());
+        this.details.formCallbacks.onCardTypeFocusChanged.invoke(eventArg);
         return Unit.INSTANCE;
     }
 }

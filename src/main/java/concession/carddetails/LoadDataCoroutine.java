@@ -10,7 +10,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import R8.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import m9.K_2;
-import m9.S_2;
+import kotlinx.coroutines.flow.Flow;
+import app.repository.CustomerFlowLoader;
+import app.repository.RepositoryKt;
 
 /**
  * Combines the customer and card-type sources for the screen. It has no suspension points, so
@@ -35,8 +37,8 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function1 
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ConcessionCardDetailsViewModel viewModel = this.viewModel;
-        S_2 customerFlow = CustomerRepository.observeCustomer(viewModel.customerRepository);
-        S_2 cardTypesFlow = ConcessionsRepository.cardTypesFlow(viewModel.concessionsRepository);
+        Flow customerFlow = RepositoryKt.cachingFlow(viewModel.customerRepository.customerCache, true, true, new CustomerFlowLoader(viewModel.customerRepository, null));
+        Flow cardTypesFlow = ConcessionsRepository.cardTypesFlow(viewModel.concessionsRepository);
         // Arity 3 matches the combiner's two results plus its continuation. This template instance
         // needs no continuation.
         LoadDataCombiner combiner = new LoadDataCombiner(3, null);

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import input.TextChangeEvent;
 
 /**
  * Focus listener for the card-number field. It forwards the event text to
@@ -21,9 +20,8 @@ public final class SecondDateSelectedHandler extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object eventArg) {
-        TextChangeEvent event = (TextChangeEvent) eventArg;
         // Uses the captured details, so callbacks come from the state present at composition.
-        this.details.formCallbacks.onCardNumberFocusChanged.invoke(event.getText());
+        this.details.formCallbacks.onCardNumberFocusChanged.invoke(eventArg);
         return Unit.INSTANCE;
     }
 }

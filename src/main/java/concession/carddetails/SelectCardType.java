@@ -1,13 +1,13 @@
 package concession.carddetails;
 
 import au.com.caltaro.domain.model.ConcessionCardTypeView;
-import au.com.caltaro.domain.model.ConcessionFlowUtility;
+import au.com.caltaro.domain.model.AusState;
 import app.content.ConcessionFlowState;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import ui.state.IntFieldState;
-import util.Indices;
+import app.util.ListChecks;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -30,10 +30,10 @@ public final class SelectCardType extends Lambda implements Function1 {
         List<ConcessionCardTypeView> options = state.cardTypeOptions;
         // An index outside the options leaves the state unchanged. This also covers the empty list
         // before card types load.
-        if (Indices.isValidIndex(index, options)) {
+        if (ListChecks.isValidIndex(index, options)) {
             ConcessionCardDetailsViewModel viewModel = this.viewModel;
-            ConcessionFlowState flowState = viewModel.navArgs.flowState;
-            ConcessionFlowUtility accountState;
+            ConcessionFlowState flowState = viewModel.navArgs.concession;
+            AusState accountState;
             if (flowState != null) {
                 accountState = flowState.state;
             } else {
@@ -46,23 +46,23 @@ public final class SelectCardType extends Lambda implements Function1 {
             // Codes that do not parse are dropped, so the list holds no nulls and a null account
             // state never makes the end date required.
             for (String code : endDateRequiredStates) {
-                ConcessionFlowUtility parsed = ConcessionFlowUtility.Companion.parse(code);
+                AusState parsed = AusState.Companion.fromState(code);
                 if (parsed != null) {
                     list.add(parsed);
                 }
             }
             boolean endDateRequired = CollectionsKt.contains(list, accountState);
-            ConcessionFlowState currentFlowState = viewModel.navArgs.flowState;
+            ConcessionFlowState currentFlowState = viewModel.navArgs.concession;
             // The warning goes into the card type field with the new index. When
             // cardTypeErrorBlock is set, an inline error on that field stops canSubmit.
             String cardTypeWarning = ConcessionCardDetailsViewModel.cardTypeWarning(viewModel, currentFlowState != null ? currentFlowState.consumers : null, view, accountState);
-            IntFieldState selected = IntFieldState.copy$default(state.cardTypeIndex, this.cardTypeIndex, cardTypeWarning, null, false, false, 28);
+            IntFieldState selected = IntFieldState.copy(state.cardTypeIndex, this.cardTypeIndex, cardTypeWarning, null, false, false, 28);
             LocalDate startDate = state.startDate;
             // Mask 31501 replaces the card type, both required flags, both dates and the future
             // flag. A date survives only if the new type requires it, and the future flag is
             // recomputed against today. Warnings are kept.
             state = ConcessionCardDetailsState.copy(state, null, selected, null, null, startDateRequired, endDateRequired, startDateRequired ? startDate : null,
-                    startDateRequired && startDate != null && startDate.isAfter(viewModel.accountService.getToday()), null,
+                    startDateRequired && startDate != null && startDate.isAfter(viewModel.accountService.today()), null,
                     endDateRequired ? state.endDate : null, null, null, false, 31501);
         }
         return state;

@@ -11,8 +11,8 @@ public final class ComposableSingletons {
     public static final KeyedComposable redCurtainContent;
 
     static {
-        KeyedComposable topBarContent = new KeyedComposable(-189275743, ContentLambda.INSTANCE, false);
+        KeyedComposable topBarContent = new W.a_2(-189275743, ContentLambda.INSTANCE, false);
         appTopBarContent = topBarContent;
-        redCurtainContent = new KeyedComposable(-1668375507, RedCurtainScreenLambda.INSTANCE, false);
+        redCurtainContent = new W.a_2(-1668375507, RedCurtainScreenLambda.INSTANCE, false);
     }
 }

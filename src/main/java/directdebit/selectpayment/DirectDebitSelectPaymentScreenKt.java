@@ -19,9 +19,9 @@ import C3.Dimens;
 
 import D0.TextStyle;
 
-import F3.BankDetailsScreenRoute;
-import F3.CreditCardDetailsDestination;
-import F3.DirectDebitPaymentSelectionScreen;
+import app.navigation.destinations.BankDetailsScreenRoute;
+import app.navigation.destinations.CreditCardDetailsDestination;
+import app.navigation.destinations.DirectDebitPaymentSelectionScreen;
 
 import J.P_2;
 import J.l0_2;
@@ -34,8 +34,7 @@ import L8.Unit;
 import M.u_2;
 import M.w0_2;
 
-import M3.NavTypeRegistry;
-import M3.NavTypesKt;
+import navargs.parcelable.DefaultParcelableNavTypeSerializer;
 
 import N1.CreationExtras;
 
@@ -65,7 +64,7 @@ import Y8.Function2;
 import Y8.Function3;
 import Y8.Function4;
 
-import Z2.BillingFlow;
+import app.payment.flow.PaymentMethod;
 
 import Z8.FunctionReferenceImpl;
 import Z8.Intrinsics;
@@ -93,19 +92,17 @@ import q8.o_2;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.ui.modifiers.SpacersKt;
 
 import v0.ComposeUiNode;
 
 import app.ui.errors.BaseStateViewModel;
 import app.ui.errors.BaseViewModel;
-import app.ui.errors.Navigator;
+import app.ui.errors.BaseViewModel2;
 
 import app.ui.components.ButtonsKt;
-import app.ui.components.CurtainScreenScaffoldKt;
+import components.CurtainScreenScaffoldKt;
 import app.ui.components.RadioButtonKt;
 import app.ui.components.TextKt;
-import app.ui.components.TopBarKt;
 import app.ui.components.ViewModelBindingKt;
 
 import y.ScrollKt;
@@ -169,8 +166,8 @@ public final class DirectDebitSelectPaymentScreenKt {
                     if ((innerChanged & 0x51) == 16 && innerComposer.u()) {
                         innerComposer.x();
                     } else {
-                        TopBarKt.TopBar(null, TextKt.stringResource(2131690051, innerComposer), null, null,
-                                ComposableLambdaKt.b(innerComposer, 1826395837, new TopBarContent(onCloseClicked)),
+                        app.ui.components.TopBarScaffold.AppTopBar(null, TextKt.stringResource(2131690051, innerComposer), null, null,
+                                ComposableLambdaKt.b(innerComposer, 1826395837, new evrotec.startdate.TopBarLambda((kotlin.jvm.functions.Function0) onCloseClicked)),
                                 innerComposer, 24576, 13);
                     }
                     return Unit.a;
@@ -271,7 +268,7 @@ public final class DirectDebitSelectPaymentScreenKt {
                             index++;
                         }
                         innerComposer.H();
-                        SpacersKt.FillSpacer(columnScope, 0.0F, 0.0F, innerComposer, 6, 3);
+                        app.ui.modifiers.LayoutUtilsKt.WeightedSpacer(columnScope, 0.0F, 0.0F, innerComposer, 6, 3);
                         Modifier buttonBoxModifier = SizeKt.c(modifierCompanion, 1.0F);
                         b_2 centerAlignment = Alignment.a_3.e;
                         innerComposer.e(733328855);
@@ -322,7 +319,7 @@ public final class DirectDebitSelectPaymentScreenKt {
             }
             CurtainScreenScaffoldKt.CurtainScreenScaffold(null, scrollValue, 0, false, contentPadding, 0L, null, null, false, false, false, null, null,
                     ComposableLambdaKt.b(restartComposer, 124035685, new TopBarLambda()), topAlignment, scaffoldModifier, null, false, 0.0F, false,
-                    SelectPaymentComposableSingletons.curtainContent, null, null, null,
+                    ComposableSingletons.redCurtainContent, null, null, null,
                     null, null, null, null, false, false, false, 0.0F, ComposableLambdaKt.b(restartComposer, -508414979, new ContentLambda()), restartComposer, 24576,
                     224256, 6, 384, 2146377709, 1);
         }
@@ -410,9 +407,8 @@ public final class DirectDebitSelectPaymentScreenKt {
             final class CloseClickedReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object e() {
-                    Navigator navigator = ((DirectDebitSelectPaymentViewModel) this.s).navigator();
-                    // Close pops one entry off the back stack through the view model's navigator.
-                    navigator.send(Navigator.popBackStack(navigator, null, 3));
+                    // Close pops one entry off the back stack.
+                    ((DirectDebitSelectPaymentViewModel) this.s).getViewModel().navigateBack();
                     return Unit.a;
                 }
 
@@ -434,7 +430,7 @@ public final class DirectDebitSelectPaymentScreenKt {
                         // bank details route; any other ordinal throws, so a new enum constant
                         // needs a branch here.
                         int ordinal = selected.ordinal();
-                        NavTypeRegistry navTypes = NavTypesKt.navTypes;
+                        DefaultParcelableNavTypeSerializer serializer = new DefaultParcelableNavTypeSerializer(PaymentMethod.class);
                         DirectDebitPaymentSelectionScreen.DirectDebitPaymentSelectionArgs args = receiver.flowState;
                         o_2 direction;
                         if (ordinal != 0) {
@@ -444,18 +440,18 @@ public final class DirectDebitSelectPaymentScreenKt {
                             BankDetailsScreenRoute bankDetailsScreen = BankDetailsScreenRoute.INSTANCE;
                             DirectDebitFlowState flowState = args.ddFlowState;
                             Intrinsics.f(flowState, "<this>");
-                            BillingFlow.DirectDebit billingFlow = new BillingFlow.DirectDebit(flowState);
+                            PaymentMethod.DirectDebit billingFlow = new PaymentMethod.DirectDebit(flowState);
                             // The billing flow is serialized by its nav type and passed through
                             // a_2.a before being appended as a path segment to the route.
-                            direction = w0_2.a("bank_details_screen/".concat(a_2.a(navTypes.billingFlowNavType.serializeValue(billingFlow))));
+                            direction = w0_2.a("bank_details_screen/".concat(a_2.a(serializer.a(billingFlow))));
                         } else {
                             CreditCardDetailsDestination creditCardDetailsScreen = CreditCardDetailsDestination.INSTANCE;
                             DirectDebitFlowState flowState = args.ddFlowState;
                             Intrinsics.f(flowState, "<this>");
-                            BillingFlow.DirectDebit billingFlow = new BillingFlow.DirectDebit(flowState);
-                            direction = w0_2.a("credit_card_details_screen/".concat(a_2.a(navTypes.billingFlowNavType.serializeValue(billingFlow))));
+                            PaymentMethod.DirectDebit billingFlow = new PaymentMethod.DirectDebit(flowState);
+                            direction = w0_2.a("credit_card_details_screen/".concat(a_2.a(serializer.a(billingFlow))));
                         }
-                        BaseViewModel.navigate(receiver, direction, false, 6);
+                        BaseViewModel2.navigateTo$default(receiver, direction, false, 6);
                     }
                     return Unit.a;
                 }

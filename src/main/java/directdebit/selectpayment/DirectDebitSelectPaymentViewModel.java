@@ -1,6 +1,6 @@
 package directdebit.selectpayment;
 
-import F3.DirectDebitPaymentSelectionScreen;
+import app.navigation.destinations.DirectDebitPaymentSelectionScreen;
 
 import Z8.Intrinsics;
 
@@ -9,8 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.ui.errors.BaseDependencies;
 import app.ui.errors.BaseStateViewModel;
 
-import M3.DirectDebitFlowStateNavType;
-import M3.NavArgGettersKt;
+import app.nav.args.DirectDebitFlowStateNavType;
 
 import app.content.DirectDebitFlowState;
 
@@ -28,12 +27,10 @@ public final class DirectDebitSelectPaymentViewModel extends BaseStateViewModel 
         Intrinsics.f(savedStateHandle, "savedStateHandle");
         this.screenName = "direct_debit_select_payment";
 
-        DirectDebitPaymentSelectionScreen screenData = DirectDebitPaymentSelectionScreen.INSTANCE;
 
         // The nav type's class is loaded before the argument is read from the saved state.
-        DirectDebitFlowStateNavType.INSTANCE.getClass();
 
-        DirectDebitFlowState ddFlowState = NavArgGettersKt.getDdFlowState(savedStateHandle);
+        DirectDebitFlowState ddFlowState = DirectDebitFlowStateNavType.Companion.getDirectDebitFlowState(savedStateHandle);
 
         // Building the screen without ddFlowState fails at construction, so later navigation can
         // always rely on flowState being set.

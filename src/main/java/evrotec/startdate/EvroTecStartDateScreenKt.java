@@ -27,10 +27,9 @@ import java.util.List;
 import app.content.EvroTecFlowState;
 import app.nav.DefaultPadding;
 import app.nav.Spacings;
-import app.navigation.EvroTecDestinations;
+import app.nav.args.ProfileApiHolder;
 import app.theme.AppThemeKt;
 import app.theme.Dimens;
-import app.ui.components.AppTopBarKt;
 import app.ui.components.ButtonsKt;
 import app.ui.components.DatePickerFieldKt;
 import app.ui.components.DropdownMenus;
@@ -39,9 +38,8 @@ import app.ui.components.LoadStateViewsKt;
 import app.ui.components.RedRootScaffoldKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
-import app.ui.layout.SpacersKt;
-import app.viewmodel.BaseViewModel;
-import app.viewmodel.Navigator;
+import app.ui.errors.BaseViewModel2;
+import ui.state.IntFieldState;
 
 public final class EvroTecStartDateScreenKt {
 
@@ -83,13 +81,13 @@ public final class EvroTecStartDateScreenKt {
             }
             startRestartGroup.endDefaults();
             // Collects the UI state flow as Compose state so the screen recomposes when it emits.
-            State state = J.l0_2.d(viewModel.getUiState(), startRestartGroup);
-            ViewModelBindingKt.BindViewModel(viewModel, startRestartGroup, 8);
+            State state = J.l0_2.d(viewModel.getState(), startRestartGroup);
+            ViewModelBindingKt.ViewModelBinding(viewModel, startRestartGroup, 8);
             final class CloseClickedReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Navigator navigator = ((EvroTecStartDateViewModel) this.receiver).getNavigator();
-                    navigator.dispatch(Navigator.closeFlow(navigator, null, 3));
+                    // Close leaves the flow by going back.
+                    ((EvroTecStartDateViewModel) this.receiver).getViewModel().navigateBack();
                     return Unit.INSTANCE;
                 }
 
@@ -101,7 +99,7 @@ public final class EvroTecStartDateScreenKt {
                 @Override
                 public final Object invoke() {
                     EvroTecStartDateViewModel model = (EvroTecStartDateViewModel) this.receiver;
-                    EvroTecSelectStartDateState current = (EvroTecSelectStartDateState) ((LoadState) model.getCurrentUiState()).getDataOrNull();
+                    EvroTecSelectStartDateState current = (EvroTecSelectStartDateState) ((LoadState) model.currentState()).getState();
                     // Next does nothing unless a state exists and is complete; completeness
                     // implies a mode with a selected date, which the null checks below rely on.
                     if (current != null && current.isComplete) {
@@ -113,7 +111,8 @@ public final class EvroTecStartDateScreenKt {
                         // Only the start date is replaced in the flow state; the other fields
                         // carry over from the arguments.
                         EvroTecFlowState updated = EvroTecFlowState.copy(flowState, null, date, 31);
-                        BaseViewModel.navigate(model, EvroTecDestinations.INSTANCE.nextRoute(updated), false, 6);
+                        // The start date is the last choice before the terms.
+                        BaseViewModel2.navigateTo$default(model, M.w0_2.a("even_pay_terms_screen/".concat(ProfileApiHolder.api.encodeEvroTecFlowState(updated))), false, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -196,7 +195,7 @@ public final class EvroTecStartDateScreenKt {
                     } else {
                         // The title comes from a string resource, and the top bar captures onBack
                         // so the close action goes back through the caller.
-                        AppTopBarKt.AppTopBar(null, a2_2.t(2131690313, composer2), null, null, W.b_2.b(composer2, 1346336545, new TopBarLambda(onBack)), composer2, 24576, 13);
+                        app.ui.components.TopBarScaffold.AppTopBar(null, a2_2.t(2131690313, composer2), null, null, W.b_2.b(composer2, 1346336545, new TopBarLambda(onBack)), composer2, 24576, 13);
                     }
                     return Unit.INSTANCE;
                 }
@@ -300,7 +299,7 @@ public final class EvroTecStartDateScreenKt {
                             TextKt.DescriptionText(content.startDateDescription, descriptionModifier, null, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0,
                                     null, body, null, null, null, null, composer2, 8, 0, 0, 4061180);
                             AppThemeKt.getDimens(composer2);
-                            SpacersKt.VerticalSpacer(column, gap, composer2, 6);
+                            app.ui.modifiers.LayoutUtilsKt.Spacer(column, gap, composer2, 6);
                             composer2.startReplaceableGroup(-2134677801);
                             // The input control depends on the mode: a date picker for specific
                             // dates, or a dropdown for a day range.
@@ -310,12 +309,12 @@ public final class EvroTecStartDateScreenKt {
                                 AppThemeKt.getDimens(composer2);
                                 a0.f_2 fieldModifier = androidx.compose.foundation.layout.g_2.h(companion, gap, 0.0F, 2);
                                 String label = a2_2.t(2131690307, composer2);
-                                List<LocalDate> dates = mode.getDates();
+                                List<LocalDate> dates = mode.getAllowedDates();
                                 LocalDate selectedDate = mode.getSelectedDate();
                                 StartDateMode.DatePickerState dateSelection = (StartDateMode.DatePickerState) mode;
                                 // The picker is limited to the offered dates and reports picks
                                 // through the mode's callback.
-                                DatePickerFieldKt.DatePickerField(fieldModifier, label, null, selectedDate, dateSelection.defaultDate, null, dates, dateSelection.onDateSelected, composer2, 2134016, 36);
+                                DatePickerFieldKt.DatePickerField(fieldModifier, label, null, selectedDate, dateSelection.defaultDate, null, dates, dateSelection.onStartDateChanged, composer2, 2134016, 36);
                                 composer2.endReplaceableGroup();
                             } else if (mode instanceof StartDateMode.DropDownState) {
                                 composer2.startReplaceableGroup(1576651322);
@@ -324,12 +323,12 @@ public final class EvroTecStartDateScreenKt {
                                 a0.f_2 fieldModifier = androidx.compose.ui.focus.a_2.a(companion, new DatePickerSelectLambda(mode));
                                 String label = a2_2.t(2131690309, composer2);
                                 StartDateMode.DropDownState daySelection = (StartDateMode.DropDownState) mode;
-                                A3.d_2 dayRange = daySelection.dayRange;
-                                int first = dayRange.r;
-                                ArrayList options = daySelection.options;
+                                IntFieldState dayRange = daySelection.selectedIndex;
+                                int first = dayRange.value;
+                                ArrayList options = daySelection.dayLabels;
                                 // The dropdown takes the range bounds and the option list;
                                 // selections go to the mode's day callback.
-                                DropdownMenus.DropdownField(companion, fieldModifier, label, dayRange.s, dayRange.t, first, options, null, daySelection.onDaySelected, null, null, null, null, composer2,
+                                DropdownMenus.DropdownField(companion, fieldModifier, label, dayRange.inlineError, dayRange.inlineErrorAlt, first, options, null, (kotlin.jvm.functions.Function1) daySelection.onStartMonthChanged, null, null, null, null, composer2,
                                         2097158, 0, 7808);
                                 composer2.endReplaceableGroup();
                             } else if (mode == null) {
@@ -342,7 +341,7 @@ public final class EvroTecStartDateScreenKt {
                             Unit unit = Unit.INSTANCE;
                             composer2.endReplaceableGroup();
                             // The weight spacer pushes the button to the bottom of the column.
-                            SpacersKt.WeightSpacer(column, 0.0F, 0.0F, composer2, 6, 3);
+                            app.ui.modifiers.LayoutUtilsKt.WeightedSpacer(column, 0.0F, 0.0F, composer2, 6, 3);
                             a0.f_2 boxModifier = androidx.compose.foundation.layout.h_2.c(companion, 1.0F);
                             a0.b_2 boxAlignment = a0.a_2.a_3.e;
                             composer2.startReplaceableGroup(733328855);
@@ -386,7 +385,7 @@ public final class EvroTecStartDateScreenKt {
                         } else if (loadState instanceof LoadState.Error) {
                             composer2.startReplaceableGroup(-1720677820);
                             // Errors show their own view with a dedicated scroll state.
-                            LoadStateViewsKt.ErrorContent(null, (LoadState.Error) loadState, errorScrollState, null, composer2, 64, 9);
+                            app.ui.components.ProfileTextPanels.ErrorContent(null, (LoadState.Error) loadState, errorScrollState, null, composer2, 64, 9);
                             composer2.endReplaceableGroup();
                         } else {
                             composer2.startReplaceableGroup(-1720548860);

@@ -6,7 +6,9 @@ import androidx.lifecycle.LifecycleOwner
 import app.ui.errors.BaseViewModel2
 import app.ui.errors.CheckForUpdatesCoroutine
 import app.ui.errors.TrackEventCommand
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 // kind selects the role: 0 tracks start/stop on a LifecycleTracker, anything else forwards events to a view model.
 class LifecycleStateObserver(
@@ -47,7 +49,7 @@ class LifecycleStateObserver(
                     // The update check runs again on every resume while either flag holds. It runs
                     // in the view model's scope, not in this callback.
                     if (vm.canHandleErrors() || vm.isDismissDisabled()) {
-                        vm.launchInScope {
+                        vm.viewModelScope.launch {
                             CheckForUpdatesCoroutine(preferences, vm)()
                         }
                     }

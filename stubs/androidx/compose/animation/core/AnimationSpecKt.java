@@ -7,4 +7,9 @@ public final class AnimationSpecKt {
     public static <T> TweenSpec<T> tween(int durationMillis, int delayMillis, Object easing) {
         return new TweenSpec<>(durationMillis, delayMillis, easing);
     }
+
+    /** tween$default(durationMillis, delayMillis, easing, mask): bit 1 = 300 ms, bit 2 = no delay, bit 4 = default easing. */
+    public static <T> TweenSpec<T> tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenSpec<>((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
+    }
 }

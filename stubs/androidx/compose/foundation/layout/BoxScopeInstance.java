@@ -1,10 +1,9 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.foundation.layout.BoxScopeInstance that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (Compose foundation): the Box scope object. It is
+// the one scope object (UniversalScope) so that it is every scope name the decompiled content lambdas cast it to.
 package androidx.compose.foundation.layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class BoxScopeInstance {
-    public static androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = new androidx.compose.foundation.layout.BoxScopeInstance();
+public class BoxScopeInstance extends androidx.compose.ui.node.UniversalScope {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
     public BoxScopeInstance() {}
 }

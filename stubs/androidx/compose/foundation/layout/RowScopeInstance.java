@@ -1,11 +1,9 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.foundation.layout.RowScopeInstance that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (Compose foundation): the Row scope object. It is
+// the one scope object (UniversalScope) so that it is every scope name the decompiled content lambdas cast it to.
 package androidx.compose.foundation.layout;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class RowScopeInstance {
-    public static androidx.compose.foundation.layout.RowScopeInstance INSTANCE = new androidx.compose.foundation.layout.RowScopeInstance();
+public class RowScopeInstance extends androidx.compose.ui.node.UniversalScope {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
     public RowScopeInstance() {}
-    public <R> R weight(float p0, Object p1, boolean p2) { return (R) androidx.compose.ui.StubSupport.ret("RowScopeInstance.weight", new Object[]{p0, p1, p2}); }
 }

@@ -1,9 +1,6 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.foundation.pager.PagerScope that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.foundation.pager.PagerScope (Compose foundation): the receiver of a pager's page
+// content. The stand-in layouts pass the one scope object (UniversalScope implements this).
 package androidx.compose.foundation.pager;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class PagerScope {
-    public PagerScope() {}
+public interface PagerScope {
 }

@@ -1,10 +1,22 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.foundation.pager.PagerStateKt that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.foundation.pager.PagerStateKt (Compose foundation): rememberPagerState(pageCount) remembers
+// one pager state (a pager.PagerStateImpl, which is every pager-state name) at the call site.
 package androidx.compose.foundation.pager;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class PagerStateKt {
-    public PagerStateKt() {}
-    public static androidx.compose.foundation.pager.PagerState rememberPagerState(Object p0, Object p1) { Object r = androidx.compose.ui.StubSupport.ret("PagerStateKt.rememberPagerState", new Object[]{p0, p1}); return r instanceof androidx.compose.foundation.pager.PagerState ? (androidx.compose.foundation.pager.PagerState) r : (androidx.compose.foundation.pager.PagerState) androidx.compose.ui.StubSupport.remember("androidx.compose.foundation.pager.PagerStateKt.rememberPagerState", new Object[]{p0, p1}, () -> new androidx.compose.foundation.pager.PagerState()); }
+    private PagerStateKt() {}
+
+    @SuppressWarnings("unchecked")
+    public static pager.PagerStateImpl rememberPagerState(Object pageCount, Object composerObject) {
+        O.k_2 composer = (O.k_2) composerObject;
+        composer.startReplaceableGroup(-1210768637);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.Empty) {
+            kotlin.jvm.functions.Function0<Integer> count = pageCount instanceof kotlin.jvm.functions.Function0
+                    ? (kotlin.jvm.functions.Function0<Integer>) pageCount : () -> 0;
+            remembered = new pager.PagerStateImpl(0, count);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        return (pager.PagerStateImpl) remembered;
+    }
 }

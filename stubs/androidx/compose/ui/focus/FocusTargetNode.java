@@ -3,7 +3,7 @@
 package androidx.compose.ui.focus;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class FocusTargetNode {
+public class FocusTargetNode extends app.modifier.UiModifier.Node {
     /** The modifier node (unattached: nothing is laid out). */
     public app.modifier.UiModifier.Node node = new app.modifier.UiModifier.Node();
     public FocusTargetNode() {}

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidCanvas: wraps the platform canvas (internalCanvas).
 package androidx.compose.ui.graphics;
 
-public class AndroidCanvas {
+public class AndroidCanvas extends androidx.compose.ui.graphics.Canvas {
     public android.graphics.Canvas internalCanvas;
 
     public AndroidCanvas() {

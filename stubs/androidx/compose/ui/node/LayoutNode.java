@@ -22,6 +22,13 @@ public class LayoutNode extends Node implements ComposeUiNode {
         return m instanceof Modifier ? (Modifier) m : Modifier.Companion;
     }
 
+    /** The parent layout node (null at the root, or under a node that is not a layout node). */
+    @Override
+    public LayoutNode getParent() {
+        Node parent = super.getParent();
+        return parent instanceof LayoutNode ? (LayoutNode) parent : null;
+    }
+
     public void setModifier(Modifier modifier) {
         set("modifier", modifier);
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CompositionLocalsKt {
-    public static final O.StaticProvidableCompositionLocal LocalDensity = CompositionLocalKt.staticCompositionLocalOf(() -> new androidx.compose.ui.unit.Density());
+    public static final O.StaticProvidableCompositionLocal LocalDensity = CompositionLocalKt.staticCompositionLocalOf(() -> new unit.Density());
     public static final O.StaticProvidableCompositionLocal e_4 = LocalDensity;
     public static final O.StaticProvidableCompositionLocal LocalAutofill = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final O.StaticProvidableCompositionLocal LocalAutofillTree = CompositionLocalKt.staticCompositionLocalOf(() -> new androidx.compose.ui.autofill.AutofillTree());

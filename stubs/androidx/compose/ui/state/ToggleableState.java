@@ -1,10 +1,23 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.state.ToggleableState that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.state.ToggleableState (Compose UI): On, Off, Indeterminate (kept by name).
 package androidx.compose.ui.state;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class ToggleableState {
-    public static androidx.compose.ui.state.ToggleableState Off = new androidx.compose.ui.state.ToggleableState();
-    public ToggleableState() {}
+    public static final ToggleableState On = new ToggleableState("On");
+    public static final ToggleableState Off = new ToggleableState("Off");
+    public static final ToggleableState Indeterminate = new ToggleableState("Indeterminate");
+
+    private final String name;
+
+    public ToggleableState() {
+        this("Off");
+    }
+
+    private ToggleableState(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -20,6 +20,31 @@ public class AnnotatedString implements CharSequence {
         this(text);
     }
 
+    /** A range of the string carrying an item (annotations: item is the annotation's value). */
+    public static final class Range<T> {
+        private final T item;
+        private final int start;
+        private final int end;
+        private final String tag;
+
+        public Range(T item, int start, int end, String tag) {
+            this.item = item;
+            this.start = start;
+            this.end = end;
+            this.tag = tag;
+        }
+
+        public T getItem() { return item; }
+        public int getStart() { return start; }
+        public int getEnd() { return end; }
+        public String getTag() { return tag; }
+    }
+
+    /** The string annotations over [start, end] (the stand-in keeps no annotations). */
+    public List<Range<String>> getStringAnnotations(int start, int end) {
+        return new ArrayList<>();
+    }
+
     public String getText() {
         return text;
     }

@@ -7,4 +7,6 @@ public class TextLayoutResult {
     /** The laid-out paragraphs (one line: nothing is measured here). */
     public MultiParagraph multiParagraph = new MultiParagraph();
     public TextLayoutResult() {}
+    /** getOffsetForPosition(position): no text is laid out, so offset 0. */
+    public int getOffsetForPosition(Object position) { return 0; }
 }

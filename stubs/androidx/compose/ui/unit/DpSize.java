@@ -1,4 +1,3 @@
-// [compose-ui generated stand-in]
 // Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.unit.DpSize that the decompiled
 // code uses; the members are the ones the code calls (gen.py, from compiler errors).
 package androidx.compose.ui.unit;
@@ -8,6 +7,6 @@ public class DpSize {
     public static long UNSPECIFIED;
     public DpSize() {}
     public static java.lang.String c(long p0) { Object r = androidx.compose.ui.StubSupport.ret("DpSize.c", new Object[]{p0}); return r instanceof String ? (String) r : ""; }
-    public static <R> R getX(long p0) { return (R) androidx.compose.ui.StubSupport.ret("DpSize.getX", new Object[]{p0}); }
-    public static <R> R getY(long p0) { return (R) androidx.compose.ui.StubSupport.ret("DpSize.getY", new Object[]{p0}); }
+    public static float getX(long p0) { return Float.intBitsToFloat((int) (p0 >> 32)); }
+    public static float getY(long p0) { return Float.intBitsToFloat((int) p0); }
 }

@@ -11,7 +11,6 @@ import java.util.List;
 
 import app.navigation.NavHostActions;
 
-import tabs.AccountsTab;
 
 /**
  * Navigation block that picks its destination from how many accounts there are.
@@ -34,7 +33,6 @@ public final class AccountsNavigationAction extends Z8.l_2 implements Y8.l_2 {
         // route "dash/profile/accounts/0".
         if (accounts.size() > 1) {
             AccountsScreenRoute route = AccountsScreenRoute.INSTANCE;
-            AccountsTab[] values = AccountsTab.$VALUES;
             String suffix = Integer.valueOf(0).toString();
             NavHostActions.NavHostActionsDefaults.navigate(navHostActions, w0_2.a("dash/profile/accounts/" + (suffix != null ? suffix : "%02null%03")), false, 6);
         } else {

@@ -114,7 +114,7 @@ public final class ProfileStateReducer extends Lambda implements Function1 {
             }
             Address address = next.getAddress();
             // The card title is the delivery address, or null when the property has no address.
-            MenuItemState menuItemState = new MenuItemState(address != null ? AddressFormatter.formatDelivery$default(address, true) : null, null, UiTextKt.access$render(UiTextKt.buildResourceUiText(vm.getResources(), 2131689969, new PropertyDetailText(next)), false, null, 7), false, null, new PropertyClickAction(vm, next), 58);
+            MenuItemState menuItemState = new MenuItemState(address != null ? AddressFormatter.longAddress(address, true) : null, null, UiTextKt.access$render(UiTextKt.buildResourceUiText(vm.getResources(), 2131689969, new PropertyDetailText(next)), false, null, 7), false, null, new PropertyClickAction(vm, next), 58);
             // The card body uses a different template for the main property than for others.
             list.add(new PropertyItemState(utilities, isMainPropertyFlag, hasManagementRole, menuItemState, UiTextKt.access$render(UiTextKt.buildResourceUiText(vm.getResources(), isMainPropertyFlag ? 2131689570 : 2131689569, new PropertyAddressText(next, this.$stateRanges)), true, null, 6)));
         }

@@ -37,7 +37,7 @@ public final class PropertyAddressText extends Lambda implements Function1 {
         String formattedAddress;
         // A missing address, or a formatter returning null, both fall back to an empty string so
         // the template still renders.
-        if (address == null || (formattedAddress = AddressFormatter.formatAddress$default(address, false, false, this.$stateRanges, 2)) == null) {
+        if (address == null || (formattedAddress = AddressFormatter.accessibleAddress(address, false, false, this.$stateRanges, 2)) == null) {
             formattedAddress = "";
         }
         ResourceTextBuilder.replaceWithText$default(uiText, 2131690065, formattedAddress, 12);

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * default one.
  */
 public final class AmountLabelUiBlock extends Lambda implements Function1 {
-    public final BillScreenData state;
+    public final PropertyBillSummary state;
     public final boolean altText;
 
-    public AmountLabelUiBlock(BillScreenData state, boolean altText) {
+    public AmountLabelUiBlock(PropertyBillSummary state, boolean altText) {
         super(1);
         this.state = state;
         this.altText = altText;

@@ -33,6 +33,6 @@ public final class ArcProgressRecomposer extends Lambda<Unit> implements Functio
         // Bit 1 is forced on the stored changed flags; this composable has no default mask to pass
         // on.
         int $dirty = ChangedFlags.updateChangedFlags(this.$$changed | 1);
-        CurtainScreen.Footer(this.$modifier, this.$fraction, $composer, $dirty);
+        CurtainScreen.CurtainFooter(this.$modifier, this.$fraction, $composer, $dirty);
     }
 }

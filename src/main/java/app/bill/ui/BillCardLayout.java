@@ -2,7 +2,7 @@ package app.bill.ui;
 
 import B0.NodeKeyHelper;
 import app.theme.AppThemeKt;
-import B3.IconVariant;
+import theme.UtilityStyle;
 import C.Arrangement;
 import C.HorizontalArrangement;
 import C.RowLayout;
@@ -131,7 +131,7 @@ public final class BillCardLayout extends Lambda implements Function2 {
             if (withValues.headingTrailingIcon != null) {
                 AppThemeKt.getDimens(composer);
                 Spacers.spacer(androidx.compose.foundation.layout.h_2.i(companion, spacing), composer);
-                IconVariant iconVariant = IconVariant.Curtain;
+                UtilityStyle iconVariant = UtilityStyle.Curtain;
                 ColourRole colourRole = ColourRole.ContentColour;
                 IconComposables.Icon(null, withValues.headingTrailingIcon, null, colourRole, iconVariant, composer, 27648, 5);
             }

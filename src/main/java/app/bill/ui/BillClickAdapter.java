@@ -1,7 +1,7 @@
 package app.bill.ui;
 
 import app.navigation.destinations.BillDetailRoute;
-import app.ui.errors.BaseViewModelContext;
+import app.ui.errors.BaseViewModel2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -15,7 +15,7 @@ public final class BillClickAdapter extends FunctionReferenceImpl implements Fun
     public final Object invoke(Object o) {
         String billId = (String) o;
         BillOverviewViewModel viewModel = (BillOverviewViewModel) this.receiver;
-        BaseViewModelContext.navigateTo(viewModel, BillDetailRoute.buildRoute(billId, true), false, 6);
+        BaseViewModel2.navigateTo$default(viewModel, BillDetailRoute.buildRoute(billId, true), false, 6);
         return Unit.INSTANCE;
     }
 

@@ -17,15 +17,15 @@ import java.util.List;
 
 import app.content.AmountTint;
 import app.content.UiTextKt;
-import app.inject.StringResolver;
 import app.payments.PaymentPreferences;
+import app.inject.StringResolver;
 import app.style.AuthMethod;
 import app.style.ModifierFactory;
 import app.theme.CollectionUtils;
 import app.ui.components.LoadState;
 import app.ui.components.MenuItemState;
 import app.util.AccessibilityFixes;
-import app.util.AccessibleText;
+import app.util.AddressTextFixer;
 import app.util.AddressFormatter;
 import app.util.BillFilterKt;
 import app.util.DateFormats;
@@ -44,7 +44,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * an optional manage section and an optional pay button. If any of the property, the selected
  * consumer or the utilities is missing, an error state is set instead.
  */
-public final class BillFetchCollector<T> implements FlowCollector {
+public final class BillFetchCollector<T> implements m9.g_2 {
     public final BillOverviewViewModel viewModel;
 
     public BillFetchCollector(BillOverviewViewModel viewModel) {
@@ -70,23 +70,23 @@ public final class BillFetchCollector<T> implements FlowCollector {
             BasicUsage usage = usageSummary != null ? usageSummary.estimatedUsage : null;
             EstimationStatus status = usageSummary != null ? usageSummary.estimationStatus : null;
             boolean estimateApiUnavailable = result.estimateApiUnavailable;
-            BillScreenData screenData = new BillScreenData(res, currentDate, selectedProperty, consumer, bills,
+            PropertyBillSummary screenData = new PropertyBillSummary(res, currentDate, selectedProperty, consumer, bills,
                     estimateApiUnavailable, usage, status);
             // Stored before the cards are built because the payment history navigator reads it
             // when clicked. Without it, that click reports a missing value and does not navigate.
-            viewModel.selectedConsumerNumber = consumer.consumerNumber;
+            viewModel.selectedConsumerNumber = consumer.id;
             Bill bill = screenData.bill;
             PayNowAction payNow = bill != null ? new PayNowAction(viewModel, bill) : null;
             // With the payment feature flag off, no pay action reaches the message, the action
             // branches or the pay button, even when a bill exists.
-            if (!viewModel.appConfig.remoteConfig.source.featureFlags.isEnabled("featureFlag_paymentEnabled")) {
+            if (!viewModel.getDependencies().appStateRepo.cache.remoteConfig.getBoolean("featureFlag_paymentEnabled")) {
                 payNow = null;
             }
             ErrorToggleLambda onAutoPayToggle = new ErrorToggleLambda(viewModel);
             ToggleLambda onRetry = new ToggleLambda(viewModel);
             PaymentTypeGroup paymentGroup = screenData.paymentGroup;
             PaymentType paymentType = screenData.paymentType;
-            boolean paymentRequired = BillScreenData.Companion.isPaymentRequired(screenData.bill, screenData.hasCredit,
+            boolean paymentRequired = PropertyBillSummary.Companion.isPaymentRequired(screenData.bill, screenData.hasCredit,
                     screenData.hasBalanceDue, screenData.paymentFailed, screenData.isOverdue, paymentGroup, paymentType, 2);
             BillingMessage message;
             // Pending items take priority over every other message, including a required payment
@@ -97,7 +97,7 @@ public final class BillFetchCollector<T> implements FlowCollector {
                 AmountTint tint = AmountTint.Blue;
                 AuthMethod icon = AuthMethod.Time;
                 String title = UiTextKt.toPlainString(
-                        UiTextKt.uiText(res, 2131689729, new ProcessingAmountUiBlock(amount)), false, null, 7);
+                        UiTextKt.uiText(res, 2131689729, new SingleTextContent(amount)), false, null, 7);
                 String text = res.getLabel(2131689728);
                 message = new BillingMessage.Message(tint, icon, title, text, false, false, null, 984);
             } else if (paymentRequired) {
@@ -140,7 +140,7 @@ public final class BillFetchCollector<T> implements FlowCollector {
                                 AuthMethod icon = AuthMethod.ThumbsUpSmall;
                                 String title = res.getLabel(2131689712);
                                 String text = startDate != null ? UiTextKt.toPlainString(
-                                        UiTextKt.uiText(res, 2131689708, new DirectDebitStartUiBlock(startDate)), false, null, 7)
+                                        UiTextKt.uiText(res, 2131689708, new MessageUiBlock(startDate)), false, null, 7)
                                         : null;
                                 plainMessage = new BillingMessage.Message(tint, icon, title, text, false, false, null, 984);
                                 addCredit = 1;
@@ -181,7 +181,7 @@ public final class BillFetchCollector<T> implements FlowCollector {
                                     AmountTint tint = manual != 0 ? AmountTint.Blue : AmountTint.Green;
                                     AuthMethod icon = manual != 0 ? AuthMethod.InfoSmall : AuthMethod.ThumbsUpSmall;
                                     String title = UiTextKt.toPlainString(
-                                            UiTextKt.uiText(res, 2131689716, new PaymentGroupUiBlock(res, group)), false, null, 7);
+                                            UiTextKt.uiText(res, 2131689716, new PaymentTypeDetailUi(res, group)), false, null, 7);
                                     String text;
                                     // Without a payment amount there is no body text. For
                                     // non-manual types, text needs a next payment date and a
@@ -189,15 +189,15 @@ public final class BillFetchCollector<T> implements FlowCollector {
                                     if (paymentAmount != null) {
                                         if (manual != 0) {
                                             text = UiTextKt.toPlainString(
-                                                    UiTextKt.uiText(res, 2131689721, new ManualPayAmountUiBlock(paymentAmount)),
+                                                    UiTextKt.uiText(res, 2131689721, new SingleTextContent(paymentAmount)),
                                                     false, null, 7);
                                         } else if (nextPaymentDate != null && type != null && type.getDirectlyDebited()) {
                                             text = UiTextKt.toPlainString(UiTextKt.uiText(res, 2131689719,
-                                                    new DirectDebitAmountUiBlock(paymentAmount, nextPaymentDate)), false, null, 7);
+                                                    new TwoLineTextContent(paymentAmount, nextPaymentDate)), false, null, 7);
                                         } else if (type == PaymentType.EvroTecCentrePay
                                                 || type == PaymentType.CreditEvroTecCentrePay) {
                                             text = UiTextKt.toPlainString(
-                                                    UiTextKt.uiText(res, 2131689717, new CentrePayAmountUiBlock(paymentAmount)),
+                                                    UiTextKt.uiText(res, 2131689717, new SingleTextContent(paymentAmount)),
                                                     false, null, 7);
                                         } else {
                                             text = null;
@@ -223,7 +223,7 @@ public final class BillFetchCollector<T> implements FlowCollector {
                                 String title = res.getLabel(2131689727);
                                 String text = paymentAmount != null
                                         ? UiTextKt.toPlainString(UiTextKt.uiText(res, 2131689726,
-                                                new InstalmentUiBlock(paymentAmount, date)), false, null, 7)
+                                                new TwoLineTextContent(paymentAmount, date)), false, null, 7)
                                         : null;
                                 plainMessage = new BillingMessage.Message(tint, icon, title, text, false, false, null, 984);
                                 addCredit = 1;
@@ -233,7 +233,7 @@ public final class BillFetchCollector<T> implements FlowCollector {
                     } else if (!hasCredit) {
                         // Manual payers with no credit get a Pay Now action only when the amount
                         // due is positive. A zero or negative amount gives NoneMessage.
-                        if (screenData.amountDue.isPositive() && payNow != null) {
+                        if (PaymentHelper.isPositive(screenData.amountDue) && payNow != null) {
                             String label = res.getLabel(2131689680);
                             message = new BillingMessage.Action(label, payNow);
                         } else {
@@ -269,7 +269,7 @@ public final class BillFetchCollector<T> implements FlowCollector {
                     AmountTint tint = AmountTint.Green;
                     AuthMethod icon = AuthMethod.Plus;
                     String title = UiTextKt.toPlainString(
-                            UiTextKt.uiText(res, 2131689724, new CreditMessageUiBlock(amount)), false, null, 7);
+                            UiTextKt.uiText(res, 2131689724, new SingleTextContent(amount)), false, null, 7);
                     BillingMessage.Message creditMessage = new BillingMessage.Message(tint, icon, title, null, true, true,
                             null, 632);
                     // The merged message keeps the original title, icon and action. Its text
@@ -278,9 +278,9 @@ public final class BillFetchCollector<T> implements FlowCollector {
                     if (message instanceof BillingMessage.Message) {
                         // append the credit line to the existing message's text
                         BillingMessage.Message current = (BillingMessage.Message) message;
-                        String currentText = current.text;
+                        String currentText = current.message;
                         String combined = (currentText == null ? "" : currentText) + " " + creditMessage.title;
-                        String accessible = AccessibleText.apply(combined, AccessibilityFixes.DEFAULT);
+                        String accessible = AddressTextFixer.applyFixes(combined, AccessibilityFixes.DEFAULT);
                         // An accessible alternative is stored only when the accessibility rewrite
                         // changed the text.
                         String combinedAlt = !Intrinsics.areEqual(accessible, combined) ? accessible : null;
@@ -288,10 +288,10 @@ public final class BillFetchCollector<T> implements FlowCollector {
                         ModifierFactory currentIcon = current.icon;
                         String currentTitle = current.title;
                         String titleAlt = current.titleAlt;
-                        boolean highlighted = current.highlighted;
-                        Function0<Unit> action = current.action;
-                        boolean centered = current.centered;
-                        boolean emphasised = current.emphasised;
+                        boolean highlighted = current.tintIcon;
+                        Function0<Unit> action = current.onClick;
+                        boolean centered = current.blueAsProcessing;
+                        boolean emphasised = current.colorText;
                         creditMessage = new BillingMessage.Message(color, currentIcon, currentTitle, centered, titleAlt,
                                 combined, combinedAlt, emphasised, highlighted, action);
                     }
@@ -301,7 +301,7 @@ public final class BillFetchCollector<T> implements FlowCollector {
                 }
             }
             Address installAddress = consumer.installAddress;
-            Address propertyAddress = selectedProperty.address;
+            Address propertyAddress = selectedProperty.getAddress();
             // The property address is preferred over the consumer's install address for both the
             // street line and the full address. A missing address is reported and replaced.
             Address address;
@@ -311,15 +311,15 @@ public final class BillFetchCollector<T> implements FlowCollector {
                 address = propertyAddress;
             }
             String streetLine = ErrorReporter.orReplacementOrReport(
-                    address != null ? AddressFormatter.formatStreetLine(address, false) : null, viewModel.getResources(),
+                    address != null ? AddressFormatter.shortAddress(address, false) : null, viewModel.getResources(),
                     "Property.address & Consumer.installAddress");
             if (propertyAddress != null) {
                 installAddress = propertyAddress;
             }
             String fullAddress = ErrorReporter.orReplacementOrReport(
-                    installAddress != null ? AddressFormatter.formatAddress(installAddress, true, false, null, 6) : null,
+                    installAddress != null ? AddressFormatter.accessibleAddress(installAddress, true, false, null, 6) : null,
                     viewModel.getResources(), "Property.address & Consumer.installAddress");
-            ArrayList<BillContentItem> items = new ArrayList<>();
+            ArrayList<BillSection> items = new ArrayList<>();
             // The cards are sorted first, so index 0 is the card that gets the payment history
             // link.
             Iterable sortedCards = (Iterable) M8.v_2.T(screenData.billCards.getValue(), new BillCardComparator<>());
@@ -328,15 +328,15 @@ public final class BillFetchCollector<T> implements FlowCollector {
             int index = 0;
             for (Object item : sortedCards) {
                 int nextIndex = index + 1;
-                BillScreenData.BillCardSummary card = (BillScreenData.BillCardSummary) item;
+                PropertyBillSummary.BillCardSummary card = (PropertyBillSummary.BillCardSummary) item;
                 StringResolver cardRes = viewModel.getResources();
                 int first = index == 0 ? 1 : 0;
                 BillClickAdapter onBillClicked = new BillClickAdapter(1, viewModel, BillOverviewViewModel.class,
                         "onBillClicked", "onBillClicked(Ljava/lang/String;)V", 0);
                 PaymentHistoryNavigator onHistoryClick = new PaymentHistoryNavigator(0, viewModel,
                         BillOverviewViewModel.class, "onPaymentHistoryClick", "onPaymentHistoryClick()V", 0);
-                BillScreenData.BillCardSummary.BillCardStatus upcoming = BillScreenData.BillCardSummary.BillCardStatus.Upcoming;
-                BillScreenData.BillCardSummary.BillCardStatus cardStatus = card.status;
+                PropertyBillSummary.BillCardSummary.BillCardStatus upcoming = PropertyBillSummary.BillCardSummary.BillCardStatus.Upcoming;
+                PropertyBillSummary.BillCardSummary.BillCardStatus cardStatus = card.status;
                 int isUpcoming;
                 if (cardStatus == upcoming) {
                     isUpcoming = 1;
@@ -348,13 +348,13 @@ public final class BillFetchCollector<T> implements FlowCollector {
                 String statusLabel = cardRes.getLabel(cardStatus.labelRes);
                 // Upcoming cards are locked and not clickable. Every other card opens its bill
                 // detail.
-                BillCardClickAction onClick = isUpcoming != 0 ? null : new BillCardClickAction(onBillClicked, card);
+                SectionClickAction onClick = isUpcoming != 0 ? null : new SectionClickAction(onBillClicked, card);
                 PaymentHistoryNavigator historyClick = first != 0 ? onHistoryClick : null;
                 AmountTint tint = card.tint;
                 Integer badge = card.badge;
                 String primaryText = card.primaryText;
                 String secondaryText = card.secondaryText;
-                cardItems.add(new BillContentItem.BillCard(alertIcon, statusLabel, lockIcon, streetLine, fullAddress,
+                cardItems.add(new BillSection.StatusSummarySection(alertIcon, statusLabel, lockIcon, streetLine, fullAddress,
                         primaryText, secondaryText, tint, badge, onClick, historyClick));
                 index = nextIndex;
             }
@@ -373,8 +373,8 @@ public final class BillFetchCollector<T> implements FlowCollector {
                     String label = viewModel.getResources().getLabel(2131690248);
                     String subtitle = viewModel.getResources().getLabel(2131689704);
                     StringResolver evroTecRes = viewModel.getResources();
-                    List<Pair<Regex, String>> replacements = AccessibleText.replacements;
-                    String description = AccessibleText.getString(evroTecRes, 2131689705, AccessibilityFixes.DEFAULT);
+                    List<?> replacements = AddressTextFixer.replacements;
+                    String description = AddressTextFixer.formatRecord(evroTecRes, 2131689705, AccessibilityFixes.DEFAULT);
                     EvroTecNavigator onEvroTec = new EvroTecNavigator(0, viewModel, BillOverviewViewModel.class,
                             "onNavigateToEvroTec", "onNavigateToEvroTec()V", 0);
                     CollectionUtils.add(menuItems, new MenuItemState(label, description, subtitle, true, null, onEvroTec, 48));
@@ -387,14 +387,14 @@ public final class BillFetchCollector<T> implements FlowCollector {
                 }
                 if (!menuItems.isEmpty()) {
                     String title = viewModel.getResources().getLabel(2131689707);
-                    CollectionUtils.add(items, new BillContentItem.ManageSection(title, menuItems));
+                    CollectionUtils.add(items, new BillSection.ManageSection(title, menuItems));
                 }
             }
             // The pay button is skipped when the message already carries the pay action, so that
             // action never appears twice.
             if (!(message instanceof BillingMessage.Action) && payNow != null) {
                 String label = viewModel.getResources().getLabel(2131689700);
-                CollectionUtils.add(items, new BillContentItem.PayButton(label, payNow));
+                CollectionUtils.add(items, new BillSection.ActionSection(label, payNow));
             }
             viewModel.updateOrCreate(BillStateFactory.INSTANCE,
                     new BillSectionsLambda(viewModel, consumer, result, screenData, message, items));

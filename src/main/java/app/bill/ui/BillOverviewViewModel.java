@@ -43,6 +43,13 @@ public final class BillOverviewViewModel extends BaseViewModel<BillUiState> {
      * Stays null until a load has completed and a caller sets it.
      */
     public Long lastLoadTimestamp;
+    /** The consumer the bills screen shows (set by BillFetchCollector; the payment history link reads it). */
+    public Long selectedConsumerNumber;
+    /** The customer's payment preferences that the auto-pay reminders read (BillFetchCollector hands them to the bill summary). */
+    public final app.payments.PaymentPreferences paymentPreferences = new app.payments.PaymentPreferences();
+    /** One-shot screen effects: each one scrolls the bills screen back to the top (CurtainScreen collects it; SelectUtility sends one). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<app.ui.state.StateValue<kotlin.Unit>> effects =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     public final DirectDebitRepository directDebitRepo;
     public final UsageRepository usageRepo;
     public final CustomerRepository customerRepo;
@@ -80,11 +87,11 @@ public final class BillOverviewViewModel extends BaseViewModel<BillUiState> {
             // time instead of resetting it.
             savedStateHandle.set("initialLoad", initialLoad);
         }
-        LoadingTracker loadingTracker = getDependencies().loadingTracker;
-        LoadResultHandler loadResultHandler = new LoadResultHandler<>(this);
+        kotlin.jvm.functions.Function2 loadingTracker = getModel().loading;
+        BillFetchCollector loadResultHandler = new BillFetchCollector<>(this);
         // Loading starts as soon as the view model is built; LoadData receives the preserved start
         // time, and results or failures are routed through loadResultHandler.
-        BaseViewModel2.executeWithLoading(this, false, new LoadData(this, initialLoad, null), null, loadingTracker,
+        BaseViewModel2.executeWithLoading$default(this, false, new LoadData(this, initialLoad, null), null, loadingTracker,
                 loadResultHandler, 21);
     }
 
@@ -116,6 +123,16 @@ public final class BillOverviewViewModel extends BaseViewModel<BillUiState> {
             resolved = (Utility) first;
         }
         return resolved;
+    }
+
+    /**
+     * The header's projected charges open the usage screen of the utility shown (own missing member, from its caller
+     * ProjectedChargesClickedReference; the route is UsageScreenRoute's with its utility argument).
+     */
+    public static final void onProjectedChargesClicked(BillOverviewViewModel viewModel) {
+        BillUiState content = viewModel.currentContent();
+        Utility utility = content != null ? content.selectedUtility : Utility.Electric;
+        BaseViewModel2.navigateTo$default(viewModel, M.w0_2.a("usage_screen?utility=" + utility.name()), false, 6);
     }
 
     @Override

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import K.HashCombiner;
 import Z8.Intrinsics;
 import kotlin.Unit;
-import app.style.IconFactory;
 import app.style.ModifierFactory;
 import app.ui.components.MenuItemState;
 
@@ -51,9 +50,9 @@ public abstract class BillSection {
          * Icon factories and the click action are stored under their wider field types.
          */
         public StatusSummarySection(
-                IconFactory headingIcon,
+                ModifierFactory headingIcon,
                 String heading,
-                IconFactory icon,
+                ModifierFactory icon,
                 String firstLine,
                 String firstLineAlt,
                 String secondLine,
@@ -307,7 +306,7 @@ public abstract class BillSection {
         /**
          * text is checked for null; onClick is stored without a check.
          */
-        public ActionSection(String text, ActionClick onClick) {
+        public ActionSection(String text, Function0<Unit> onClick) {
             super();
             Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;

@@ -1,7 +1,6 @@
 package app.bill.ui;
 
 import app.prefs.AppSettings;
-import app.theme.ListUtils;
 import au.com.caltaro.domain.model.ConsumerDetail;
 import au.com.caltaro.domain.model.Utility;
 import kotlin.collections.builders.ListBuilder;
@@ -20,34 +19,32 @@ public final class BillSectionsLambda extends Lambda implements Function1 {
     public final BillOverviewViewModel this$0;
     public final ConsumerDetail $consumerDetail;
     public final BillOverviewViewModel.FetchResult $viewState;
-    public final ActionsBuilder $actionsBuilder;
+    public final PropertyBillSummary $actionsBuilder;
     public final BillingMessage $anchoredState;
     public final ArrayList<BillSection> $sections;
 
     public BillSectionsLambda(final BillOverviewViewModel this$0,
         final ConsumerDetail $consumerDetail,
         final BillOverviewViewModel.FetchResult $viewState,
-        final ActionsBuilder $actionsBuilder,
+        final PropertyBillSummary $actionsBuilder,
         final BillingMessage $anchoredContentState,
         final ArrayList<BillSection> $sections) {
+        super(1);
         this.this$0 = this$0;
         this.$consumerDetail = $consumerDetail;
         this.$viewState = $viewState;
         this.$actionsBuilder = $actionsBuilder;
         this.$anchoredState = $anchoredContentState;
         this.$sections = $sections;
-        super(1);
     }
 
     @Override
     public final Object invoke(final Object object0) {
         // The argument is checked for null but not otherwise read.
         Intrinsics.checkNotNullParameter((BillUiState) object0, "it");
-        final AppSettings settings = this.this$0.dependencies.preferences.settings;
-        final boolean hasSeenOnboarding = (Boolean) settings.hasSeenBillOnboarding.getValue(
-            settings,
-            AppSettings.$$delegatedProperties[4]);
-        final Utility utility = this.$consumerDetail.utility;
+        final AppSettings settings = this.this$0.getDependencies().appStateRepo.getSettings();
+        final boolean hasSeenOnboarding = settings.getHasSeenBillOnboarding();
+        final Utility utility = this.$consumerDetail.getUtility();
         // A null utility or utility set fails here with an exception rather than producing a state
         // with missing fields.
         Intrinsics.checkNotNull(utility);
@@ -56,20 +53,20 @@ public final class BillSectionsLambda extends Lambda implements Function1 {
         final ProjectedChargesClickedReference onProjectedChargesClicked = new ProjectedChargesClickedReference(0, this.this$0,
             BillOverviewViewModel.class, "onProjectedChargesClicked",
             "onProjectedChargesClicked$app_mainProdRelease()V", 0);
-        final ActionsBuilder actionsBuilder = this.$actionsBuilder;
+        final PropertyBillSummary actionsBuilder = this.$actionsBuilder;
         final ListBuilder actions = new ListBuilder<>();
-        final ActionsBuilder.ChargeSlot primarySlot = actionsBuilder.primarySlot;
+        final PropertyBillSummary.ChargeSlot primarySlot = actionsBuilder.primarySlot;
         // The primary action is always added, so the list never ends up empty.
         actions.add(actionsBuilder.buildAction(primarySlot, onProjectedChargesClicked));
         // A second action is only added when the primary slot has a matching paired slot
-        final ActionsBuilder.ChargeSlot pairedSlot = actionsBuilder.slotSource.slots.findPaired(primarySlot.pairKey());
+        final PropertyBillSummary.ChargeSlot pairedSlot = actionsBuilder.slotSource.slots.findPaired(primarySlot.pairKey());
         // Both conditions must hold: a slot found for the pair key is ignored when the primary
         // slot is not marked as paired.
         if (primarySlot.hasPair && pairedSlot != null) {
             // Both actions share the same projected-charges click handler.
             actions.add(actionsBuilder.buildAction(pairedSlot, onProjectedChargesClicked));
         }
-        final ListBuilder builtActions = ListUtils.build(actions);
+        final java.util.List builtActions = actions.build();
         return new BillUiState(
             utility,
             utilities,

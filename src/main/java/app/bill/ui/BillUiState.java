@@ -19,7 +19,7 @@ public final class BillUiState {
     public final Utility selectedUtility;
     public final boolean hasSeenOnboarding;
 
-    public final transient List<BillingMessageSummary> headerStates;
+    public final transient List<SummaryItem> headerStates;
 
     public BillUiState() {
         this(0);
@@ -31,12 +31,12 @@ public final class BillUiState {
      */
     public BillUiState(int i) {
         this(Utility.Electric, EnumSet.noneOf(Utility.class),
-                null, BillingMessage.NoneMessage.instance,
+                null, BillingMessage.NoneMessage.INSTANCE,
                 EmptyLists.INSTANCE, true);
     }
 
     public BillUiState(Utility selectedUtility, EnumSet<Utility> utilities,
-                       List<? extends BillingMessageSummary> headerStates,
+                       List<? extends SummaryItem> headerStates,
                        BillingMessage anchoredContentState,
                        List<? extends BillSection> sections,
                        boolean hasSeenOnboarding) {
@@ -48,7 +48,7 @@ public final class BillUiState {
         this.selectedUtility = selectedUtility;
         this.utilities = utilities;
         // Lists are kept as passed, so later changes to them also change this state.
-        this.headerStates = (List<BillingMessageSummary>) headerStates;
+        this.headerStates = (List<SummaryItem>) headerStates;
         this.anchoredContentState = anchoredContentState;
         this.sections = (List<BillSection>) sections;
         this.hasSeenOnboarding = hasSeenOnboarding;
@@ -82,7 +82,7 @@ public final class BillUiState {
         // Fields are folded in equals order with factor 31, and a null headerStates counts as 0.
         int result = this.selectedUtility.hashCode() * 31;
         result = (this.utilities.hashCode() + result) * 31;
-        List<BillingMessageSummary> headerStates = this.headerStates;
+        List<SummaryItem> headerStates = this.headerStates;
         int headerStatesHash = headerStates == null ? 0 : headerStates.hashCode();
         result = (result + headerStatesHash) * 31;
         result = (this.anchoredContentState.hashCode() + result) * 31;

@@ -27,10 +27,10 @@ public abstract class BillingMessage {
         public final Function0<Unit> onClick;
 
         /**
-         * The click handler is typed as PayNowAction, so this action is used only for paying the
-         * bill.
+         * The click handler was typed as PayNowAction (this action is used only for paying the
+         * bill); it is taken as its field's type, so this state class does not need the view model.
          */
-        public Action(final String text, final PayNowAction onClick) {
+        public Action(final String text, final Function0<Unit> onClick) {
             super();
             Intrinsics.checkNotNullParameter(text, "text");
             this.text = text;

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * as the credit line in the billing message.
  */
 public final class CreditAmountUiBlock extends Lambda implements Function1 {
-    public final BillScreenData state;
+    public final PropertyBillSummary state;
 
-    public CreditAmountUiBlock(BillScreenData state) {
+    public CreditAmountUiBlock(PropertyBillSummary state) {
         super(1);
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class CreditAmountUiBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ResourceTextBuilder builder = (ResourceTextBuilder) o;
-        BillScreenData state = this.state;
+        PropertyBillSummary state = this.state;
         ResourceTextBuilder.replaceWithText(builder, 2131690089,
                 PaymentHelper.formatAmount(state.creditAmount, state.resources, false, false, false, false, false, 118), 12);
         return Unit.INSTANCE;

@@ -31,6 +31,6 @@ public final class DonutProgressRecomposer extends Lambda<Unit> implements Funct
     public final void invoke(Composer $composer, int i) {
         // Bit 1 is forced on the stored changed flags so the restart counts as changed.
         int $dirty = ChangedFlags.updateChangedFlags(this.$$changed | 1);
-        CurtainScreen.Header(this.$modifier, this.$fraction, $composer, $dirty);
+        CurtainScreen.CurtainHeader(this.$modifier, this.$fraction, $composer, $dirty);
     }
 }

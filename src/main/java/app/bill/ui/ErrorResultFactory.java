@@ -1,9 +1,9 @@
 package app.bill.ui;
 
-import app.R;
+import au.com.caltaro.R;
 import app.style.AuthMethod;
 import app.ui.components.LoadState;
-import app.ui.dialog.AlertDialogModel;
+import androidx.compose.ui.text.AnnotatedString;
 import app.ui.errors.BaseViewModel2;
 import app.ui.modifiers.AlertDialogs;
 
@@ -27,8 +27,8 @@ public final class ErrorResultFactory extends Lambda implements Function1 {
         // change if an illustration is added or removed.
         AuthMethod illustration = illustrations[Random.Default.nextInt(3)];
         BaseViewModel2 host = this.viewModel;
-        String message = host.getStrings().getString(R.string.error_sorry);
-        AlertDialogModel dialog = AlertDialogs.withTitle(host.getStrings().getString(R.string.retry_error));
+        String message = host.getResources().getString(R.string.error_sorry);
+        AnnotatedString dialog = AlertDialogs.toAnnotatedString(host.getResources().getString(R.string.retry_error));
         return new LoadState.Error<>(illustration, message, dialog, null, null, 48);
     }
 }

@@ -1,7 +1,7 @@
 package app.bill.ui;
 
-import app.navigation.destinations.EvroTecRoute;
-import app.ui.errors.BaseViewModelContext;
+import app.navigation.destinations.ContactUsRoute;
+import app.ui.errors.BaseViewModel2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -14,7 +14,7 @@ public final class EvroTecNavigator extends FunctionReferenceImpl implements Fun
     @Override
     public final Object invoke() {
         BillOverviewViewModel viewModel = (BillOverviewViewModel) this.receiver;
-        BaseViewModelContext.navigateTo(viewModel, EvroTecRoute.INSTANCE, false, 6);
+        BaseViewModel2.navigateTo$default(viewModel, ContactUsRoute.INSTANCE, false, 6);
         return Unit.INSTANCE;
     }
 

@@ -29,7 +29,7 @@ public final class HeaderTextRow extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String text = this.item.arcLegendUsageText;
+            String text = this.item.arcLegendConsumptionText;
             if (text != null) {
                 TextStyleHolder style = AppThemeKt.getTextStyles(composer).values.small();
                 TextComposables.Text(text, ModifierExtensionsKt.withDefaults(Modifier.Companion.INSTANCE), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,

@@ -43,22 +43,22 @@ public final class PagerContentLambda extends Lambda implements Function4 {
                 // different group for each item type.
                 $composable.startReplaceableGroup(-2074133844);
                 // 64 is the changed-flags value passed for the item card.
-                CurtainScreen.ItemCard(this.$modifier, withValues, this.$expanded, $composable, 64);
+                CurtainScreen.SummaryCard(this.$modifier, withValues, this.$expanded, $composable, 64);
                 $composable.endReplaceableGroup();
             } else if (item instanceof SummaryItem.LoadingState) {
                 SummaryItem.LoadingState loadingState = (SummaryItem.LoadingState) item;
                 $composable.startReplaceableGroup(-2074003148);
-                CurtainScreen.Footer(this.$modifier, this.$padding, $composable, 0);
+                CurtainScreen.CurtainFooter(this.$modifier, this.$padding, $composable, 0);
                 $composable.endReplaceableGroup();
-            } else if (item instanceof SummaryItem.IntermediateState) {
-                SummaryItem.IntermediateState intermediateState = (SummaryItem.IntermediateState) item;
+            } else if (item instanceof SummaryItem.IdleState) {
+                SummaryItem.IdleState intermediateState = (SummaryItem.IdleState) item;
                 $composable.startReplaceableGroup(-2073844955);
-                CurtainScreen.Header(this.$modifier, this.$padding, $composable, 0);
+                CurtainScreen.CurtainHeader(this.$modifier, this.$padding, $composable, 0);
                 $composable.endReplaceableGroup();
-            } else if (item instanceof SummaryItem.FinalState) {
-                SummaryItem.FinalState finalState = (SummaryItem.FinalState) item;
+            } else if (item instanceof SummaryItem.PlaceholderState) {
+                SummaryItem.PlaceholderState finalState = (SummaryItem.PlaceholderState) item;
                 $composable.startReplaceableGroup(-2073661280);
-                CurtainScreen.Placeholder(this.$modifier, this.$padding, $composable, 0);
+                CurtainScreen.CurtainPlaceholder(this.$modifier, this.$padding, $composable, 0);
                 $composable.endReplaceableGroup();
             } else {
                 // A null or unknown item renders an empty group, which keeps the group structure

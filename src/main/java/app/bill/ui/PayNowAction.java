@@ -24,9 +24,9 @@ public final class PayNowAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         final BaseViewModel viewModel = this.this$0;
-        viewModel.dependencies.analytics.track("pay_now_initiate", TrackSourceLambda.INSTANCE);
+        viewModel.baseDependencies.analytics.track("pay_now_initiate", TrackSourceLambda.INSTANCE);
         // The route is built from this bill's id; 6 is a default-argument mask.
-        BaseViewModel.navigateTo$default(viewModel, PaymentScreenRoute.INSTANCE.buildRoute(this.$bill.billId), false, 6);
+        BaseViewModel.navigateTo$default(viewModel, PaymentScreenRoute.INSTANCE.buildRoute(this.$bill.id), false, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.bill.ui;
 
-import app.navigation.PathRoute;
 import app.navigation.destinations.TransactionsScreenRoute;
-import app.ui.errors.BaseViewModelContext;
+import app.ui.errors.BaseViewModel2;
 import app.util.ErrorReporter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +22,7 @@ public final class PaymentHistoryNavigator extends FunctionReferenceImpl impleme
             // This string comes from Long.toString, so it is never null and the null marker branch
             // below is never taken.
             String consumerNumber = Long.valueOf(longValue).toString();
-            BaseViewModelContext.navigateTo(viewModel, PathRoute.of("dash/bills/transactions/".concat(
+            BaseViewModel2.navigateTo$default(viewModel, M.w0_2.a("dash/bills/transactions/".concat(
                     consumerNumber == null ? "%02null%03" : consumerNumber)), false, 6);
         } else {
             ErrorReporter.reportMissing(viewModel, "BillViewModel.selectedConsumerNumber");

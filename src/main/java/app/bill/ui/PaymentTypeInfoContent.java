@@ -50,7 +50,7 @@ public final class PaymentTypeInfoContent extends Lambda<Unit> implements Functi
         ColourSet icon = new ColourSet(icons.spacingRes, 0, 2131689514, colourRole, 18);
         // A new click action is built on every invocation; it captures the same scope and pager
         // state, so each click acts on the current pager.
-        PagerClickAction pagerClickAction = new PagerClickAction(this.$scope, this.$state);
+        LaunchRefreshAction pagerClickAction = new LaunchRefreshAction(this.$scope, this.$state);
         ColourSet colourSet = icon;
         ConstantTint constantTint = this.$textStyle;
         // Only the colour set, tint and click action are passed; the 253 mask lets ClickableIcon

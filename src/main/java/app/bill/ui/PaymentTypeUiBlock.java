@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Lambda;
  * including null, gets the other label.
  */
 public final class PaymentTypeUiBlock extends Lambda implements Function1 {
-    public final BillScreenData state;
+    public final PropertyBillSummary state;
 
-    public PaymentTypeUiBlock(BillScreenData state) {
+    public PaymentTypeUiBlock(PropertyBillSummary state) {
         super(1);
         this.state = state;
     }
@@ -23,7 +23,7 @@ public final class PaymentTypeUiBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ResourceTextBuilder builder = (ResourceTextBuilder) o;
-        BillScreenData state = this.state;
+        PropertyBillSummary state = this.state;
         StringResolver resources = state.resources;
         PaymentTypeGroup group = PaymentTypeGroup.CreditEvroTec;
         ResourceTextBuilder.replaceWithText(builder, 2131690106,

@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class SectionClickAction extends Lambda implements Function0 {
     public final Function1<String, Unit> callback;
-    public final SectionItems.SectionItem item;
+    public final PropertyBillSummary.BillCardSummary item;
 
-    public SectionClickAction(BillClickAdapter callback, SectionItems.SectionItem item) {
+    public SectionClickAction(BillClickAdapter callback, PropertyBillSummary.BillCardSummary item) {
         super(0);
         this.callback = callback;
         this.item = item;
@@ -21,7 +21,7 @@ public final class SectionClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        SectionItems.SectionItem sectionItem = this.item;
+        PropertyBillSummary.BillCardSummary sectionItem = this.item;
         String key = sectionItem.key;
         // The key must be non-null at click time; a null key throws before the callback runs.
         Intrinsics.checkNotNull(key);

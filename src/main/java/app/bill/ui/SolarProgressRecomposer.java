@@ -31,6 +31,6 @@ public final class SolarProgressRecomposer extends Lambda<Unit> implements Funct
     public final void invoke(Composer $composer, int i) {
         // Bit 1 is forced on the stored changed flags; there is no default mask to pass on.
         int $dirty = ChangedFlags.updateChangedFlags(this.$$changed | 1);
-        CurtainScreen.Placeholder(this.$modifier, this.$fraction, $composer, $dirty);
+        CurtainScreen.CurtainPlaceholder(this.$modifier, this.$fraction, $composer, $dirty);
     }
 }

@@ -2,7 +2,6 @@ package app.bill.ui;
 
 import app.content.UiText;
 import P5.NativeLibraryInfoReader;
-import app.style.IconSpec;
 import app.style.ModifierFactory;
 import app.ui.util.StringBuilderHelper;
 import K.HashCombiner;
@@ -37,12 +36,12 @@ public abstract class SummaryItem {
         public final boolean hasArcPercent;
 
         @SuppressWarnings("unchecked")
-        public WithValues(String heading2, IconSpec headingTrailingIcon2, Pair headingOnClick2, String amount2, UiText blurb2, Float arcPercent2, boolean arcIncludesSolar2, String arcStartText2, String arcEndText2, String arcLegendConsumptionText2, String arcLegendGenerationText2, String contentDescription2, int defaults) {
+        public WithValues(String heading2, ModifierFactory headingTrailingIcon2, Pair headingOnClick2, String amount2, UiText blurb2, Float arcPercent2, boolean arcIncludesSolar2, String arcStartText2, String arcEndText2, String arcLegendConsumptionText2, String arcLegendGenerationText2, String contentDescription2, int defaults) {
             super();
             Intrinsics.checkNotNullParameter(heading2, "heading");
             Intrinsics.checkNotNullParameter(amount2, "amount");
             // each set bit in defaults replaces the matching argument by its default value
-            IconSpec trailingIcon = (defaults & 2) != 0 ? null : headingTrailingIcon2;
+            ModifierFactory trailingIcon = (defaults & 2) != 0 ? null : headingTrailingIcon2;
             Pair onClick = (defaults & 4) != 0 ? null : headingOnClick2;
             Float percent = (defaults & 0x20) != 0 ? null : arcPercent2;
             // When bit 0x40 is set, includesSolar becomes false rather than null.
@@ -73,10 +72,10 @@ public abstract class SummaryItem {
         public WithValues() {
             // This constructor always throws, so no instance can be created without a heading and
             // an amount.
+            super();
             if (true) {
                 throw null;
             }
-            super();
         }
 
         @Override

@@ -21,11 +21,11 @@ public final class ToggleLambda extends Lambda implements Function1 {
         final boolean message = (Boolean) object0;
         final BillOverviewViewModel $this$onBillOnboardingToggleClicked_u24lambda_u2480 = this.this$0;
         if (!message) {
-            $this$onBillOnboardingToggleClicked_u24lambda_u2480.getViewModel().navigateToDirectDebit($this$onBillOnboardingToggleClicked_u24lambda_u2480.directDebitRepository);
+            $this$onBillOnboardingToggleClicked_u24lambda_u2480.getViewModel().navigateToDirectDebit($this$onBillOnboardingToggleClicked_u24lambda_u2480.directDebitRepo);
         }
         else {
             // NavigateLambda.INSTANCE is reused, so no new command object is created per toggle.
-            $this$onBillOnboardingToggleClicked_u24lambda_u2480.runCommand(NavigateLambda.INSTANCE);
+            $this$onBillOnboardingToggleClicked_u24lambda_u2480.navigate(NavigateLambda.INSTANCE);
         }
 
         return Unit.INSTANCE;

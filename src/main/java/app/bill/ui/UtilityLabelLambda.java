@@ -13,10 +13,10 @@ import java.util.Locale;
  * Puts the lower-cased utility name into the template placeholder.
  */
 public final class UtilityLabelLambda extends Lambda implements Function1 {
-    public final ActionsBuilder this$0;
+    public final PropertyBillSummary this$0;
     public final Utility $utility;
 
-    public UtilityLabelLambda(final ActionsBuilder $resourceProvider, final Utility $utility) {
+    public UtilityLabelLambda(final PropertyBillSummary $resourceProvider, final Utility $utility) {
         super(1);
         this.this$0 = $resourceProvider;
         this.$utility = $utility;

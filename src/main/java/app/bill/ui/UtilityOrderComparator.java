@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class UtilityOrderComparator<T> implements Comparator {
     @Override
     public final int compare(final Object object0, final Object object1) {
-        return ComparisonsKt.compareValues(((ActionsBuilder.UtilitySlot) object0).utility.ordinal(), ((ActionsBuilder.UtilitySlot) object1).utility.ordinal());
+        return ComparisonsKt.compareValues(((PropertyBillSummary.UtilitySlot) object0).utility.ordinal(), ((PropertyBillSummary.UtilitySlot) object1).utility.ordinal());
     }
 }

@@ -50,6 +50,6 @@ public final class UtilityPickerRecomposer extends Lambda<Unit> implements Funct
         Modifier modifier = this.$state;
         // The default mask is passed back unchanged, so omitted parameters still resolve to their
         // defaults on the restart.
-        CurtainScreen.UtilityBillSection(modifier, this.$current, this.$options, this.$descriptor, this.$placeholder, this.$output, $composer, $dirty, this.$$default);
+        CurtainScreen.UtilitySection(modifier, this.$current, this.$options, this.$descriptor, this.$placeholder, this.$output, $composer, $dirty, this.$$default);
     }
 }

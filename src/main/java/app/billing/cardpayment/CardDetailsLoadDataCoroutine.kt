@@ -2,8 +2,18 @@ package app.billing.cardpayment
 
 import app.content.UiTextKt.buildResourceUiText
 import app.content.UiTextKt.renderWithDefaults
+import app.validation.CreditCardValidator
 
-internal suspend fun CreditCardDetailsViewModel.loadData() {
+/** The form the Java caller constructs (CreditCardDetailsViewModel.loadData launches it). */
+class CardDetailsLoadDataCoroutine(
+    private val viewModel: CreditCardDetailsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadCards()
+}
+
+// Named loadCards: the view model's own loadData() member would shadow an extension of that name.
+internal suspend fun CreditCardDetailsViewModel.loadCards() {
     // Only saved methods that carry a credit card are kept, so every entry in existingCards has
     // card data.
     val savedCards = cardRepo.getPaymentMethods().filter { it.creditCard != null }
@@ -12,32 +22,12 @@ internal suspend fun CreditCardDetailsViewModel.loadData() {
     existingPaymentMethods = savedCards
 
     updateOrCreate(
-        defaultState = ::createDefaultContentState,
+        { CreditCardDetailsViewModel.createDefaultContentState(this) },
     ) { state ->
-        state.copy(
-            existingCards = savedCards.mapNotNull { card ->
-                val fullCard = card.creditCard ?: return@mapNotNull null
-
-                ExistingCardDetails(
-                    paymentMethodId = card.paymentContractId,
-                    type = creditCardValidator.detectCardType(fullCard.number),
-                    name = fullCard.name,
-                    expires = buildResourceUiText(getResources(), 2131689528) { fullCard.expiry }
-                        .renderWithDefaults(true),
-                    cardNumber = creditCardValidator.maskCardNumber(fullCard.number, false),
-                    expiryMonth = buildResourceUiText(getResources(), 2131689529) {
-                        // The masked number is rendered into expiryMonth and the expiry goes into
-                        // expiryYear, so these fields do not hold what their names say.
-                        creditCardValidator.maskCardNumber(fullCard.number, true)
-                    }.renderWithDefaults(true),
-                    expiryYear = fullCard.expiry,
-                    cvv = buildResourceUiText(getResources(), 2131689527) { fullCard.name }
-                        .renderWithDefaults(true),
-                    onSelected = { onSelectPaymentMethod(card) },
-                )
-            },
+        CreditCardDetailsState.copy(
+            state,
             // Keep the previous selection only while it is the new-card option or still one of the saved cards
-            selectedId = state.selectedId
+            state.selectedId
                 ?.takeIf { it == -1L || savedCards.any { card -> card.paymentContractId == it } }
                 ?: when {
                     // With no saved cards the new-card option is preselected; otherwise nothing is
@@ -45,6 +35,27 @@ internal suspend fun CreditCardDetailsViewModel.loadData() {
                     savedCards.isEmpty() -> -1L
                     else -> null
                 },
+            ArrayList(savedCards.mapNotNull { card ->
+                val fullCard = card.creditCard ?: return@mapNotNull null
+
+                ExistingCardDetails(
+                    card.paymentContractId,
+                    CreditCardValidator.detectCardType(fullCard.cardNumber),
+                    fullCard.cardholderName,
+                    renderWithDefaults(buildResourceUiText(getResources(), 2131689528) { fullCard.expiryDate }, true, null, 4),
+                    expiryValidator.maskCardNumber(fullCard.cardNumber, false),
+                    renderWithDefaults(buildResourceUiText(getResources(), 2131689529) {
+                        // The masked number is rendered into expiryMonth and the expiry goes into
+                        // expiryYear, so these fields do not hold what their names say.
+                        expiryValidator.maskCardNumber(fullCard.cardNumber, true)
+                    }, true, null, 4),
+                    fullCard.expiryDate,
+                    renderWithDefaults(buildResourceUiText(getResources(), 2131689527) { fullCard.cardholderName }, true, null, 4),
+                    { onSelectPaymentMethod(card) },
+                )
+            }),
+            null,
+            8,
         )
     }
 }

@@ -18,10 +18,9 @@ import androidx.lifecycle.HasDefaultViewModelCreationExtras;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.content.CardType;
-import app.compose.ui.modifiers.ColumnSpacer;
+import app.ui.modifiers.LayoutUtilsKt;
 import app.ui.modifiers.ModifierExtensionsKt;
 import app.dimens.Dimens;
-import app.lifecycle.MainActivityLookup;
 import app.nav.DefaultPadding;
 import app.nav.Spacings;
 import app.payment.flow.PaymentMethod;
@@ -39,7 +38,7 @@ import app.ui.components.RedRootScaffoldKt;
 import app.ui.components.TextFieldKt;
 import app.ui.components.TextKt;
 import app.ui.components.TopBarScaffold;
-import app.ui.components.UiState;
+import app.ui.components.LoadState;
 import app.ui.components.UiStateContentKt;
 import app.ui.components.ViewModelBindingKt;
 import app.ui.errors.BaseViewModel;
@@ -58,9 +57,9 @@ import y.w0_2;
 public final class CardFormScreenKt {
     /**
      * Draws the card payment form inside a curtain scaffold: a top bar with a close button, an
-     * optional progress bar, and a body chosen by the UiState subtype.
+     * optional progress bar, and a body chosen by the LoadState subtype.
      */
-    public static final void CardFormScreen(final UiState<CreditCardDetailsState> uiState, final Y8.a_2<L8.p_2> onNextClick, final Y8.a_2<L8.p_2> onCloseClick, O.k_2 composer, final int changed) {
+    public static final void CardFormScreen(final LoadState<CreditCardDetailsState> uiState, final Y8.a_2<L8.p_2> onNextClick, final Y8.a_2<L8.p_2> onCloseClick, O.k_2 composer, final int changed) {
         int i2 = changed;
         O.o_2 composerImpl = composer.r(2034595795);
         // Each parameter takes a 3-bit slot in changed. When the caller left a slot unset, this
@@ -97,8 +96,8 @@ public final class CardFormScreenKt {
                     if ((flags & 0x51) == 16 && composer1.u()) {
                         composer1.x();
                     } else {
-                        TopBarScaffold.TopBar(null, TextKt.stringResource(2131690023, composer1), null, null,
-                                W.b_2.b(composer1, 1093142072, new CloseButtonContent(onCloseClick)), composer1, 24576, 13);
+                        TopBarScaffold.AppTopBar(null, TextKt.stringResource(2131690023, composer1), null, null,
+                                W.b_2.b(composer1, 1093142072, new evrotec.startdate.TopBarLambda((kotlin.jvm.functions.Function0) onCloseClick)), composer1, 24576, 13);
                     }
                     return L8.p_2.a;
                 }
@@ -119,7 +118,7 @@ public final class CardFormScreenKt {
                     if ((flags & 0x281) == 128 && composer1.u()) {
                         composer1.x();
                     } else {
-                        CreditCardDetailsState state = uiState.contentOrNull();
+                        CreditCardDetailsState state = uiState.getState();
                         Number progress;
                         if (state != null) {
                             progress = state.progress;
@@ -127,7 +126,7 @@ public final class CardFormScreenKt {
                             progress = null;
                         }
                         if (progress != null) {
-                            ProgressIndicatorKt.ProgressBar(null, progress.floatValue(), 0L, 0.0F, 0.0F, composer1, 0, 29);
+                            ProgressIndicatorKt.ProgressIndicator(null, progress.floatValue(), 0L, 0.0F, 0.0F, composer1, 0, 29);
                         }
                     }
                     return L8.p_2.a;
@@ -166,12 +165,12 @@ public final class CardFormScreenKt {
 
                         // Loading draws nothing in the body. The progress bar in ProgressContent
                         // is the only indicator shown.
-                        if (uiState instanceof UiState.Loading) {
+                        if (uiState instanceof LoadState.Loading) {
                             composer1.e(-1720831580);
                             composer1.H();
-                        } else if (uiState instanceof UiState.Success) {
+                        } else if (uiState instanceof LoadState.Content) {
                             composer1.e(-1720775656);
-                            Object successValue = ((UiState.Success) uiState).value;
+                            Object successValue = ((LoadState.Content) uiState).value;
                             // A Success is expected to carry a non-null value, and this check
                             // fails fast if it does not.
                             Z8.k_2.c(successValue);
@@ -220,7 +219,7 @@ public final class CardFormScreenKt {
                             M.u_2.a(0, modifier, new Z0_2<>(composer1), composer1, 2058660585);
 
                             C.q_2 columnScope = C.q_2.a;
-                            Long existingCardIsSelected = content.selectedCardId;
+                            Long existingCardIsSelected = content.selectedId;
                             // A selected id of -1 stands for the new-card option
                             boolean z;
                             // The new-card form is shown only when the selected id is exactly -1.
@@ -232,11 +231,11 @@ public final class CardFormScreenKt {
                             }
 
                             composer1.e(-726271132);
-                            List<ExistingCardDetails> cards = content.savedCards;
+                            List<ExistingCardDetails> cards = content.existingCards;
                             // The saved-card list, its headings and the new-card radio option
                             // appear only when showSavedCards is set. When it is not set, the form
                             // depends on z alone.
-                            if (content.showSavedCards) {
+                            if (content.hasExistingCards) {
                                 AppThemeKt.theme(composer1);
                                 TextKt.TextFromResource(2131690022, androidx.compose.foundation.layout.g_2.h(modifierCompanion, spacing, 0.0F, 2), 0L, 0L,
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppThemeKt.typography(composer1).styles.body(),
@@ -245,12 +244,12 @@ public final class CardFormScreenKt {
                                 composer1.e(-726260668);
                                 for (ExistingCardDetails info : cards) {
                                     a0.f_2 itemModifier = columnScope.b(modifierCompanion, a0.a_2.a_3.m);
-                                    long cardId = info.id;
+                                    long cardId = info.cardId;
                                     // A card is marked selected when its id equals the selected
                                     // id. A null selection marks no card.
                                     ExistingCardItem(itemModifier, info, existingCardIsSelected != null && cardId == existingCardIsSelected.longValue(), composer1, 0, 0);
                                     AppThemeKt.theme(composer1);
-                                    ColumnSpacer.Spacer(columnScope, Dimens.spacingMedium, composer1, 6);
+                                    LayoutUtilsKt.Spacer(columnScope, Dimens.spacingMedium, composer1, 6);
                                 }
                                 composer1.H();
 
@@ -263,7 +262,7 @@ public final class CardFormScreenKt {
                                 D0.A_2 labelStyle = AppThemeKt.typography(composer1).styles.label();
                                 AppThemeKt.theme(composer1);
                                 RadioButtonKt.RadioOption(null, z, newCardLabel, null, labelStyle, false, null, 0.0F, 0.0F, Dimens.radioPadding, false, null,
-                                        new SelectNewCardAction(content), composer1, 0, 0, 3561);
+                                        content.newCard.callbacks.onSelected, composer1, 0, 0, 3561);
                             }
 
                             composer1.H();
@@ -273,15 +272,15 @@ public final class CardFormScreenKt {
                                 // The semantics-clearing block is applied only when saved cards
                                 // exist, so the form is left untouched when it is the only option.
                                 a0.f_2 formModifier = ModifierExtensionsKt.conditional(androidx.compose.foundation.layout.g_2.h(modifierCompanion, Dimens.spacingMedium, 0.0F, 2),
-                                        !((Collection) cards).isEmpty(), ClearSemanticsBlock.INSTANCE);
+                                        !((Collection) cards).isEmpty(), ClearSemanticsBlock.instance);
 
                                 NewCardDetails newCardInfo = content.newCard;
-                                NewCardForm(formModifier, content.titleRes, newCardInfo, composer1, 512);
+                                NewCardForm(formModifier, content.newCardTitleRes, newCardInfo, composer1, 512);
                             }
 
                             composer1.H();
 
-                            ColumnSpacer.FillSpacer(columnScope, 0.0F, 0.0F, composer1, 6, 3);
+                            LayoutUtilsKt.WeightedSpacer(columnScope, 0.0F, 0.0F, composer1, 6, 3);
                             a0.f_2 navNextButton = androidx.compose.foundation.layout.h_2.c(modifierCompanion, 1.0F);
                             a0.b_2 contentAlignment = a0.a_2.a_3.e;
 
@@ -316,7 +315,7 @@ public final class CardFormScreenKt {
 
                             // Next stays disabled until the state reports nextEnabled. The click
                             // goes straight to onNextClick.
-                            ButtonsKt.PrimaryButton(TextKt.stringResource(2131689652, composer1), null, content.nextEnabled, null, 0.0F, 0, onNextClick, composer1, 0, 58);
+                            ButtonsKt.PrimaryButton(TextKt.stringResource(2131689652, composer1), null, content.hasSelection, null, 0.0F, 0, onNextClick, composer1, 0, 58);
                             // These end calls close, in reverse order, the groups and nodes opened
                             // above for the box, the column and the Success branch. They must stay
                             // balanced with the starts, or composition fails.
@@ -329,9 +328,9 @@ public final class CardFormScreenKt {
                             composer1.H();
                             composer1.H();
                             composer1.H();
-                        } else if (uiState instanceof UiState.Failure) {
+                        } else if (uiState instanceof LoadState.Error) {
                             composer1.e(-1720677820);
-                            UiStateContentKt.ErrorContent(null, (UiState.Failure) uiState, current2, null, composer1, 64, 9);
+                            app.ui.components.ProfileTextPanels.ErrorContent(null, (LoadState.Error) uiState, current2, null, composer1, 64, 9);
                             composer1.H();
                         } else {
                             composer1.e(-1720548860);
@@ -344,7 +343,7 @@ public final class CardFormScreenKt {
                 }
             }
 
-            RedRootScaffoldKt.RedCurtainScreenScaffold(null, value, 0, false, Spacings.DEFAULT, 0L, null, null, false, false, false, null, null,
+            RedRootScaffoldKt.RedCurtainScreenScaffold(null, value, 0, false, Spacings.defaultSpacing, 0L, null, null, false, false, false, null, null,
                     W.b_2.b(composerImpl, 26473440, new TopBarContent()),
                     alignment, paddedModifier, null, false, 0.0F, false,
                     W.b_2.b(composerImpl, -645941336, new ProgressContent()),
@@ -386,7 +385,7 @@ public final class CardFormScreenKt {
             composerImpl.x();
         } else {
             composerImpl.e(-282485700);
-            CreditCardDetailsViewModel.Factory creditCardDetailsViewModelFactory = MainActivityLookup.get(composerImpl).creditCardDetailsViewModelFactory();
+            CreditCardDetailsViewModel.Factory creditCardDetailsViewModelFactory = app.inject.ViewModelFactoriesKt.viewModelFactories().creditCardDetailsViewModelFactory();
             composerImpl.e(1549402968);
 
             ViewModelStoreOwner storeOwner = O1.a_2.a(composerImpl);
@@ -423,9 +422,9 @@ public final class CardFormScreenKt {
 
             BaseViewModel creditCardDetailsViewModel = (CreditCardDetailsViewModel) vm;
             composerImpl.U(false);
-            u1_2 state = J.l0_2.d(creditCardDetailsViewModel.stateFlow(), composerImpl);
+            u1_2 state = J.l0_2.d(creditCardDetailsViewModel.getState(), composerImpl);
 
-            ViewModelBindingKt.BindViewModel(creditCardDetailsViewModel, composerImpl, 8);
+            ViewModelBindingKt.ViewModelBinding(creditCardDetailsViewModel, composerImpl, 8);
 
             final class ViewModelCheckAction extends Z8.j_2 implements Y8.a_2 {
                 @Override
@@ -434,11 +433,10 @@ public final class CardFormScreenKt {
                     CreditCardDetailsState cs = (CreditCardDetailsState) vm1.currentState();
                     // Next does nothing unless there is a current state with nextEnabled set. The
                     // same check that enables the button is repeated here.
-                    if (cs != null && cs.nextEnabled) {
-                        ViewModelContext.FloatingCardJob s1 = vm1.context().floatingJob;
+                    if (cs != null && cs.hasSelection) {
                         // The submission runs on the context's floating job, and invalid-data
                         // errors go to the dedicated handler.
-                        BaseViewModel2.launch(vm1, false, new InvalidDataErrorHandler(vm1), s1, null, false, null, new OnNextClickedCoroutine(cs, vm1, null), 57);
+                        BaseViewModel2.launchWithOptions$default(vm1, false, new InvalidDataErrorHandler(vm1), vm1.getViewModel().getFloatingCardIndication(), null, false, null, new OnNextClickedCoroutine(cs, vm1, null), 57);
                     }
                     return L8.p_2.a;
                 }
@@ -451,9 +449,8 @@ public final class CardFormScreenKt {
             final class CloseAction extends Z8.j_2 implements Y8.a_2 {
                 @Override
                 public final Object e() {
-                    ViewModelContext context = ((CreditCardDetailsViewModel) this.s).context();
                     // Close navigates back through the view model context.
-                    context.navigate(ViewModelContext.back(context, null, 3));
+                    ((CreditCardDetailsViewModel) this.s).getViewModel().navigateBack();
                     return L8.p_2.a;
                 }
 
@@ -462,7 +459,7 @@ public final class CardFormScreenKt {
                 }
             }
 
-            CardFormScreen((UiState) state.getValue(), new ViewModelCheckAction(0, creditCardDetailsViewModel, CreditCardDetailsViewModel.class, "onNextClicked", "onNextClicked()V", 0),
+            CardFormScreen((LoadState) state.getValue(), new ViewModelCheckAction(0, creditCardDetailsViewModel, CreditCardDetailsViewModel.class, "onNextClicked", "onNextClicked()V", 0),
                     new CloseAction(0, creditCardDetailsViewModel, CreditCardDetailsViewModel.class, "onCloseClicked", "onCloseClicked()V", 0),
                     composerImpl, 0);
         }
@@ -629,17 +626,17 @@ public final class CardFormScreenKt {
         composerImpl.U(false);
         a0.f_2 f_1 = androidx.compose.ui.focus.a_2.a(fieldModifier, focusOnEdit);
 
-        StringFieldState fieldState = details.name;
+        StringFieldState fieldState = details.cardholderName;
         String nameValue = fieldState.value;
         String nameLabel = TextKt.stringResource(2131690048, composerImpl);
         J.d0_2 d0_ = J.d0_2.a(2, 0, 6, 22);
-        Y8.l_2<String, L8.p_2> b = cb.onNameChange;
+        kotlin.jvm.functions.Function1 b = cb.onCardholderNameChanged;
 
-        TextFieldKt.TextField(nameValue, null, fieldState.error, fieldState.errorMessage, b, f_1, null, null, nameLabel, false, false, null, null, null, null, null, null, 0, null,
+        TextFieldKt.TextField(nameValue, null, fieldState.inlineError, fieldState.inlineErrorAlt, b, f_1, null, null, nameLabel, false, false, null, null, null, null, null, null, 0, null,
                 d0_, null, null, null, null, null, 0, false, false, false, null, false, composerImpl, 0, 0, 0, 0, 2146959042);
 
         AppThemeKt.theme(composerImpl);
-        ColumnSpacer.Spacer(columnScope, center, composerImpl, 6);
+        LayoutUtilsKt.Spacer(columnScope, center, composerImpl, 6);
 
         AppThemeKt.theme(composerImpl);
         C.d_2.h_2 start = C.d_2.g(center);
@@ -690,14 +687,14 @@ public final class CardFormScreenKt {
 
         composerImpl.U(false);
 
-        a0.f_2 f_4 = ModifierExtensionsKt.autofill(androidx.compose.ui.focus.a_2.a(fieldModifier, deleteCardClick02), b0.i_2.CreditCardNumber, cb.onCardNumberChange);
+        a0.f_2 f_4 = ModifierExtensionsKt.autofill(androidx.compose.ui.focus.a_2.a(fieldModifier, deleteCardClick02), b0.i_2.CreditCardNumber, cb.onCardNumberChanged);
 
         StringFieldState cardNumberState = details.cardNumber;
         String cardNumberValue = cardNumberState.value;
         String cardNumberLabel = TextKt.stringResource(2131690011, composerImpl);
         J.d0_2 keyboardOptions = J.d0_2.a(0, 3, 7, 19);
 
-        TextFieldKt.TextField(cardNumberValue, cardNumberModifier, cardNumberState.error, cardNumberState.errorMessage, cb.onCardNumberChange, f_4, null, null, cardNumberLabel, false, false, null, null,
+        TextFieldKt.TextField(cardNumberValue, cardNumberModifier, cardNumberState.inlineError, cardNumberState.inlineErrorAlt, cb.onCardNumberChanged, f_4, null, null, cardNumberLabel, false, false, null, null,
                 null, null, null, null, 0, null, keyboardOptions, null, null, null, null, null, 0, false, false, false, null, false,
                 composerImpl, 0, 0, 0, 0, 2146959040);
 
@@ -736,7 +733,7 @@ public final class CardFormScreenKt {
         w.d_2.a(0, materializerOf4, new Z0_2<>(composerImpl), composerImpl, 2058660585);
 
         CardType visa = CardType.Visa;
-        CardType detectedType = details.cardType;
+        CardType detectedType = details.cardIssuer;
         // All three brands are always drawn. The detected type only decides which one is not
         // dimmed, and a null type leaves all of them dimmed.
         CardBrandIcon(visa, detectedType, composerImpl, 6);
@@ -747,7 +744,7 @@ public final class CardFormScreenKt {
         w.e_2.a(composerImpl, false, true, false, false);
 
         AppThemeKt.theme(composerImpl);
-        ColumnSpacer.Spacer(columnScope, center, composerImpl, 6);
+        LayoutUtilsKt.Spacer(columnScope, center, composerImpl, 6);
         AppThemeKt.theme(composerImpl);
         C.d_2.h_2 h_1 = C.d_2.g(center);
         composerImpl.e(693286680);
@@ -793,14 +790,14 @@ public final class CardFormScreenKt {
 
         composerImpl.U(false);
 
-        a0.f_2 monthFieldModifier = ModifierExtensionsKt.autofill(androidx.compose.ui.focus.a_2.a(fieldModifier, focusOnEdit3), b0.i_2.CreditCardExpirationMonth, cb.onMonthAutofill);
+        a0.f_2 monthFieldModifier = ModifierExtensionsKt.autofill(androidx.compose.ui.focus.a_2.a(fieldModifier, focusOnEdit3), b0.i_2.CreditCardExpirationMonth, cb.onExpiryMonthAutoFill);
 
         String monthLabel = TextKt.stringResource(2131690034, composerImpl);
-        IntFieldState monthState = details.expiryMonth;
+        IntFieldState monthState = details.expiryMonthIndex;
         int monthValue = monthState.value;
 
-        DropdownMenus.Dropdown(monthModifier, monthFieldModifier, monthLabel, monthState.error, monthState.errorMessage,
-                monthValue, details.monthOptions, null, cb.onMonthSelected, null, null, null, null, composerImpl, 2097152, 0, 7808);
+        DropdownMenus.Dropdown(monthModifier, monthFieldModifier, monthLabel, monthState.inlineError, monthState.inlineErrorAlt,
+                monthValue, details.expiryMonthOptions, null, cb.onExpiryMonthChanged, null, null, null, null, composerImpl, 2097152, 0, 7808);
 
         a0.f_2 yearModifier = rowScope.a(1.0F, fieldModifier, true);
         composerImpl.e(102865257);
@@ -814,21 +811,34 @@ public final class CardFormScreenKt {
         Y8.l_2 focusOnEdit4 = (Y8.l_2) remembered3;
         composerImpl.U(false);
 
-        a0.f_2 yearFieldModifier = ModifierExtensionsKt.autofill(androidx.compose.ui.focus.a_2.a(fieldModifier, focusOnEdit4), b0.i_2.CreditCardExpirationYear, cb.onYearAutofill);
+        a0.f_2 yearFieldModifier = ModifierExtensionsKt.autofill(androidx.compose.ui.focus.a_2.a(fieldModifier, focusOnEdit4), b0.i_2.CreditCardExpirationYear, cb.onExpiryYearAutoFill);
 
         String yearLabel = TextKt.stringResource(2131690035, composerImpl);
-        IntFieldState yearState = details.expiryYear;
+        IntFieldState yearState = details.expiryYearIndex;
         int yearValue = yearState.value;
 
-        DropdownMenus.Dropdown(yearModifier, yearFieldModifier, yearLabel, yearState.error, yearState.errorMessage,
-                yearValue, details.yearOptions, null, cb.onYearSelected, null, null, null, null, composerImpl, 2097152, 0, 7808);
+        DropdownMenus.Dropdown(yearModifier, yearFieldModifier, yearLabel, yearState.inlineError, yearState.inlineErrorAlt,
+                yearValue, details.expiryYearOptions, null, cb.onExpiryYearChanged, null, null, null, null, composerImpl, 2097152, 0, 7808);
 
         w.e_2.a(composerImpl, false, true, false, false);
         // This closes the expiry row and the column, then registers the restart lambda with the
         // same arguments.
-        I0_2 endRestartGroup = GroupEndHelper.endGroupsAndRestart(composerImpl, false, true, false, false);
+        I0_2 endRestartGroup = b3.c_2.a(composerImpl, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NewCardFormRestart(modifier, index, details, changed);
+            final a0.f_2 restartModifier = modifier;
+            final class NewCardFormRestart extends Z8.l_2 implements Y8.p_2 {
+                NewCardFormRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object u(Object composerArg, Object changedArg) {
+                    // Re-runs the form with bit 0 set so the restart is not skipped.
+                    CardFormScreenKt.NewCardForm(restartModifier, index, details, (O.k_2) composerArg, J.P_2.a(changed | 1));
+                    return L8.p_2.a;
+                }
+            }
+            endRestartGroup.d = new NewCardFormRestart();
         }
     }
 
@@ -894,7 +904,19 @@ public final class CardFormScreenKt {
         a0.f_2 finalModifier = modifier;
         I0_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CardListItemScope(finalModifier, card, selected, i, i2);
+            final class CardListItemScope extends Z8.l_2 implements Y8.p_2 {
+                CardListItemScope() {
+                    super(2);
+                }
+
+                @Override
+                public final Object u(Object composerArg, Object changedArg) {
+                    // Re-runs the item with bit 0 set so the restart is not skipped.
+                    CardFormScreenKt.ExistingCardItem(finalModifier, card, selected, (O.k_2) composerArg, J.P_2.a(i | 1), i2);
+                    return L8.p_2.a;
+                }
+            }
+            endRestartGroup.d = new CardListItemScope();
         }
     }
 }

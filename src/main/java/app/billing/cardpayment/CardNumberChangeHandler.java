@@ -19,7 +19,7 @@ public final class CardNumberChangeHandler extends AdaptedFunctionReference impl
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
         CreditCardDetailsViewModel viewModel = (CreditCardDetailsViewModel) this.receiver;
-        viewModel.updateCardState(new CardNumberUpdater(viewModel, p0));
+        viewModel.updateCardState(new CardNumberInputLambda(viewModel, p0));
         return Unit.INSTANCE;
     }
 }

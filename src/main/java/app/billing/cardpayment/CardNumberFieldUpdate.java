@@ -24,6 +24,6 @@ public final class CardNumberFieldUpdate extends Lambda implements Function1 {
         String string = this.viewModel.getResources().getString(2131690012);
         // Mask 29 keeps every field of the card number state but the error; mask 251 replaces only
         // the card number state of the form.
-        return NewCardDetails.copy$default(it, null, null, StringFieldState.copy$default(it.cardNumber, null, string, null, false, false, 29), null, null, null, 251);
+        return NewCardDetails.copy$default(it, null, null, StringFieldState.copy(it.cardNumber, null, string, null, false, false, 29), null, null, null, 251);
     }
 }

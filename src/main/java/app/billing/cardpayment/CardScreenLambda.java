@@ -29,7 +29,7 @@ public final class CardScreenLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Sets the lowest bit so the fields are forced to recompose on restart.
         int flags = J.P_2.a(this.changed | 1);
-        CardFormScreenKt.CardDetailsFields(this.modifier, this.index, this.cardDetails, composer, flags);
+        CardFormScreenKt.NewCardForm(this.modifier, this.index, this.cardDetails, composer, flags);
         return Unit.INSTANCE;
     }
 }

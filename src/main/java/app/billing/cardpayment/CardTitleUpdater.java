@@ -22,7 +22,7 @@ public final class CardTitleUpdater extends Lambda implements Function1 {
         String newTitle = this.viewModel.getResources().getString(2131690049);
         // Mask 253 leaves every part of the card unchanged except the cardholder name field, whose
         // second value is replaced by the loaded string.
-        return NewCardDetails.copy(
+        return NewCardDetails.copy$default(
                 cardState,
                 null,
                 ui.state.StringFieldState.copy(cardState.cardholderName, null, newTitle, null, false, false, 29),

@@ -1,7 +1,7 @@
 package app.billing.cardpayment;
 
-import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.S_2;
 import app.payment.flow.PaymentMethod;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class CardViewModelFactory extends androidx.lifecycle.a_2 {
     }
 
     @Override
-    public final <T extends ViewModel> T d(String key, Class<T> modelClass, SavedStateHandle handle) {
+    public final <T extends S_2> T d(String key, Class<T> modelClass, H_2 handle) {
         Intrinsics.checkNotNullParameter(handle, "handle");
         PaymentMethod paymentMethod = this.state;
         Intrinsics.checkNotNullParameter(paymentMethod, "state");
@@ -29,11 +29,11 @@ public final class CardViewModelFactory extends androidx.lifecycle.a_2 {
         // Each payment method kind maps to its own actions; an unknown kind throws rather than
         // falling back to a default.
         if (paymentMethod instanceof PaymentMethod.DirectDebit) {
-            state2 = new CreditCardActions(((PaymentMethod.DirectDebit) paymentMethod).state);
+            state2 = new CreditCardActions(((PaymentMethod.DirectDebit) paymentMethod).flowState);
         } else if (!(paymentMethod instanceof PaymentMethod.EvroTec)) {
             throw new NoWhenBranchMatchedException();
         } else {
-            state2 = new EvroTecCardActions(((PaymentMethod.EvroTec) paymentMethod).state);
+            state2 = new EvroTecCardActions(((PaymentMethod.EvroTec) paymentMethod).flowState);
         }
         // Unchecked cast; the factory is only meant to create the card details view model.
         return (T) this.factory.create(state2, handle);

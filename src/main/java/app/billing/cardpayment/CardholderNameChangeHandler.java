@@ -19,7 +19,7 @@ public final class CardholderNameChangeHandler extends AdaptedFunctionReference 
     public final Object invoke(Object obj) {
         String string = (String) obj;
         CreditCardDetailsViewModel viewModel = (CreditCardDetailsViewModel) this.receiver;
-        viewModel.updateCardState(new CardholderNameUpdater(viewModel, string));
+        viewModel.updateCardState(new CardholderNameInputLambda(viewModel, string));
         return Unit.INSTANCE;
     }
 }

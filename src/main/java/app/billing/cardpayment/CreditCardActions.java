@@ -2,7 +2,7 @@ package app.billing.cardpayment;
 
 import M.w0_2;
 import app.content.DirectDebitFlowState;
-import app.nav.args.DirectDebitBillsArgs;
+import app.nav.args.MeterApiHolder;
 import app.navigation.destinations.DirectDebitCurrentBillsScreen;
 import app.navigation.destinations.DirectDebitTermsScreen;
 import app.ui.errors.ViewModelContext;
@@ -68,9 +68,9 @@ public final class CreditCardActions implements CardActions {
             // reads the screen object before building its route
             DirectDebitCurrentBillsScreen screen = DirectDebitCurrentBillsScreen.INSTANCE;
             // The flow state is encoded into the route argument of the bills screen.
-            ViewModelContext.navigate$default(vmContext, w0_2.a("direct_debit_current_bills_screen/".concat(DirectDebitBillsArgs.INSTANCE.encode(directDebitFlowState))), false, null, 6);
+            ViewModelContext.navigateToRoute$default(vmContext, w0_2.a("direct_debit_current_bills_screen/".concat(MeterApiHolder.api.encodeDirectDebitFlowState(directDebitFlowState))), false, null, 6);
         } else {
-            ViewModelContext.navigate$default(vmContext, DirectDebitTermsScreen.INSTANCE.createRoute(directDebitFlowState), false, null, 6);
+            ViewModelContext.navigateToRoute$default(vmContext, w0_2.a("direct_debit_terms_screen/".concat(MeterApiHolder.api.encodeDirectDebitFlowState(directDebitFlowState))), false, null, 6);
         }
     }
 }

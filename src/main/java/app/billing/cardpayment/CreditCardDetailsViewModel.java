@@ -24,6 +24,23 @@ import kotlin.ranges.IntRange;
  */
 public final class CreditCardDetailsViewModel extends BaseViewModel<CreditCardDetailsState> {
 
+    /** The gateway's error fields in the order of the form: 1 name, 2 number, 3 expiry month, 4 expiry year. */
+    public static final class ErrorFieldMapping {
+        public static final int[] $SwitchMap$au$com$caltaro$source$http$dto$WestpacErrorResponseDto$ErrorField;
+
+        static {
+            au.com.caltaro.source.http.dto.WestpacErrorResponseDto.ErrorField[] fields = au.com.caltaro.source.http.dto.WestpacErrorResponseDto.ErrorField.values();
+            int[] map = new int[fields.length];
+            for (int i = 0; i < fields.length; i++) {
+                map[i] = i + 1;
+            }
+            $SwitchMap$au$com$caltaro$source$http$dto$WestpacErrorResponseDto$ErrorField = map;
+        }
+
+        private ErrorFieldMapping() {
+        }
+    }
+
     public interface Factory {
         CreditCardDetailsViewModel create(CardActions cardActions, SavedStateHandle state);
     }
@@ -61,6 +78,11 @@ public final class CreditCardDetailsViewModel extends BaseViewModel<CreditCardDe
         loadData();
     }
 
+    /** A saved card chosen in the list (the existing-card rows' click). */
+    public final void onSelectPaymentMethod(ExistingPaymentMethod paymentMethod) {
+        new SelectPaymentMethodAction(this, paymentMethod).invoke();
+    }
+
     @Override
     public final String getScreenName() {
         return title;
@@ -76,7 +98,7 @@ public final class CreditCardDetailsViewModel extends BaseViewModel<CreditCardDe
         int currentMonth = 1;
         ArrayList<String> monthOptions = new ArrayList<>(12);
         for (int month : new IntRange(currentMonth, 12)) {
-            String str = PaymentHelper.monthFormat.format(month);
+            String str = PaymentHelper.monthFormat.format(java.time.Month.of(month));
             monthOptions.add(str);
         }
         var today = viewModel.dateProvider.today();
@@ -108,11 +130,11 @@ public final class CreditCardDetailsViewModel extends BaseViewModel<CreditCardDe
             return;
         }
 
-        BaseViewModel2.launchWithOptions(
+        BaseViewModel2.launchWithOptions$default(
                 this,
                 true,
                 null,
-                getViewModel().dispatcher,
+                getViewModel().loading,
                 null,
                 false,
                 () -> {
@@ -145,7 +167,7 @@ public final class CreditCardDetailsViewModel extends BaseViewModel<CreditCardDe
                 !viewModel.expiryValidator.isValidExpiry(iSelectedMonth, iSelectedYear)
                 ? ui.state.ErrorTextKt.errorText(viewModel.getResources(), viewModel.newCardTitle) : null;
 
-        return NewCardDetails.copy(
+        return NewCardDetails.copy$default(
                 newCard,
                 null, null, null,
                 ui.state.IntFieldState.copy(
@@ -165,12 +187,12 @@ public final class CreditCardDetailsViewModel extends BaseViewModel<CreditCardDe
      * Applies the update to the new-card part only and keeps the rest of the state.
      */
     public final LoadState<CreditCardDetailsState> updateCardState(Function1<? super NewCardDetails, NewCardDetails> update) {
-        return updateState(new CardStateMapper(update));
+        return (LoadState<CreditCardDetailsState>) updateState(new CardStateMapper(update));
     }
 
 
     @Override
-    public final CreditCardDetailsState reduceState(CreditCardDetailsState old, CreditCardDetailsState newState) {
+    public final CreditCardDetailsState restoreContent(CreditCardDetailsState old, CreditCardDetailsState newState) {
         // Callbacks are rebuilt on each reduction so the card always holds handlers bound to this
         // view model; a null state stays null.
         if (newState == null)
@@ -184,7 +206,7 @@ public final class CreditCardDetailsViewModel extends BaseViewModel<CreditCardDe
         var onExpiryMonthAutoFill = new ExpiryMonthAutoFillHandler(1, this, CreditCardDetailsViewModel.class, "onExpiryMonthAutoFill", "onExpiryMonthAutoFill(Ljava/lang/String;)V", 0);
         var onExpiryYearAutoFill = new ExpiryYearAutoFillHandler(1, this, CreditCardDetailsViewModel.class, "onExpiryYearAutoFill", "onExpiryYearAutoFill(Ljava/lang/String;)V", 0);
         var callbacks = new NewCardDetails.FormCallbacks(new DeselectCardHandler(this), onCardholderNameChanged, onCardNumberChanged, onExpiryMonthChanged, onExpiryMonthAutoFill, onExpiryYearChanged, onExpiryYearAutoFill, 1172);
-        var newCard = NewCardDetails.copy(newState.newCard, null, null, null, null, null, callbacks, 127);
+        var newCard = NewCardDetails.copy$default(newState.newCard, null, null, null, null, null, callbacks, 127);
         // Mask 23 keeps the id and the list and replaces only the new card.
         return CreditCardDetailsState.copy(newState, null, null, newCard, 23);
     }

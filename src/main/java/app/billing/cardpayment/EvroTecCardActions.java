@@ -1,8 +1,8 @@
 package app.billing.cardpayment;
 
 import app.content.EvroTecFlowState;
-import app.navigation.destinations.EvroTecAuthorizeDirectDebitScreen;
-import app.navigation.destinations.EvroTecEditCardScreen;
+import M.w0_2;
+import app.nav.args.ProfileApiHolder;
 import app.ui.errors.ViewModelContext;
 import au.com.caltaro.domain.model.CreditCard;
 import au.com.caltaro.domain.model.PaymentType;
@@ -36,7 +36,7 @@ public final class EvroTecCardActions implements CardActions {
         Intrinsics.checkNotNullParameter(state2, "state");
         this.state = state2;
         // An editable flow shows the card list selected and not enabled.
-        this.enabled = this.state.isEditable;
+        this.enabled = this.state.isUpdatingExisting;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class EvroTecCardActions implements CardActions {
         Intrinsics.checkNotNullParameter(vmContext, "vmContext");
         // Existing cards are tagged with the EvroTec direct debit card payment type; mask 47
         // replaces only the payment details.
-        navigateTo(vmContext, EvroTecFlowState.copy$default(this.state, new EvroTecFlowState.PaymentDetails.ExistingDetails(creditCard, PaymentType.EvroTecDirectDebitCreditCard, paymentId), null, 47));
+        navigateTo(vmContext, EvroTecFlowState.copy$default(this.state, new EvroTecFlowState.PaymentDetails.Existing(creditCard, PaymentType.EvroTecDirectDebitCreditCard, paymentId), null, 47));
     }
 
     @Override
@@ -58,16 +58,17 @@ public final class EvroTecCardActions implements CardActions {
         Intrinsics.checkNotNullParameter(creditCard, "creditCard");
         Intrinsics.checkNotNullParameter(str, "token");
         // A new card keeps its token with the details; mask 47 replaces only the payment details.
-        navigateTo(vmContext, EvroTecFlowState.copy$default(this.state, new EvroTecFlowState.PaymentDetails.NewCardDetails(creditCard, str), null, 47));
+        navigateTo(vmContext, EvroTecFlowState.copy$default(this.state, new EvroTecFlowState.PaymentDetails.NewCard(creditCard, str), null, 47));
     }
 
     public static void navigateTo(ViewModelContext vmContext, EvroTecFlowState evroTecFlowState) {
         // Editable flows return to the edit card screen, others go on to authorise the direct
         // debit.
-        if (evroTecFlowState.isEditable) {
-            ViewModelContext.navigate$default(vmContext, EvroTecEditCardScreen.INSTANCE.createRoute(evroTecFlowState), false, null, 6);
+        if (evroTecFlowState.isUpdatingExisting) {
+            // An update goes straight to the terms; a new plan goes on to its start date.
+            ViewModelContext.navigateToRoute$default(vmContext, w0_2.a("even_pay_terms_screen/".concat(ProfileApiHolder.api.encodeEvroTecFlowState(evroTecFlowState))), false, null, 6);
         } else {
-            ViewModelContext.navigate$default(vmContext, EvroTecAuthorizeDirectDebitScreen.INSTANCE.createRoute(evroTecFlowState), false, null, 6);
+            ViewModelContext.navigateToRoute$default(vmContext, w0_2.a("even_pay_start_date_screen/".concat(ProfileApiHolder.api.encodeEvroTecFlowState(evroTecFlowState))), false, null, 6);
         }
     }
 }

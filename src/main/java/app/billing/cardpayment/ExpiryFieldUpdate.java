@@ -24,6 +24,6 @@ public final class ExpiryFieldUpdate extends Lambda implements Function1 {
         String string = this.viewModel.getResources().getString(2131690033);
         // Mask 29 keeps the month index and flags and swaps in the error; mask 247 replaces only
         // the expiry month state.
-        return NewCardDetails.copy$default(credit, null, null, null, IntFieldState.copy$default(credit.expiryMonthIndex, 0, string, null, false, false, 29), null, null, 247);
+        return NewCardDetails.copy$default(credit, null, null, null, IntFieldState.copy(credit.expiryMonthIndex, 0, string, null, false, false, 29), null, null, 247);
     }
 }

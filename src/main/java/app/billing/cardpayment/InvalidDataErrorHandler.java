@@ -31,7 +31,8 @@ public final class InvalidDataErrorHandler extends Lambda implements Function1 {
         // Any other error type, or a payload of another class, leaves the form untouched and
         // returns false.
         if (error.isType(KnownErrorType.INVALID_DATA)) {
-            Object obj2 = error.data;
+            // The gateway's error body travels as the exception's dto.
+            Object obj2 = error instanceof au.com.caltaro.domain.error.ApiException ? ((au.com.caltaro.domain.error.ApiException) error).dto : null;
             if (obj2 instanceof WestpacErrorResponseDto) {
                 WestpacErrorResponseDto westpacErrorResponse = (WestpacErrorResponseDto) obj2;
                 CreditCardDetailsViewModel viewModel = this.viewModel;

@@ -1,5 +1,18 @@
 package app.billing.cardpayment
 
+import app.api.tokeniseCreditCardDetails
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The Next click of the card form (launched by CardFormScreenKt with the state at click time). */
+class OnNextClickedCoroutine(
+    private val state: CreditCardDetailsState,
+    private val viewModel: CreditCardDetailsViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.onNextClicked(state)
+}
+
 internal suspend fun CreditCardDetailsViewModel.onNextClicked(
     state: CreditCardDetailsState,
 ) {
@@ -8,17 +21,13 @@ internal suspend fun CreditCardDetailsViewModel.onNextClicked(
         val card = state.newCard
         // Both expiry fields are force-unwrapped, so this branch throws if the form is submitted
         // without a month or year.
-        val (token, tokenisedCard) = cardRepo.tokenizeCard(
-            name = card.cardholderName.text,
-            number = card.cardNumber.text,
-            expiryYear = card.expiryYear!!,
-            expiryMonth = card.expiryMonth!!,
+        val (token, tokenisedCard) = cardRepo.source.tokeniseCreditCardDetails(
+            cardHolderName = card.cardholderName.value,
+            creditCardNumber = card.cardNumber.value,
+            expiryYear = card.selectedExpiryYear()!!,
+            expiryMonth = card.selectedExpiryMonth()!!,
         )
-        cardActions.onSelectCardWithToken(
-            onNext = getViewModel(),
-            token = token,
-            card = tokenisedCard,
-        )
+        args.onSelectCardWithToken(getViewModel(), tokenisedCard, token)
     } else {
         // Falls back to a fresh fetch when loadData has not filled the cache yet, and stores the
         // result for later calls.
@@ -30,16 +39,12 @@ internal suspend fun CreditCardDetailsViewModel.onNextClicked(
         // A selection that is gone or has no card is cleared rather than submitted, leaving the
         // user to choose again.
         if (existingPaymentMethod == null || existingCreditCard == null) {
-            updateState { current ->
-                (current ?: createDefaultContentState()).copy(selectedId = null)
+            updateContent { current: CreditCardDetailsState? ->
+                CreditCardDetailsState.copy(current ?: CreditCardDetailsViewModel.createDefaultContentState(this), null, null, null, 12)
             }
             return
         }
 
-        cardActions.onSelectCard(
-            onNext = getViewModel(),
-            card = existingCreditCard,
-            token = state.selectedId!!,
-        )
+        args.onSelectCard(getViewModel(), existingCreditCard, state.selectedId!!)
     }
 }

@@ -14,7 +14,7 @@ public final class RefreshFunctionReference extends FunctionReference implements
 
     @Override
     public final Object invoke() {
-        ((CreditCardDetailsViewModel) this.receiver).loadInitialState();
+        ((CreditCardDetailsViewModel) this.receiver).loadData();
         // Returns Unit because the reference is typed as a no-argument function.
         return Unit.INSTANCE;
     }

@@ -22,7 +22,8 @@ import app.validation.PermissionRequestResolver;
 import app.ui.errors.ActivityPermissionListener;
 import app.ui.errors.BaseDependencies;
 import app.ui.errors.BaseViewModel;
-import app.ui.errors.BaseViewModelExtensions;
+import app.ui.errors.BaseViewModel2;
+import kotlin.jvm.functions.Function1;
 import app.ui.errors.ViewModelContext;
 
 /**
@@ -53,7 +54,7 @@ public final class ConcessionManageViewModel extends BaseViewModel<DirectDebitTe
         this.termsAndConditionsKey = "direct_debit_terms_and_conditions";
         // The flow-state navigation argument is mandatory. Without it, construction throws
         // RuntimeException and nothing loads. With it, loading starts from the constructor.
-        DirectDebitFlowState directDebitFlowState = DirectDebitFlowStateNavType.getDirectDebitFlowState(savedStateHandle);
+        DirectDebitFlowState directDebitFlowState = DirectDebitFlowStateNavType.Companion.getDirectDebitFlowState(savedStateHandle);
         if (directDebitFlowState != null) {
             this.flowState = new DirectDebitTermsArgs(directDebitFlowState);
             loadData();
@@ -65,7 +66,10 @@ public final class ConcessionManageViewModel extends BaseViewModel<DirectDebitTe
     public final void loadData() {
         // A function reference to loadData is passed together with the loader, so the same load
         // can be invoked again.
-        BaseViewModelExtensions.launchWithOptions$default(this, true, null, getViewModel().loadingRef, null, false, new ContinueClickHandler(0, this, ConcessionManageViewModel.class, "loadData", "loadData()V", 0), new DirectDebitTermsDataLoader(this, null), 18);
+        BaseViewModel2.launchWithOptions$default(this, true, null, getViewModel().loading, null, false, () -> {
+            loadData();
+            return Unit.INSTANCE;
+        }, new DirectDebitTermsDataLoader(this, null), 18);
     }
 
     public final void onViewServiceAgreementClicked() {
@@ -75,7 +79,7 @@ public final class ConcessionManageViewModel extends BaseViewModel<DirectDebitTe
     }
 
     @Override
-    public final String getScreenTag() {
+    public final String getScreenName() {
         return this.termsAndConditionsKey;
     }
 
@@ -100,10 +104,25 @@ public final class ConcessionManageViewModel extends BaseViewModel<DirectDebitTe
     }
 
     @Override
-    public final void setActivityReference(WeakReference<Activity> weakReference) {
+    public final void onActivityAttached(WeakReference<Activity> weakReference) {
         // Must be set before permission results arrive; otherwise onPermissionsResult only reports
         // the missing field.
         Intrinsics.checkNotNullParameter(weakReference, "activityRef");
         this.activityReference = weakReference;
+    }
+
+    /** Applies a terms toggle (one of the Toggle*Action reducers) to the loaded content. */
+    public final void onTermsAction(Function1<DirectDebitTermsState, DirectDebitTermsState> action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        mapContent(action);
+    }
+
+    /** Continue: submits the flow once every required term is ticked. */
+    public final void onContinueClicked() {
+        DirectDebitTermsState state = currentContent();
+        if (state != null && state.canContinue) {
+            DirectDebitFlowState ddFlowState = this.flowState.ddFlowState;
+            BaseViewModel2.launchWithOptions$default(this, true, null, getViewModel().getFloatingCardIndication(), null, false, null, new DirectDebitTermsNextHandler(this, ddFlowState, null), 58);
+        }
     }
 }

@@ -1,19 +1,24 @@
 package app.billing.directdebit
 
+import app.ui.errors.ViewModelContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class DirectDebitAgreementDownloader(
-    private val store: StateStore,
+    private val store: ViewModelContext,
 
     private val viewModel: ConcessionManageViewModel,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Looks up the agreement URL in the remote configuration and downloads the document.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The agreement URL is read from remote configuration on each call, so a changed config
         // value takes effect without a release.
-        store.downloadDocument (
-            name = "direct_debit_agreement_downloaded",
-            url = viewModel.repository.remoteConfig.getString("directDebitAgreementURL"),
+        store.downloadPDFAgreement(
+            "direct_debit_agreement_downloaded",
+            store.appStateRepo.cache.remoteConfig.getString("directDebitAgreementURL"),
         )
     }
 }

@@ -1,12 +1,20 @@
 package app.billing.directdebit
 
 import app.content.DirectDebitFlowState
-import au.com.caltaro.domain.model.PropertyDetail
+import app.content.FormattedAddressWithData
+import app.content.ResourceTextBuilder
+import app.content.UiTextKt
 import app.ui.components.LoadState
-import app.ui.modifiers.ConsumerItemFactory
-import app.ui.modifiers.PaymentSummaryFactory
-import ui.state.TermsState
+import app.ui.components.PaymentConsumerSummary
+import app.ui.modifiers.PaymentMethodMapperKt
+import app.util.AddressFormatter
 import app.util.ErrorReporter
+import au.com.caltaro.R
+import au.com.caltaro.domain.model.PropertyDetail
+import au.com.caltaro.ui.common.components.PaymentTypeSummary
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import ui.state.TermsState
 
 /**
  * Builds the direct debit terms screen state from the customer's properties
@@ -14,120 +22,126 @@ import app.util.ErrorReporter
  */
 class DirectDebitTermsDataLoader(
     private val viewModel: ConcessionManageViewModel,
-): LoadDataWithCustomer {
-    override suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Cached properties are accepted because this screen only lists them in the summary.
-        val properties: List<PropertyDetail> = viewModel.customerRepository.getProperties(allowCache = true)
+        val properties: List<PropertyDetail> = viewModel.customerRepo.getProperties(true)
 
-        val flow: DirectDebitFlowState = viewModel.flowHolder.flowState
+        val flow: DirectDebitFlowState = viewModel.flowState.ddFlowState
+        val resources = viewModel.resources
 
         // When updating an existing agreement previous bills are never paid; otherwise the
-        // authorisation flag must be set or requireField reports it.
+        // authorisation flag must be set or it is reported missing.
         val isPayingPreviousBills: Boolean = when (flow.isUpdatingExisting) {
             true -> false
-            false -> ErrorReporter.requireField(flow.payIssuedBillsAuthorized,  "DirectDebitFlowState.payIssuedBillsAuthorized")
+            false -> flow.payIssuedBillsAuthorized
+                ?: throw ErrorReporter.missingFieldException("DirectDebitFlowState.payIssuedBillsAuthorized")
         }
 
-        // Built inside updateState so the previous content is available to carry over checkbox
-        // state across reloads.
-        viewModel.updateState { paymentState ->
-            val coComponentState: DirectDebitTermsState? = paymentState.content
+        // Read before the update so the previous content can carry checkbox state across reloads.
+        val previous: DirectDebitTermsState? = viewModel.currentContent()
 
-            val paymentDetails: DirectDebitFlowState.PaymentDetails =
-                ErrorReporter.requireField(flow.paymentDetails, "DirectDebitFlowState.paymentDetails")
+        val paymentDetails: DirectDebitFlowState.PaymentDetails = flow.paymentDetails
+            ?: throw ErrorReporter.missingFieldException("DirectDebitFlowState.paymentDetails")
 
-            val bankAccountDetails: DirectDebitDetails = paymentDetails.details
+        // The explanation is included only when paying previously issued bills; otherwise the
+        // summary gets null.
+        val explanation: String? = when {
+            isPayingPreviousBills -> resources.getLabel(R.string.direct_debit_previous_bills_explanation)
+            else -> null
+        }
 
-            // The explanation is included only when paying previously issued bills; otherwise the
-            // summary gets null.
-            val explanation: String? = when {
-                isPayingPreviousBills -> viewModel.stringResolver.getString(Strings.direct_debit_previous_bills_explanation.nid)
-                else -> null
-            }
-
-            val properties: List<ConsumerListItem.Property> =
-                ConsumerItemFactory.build(
-                    items = properties,
-                    resolver = viewModel.stringResolver,
-                    sectionTitle = "Properties",
-                    useShortNames = false,
-                    filter = ConsumerFilter(flow = flow),
-                )
-
-            val summary: PaymentSummary = PaymentSummaryFactory.build(
-                details = bankAccountDetails,
-                resolver = viewModel.stringResolver,
-                termsHelper = viewModel.termsHelper,
-
-                creditCardValidator = viewModel.creditCardValidator,
-                receipt = null,
-                agreementExplanation = explanation,
-                properties = properties,
-                goals = null,
-            )
-
-            // A missing paymentDetails counts as not a bank account and selects the
-            // uploaded-evidence text.
-            val confirmPaymentDetailsText: Int = when (flow.paymentDetails?.isBankAccount() == true) {
-                true -> Strings.direct_debit_update_agreement_clicks_for_payment_details_for_BSB_PayMyRent
-                false -> Strings.direct_debit_update_agreement_clicks_for_payment_details_for_uploaded_evidence
-            }.nid
-
-            // Only existing payment details need an extra confirmation checkbox; new details
-            // produce no such term.
-            val paymentDetailsTerms: TermsState? = when (flow.paymentDetails) {
-                is DirectDebitFlowState.PaymentDetails.ExistingDetails -> TermsState(
-                    uiText = viewModel.stringResolver.updateClickablePart(
-                        key = Strings.direct_debit_update_agreement_payment_details.nid,
-                        provider = PayBillSummaryLinkFormatter(viewModel),
-                    ),
-
-                    isChecked = when {
-                        // Each checkbox keeps its earlier ticked state; with no previous content
-                        // every box starts unchecked.
-                        coComponentState?.paymentDetailsTerms?.isChecked == true -> true
-                        else -> false
+        // Each property lists only the consumers chosen in the flow; properties left without any are dropped.
+        val filter = ConsumerFilter(flow)
+        val consumerGroups: List<FormattedAddressWithData<PaymentConsumerSummary>> =
+            properties.mapNotNull { property ->
+                val consumers = property.consumers.filter { filter.invoke(it) as Boolean }
+                if (consumers.isEmpty()) return@mapNotNull null
+                val streetLine = ErrorReporter.orReplacementOrReport(
+                    property.address?.let { AddressFormatter.shortAddress(it, true) }, resources, "PropertyDetail.address")
+                FormattedAddressWithData<PaymentConsumerSummary>(
+                    streetLine,
+                    null,
+                    consumers.map { consumer ->
+                        PaymentConsumerSummary(ErrorReporter.orReplacementOrReport(
+                            consumer.utility?.let { resources.getLabel(it.nameResId) }, resources, "ConsumerDetail.utility"), null, 2)
                     },
-
-                    callback = viewModel::onConfirmPaymentDetailsClicked,
                 )
-                else -> null
             }
 
-            val authoriseTerms = TermsState(
-                uiText = viewModel.stringResolver.updateClickablePart(
-                    key = Strings.direct_debit_update_agreement_direct_debit_authorisation.nid,
-                    provider = AuthorisationLinkFormatter(viewModel),
-                ),
-                isChecked = when {
-                    coComponentState?.authoriseRequestTerms?.isChecked == true -> true
-                    else -> false
-                },
-                callback = viewModel::onAuthoriseClicked
-            )
+        val summary: PaymentTypeSummary = PaymentMethodMapperKt.createPaymentMethodItem(
+            paymentDetails.details,
+            resources,
+            viewModel.billingRepo,
+            viewModel.accountRepo,
+            false, null,
+            null, explanation,
+            consumerGroups,
+            null,
+        )
 
-            val serviceAgreementTerms = TermsState(
-                uiText = viewModel.stringResolver.updateClickablePart(
-                    key = Strings.direct_debit_update_agreement_service_agreement.nid,
-                    provider = PayBillSummaryLinkRenderer(viewModel),
-                ),
-                isChecked = when {
-                    coComponentState?.serviceAgreementTerms?.isChecked == true -> true
-                    else -> false
-                },
-                callback = viewModel::onReadServiceAgreementClicked
-            )
+        // A bank account selects the BSB text; any other payment method the uploaded-evidence text.
+        val confirmPaymentDetailsText: Int = when (paymentDetails.isBankAccount) {
+            true -> R.string.direct_debit_update_agreement_clicks_for_payment_details_for_BSB_PayMyRent
+            false -> R.string.direct_debit_update_agreement_clicks_for_payment_details_for_uploaded_evidence
+        }
 
-            // Replaces the whole screen content, so all three terms are rebuilt on every load.
+        // Only existing payment details need an extra confirmation checkbox; new details
+        // produce no such term. Each checkbox keeps its earlier ticked state.
+        val paymentDetailsTerms: TermsState? = when (paymentDetails) {
+            is DirectDebitFlowState.PaymentDetails.ExistingDetails -> TermsState(
+                UiTextKt.buildResourceUiText(resources, R.string.direct_debit_update_agreement_payment_details) {},
+                previous?.paymentDetailsTerms?.isChecked == true,
+                onClick { viewModel.onTermsAction(TogglePaymentTermsAction) },
+            )
+            else -> null
+        }
+
+        val authoriseTerms = TermsState(
+            UiTextKt.buildResourceUiText(resources, R.string.direct_debit_update_agreement_direct_debit_authorisation) {},
+            previous?.authoriseRequestTerms?.isChecked == true,
+            onClick { viewModel.onTermsAction(ToggleDirectDebitAction.INSTANCE) },
+        )
+
+        // The service agreement text links to the agreement document (its resource pair is the
+        // one the agreement link builders use).
+        val serviceAgreementTerms = TermsState(
+            UiTextKt.buildResourceUiText(resources, R.string.direct_debit_update_agreement_service_agreement) { builder: ResourceTextBuilder ->
+                ResourceTextBuilder.appendClickableText(builder, 2131690024, null, false,
+                    { viewModel.onViewServiceAgreementClicked() }, 6)
+            },
+            previous?.serviceAgreementTerms?.isChecked == true,
+            onClick { viewModel.onTermsAction(ToggleServiceAgreementAction) },
+        )
+
+        // Replaces the whole screen content, so all three terms are rebuilt on every load.
+        viewModel.updateState {
             LoadState.Content(
-                DirectDebitTermsState(
-                    paymentSummary = summary,
-                    confirmPaymentDetailsText = confirmPaymentDetailsText,
-                    paymentDetailsTerms = paymentDetailsTerms,
-                    serviceAgreementTerms = serviceAgreementTerms,
-                    authoriseTerms = authoriseTerms,
-                )
+                DirectDebitTermsState(summary, confirmPaymentDetailsText, paymentDetailsTerms, serviceAgreementTerms, authoriseTerms)
             )
         }
+    }
+}
+
+/** A checkbox click as the terms state holds it (the shrunk Function0 name). */
+private fun onClick(block: () -> Unit): Y8.Function0<Any?> = object : Y8.Function0<Any?> {
+    override fun e(): Any? {
+        block()
+        return Unit
+    }
+}
+
+/** Flips the checked flag of the service agreement terms. */
+object ToggleServiceAgreementAction : (DirectDebitTermsState) -> DirectDebitTermsState {
+    override fun invoke(state: DirectDebitTermsState): DirectDebitTermsState =
+        DirectDebitTermsState.copy(state, null, TermsState.copy(state.serviceAgreementTerms, !state.serviceAgreementTerms.isChecked), null, 0x14)
+}
+
+/** Flips the checked flag of the payment details terms (present only for existing details). */
+object TogglePaymentTermsAction : (DirectDebitTermsState) -> DirectDebitTermsState {
+    override fun invoke(state: DirectDebitTermsState): DirectDebitTermsState {
+        val terms = state.paymentDetailsTerms ?: return state
+        return DirectDebitTermsState.copy(state, TermsState.copy(terms, !terms.isChecked), null, null, 0x18)
     }
 }

@@ -1,9 +1,6 @@
 package app.billing.directdebit;
 
-import au.com.caltaro.ui.common.components.PaymentTypeSummaryKt;
 
-import base.Navigator;
-import base.RequestsKt;
 
 import app.content.DirectDebitFlowState;
 import app.content.UiText;
@@ -39,7 +36,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import spacing.SpacersKt;
 
 import style.ScaffoldStyles;
 import style.ScreenInsets;
@@ -59,9 +55,8 @@ import app.ui.components.CheckboxKt;
 import widgets.DividerKt;
 import app.ui.components.LoadState;
 import widgets.LoadStateKt;
-import widgets.ScaffoldKt;
+import components.RedCurtainScreenScaffoldKt;
 import app.ui.components.TextKt;
-import widgets.TopBarKt;
 import app.ui.components.ViewModelBindingKt;
 
 import y.v0_2;
@@ -117,7 +112,7 @@ public final class DirectDebitTermsKt {
                     } else {
                         // The close action is wrapped as a composable slot so the top bar shows it
                         // among its actions.
-                        TopBarKt.TopBar(null, TextKt.resolveString(2131690060, inner), null, null, W.b_2.b(inner, 2019141933, new TopBarActions(onCloseClick)), inner,
+                        app.ui.components.TopBarScaffold.AppTopBar(null, TextKt.resolveString(2131690060, inner), null, null, W.b_2.b(inner, 2019141933, new evrotec.startdate.TopBarLambda((kotlin.jvm.functions.Function0) onCloseClick)), inner,
                                 24576, 13);
                     }
                     return Unit.INSTANCE;
@@ -227,8 +222,8 @@ public final class DirectDebitTermsKt {
                             TextKt.ResourceText(terms.confirmationText, confirmationModifier, 0L, 0L, null, null, null, 0L, null, bodyAlign, 0L, 0, false, 0, null, body,
                                     false, inner, 0, 0, 97788);
                             AppThemeKt.currentDimens(inner);
-                            SpacersKt.VerticalSpace(column, padding, inner, 6);
-                            PaymentTypeSummaryKt.SummaryCard(terms.summary, null, inner, 0, 2);
+                            app.ui.modifiers.LayoutUtilsKt.Spacer(column, padding, inner, 6);
+                            au.com.caltaro.ui.common.components.SummaryComponents.PaymentTypeSummaryRow(terms.summary, null, inner, 0, 2);
                             AppThemeKt.currentDimens(inner);
                             DividerKt.Divider(androidx.compose.foundation.layout.g_2.h(base, 0.0F, Dimens.dividerPadding, 1), 0L, 0.0F, inner, 0, 6);
                             AppThemeKt.currentDimens(inner);
@@ -237,7 +232,7 @@ public final class DirectDebitTermsKt {
                             TextKt.ResourceText(2131689998, termsHeadingModifier, 0L, 0L, null, null, null, 0L, null, new O0.h_2(5), 0L, 0, false, 0,
                                     null, termsHeadingStyle, false, inner, 0, 0, 97788);
                             AppThemeKt.currentDimens(inner);
-                            SpacersKt.VerticalSpace(column, padding, inner, 6);
+                            app.ui.modifiers.LayoutUtilsKt.Spacer(column, padding, inner, 6);
                             AppThemeKt.currentDimens(inner);
                             // Sections get the same horizontal padding as the other text so the
                             // checkboxes line up with it.
@@ -245,7 +240,7 @@ public final class DirectDebitTermsKt {
                                     terms.serviceAgreementTerms, terms.authoriseRequestTerms, inner, 4672, 0);
                             // Weighted spacer pushes the continue button to the bottom when the
                             // content is shorter than the screen.
-                            SpacersKt.WeightSpace(column, 0.0F, 0.0F, inner, 6, 3);
+                            app.ui.modifiers.LayoutUtilsKt.WeightedSpacer(column, 0.0F, 0.0F, inner, 6, 3);
                             a0.f_2 buttonBoxModifier = androidx.compose.foundation.layout.h_2.c(base, 1.0F);
                             a0.b_2 boxAlignment = a0.a_2.a_3.e;
                             inner.e(733328855);
@@ -288,7 +283,7 @@ public final class DirectDebitTermsKt {
                         } else if (state instanceof LoadState.Failure) {
                             inner.e(-1720677820);
                             // Failure shows the shared error view with its own scroll state.
-                            LoadStateKt.ErrorContent(null, (LoadState.Failure) state, errorScroll, null, inner, 64, 9);
+                            app.ui.components.ProfileTextPanels.ErrorContent(null, (LoadState.Error) state, errorScroll, null, inner, 64, 9);
                             inner.H();
                         } else {
                             inner.e(-1720548860);
@@ -301,8 +296,8 @@ public final class DirectDebitTermsKt {
             }
             // The long trailing integers are packed changed/default bitmasks for the scaffold's
             // many parameters and must match its argument list.
-            ScaffoldKt.RedCurtainScreenScaffold(null, count, 0, false, ScaffoldStyles.standard, 0L, null, null, false, false, false, null, null,
-                    W.b_2.b(impl, -982814587, new TopBarContent()), scaffoldAlignment, scaffoldModifier, null, false, 0.0F, false, DirectDebitTermsSingletons.defaultSlot, null, null, null,
+            RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(null, count, 0, false, ScaffoldStyles.standard, 0L, null, null, false, false, false, null, null,
+                    W.b_2.b(impl, -982814587, new TopBarContent()), scaffoldAlignment, scaffoldModifier, null, false, 0.0F, false, ComposableSingletons.redCurtainScreenLambda, null, null, null,
                     null, null, null, null, false, false, false, 0.0F, W.b_2.b(impl, 535471085, new BodyContent()), impl, 24576,
                     224256, 6, 384, 2146377709, 1);
         }
@@ -371,22 +366,14 @@ public final class DirectDebitTermsKt {
             impl.V();
             // The view model's state flow is collected as compose state so the screen recomposes
             // on each emission.
-            u1_2 uiState = l0_2.d(viewModel.getUiState(), impl);
-            ViewModelBindingKt.BindViewModel(viewModel, impl, 8);
+            u1_2 uiState = l0_2.d(viewModel.getState(), impl);
+            ViewModelBindingKt.ViewModelBinding(viewModel, impl, 8);
             final class NextClickAction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ConcessionManageViewModel model = (ConcessionManageViewModel) this.receiver;
-                    DirectDebitTermsState state = (DirectDebitTermsState) model.getCurrentState();
-                    // Continuing is guarded again here, so a click with no state or unchecked
-                    // terms does nothing.
-                    if (state != null && state.canContinue) {
-                        DirectDebitFlowState flowState = model.args.flowState;
-                        Navigator.Route route = model.getNavigator().currentRoute;
-                        // The flow state is captured before the request so the request and success
-                        // handler use the same value.
-                        RequestsKt.launchRequest(model, false, new NextRequestFactory(model, flowState), route, NextErrorHandler.INSTANCE, false, null, new NextSuccessHandler(model, flowState, null), 49);
-                    }
+                    // Continuing is guarded again in the view model, so a click with no state or
+                    // unchecked terms does nothing.
+                    ((ConcessionManageViewModel) this.receiver).onContinueClicked();
                     return Unit.INSTANCE;
                 }
 
@@ -397,9 +384,8 @@ public final class DirectDebitTermsKt {
             final class CloseClickAction extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    Navigator navigator = ((ConcessionManageViewModel) this.receiver).getNavigator();
-                    // Close leaves the flow through the navigator's exit route.
-                    navigator.navigate(Navigator.exitRoute(navigator, null, 3));
+                    // Close leaves the flow by going back.
+                    ((ConcessionManageViewModel) this.receiver).getViewModel().navigateBack();
                     return Unit.INSTANCE;
                 }
 
@@ -477,22 +463,35 @@ public final class DirectDebitTermsKt {
         a0.b_2.b_3 rowAlignment = a0.a_2.a_3.i;
         // payment details terms are optional
         if (paymentDetailsTerms != null) {
-            CheckboxKt.CheckboxRow(null, J.m0_2.a(paymentDetailsTerms.isChecked), paymentDetailsTerms.text, paymentDetailsTerms.description, null, 0L, false, false, false, 0.0F, 0, rowAlignment, null, paymentDetailsTerms.onCheckedChange, impl, 512, 54,
+            CheckboxKt.CheckboxRow(null, J.m0_2.a(paymentDetailsTerms.isChecked), paymentDetailsTerms.text, paymentDetailsTerms.textAlt, null, 0L, false, false, false, 0.0F, 0, rowAlignment, null, paymentDetailsTerms.onClick, impl, 512, 54,
                     5105);
         }
         impl.U(false);
         UiText serviceText = serviceAgreementTerms.text;
         C0.a_2 serviceChecked = J.m0_2.a(serviceAgreementTerms.isChecked);
-        String serviceDescription = serviceAgreementTerms.description;
+        String serviceDescription = serviceAgreementTerms.textAlt;
         float noPadding = 0;
-        CheckboxKt.CheckboxRow(null, serviceChecked, serviceText, serviceDescription, null, 0L, false, false, false, 0.0F, noPadding, rowAlignment, null, serviceAgreementTerms.onCheckedChange, impl, 512, 54, 5105);
+        CheckboxKt.CheckboxRow(null, serviceChecked, serviceText, serviceDescription, null, 0L, false, false, false, 0.0F, noPadding, rowAlignment, null, serviceAgreementTerms.onClick, impl, 512, 54, 5105);
         UiText authoriseText = authoriseRequestTerms.text;
-        CheckboxKt.CheckboxRow(null, J.m0_2.a(authoriseRequestTerms.isChecked), authoriseText, authoriseRequestTerms.description, null, 0L, false, false, false, 0.0F, noPadding, rowAlignment, null, authoriseRequestTerms.onCheckedChange, impl, 512, 54,
+        CheckboxKt.CheckboxRow(null, J.m0_2.a(authoriseRequestTerms.isChecked), authoriseText, authoriseRequestTerms.textAlt, null, 0L, false, false, false, 0.0F, noPadding, rowAlignment, null, authoriseRequestTerms.onClick, impl, 512, 54,
                 5105);
         // Ends the column groups and returns the restart scope, if any, for this call.
         I0_2 scope = b3.c_2.a(impl, false, true, false, false);
         if (scope != null) {
-            scope.d = new SectionsRecomposeLambda(columnModifier, paymentDetailsTerms, serviceAgreementTerms, authoriseRequestTerms, changed, defaults);
+            final a0.f_2 restartModifier = columnModifier;
+            final class SectionsRecomposeLambda extends Lambda implements Function2 {
+                public SectionsRecomposeLambda() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    // Re-runs the sections with bit 0 set so the restart is not skipped.
+                    DirectDebitTermsKt.DirectDebitTermsSections(restartModifier, paymentDetailsTerms, serviceAgreementTerms, authoriseRequestTerms, (O.k_2) o, P_2.a(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.d = new SectionsRecomposeLambda();
         }
     }
 }

@@ -1,42 +1,47 @@
 package app.billing.directdebit
 
+import app.analytics.Analytics
 import app.content.DirectDebitFlowState
+import app.navigation.NavHostActions
 import app.navigation.destinations.DashboardDestination
 import app.style.AuthMethod
+import au.com.caltaro.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DirectDebitTermsNextHandler(
     private val viewModel: ConcessionManageViewModel,
 
     private val flowState: DirectDebitFlowState,
-): CoCallback {
-    override suspend fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Submission runs first; if it throws, no success event, message or navigation follows.
-        viewModel.repository.submitDirectDebit(
-            request = flowState,
-        )
+        viewModel.directDebitRepo.submitDirectDebit(flowState)
 
-        viewModel.analytics.tracker.track {
+        viewModel.dependencies.analytics.track { tracker: Analytics.Tracker ->
             // The event name separates modifying an existing agreement from adding a new one.
-            event(type = when (flowState.isUpdatingExisting) {
-                true -> "modify_direct_debit"
-                false -> "add_direct_debit"
-            }, action = MarkSuccessAction)
+            tracker.event(
+                when (flowState.isUpdatingExisting) {
+                    true -> "modify_direct_debit"
+                    false -> "add_direct_debit"
+                },
+                MarkSuccessAction.INSTANCE,
+            )
         }
 
         // New agreements use the regular text; updates fall back to the modify-account text.
-        val infoText: String = viewModel.stringResolver.getString(
-            Strings.billing_direct_debit_confirmation_info_regular.nid.takeIf { flowState.isUpdatingExisting == false }
-                ?: Strings.billing_direct_debit_confirmation_info_modify_account.nid,
+        val infoText: String = viewModel.resources.getLabel(
+            R.string.billing_direct_debit_confirmation_info_regular.takeIf { flowState.isUpdatingExisting == false }
+                ?: R.string.billing_direct_debit_confirmation_info_modify_account,
         )
 
-        viewModel.showMessage(
-            message = infoText,
-            token = AuthMethod.ThumbsUpMedium,
-        )
+        viewModel.showSnackbar(infoText, AuthMethod.ThumbsUpMedium)
 
         // Returns to the dashboard, keeping it on the back stack since inclusive is false.
-        viewModel.navigate {
-            popBackStackTo(route = DashboardDestination, inclusive = false)
+        viewModel.viewModel.navigate { actions: NavHostActions ->
+            actions.popBackStackTo(DashboardDestination.INSTANCE, false)
+            Unit
         }
     }
 }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import Z8.Lambda;
-import app.analytics.AnalyticsEvent.AnalyticsEventBuilder;
+import app.analytics.Analytics.EventBuilder;
 
 /**
  * Builder extension that tags an analytics event as failed.
  */
-public final class MarkFailureAction extends Lambda implements Function1<AnalyticsEventBuilder, Unit> {
+public final class MarkFailureAction extends Lambda implements Function1<EventBuilder, Unit> {
     public static final MarkFailureAction INSTANCE = new MarkFailureAction(1);
 
     public MarkFailureAction(int arity) {
@@ -17,10 +17,10 @@ public final class MarkFailureAction extends Lambda implements Function1<Analyti
     }
 
     @Override
-    public final Unit invoke(AnalyticsEventBuilder analyticsEventBuilder) {
+    public final Unit invoke(EventBuilder analyticsEventBuilder) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$invoke");
         // Pairs with MarkSuccessAction, which writes the same key as true.
-        analyticsEventBuilder.params.putBoolean("success", false);
+        analyticsEventBuilder.bundle.putBoolean("success", false);
         return Unit.INSTANCE;
     }
 }

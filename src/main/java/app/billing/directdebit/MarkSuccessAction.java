@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import Z8.Lambda;
-import app.analytics.AnalyticsEvent.AnalyticsEventBuilder;
+import app.analytics.Analytics.EventBuilder;
 
 /**
  * Builder extension that tags an analytics event as successful.
  */
-public final class MarkSuccessAction extends Lambda implements Function1<AnalyticsEventBuilder, Unit> {
+public final class MarkSuccessAction extends Lambda implements Function1<EventBuilder, Unit> {
     public static final MarkSuccessAction INSTANCE = new MarkSuccessAction(1);
 
     public MarkSuccessAction(int arity) {
@@ -17,10 +17,10 @@ public final class MarkSuccessAction extends Lambda implements Function1<Analyti
     }
 
     @Override
-    public final Unit invoke(AnalyticsEventBuilder analyticsEventBuilder) {
+    public final Unit invoke(EventBuilder analyticsEventBuilder) {
         Intrinsics.checkNotNullParameter(analyticsEventBuilder, "$this$invoke");
         // Pairs with MarkFailureAction, which writes the same key as false.
-        analyticsEventBuilder.params.putBoolean("success", true);
+        analyticsEventBuilder.bundle.putBoolean("success", true);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.billing.directdebit;
 
-import common.AnnotatedResourceTextBuilder;
+import app.content.ResourceTextBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,11 +21,11 @@ public final class ServiceAgreementLinkFormatter extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object o) {
-        AnnotatedResourceTextBuilder uiText = (AnnotatedResourceTextBuilder) o;
+        ResourceTextBuilder uiText = (ResourceTextBuilder) o;
         Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
         // Same text and annotation resource ids as the other link builders, so all three render
         // the same link.
-        AnnotatedResourceTextBuilder.appendLink(uiText, 2131690114, 2131690024,
+        ResourceTextBuilder.appendClickableResource(uiText, 2131690114, 2131690024,
                 new ViewServiceAgreementClickHandlerAlt(0, viewModel, ConcessionManageViewModel.class, "onViewServiceAgreementClicked", "onViewServiceAgreementClicked()V", 0));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.billing.directdebit;
 
-import common.AnnotatedResourceTextBuilder;
+import app.content.ResourceTextBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,10 +21,10 @@ public final class ServiceAgreementLinkMapper extends Lambda implements Function
 
     @Override
     public final Object invoke(Object o) {
-        AnnotatedResourceTextBuilder uiText = (AnnotatedResourceTextBuilder) o;
+        ResourceTextBuilder uiText = (ResourceTextBuilder) o;
         Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
         // The two resource ids are the link's text and its annotation; the handler runs on tap.
-        AnnotatedResourceTextBuilder.appendLink(uiText, 2131690114, 2131690024,
+        ResourceTextBuilder.appendClickableResource(uiText, 2131690114, 2131690024,
                 new ViewServiceAgreementClickHandler(0, viewModel, ConcessionManageViewModel.class, "onViewServiceAgreementClicked", "onViewServiceAgreementClicked()V", 0));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.billing.directdebit;
 
-import common.AnnotatedResourceTextBuilder;
+import app.content.ResourceTextBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,11 +20,11 @@ public final class ServiceAgreementLinkRenderer extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object o) {
-        AnnotatedResourceTextBuilder uiText = (AnnotatedResourceTextBuilder) o;
+        ResourceTextBuilder uiText = (ResourceTextBuilder) o;
         Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
         // Same resource ids as the other link builders, so a text change must be made in all
         // three.
-        AnnotatedResourceTextBuilder.appendLink(uiText, 2131690114, 2131690024,
+        ResourceTextBuilder.appendClickableResource(uiText, 2131690114, 2131690024,
                 new ViewServiceAgreementClickHandlerSecond(0, viewModel, ConcessionManageViewModel.class, "onViewServiceAgreementClicked", "onViewServiceAgreementClicked()V", 0));
         return Unit.INSTANCE;
     }

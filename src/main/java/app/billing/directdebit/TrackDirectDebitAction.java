@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import Z8.Lambda;
 import app.content.DirectDebitFlowState;
-import app.tracking.Tracker.TrackBuilder;
+import app.analytics.Analytics.Tracker;
 
 /**
  * Tracks the failed direct debit event, naming it by whether an existing mandate is being modified
  * or a new one added.
  */
-public final class TrackDirectDebitAction extends Lambda implements Function1<TrackBuilder, Unit> {
+public final class TrackDirectDebitAction extends Lambda implements Function1<Tracker, Unit> {
     public final DirectDebitFlowState $directDebitConfig;
 
     public TrackDirectDebitAction(DirectDebitFlowState directDebitFlowState) {
@@ -20,7 +20,7 @@ public final class TrackDirectDebitAction extends Lambda implements Function1<Tr
     }
 
     @Override
-    public final Unit invoke(TrackBuilder trackBuilder) {
+    public final Unit invoke(Tracker trackBuilder) {
         Intrinsics.checkNotNullParameter(trackBuilder, "$this$track");
         // The event is always marked unsuccessful, since this action only runs on the error path.
         trackBuilder.event(this.$directDebitConfig.isUpdatingExisting ? "modify_direct_debit" : "add_direct_debit", MarkFailureAction.INSTANCE);

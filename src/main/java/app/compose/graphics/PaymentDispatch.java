@@ -1,6 +1,7 @@
 package app.compose.graphics;
 
 import app.compose.geometry.PackedDistance;
+import androidx.compose.ui.graphics.Path;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class PaymentDispatch {
@@ -23,6 +24,17 @@ public final class PaymentDispatch {
             PaymentState.TokenState tokenState = (PaymentState.TokenState) paymentState;
             // The token is added with the clockwise direction constant.
             path.j(tokenState.token, PackedDistance.clockwise);
+        }
+    }
+
+    /** The same for Compose's own outline kinds (rectangle, rounded rectangle, generic path). */
+    public static final void dispatch(Path path, androidx.compose.ui.graphics.Outline outline) {
+        if (outline instanceof androidx.compose.ui.graphics.Outline.Rectangle) {
+            path.addRect(((androidx.compose.ui.graphics.Outline.Rectangle) outline).rect);
+        } else if (outline instanceof androidx.compose.ui.graphics.Outline.Rounded) {
+            path.addRoundRect(((androidx.compose.ui.graphics.Outline.Rounded) outline).roundRect);
+        } else if (outline instanceof androidx.compose.ui.graphics.Outline.Generic) {
+            path.j(((androidx.compose.ui.graphics.Outline.Generic) outline).path, PackedDistance.clockwise);
         }
     }
 }

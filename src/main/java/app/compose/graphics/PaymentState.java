@@ -3,6 +3,7 @@ package app.compose.graphics;
 import app.compose.geometry.CornerRadiusUtil;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.Path;
 import com.google.android.gms.internal.measurement.a2_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,9 +85,10 @@ public abstract class PaymentState {
      * Wraps a token shape; equality and hash defer to that shape.
      */
     public static final class TokenState extends PaymentState {
-        public final TokenShape token;
+        // (the generic outline's path)
+        public final Path token;
 
-        public TokenState(TokenShape tokenShape) {
+        public TokenState(Path tokenShape) {
             this.token = tokenShape;
         }
 

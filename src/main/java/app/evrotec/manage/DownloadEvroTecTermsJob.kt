@@ -12,3 +12,12 @@ internal suspend fun downloadEvroTecTerms(context: ViewModelContext, viewModel: 
         )
     )
 }
+
+/** The terms download that DownloadTermsReference launches (the coroutine form of downloadEvroTecTerms). */
+class DownloadTermsTask(
+    private val context: ViewModelContext,
+    private val viewModel: EvroTecManageViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = downloadEvroTecTerms(context, viewModel)
+}

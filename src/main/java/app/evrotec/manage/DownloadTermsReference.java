@@ -13,7 +13,7 @@ public final class DownloadTermsReference extends Z8.a_2 implements Y8.a_2 {
         EvroTecManageViewModel viewModel = (EvroTecManageViewModel)this.r;
         ViewModelContext context = viewModel.getContext();
         DownloadTermsTask task = new DownloadTermsTask(context, viewModel, null);
-        ViewModelContext.launch(context, null, null, task, 63);
+        ViewModelContext.loadIndication$default(context, null, null, task, 63);
         return L8.p_2.a;
     }
 }

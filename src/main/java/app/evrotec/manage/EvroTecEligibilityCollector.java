@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import repository.EvenPayInputs;
+import app.repository.Quadruple;
 
 import app.validation.AccountRules;
 
@@ -40,17 +40,17 @@ public final class EvroTecEligibilityCollector<T> implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        EvenPayInputs evroTecInputs = (EvenPayInputs) obj;
-        Customer customer = (Customer) evroTecInputs.customer;
-        Object eligibility = evroTecInputs.eligibility;
+        Quadruple evroTecInputs = (Quadruple) obj;
+        Customer customer = (Customer) evroTecInputs.first;
+        Object eligibility = evroTecInputs.second;
         // Eligibility, properties and card types must all be present by the time inputs are
         // emitted; a null here throws instead of producing a partial state.
         Intrinsics.checkNotNull(eligibility);
         EvroTecEligibilityView evroTecEligibilityView = (EvroTecEligibilityView) eligibility;
-        Object properties = evroTecInputs.evroTecProperties;
+        Object properties = evroTecInputs.third;
         Intrinsics.checkNotNull(properties);
         List list = (List) properties;
-        Object cardTypes = evroTecInputs.concessionCardTypes;
+        Object cardTypes = evroTecInputs.fourth;
         Intrinsics.checkNotNull(cardTypes);
         List list2 = (List) cardTypes;
         AccountRules accountRules = this.viewModel.accountRules;
@@ -72,7 +72,7 @@ public final class EvroTecEligibilityCollector<T> implements FlowCollector {
                     Object found = null;
                     if (it.hasNext()) {
                         Object next = it.next();
-                        List<ConsumerSummaryViewOnEvroTecIneligibility> list5 = ((PropertySummaryViewOnEvroTecIneligibility) next).consumers;
+                        List<ConsumerSummaryViewOnEvroTecIneligibility> list5 = ((PropertySummaryViewOnEvroTecIneligibility) next).getConsumers();
                         if (list5 != null) {
                             for (Object next2 : list5) {
                                 ConsumerSummaryViewOnEvroTecIneligibility consumerSummaryViewOnEvroTecIneligibility = (ConsumerSummaryViewOnEvroTecIneligibility) next2;
@@ -132,7 +132,7 @@ public final class EvroTecEligibilityCollector<T> implements FlowCollector {
         // Argument order matters: eligible properties feed isEvroTecEnabled, the non-agreement
         // ineligibility feeds hasEligibilityIssue and the single power of attorney check feeds
         // isCreditOnly.
-        concessionCardState.updateState(evroTecManageInitialState, new EvroTecStateUpdate(concessionCardState, hasEligibleProperties, hasIneligibleConsumer, isSinglePowerOfAttorney, list, cardFormController, list2));
+        concessionCardState.updateOrCreate(evroTecManageInitialState, new EvroTecStateUpdate(concessionCardState, hasEligibleProperties, hasIneligibleConsumer, isSinglePowerOfAttorney, list, cardFormController, list2));
         return Unit.INSTANCE;
     }
 }

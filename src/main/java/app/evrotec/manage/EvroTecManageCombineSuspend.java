@@ -49,7 +49,7 @@ public final class EvroTecManageCombineSuspend extends R8.i_2 implements Y8.s_2 
         }
 
         if(failure != null) {
-            combined = ((CacheResult.CacheFailure)failure).cast();
+            combined = ((CacheResult.CacheFailure)failure).copy();
         }
         else {
             try {
@@ -58,10 +58,10 @@ public final class EvroTecManageCombineSuspend extends R8.i_2 implements Y8.s_2 
                 CacheResult.CacheLoaded fourthLoaded = this.fourth instanceof CacheResult.CacheLoaded ? (CacheResult.CacheLoaded)this.fourth : null;
                 // The first result is cast directly to loaded. The other three become null unless
                 // they are loaded.
-                Quadruple values = new Quadruple<>(((CacheResult.CacheLoaded)this.first).data,
-                        secondLoaded != null ? secondLoaded.data : null,
-                        thirdLoaded != null ? thirdLoaded.data : null,
-                        fourthLoaded != null ? fourthLoaded.data : fallback);
+                Quadruple values = new Quadruple<>(((CacheResult.CacheLoaded)this.first).value,
+                        secondLoaded != null ? secondLoaded.value : null,
+                        thirdLoaded != null ? thirdLoaded.value : null,
+                        fourthLoaded != null ? fourthLoaded.value : fallback);
                 combined = new CacheResult.CacheLoaded<>(values, false, false);
             }
             catch(ApiError error) {

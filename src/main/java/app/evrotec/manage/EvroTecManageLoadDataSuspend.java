@@ -32,14 +32,14 @@ public final class EvroTecManageLoadDataSuspend extends R8.i_2 implements Y8.l_2
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Q8.a_2.COROUTINE_SUSPENDED;
         L8.k_2.b(result);
         EvroTecManageViewModel currentViewModel = this.viewModel;
-        S_2 customerFlow = CustomerRepository.observeCustomer(currentViewModel.customerRepository);
+        kotlinx.coroutines.flow.Flow customerFlow = CustomerRepository.observeCustomer(currentViewModel.customerRepository);
         EvroTecRepository repository = currentViewModel.evroTecRepository;
         repository.getClass();
         // Eligibility and property info each read through their own repository cache.
-        S_2 eligibilityFlow = RepositoryKt.cachingFlow(repository.eligibilityCache, true, true, new PropertyEligibility(repository, null));
+        kotlinx.coroutines.flow.Flow eligibilityFlow = RepositoryKt.cachingFlow(repository.getEligibilityCache(), true, true, (kotlin.jvm.functions.Function1) new PropertyEligibility(repository, null));
         repository.getClass();
-        S_2 propertyFlow = RepositoryKt.cachingFlow(repository.propertyEligibilityCache, true, true, new ExistingPropertyInfo(repository, null));
+        kotlinx.coroutines.flow.Flow propertyFlow = RepositoryKt.cachingFlow(repository.getPropertyEligibilityCache(), true, true, (kotlin.jvm.functions.Function1) new ExistingPropertyInfo(repository, null));
         // Combines the four flows into one state result.
-        return new I_2(new f_2[]{customerFlow, eligibilityFlow, propertyFlow, ConcessionsRepository.cardTypesFlow(currentViewModel.concessionsRepository)}, new EvroTecManageCombineSuspend(5, null));
+        return new I_2(new kotlinx.coroutines.flow.Flow[]{customerFlow, eligibilityFlow, propertyFlow, ConcessionsRepository.cardTypesFlow(currentViewModel.concessionsRepository)}, new EvroTecManageCombineSuspend(5, null));
     }
 }

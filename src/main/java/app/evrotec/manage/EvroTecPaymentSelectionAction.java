@@ -1,12 +1,12 @@
 package app.evrotec.manage;
 
-import F3.C_2;
 
 import M.w0_2;
 
-import app.content.EvroTecConsumerItem;
+import app.content.EvroTecSelectedConsumer;
+import app.nav.args.ProfileApiHolder;
 import app.content.EvroTecFlowState;
-import app.content.EvroTecPropertyItem;
+import app.content.EvroTecAddressDetails;
 import app.ui.errors.BaseViewModel2;
 import app.util.AddressFormatter;
 import app.util.ErrorReporter;
@@ -63,14 +63,14 @@ public final class EvroTecPaymentSelectionAction extends Z8.l_2 implements Y8.a_
                 Iterator<PropertySummary> summaryIterator = summaryIterable.iterator();
                 while(summaryIterator.hasNext()) {
                     PropertySummary summary = summaryIterator.next();
-                    Address streetAddress = summary.address;
+                    Address streetAddress = summary.getAddress();
                     // With no address the street line comes from the fallback, while the full
                     // address text stays null.
-                    String streetLine = ErrorReporter.orFallback(streetAddress != null ? AddressFormatter.formatStreetLine(streetAddress, true) : null, baseViewModel.getResources());
-                    Address fullAddress = summary.address;
-                    String addressText = fullAddress != null ? AddressFormatter.formatAddress(fullAddress, true, true, null, 4) : null;
+                    String streetLine = ErrorReporter.orPlaceholder(streetAddress != null ? AddressFormatter.shortAddress(streetAddress, true) : null, baseViewModel.getResources());
+                    Address fullAddress = summary.getAddress();
+                    String addressText = fullAddress != null ? AddressFormatter.accessibleAddress(fullAddress, true, true, null, 4) : null;
 
-                    List<ConsumerSummary> consumers = summary.consumers;
+                    List<ConsumerSummary> consumers = summary.getConsumers();
                     // Every property must have a non-null consumer list.
                     Z8.k_2.c(consumers);
                     Iterable<ConsumerSummary> consumerIterable = consumers;
@@ -89,8 +89,8 @@ public final class EvroTecPaymentSelectionAction extends Z8.l_2 implements Y8.a_
                             ErrorReporter.requireField(upfrontPayment.paymentDate, "EvroTecAgreement.upfrontPayment.paymentDate");
                         }
 
-                        long consumerNumber = consumer.consumerNumber;
-                        Utility utility = consumer.utility;
+                        long consumerNumber = consumer.id;
+                        Utility utility = consumer.getUtility();
                         // A consumer without a utility is treated as Electric.
                         if(utility == null) {
                             utility = Utility.Electric;
@@ -101,10 +101,10 @@ public final class EvroTecPaymentSelectionAction extends Z8.l_2 implements Y8.a_
                         ErrorReporter.requireField(amountPerFrequency, "EvroTecAgreement.amountPerFrequency");
                         BigDecimal upfrontAmount = upfrontPayment != null ? upfrontPayment.amount : null;
                         LocalDate upfrontDate = upfrontPayment != null ? upfrontPayment.paymentDate : null;
-                        consumerItems.add(new EvroTecConsumerItem(consumerNumber, utility, amountPerFrequency, upfrontAmount, upfrontDate));
+                        consumerItems.add(new EvroTecSelectedConsumer(consumerNumber, utility, amountPerFrequency, upfrontAmount, upfrontDate));
                     }
 
-                    propertyItems.add(new EvroTecPropertyItem(streetLine, addressText, consumerItems));
+                    propertyItems.add(new EvroTecAddressDetails(streetLine, addressText, consumerItems));
                 }
 
                 items = propertyItems;
@@ -113,7 +113,7 @@ public final class EvroTecPaymentSelectionAction extends Z8.l_2 implements Y8.a_
                 items = null;
             }
 
-            result = new EvroTecFlowState(frequency, false, items, true, nextDebitDate, 18);
+            result = new EvroTecFlowState(frequency, false, (ArrayList) items, true, nextDebitDate, 18);
         }
         catch(Throwable error) {
             result = L8.k_2.a(error);
@@ -122,9 +122,8 @@ public final class EvroTecPaymentSelectionAction extends Z8.l_2 implements Y8.a_
         // A captured failure yields a null state, so only a successful build navigates.
         EvroTecFlowState state = (EvroTecFlowState)(result instanceof L8.j_2.a_2 ? null : result);
         if(state != null) {
-            C_2 destinations = C_2.a;
             // The serialized flow state is passed as the route argument.
-            BaseViewModel2.navigate(baseViewModel, w0_2.a("even_pay_payment_selection_screen/".concat(M3.i_2.a.h(state))), false, 6);
+            BaseViewModel2.navigateTo$default(baseViewModel, w0_2.a("even_pay_payment_selection_screen/".concat(ProfileApiHolder.api.encodeEvroTecFlowState(state))), false, 6);
         }
 
         return L8.p_2.a;

@@ -37,12 +37,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lists.CollectionUtils;
-
-import app.inject.StringResolver;
 import resources.TextSectionBuilder;
 
-import strings.HashCombiner;
+import app.inject.StringResolver;
+
 
 import app.ui.components.PaymentConsumerSummary;
 
@@ -80,7 +78,7 @@ public final class EvroTecStateUpdate extends Lambda implements Function1 {
         // captured fields.
         Intrinsics.checkNotNullParameter((EvroTecManageState) obj, "state");
         EvroTecManageViewModel concessionCardState = this.viewModel;
-        boolean supportsQantas = ((AppBrand) concessionCardState.brandHolder.brandSource.brandFlow().getValue()).getSupportsQantas();
+        boolean supportsQantas = concessionCardState.brandHolder.brandSource.getCurrentBrand().getSupportsQantas();
         boolean enabled = this.isEvroTecEnabled;
         boolean creditOnly = this.isCreditOnly;
         // Management stays available when EvroTec is enabled, or when some consumer is ineligible
@@ -102,7 +100,7 @@ public final class EvroTecStateUpdate extends Lambda implements Function1 {
             // null and nothing is added for it. The property numbers are joined into the report to
             // identify the record.
             if (evroTecGroupingKey == null) {
-                ErrorReporter.reportErrorDefault(HashCombiner.concat("evrotecGroupingKey missing (property ids: ", list2 != null ? M8.v_2.I((Iterable) list2, null, null, null, PropertySummaryIdMapper.INSTANCE, 31) : null, ")"), true, null, 12);
+                ErrorReporter.reportErrorDefault(String.join("", "evrotecGroupingKey missing (property ids: ", list2 != null ? M8.v_2.I((Iterable) list2, null, null, null, PropertySummaryIdMapper.INSTANCE, 31) : null, ")"), true, null, 12);
             } else {
                 EvroTecPaymentFrequency frequency = evroTecGroupingKey.frequency;
                 ErrorReporter.checkField(frequency, "EvrotecGroupingKey.frequency");
@@ -113,10 +111,10 @@ public final class EvroTecStateUpdate extends Lambda implements Function1 {
                     String label = concessionCardState.getStringResolver().getLabel(2131690078);
                     PaymentTypeSummary[] paymentTypeSummaryArr = new PaymentTypeSummary[1];
                     StringResolver stringResolver = concessionCardState.getStringResolver();
-                    Long l = evroTecPropertyView.totalAmountPerGroupingKey;
+                    Long l = evroTecPropertyView.totalAmount;
                     // A missing total is reported and replaced rather than left out, so the card
                     // still shows a frequency line.
-                    String totalAmountText = EvroTecUiKt.frequencyText(stringResolver, frequency, ErrorReporter.orReplacementOrReport(l != null ? PaymentHelper.formatAmount(l, concessionCardState.getStringResolver(), false, false, false, false, false, 126) : null, concessionCardState.getStringResolver(), "EvroTecPropertyView.totalAmount"));
+                    String totalAmountText = EvroTecUiKt.frequencyText(stringResolver, frequency, ErrorReporter.orReplacementOrReport(l != null ? PaymentHelper.formatAmount(java.math.BigDecimal.valueOf(l), concessionCardState.getStringResolver(), false, false, false, false, false, 126) : null, concessionCardState.getStringResolver(), "EvroTecPropertyView.totalAmount"));
                     String disabledReason = evroTecPropertyView.updateDisabledReasonDisplayable;
                     UiText reasonText;
                     // The reason becomes a link only when it contains the label text; otherwise it
@@ -157,11 +155,11 @@ public final class EvroTecStateUpdate extends Lambda implements Function1 {
                     if (list2 != null) {
                         ArrayList arrayList2 = new ArrayList(M8.p_2.q((Iterable) list2));
                         for (PropertySummary propertySummary : list2) {
-                            Address address2 = propertySummary.address;
-                            String streetLine = ErrorReporter.orReplacementOrReport(address2 != null ? AddressFormatter.formatStreetLine(address2, true) : null, concessionCardState.getStringResolver(), "EvrotecPropertyView.properties.address");
-                            Address address3 = propertySummary.address;
-                            String fullAddress = address3 != null ? AddressFormatter.formatAddress$default(address3, true, true, null, 4) : null;
-                            List<ConsumerSummary> list3 = propertySummary.consumers;
+                            Address address2 = propertySummary.getAddress();
+                            String streetLine = ErrorReporter.orReplacementOrReport(address2 != null ? AddressFormatter.shortAddress(address2, true) : null, concessionCardState.getStringResolver(), "EvrotecPropertyView.properties.address");
+                            Address address3 = propertySummary.getAddress();
+                            String fullAddress = address3 != null ? AddressFormatter.accessibleAddress(address3, true, true, null, 4) : null;
+                            List<ConsumerSummary> list3 = propertySummary.getConsumers();
                             List consumerSummaries;
                             if (list3 != null) {
                                 ArrayList arrayList3 = new ArrayList(M8.p_2.q((Iterable) list3));
@@ -171,7 +169,7 @@ public final class EvroTecStateUpdate extends Lambda implements Function1 {
                                     if (evroTecAgreement != null) {
                                         ErrorReporter.checkField(evroTecAgreement.amountPerFrequency, "EvroTecAgreement.amountPerFrequency");
                                     }
-                                    Utility utility = consumerSummary.utility;
+                                    Utility utility = consumerSummary.getUtility();
                                     BigDecimal bigDecimal;
                                     // A missing agreement amount gets a replacement without a
                                     // report, because the agreement itself was already checked
@@ -195,11 +193,11 @@ public final class EvroTecStateUpdate extends Lambda implements Function1 {
                     }
                     List<ConcessionCardTypeView> cardTypes = this.concessionCardTypes;
                     paymentTypeSummaryArr[0] = EvroTecManageViewModel.buildSummary$default(concessionCardState, evroTecGroupingKey, cardTypes, false, totalAmountText, inCardStatusMessage, title, addressSummaries, footerAction, 2);
-                    summaries = CollectionUtils.asList(paymentTypeSummaryArr);
+                    summaries = kotlin.collections.CollectionsKt.mutableListOf(paymentTypeSummaryArr);
                     // Each consumer with an upfront payment gets its own summary
                     if (list2 != null) {
                         for (PropertySummary propertySummary2 : list2) {
-                            List<ConsumerSummary> list5 = propertySummary2.consumers;
+                            List<ConsumerSummary> list5 = propertySummary2.getConsumers();
                             if (list5 != null) {
                                 ArrayList arrayList4 = new ArrayList();
                                 for (ConsumerSummary consumerSummary2 : list5) {
@@ -208,20 +206,20 @@ public final class EvroTecStateUpdate extends Lambda implements Function1 {
                                     Boolean added;
                                     if (upfrontPayment != null) {
                                         BigDecimal amount = upfrontPayment.amount;
-                                        String upfrontAmountText = ErrorReporter.orReplacementOrReport(amount != null ? PaymentHelper.formatAmount(amount, concessionCardState.getStringResolver(), false, false, false, false, false, 126) : null, concessionCardState.getStringResolver(), "UpfrontPayment.amount (for consumer: " + consumerSummary2.consumerNumber + ")");
-                                        Address address4 = propertySummary2.address;
-                                        String streetLine2 = ErrorReporter.orReplacementOrReport(address4 != null ? AddressFormatter.formatStreetLine(address4, true) : null, concessionCardState.getStringResolver(), "EvrotecPropertyView.properties.address");
-                                        String fullAddress2 = address4 != null ? AddressFormatter.formatAddress$default(address4, true, true, null, 4) : null;
-                                        Utility utility2 = consumerSummary2.utility;
+                                        String upfrontAmountText = ErrorReporter.orReplacementOrReport(amount != null ? PaymentHelper.formatAmount(amount, concessionCardState.getStringResolver(), false, false, false, false, false, 126) : null, concessionCardState.getStringResolver(), "UpfrontPayment.amount (for consumer: " + consumerSummary2.id + ")");
+                                        Address address4 = propertySummary2.getAddress();
+                                        String streetLine2 = ErrorReporter.orReplacementOrReport(address4 != null ? AddressFormatter.shortAddress(address4, true) : null, concessionCardState.getStringResolver(), "EvrotecPropertyView.properties.address");
+                                        String fullAddress2 = address4 != null ? AddressFormatter.accessibleAddress(address4, true, true, null, 4) : null;
+                                        Utility utility2 = consumerSummary2.getUtility();
                                         String utilityName = ErrorReporter.orReplacementOrReport(utility2 != null ? concessionCardState.getStringResolver().getLabel(utility2.getNameResId()) : null, concessionCardState.getStringResolver(), "ConsumerSummary.utility");
-                                        List singletonList = CollectionUtils.singletonList(new PaymentConsumerSummary(utilityName, upfrontAmountText, 4));
+                                        List singletonList = java.util.Collections.singletonList(new PaymentConsumerSummary(utilityName, upfrontAmountText, 4));
                                         if (!a2_2.m(fullAddress2) || Intrinsics.areEqual(fullAddress2, streetLine2)) {
                                             fullAddress2 = null;
                                         }
                                         // The true flag marks this as an upfront summary, whose
                                         // only consumer row carries the upfront amount instead of
                                         // the recurring per-frequency amount.
-                                        added = summaries.add(EvroTecManageViewModel.buildSummary$default(concessionCardState, evroTecGroupingKey, cardTypes, true, upfrontAmountText, null, null, CollectionUtils.singletonList(new FormattedAddressWithData(streetLine2, fullAddress2, singletonList)), null, 88));
+                                        added = summaries.add(EvroTecManageViewModel.buildSummary$default(concessionCardState, evroTecGroupingKey, cardTypes, true, upfrontAmountText, null, null, java.util.Collections.singletonList(new FormattedAddressWithData(streetLine2, fullAddress2, singletonList)), null, 88));
                                     } else {
                                         added = null;
                                     }

@@ -13,8 +13,8 @@ public final class NavigateToRouteLambda extends Z8.l_2 implements Y8.l_2 {
 
     @Override
     public final Object k(Object options) {
-        Z8.k_2.f(((z3.x_2)options), "$this$navigate");
-        this.navigator.configureNavOptions(((z3.x_2)options));
+        Z8.k_2.f(((app.navigation.NavHostActions)options), "$this$navigate");
+        this.navigator.openHelpCentre(((app.navigation.NavHostActions)options));
         return L8.p_2.a;
     }
 }

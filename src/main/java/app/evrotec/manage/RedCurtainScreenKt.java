@@ -34,7 +34,7 @@ import components.RedCurtainScreenScaffoldKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
 
-import destinations.SetupEvenPayDestination;
+import app.ui.errors.BaseViewModel2;
 
 import dimens.Spacing;
 
@@ -42,9 +42,7 @@ import java.util.List;
 
 import app.ui.modifiers.LayoutUtilsKt;
 
-import navigation.NavigationKt;
 
-import app.content.I_2;
 
 import app.style.ColourRole;
 import style.IconAsset;
@@ -139,7 +137,7 @@ public final class RedCurtainScreenKt {
                         // scrollOffset comes from a non-null factory. The check only guards the
                         // cast, so the write happens on every content pass.
                         if (offset != null) {
-                            offset.m(ProfileTextPanels.readIntState(derivedState));
+                            offset.m(ProfileTextPanels.readIntState(((androidx.compose.runtime.State) derivedState)));
                         }
                         // Loading opens and closes an empty group, so nothing is drawn. Its group
                         // key still keeps slot positions distinct from the other branches.
@@ -190,7 +188,7 @@ public final class RedCurtainScreenKt {
                             M.u_2.a(0, columnContent, new Z0_2<>(contentComposer), contentComposer, 2058660585);
                             C.q_2 column = C.q_2.a;
                             contentComposer.e(51973309);
-                            app.content.E_2 message = screenState.poaMessage;
+                            app.content.UiText message = screenState.poaMessage;
                             // The info card and its spacer appear only when a message exists, so
                             // with no message the layout shifts up by one section.
                             if (message != null) {
@@ -211,12 +209,12 @@ public final class RedCurtainScreenKt {
                             if (hasEvenPays) {
                                 contentComposer.e(1611594584);
                                 Y8.a_2 onAdd = canAdd ? action : null;
-                                RedCurtainScreenKt.RateDetailsSection(column, screenState.showAdditionalInfo, screenState.supplyTermsText, screenState.windowTimePeriods, onAdd, contentComposer, 4614, 0);
+                                RedCurtainScreenKt.RateDetailsSection(column, screenState.showQantasMessage, screenState.termsConditions, screenState.criteriaMessage, onAdd, contentComposer, 4614, 0);
                                 contentComposer.H();
                             } else {
                                 contentComposer.e(1611977589);
                                 Y8.a_2 onAdd = canAdd ? action : null;
-                                RedCurtainScreenKt.ActionList(column, screenState.paymentSummaries, screenState.editMessage, onAdd, contentComposer, 582, 0);
+                                RedCurtainScreenKt.ActionList(column, screenState.evenPays, screenState.editMessage, onAdd, contentComposer, 582, 0);
                                 contentComposer.H();
                             }
                             // These end calls close, in reverse order, the groups opened for the
@@ -229,7 +227,7 @@ public final class RedCurtainScreenKt {
                             contentComposer.H();
                         } else if (state instanceof LoadState.Error) {
                             contentComposer.e(-1720677820);
-                            ProfileTextPanels.ErrorPanel(null, (LoadState.Error) state, errorScroll, null, contentComposer, 64, 9);
+                            ProfileTextPanels.ErrorPanel(null, (LoadState.Error) state, errorScroll, null, ((androidx.compose.runtime.Composer) contentComposer), 64, 9);
                             contentComposer.H();
                         } else {
                             contentComposer.e(-1720548860);
@@ -242,7 +240,7 @@ public final class RedCurtainScreenKt {
             }
             // The scaffold reads the current scroll offset on each pass, so writes from the
             // content trigger its recomposition.
-            RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(null, scrollOffset.n(), 0, false, X2.h_2.e, 0L, null, null, false, false, false, null, null, RedCurtainComposables.scaffoldSlot, null,
+            RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(null, scrollOffset.n(), 0, false, X2.h_2.e, 0L, null, null, false, false, false, null, null, RedCurtainComposables.composable, null,
                     null, null, false, 0.0F, false, null, null, null, null, null, null, null, null, false, false, false,
                     0.0F, W.b_2.b(restartGroup, 2069618750, new Content()), restartGroup, 24576, 3072, 0, 384, 2147475437, 1);
         }
@@ -318,7 +316,8 @@ public final class RedCurtainScreenKt {
                 public final Object e() {
                     EvroTecManageViewModel receiver = (EvroTecManageViewModel) this.s;
                     receiver.getClass();
-                    NavigationKt.navigate(receiver, SetupEvenPayDestination.INSTANCE, false, 6);
+                    // Setting up a plan starts at the frequency step.
+                    BaseViewModel2.navigateTo$default(receiver, M.w0_2.a("even_pay_frequency_screen"), false, 6);
                     return L8.p_2.a;
                 }
 
@@ -464,7 +463,7 @@ public final class RedCurtainScreenKt {
      * button when onAdd is non-null. Defaults bits: 1 for summaries (empty list), 2 for
      * editMessage (empty rich text), 4 for onAdd (null).
      */
-    public static final void ActionList(C.p_2 scope, List summaries, app.content.E_2 editMessage, Y8.a_2 onAdd, O.k_2 composer, int changed, int defaults) {
+    public static final void ActionList(C.p_2 scope, List summaries, app.content.UiText editMessage, Y8.a_2 onAdd, O.k_2 composer, int changed, int defaults) {
         O.o_2 restartGroup = composer.r(603399686);
         int dirty;
         if ((defaults & 0x80000000) != 0) {
@@ -494,7 +493,7 @@ public final class RedCurtainScreenKt {
             onAddValue = onAdd;
         }
         List summariesValue;
-        app.content.E_2 editMessageValue;
+        app.content.UiText editMessageValue;
         // Skipping is allowed only when both summaries and editMessage were defaulted, because
         // their slots are never compared. All other slots must also read "same".
         if ((defaults & 3) == 3 && (dirty & 0x16db) == 1170 && restartGroup.u()) {
@@ -517,7 +516,7 @@ public final class RedCurtainScreenKt {
                     summariesValue = summaries;
                 }
                 if (editMessageDefaulted != 0) {
-                    editMessageValue = I_2.b("");
+                    editMessageValue = app.content.UiTextKt.toUiText("");
                     dirty &= ~0x380;
                 } else {
                     editMessageValue = editMessage;
@@ -560,7 +559,7 @@ public final class RedCurtainScreenKt {
                 int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object remembered = restartGroup.f();
                 if (invalid != 0 || remembered == O.k_2.a_2.a) {
-                    remembered = new AddPaymentClick(onAddValue);
+                    remembered = new AddClick(onAddValue);
                     restartGroup.D(remembered);
                 }
                 Y8.a_2 onClick = (Y8.a_2) remembered;
@@ -570,7 +569,22 @@ public final class RedCurtainScreenKt {
         }
         I0_2 recomposeScope = restartGroup.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new ActionListRestart(scope, summariesValue, editMessageValue, onAddValue, changed, defaults);
+            final List restartSummaries = summariesValue;
+            final app.content.UiText restartEditMessage = editMessageValue;
+            final Y8.a_2 restartOnAdd = onAddValue;
+            final class ActionListRestart extends Z8.l_2 implements Y8.p_2 {
+                ActionListRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object u(Object composerArg, Object changedArg) {
+                    // Re-runs the list with bit 0 set so the restart is not skipped.
+                    RedCurtainScreenKt.ActionList(scope, restartSummaries, restartEditMessage, restartOnAdd, (O.k_2) composerArg, J.P_2.a(changed | 1), defaults);
+                    return L8.p_2.a;
+                }
+            }
+            recomposeScope.d = new ActionListRestart();
         }
     }
 
@@ -580,7 +594,7 @@ public final class RedCurtainScreenKt {
      * defaults means onAdd was defaulted to null. No skip check exists, so this body runs on every
      * recomposition.
      */
-    public static final void RateDetailsSection(C.p_2 scope, boolean showAdditionalInfo, app.content.E_2 supplyTermsText, List windowTimePeriods, Y8.a_2 onAdd, O.k_2 composer, int changed, int defaults) {
+    public static final void RateDetailsSection(C.p_2 scope, boolean showAdditionalInfo, app.content.UiText supplyTermsText, List windowTimePeriods, Y8.a_2 onAdd, O.k_2 composer, int changed, int defaults) {
         O.o_2 restartGroup = composer.r(-869586949);
         Y8.a_2 onAddValue;
         if ((defaults & 8) != 0) {
@@ -699,7 +713,7 @@ public final class RedCurtainScreenKt {
             int invalid = (0xe000 & changed ^ 0x6000) > 16384 && restartGroup.J(onAddValue) || (changed & 0x6000) == 16384 ? 1 : 0;
             Object remembered = restartGroup.f();
             if (invalid != 0 || remembered == O.k_2.a_2.a) {
-                remembered = new RateDetailsClick(onAddValue);
+                remembered = new AddClick(onAddValue);
                 restartGroup.D(remembered);
             }
             Y8.a_2 onClick = (Y8.a_2) remembered;
@@ -719,7 +733,38 @@ public final class RedCurtainScreenKt {
         }
         I0_2 recomposeScope = restartGroup.Y();
         if (recomposeScope != null) {
-            recomposeScope.d = new RateDetailsRestart(scope, showAdditionalInfo, supplyTermsText, windowTimePeriods, onAddValue, changed, defaults);
+            final Y8.a_2 restartOnAdd = onAddValue;
+            final class RateDetailsRestart extends Z8.l_2 implements Y8.p_2 {
+                RateDetailsRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object u(Object composerArg, Object changedArg) {
+                    // Re-runs the section with bit 0 set so the restart is not skipped.
+                    RedCurtainScreenKt.RateDetailsSection(scope, showAdditionalInfo, supplyTermsText, windowTimePeriods, restartOnAdd, (O.k_2) composerArg, J.P_2.a(changed | 1), defaults);
+                    return L8.p_2.a;
+                }
+            }
+            recomposeScope.d = new RateDetailsRestart();
+        }
+    }
+
+    /** The add button's click: runs the add action when there is one. */
+    public static final class AddClick extends Z8.l_2 implements Y8.a_2 {
+        public final Y8.a_2 onAdd;
+
+        public AddClick(Y8.a_2 onAdd) {
+            super(0);
+            this.onAdd = onAdd;
+        }
+
+        @Override
+        public final Object e() {
+            if (this.onAdd != null) {
+                this.onAdd.e();
+            }
+            return L8.p_2.a;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class RedCurtainScreenLambda extends Z8.l_2 implements Y8.q_2 {
         }
         else {
             String title = a2_2.t(2131689705, ((O.k_2)composer));
-            TopBarScaffold.TopBar(null, title, null, null, null, ((O.k_2)composer), 0, 29);
+            TopBarScaffold.AppTopBar(null, title, null, null, null, ((O.k_2)composer), 0, 29);
         }
 
         return L8.p_2.a;

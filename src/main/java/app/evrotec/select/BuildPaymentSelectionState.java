@@ -21,7 +21,7 @@ public final class BuildPaymentSelectionState extends Z8.l_2 implements Y8.a_2 {
 
     @Override
     public final Object e() {
-        StringResolver strings = this.$viewModel.strings;
+        StringResolver strings = this.$viewModel.res;
         boolean showCentrePay = this.$showCentrePay;
         // The message text depends on whether CentrePay is offered, but both versions contain the
         // Centrelink link.

@@ -16,7 +16,7 @@ public final class CentrelinkOnlineClickAction extends Z8.l_2 implements Y8.a_2 
 
     @Override
     public final Object e() {
-        ViewModelContext context = this.$viewModel.getContext();
+        ViewModelContext context = this.$viewModel.getViewModel();
         context.navigate(new NavigateToCentrelinkAction(context));
         return L8.p_2.a;
     }

@@ -32,8 +32,8 @@ import com.google.android.gms.internal.measurement.a2_2;
 
 import app.content.EvroTecFlowState;
 
-import destinations.BankDetailsDestination;
-import destinations.ConcessionDetailsDestination;
+import app.navigation.destinations.BankDetailsScreenRoute;
+import app.navigation.destinations.DebitRoute;
 import app.navigation.destinations.CreditCardDetailsDestination;
 
 import app.nav.DefaultPadding;
@@ -41,11 +41,10 @@ import app.nav.Spacings;
 
 import m9.x_2;
 
-import navargs.ArgEncoder;
-import navargs.ArgEncoders;
-import navargs.FlowStateArgs;
+import navargs.parcelable.DefaultParcelableNavTypeSerializer;
+import app.nav.args.ProfileApiHolder;
 
-import paymentargs.PaymentDetailsArgs;
+import app.payment.flow.PaymentMethod;
 
 import app.inject.StringResolver;
 
@@ -59,7 +58,7 @@ import app.ui.modifiers.LayoutUtilsKt;
 import v0.f_2$a_2$a;
 
 import app.ui.errors.ViewModelContext;
-import viewmodel.ViewModelNavigation;
+import app.ui.errors.BaseViewModel2;
 
 import app.ui.components.ButtonsKt;
 import app.ui.components.ProfileTextPanels;
@@ -122,7 +121,7 @@ public final class EvroTecPaymentSelectionScreenKt {
                     if (($changed2 & 81) == 16 && $composer6.u()) {
                         $composer6.x();
                     } else {
-                        TopBarScaffold.TopBar(null, a2_2.t(2131690268, $composer6), null, null, W.b_2.b($composer6, 1668509548, new CloseActionContent(onCloseClicked)), $composer6, 24576, 13);
+                        TopBarScaffold.AppTopBar(null, a2_2.t(2131690268, $composer6), null, null, W.b_2.b($composer6, 1668509548, new evrotec.startdate.TopBarLambda((kotlin.jvm.functions.Function0) onCloseClicked)), $composer6, 24576, 13);
                     }
                     return L8.p_2.a;
                 }
@@ -250,7 +249,7 @@ public final class EvroTecPaymentSelectionScreenKt {
                             TextKt.ClickableAnnotatedText(messageModifier, state.centrepayMessage, null, null, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, body, null, null, null, null, $composer6, 64, 0, 0, 8122364);
                             // Pushes the Next button to the bottom of the column when content is
                             // short.
-                            LayoutUtilsKt.WeightSpacer(columnScope, 0.0F, 0.0F, $composer6, 6, 3);
+                            LayoutUtilsKt.WeightedSpacer(columnScope, 0.0F, 0.0F, $composer6, 6, 3);
                             a0.f_2 r_1 = androidx.compose.foundation.layout.h_2.c(modifierCompanion, 1.0F);
                             a0.b_2 center = a0.a_2.a_3.e;
                             $composer6.e(733328855);
@@ -292,7 +291,7 @@ public final class EvroTecPaymentSelectionScreenKt {
                             $composer6.H();
                         } else if (loadState2 instanceof LoadState.Error) {
                             $composer6.e(-1720677820);
-                            ProfileTextPanels.ErrorPanel(null, (LoadState.Error) loadState2, scrollState3, null, $composer6, 64, 9);
+                            ProfileTextPanels.ErrorPanel(null, (LoadState.Error) loadState2, scrollState3, null, ((androidx.compose.runtime.Composer) $composer6), 64, 9);
                             $composer6.H();
                         } else {
                             $composer6.e(-1720548860);
@@ -304,7 +303,7 @@ public final class EvroTecPaymentSelectionScreenKt {
                 }
             }
             CurtainScaffoldKt.CurtainScreenScaffold(null, curtainOffset, 0, false, consensusContentSpacing2, 0L, null, null, false, false, false, null, null,
-                    W.b_2.b($composer5, 880510660, new TopBarContent()), consensusContentAlignment, screenModifier, null, false, 0.0F, false, PaymentSelectionSingletons.scaffoldSlot, null, null, null,
+                    W.b_2.b($composer5, 880510660, new TopBarContent()), consensusContentAlignment, screenModifier, null, false, 0.0F, false, null, null, null, null,
                     null, null, null, null, false, false, false, 0.0F, W.b_2.b($composer5, 1295444524, new BodyContent()), $composer5, 24576,
                     224256, 6, 384, 2146377709, 1);
         }
@@ -363,8 +362,8 @@ public final class EvroTecPaymentSelectionScreenKt {
                 viewModel = (EvrotecSelectPaymentViewModel) viewModel$iv;
             }
             $composer4.V();
-            u1_2 uiState$delegate = l0_2.d(viewModel.getUiState(), $composer4);
-            ViewModelBindingKt.BindViewModel(viewModel, $composer4, 8);
+            u1_2 uiState$delegate = l0_2.d(viewModel.getState(), $composer4);
+            ViewModelBindingKt.ViewModelBinding(viewModel, $composer4, 8);
             final class PaymentTypeSelectedReference extends Z8.j_2 implements Y8.l_2 {
                 @Override
                 public final Object k(Object paymentTypeArg) {
@@ -373,10 +372,10 @@ public final class EvroTecPaymentSelectionScreenKt {
                     EvrotecSelectPaymentViewModel receiver = (EvrotecSelectPaymentViewModel) this.s;
                     // The view model state is read again at click time, so a stale UI cannot
                     // select anything before content has loaded.
-                    EvroTecSelectionState state = (EvroTecSelectionState) ((LoadState) receiver.getState()).getOrNull();
+                    EvroTecSelectionState state = (EvroTecSelectionState) ((LoadState) receiver.currentState()).getState();
                     // CentrePay can only be picked while the state allows it
                     if (state != null && (p0 != EvroTecPaymentType.CentrePay || state.canSelectCentrePay)) {
-                        receiver.updateState(new SelectPaymentTypeUpdate(p0));
+                        receiver.updateContent(current -> new EvroTecSelectionState(((EvroTecSelectionState) current).canSelectCentrePay, ((EvroTecSelectionState) current).centrepayMessage, p0));
                     }
                     return L8.p_2.a;
                 }
@@ -388,8 +387,8 @@ public final class EvroTecPaymentSelectionScreenKt {
             final class CloseClickedReference extends Z8.j_2 implements Y8.a_2 {
                 @Override
                 public final Object e() {
-                    ViewModelContext context = ((EvrotecSelectPaymentViewModel) this.s).getContext();
-                    context.showDialog(ViewModelContext.closeConfirmation(context, null, 3));
+                    ViewModelContext context = ((EvrotecSelectPaymentViewModel) this.s).getViewModel();
+                    context.showDialog(ViewModelContext.buildNoticeDialog$default(context, null, 1));
                     return L8.p_2.a;
                 }
 
@@ -403,53 +402,57 @@ public final class EvroTecPaymentSelectionScreenKt {
                     EvrotecSelectPaymentViewModel receiver = (EvrotecSelectPaymentViewModel) this.s;
                     // Next does nothing until content is loaded and a type is selected, matching
                     // the disabled button.
-                    EvroTecSelectionState state = (EvroTecSelectionState) ((LoadState) receiver.getState()).getOrNull();
+                    EvroTecSelectionState state = (EvroTecSelectionState) ((LoadState) receiver.currentState()).getState();
                     if (state != null && state.hasSelection) {
                         EvroTecPaymentType selected = state.selected;
                         Z8.k_2.c(selected);
-                        EvroTecFlowState flowState = receiver.args.flowState;
+                        EvroTecFlowState flowState = receiver.epFlow.epFlowState;
                         // Without concession cards, CentrePay asks for confirmation in a dialog first
                         if (selected == EvroTecPaymentType.CentrePay && receiver.noConcessionCards) {
-                            ViewModelContext context = receiver.getContext();
-                            String title = context.strings.getString(2131690223);
-                            StringResolver strings = context.strings;
+                            ViewModelContext context = receiver.getViewModel();
+                            String title = context.res.getString(2131690223);
+                            StringResolver strings = context.res;
                             String message = strings.getString(2131690222);
                             String confirmLabel = strings.getString(2131689632);
-                            CentrePayConfirmAction onConfirm = new CentrePayConfirmAction(receiver);
+                            // Confirming leaves the flow for the concessions screen, where a card can be added.
+                            kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm = () -> {
+                                context.navigate(new ConfirmNavigateAway(context));
+                                return kotlin.Unit.INSTANCE;
+                            };
                             DialogAction confirmAction = new DialogAction(confirmLabel, false, onConfirm);
-                            DialogAction dismissAction = context.dismissAction(2131690219);
-                            String dialogTag = receiver.dialogTag;
+                            DialogAction dismissAction = context.buildTextAction(2131690219);
+                            String dialogTag = receiver.noConcessionsDialogKey;
                             context.showDialog(new DialogParams(dialogTag, null, title, message, null, confirmAction, dismissAction, false, null, 7986));
                         } else {
                             // Routing follows enum ordinal: 0 goes to credit card, 1 goes to bank
                             // details, 2 goes to concession details; any other value throws.
                             int ordinal = selected.ordinal();
-                            ArgEncoder encoder = ArgEncoders.DEFAULT;
+                            DefaultParcelableNavTypeSerializer serializer = new DefaultParcelableNavTypeSerializer(PaymentMethod.class);
                             q8.o_2 route;
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
                                         throw new L8.g_2();
                                     }
-                                    ConcessionDetailsDestination destination = ConcessionDetailsDestination.INSTANCE;
+                                    DebitRoute destination = DebitRoute.INSTANCE;
                                     Z8.k_2.f(flowState, "epFlowState");
                                     // The concession route encodes the flow state directly, while
                                     // the card and bank routes encode wrapped payment-details
                                     // args.
-                                    route = M.w0_2.a("even_pay_concession_details_screen/".concat(FlowStateArgs.INSTANCE.encode(flowState)));
+                                    route = M.w0_2.a("even_pay_concession_details_screen/".concat(ProfileApiHolder.api.encodeEvroTecFlowState(flowState)));
                                 } else {
-                                    BankDetailsDestination destination = BankDetailsDestination.INSTANCE;
+                                    BankDetailsScreenRoute destination = BankDetailsScreenRoute.INSTANCE;
                                     Z8.k_2.f(flowState, "<this>");
-                                    PaymentDetailsArgs.EvroTec args = new PaymentDetailsArgs.EvroTec(flowState);
-                                    route = M.w0_2.a("bank_details_screen/".concat(n8.a_2.a(encoder.serializer.a(args))));
+                                    PaymentMethod.EvroTec args = new PaymentMethod.EvroTec(flowState);
+                                    route = M.w0_2.a("bank_details_screen/".concat(n8.a_2.a(serializer.a(args))));
                                 }
                             } else {
                                 CreditCardDetailsDestination destination = CreditCardDetailsDestination.INSTANCE;
                                 Z8.k_2.f(flowState, "<this>");
-                                PaymentDetailsArgs.EvroTec args = new PaymentDetailsArgs.EvroTec(flowState);
-                                route = M.w0_2.a("credit_card_details_screen/".concat(n8.a_2.a(encoder.serializer.a(args))));
+                                PaymentMethod.EvroTec args = new PaymentMethod.EvroTec(flowState);
+                                route = M.w0_2.a("credit_card_details_screen/".concat(n8.a_2.a(serializer.a(args))));
                             }
-                            ViewModelNavigation.navigateTo(receiver, route, false, 6);
+                            BaseViewModel2.navigateTo$default(receiver, route, false, 6);
                         }
                     }
                     return L8.p_2.a;

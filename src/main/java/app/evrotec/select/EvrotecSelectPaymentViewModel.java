@@ -2,8 +2,7 @@ package app.evrotec.select;
 
 import app.content.EvroTecFlowState;
 import app.nav.args.EvroTecFlowStateNavType;
-import app.nav.args.NavArgs;
-import app.navigation.destinations.EvrotecSelectPaymentDestination;
+import app.navigation.destinations.FaqRoute;
 import app.repository.ConcessionsRepository;
 import app.ui.errors.BaseDependencies;
 import app.ui.errors.BaseViewModel;
@@ -20,25 +19,24 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EvrotecSelectPaymentViewModel extends BaseViewModel<EvroTecSelectionState> {
     public boolean dialogShown;
+    public boolean noConcessionCards;
     public final String noConcessionsDialogKey;
     public final ConcessionsRepository concessionsRepository;
     public final String screenName = "evrotec_select_payment";
-    public final EvrotecSelectPaymentDestination.ConcessionsArgs epFlow;
+    public final FaqRoute.FaqArgs epFlow;
 
     public EvrotecSelectPaymentViewModel(ConcessionsRepository concessionsRepository, SavedStateHandle savedStateHandle, BaseDependencies baseDependencies) {
         super(savedStateHandle, baseDependencies);
         Intrinsics.checkNotNullParameter(concessionsRepository, "concessionsRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.concessionsRepository = concessionsRepository;
-        EvrotecSelectPaymentDestination evrotecSelectPaymentDestination = EvrotecSelectPaymentDestination.INSTANCE;
-        NavArgs.INSTANCE.getClass();
         // The flow state is read from the saved state, so it also comes back after process
         // recreation. A missing value is a navigation error and fails construction.
-        EvroTecFlowState evroTecFlowState = EvroTecFlowStateNavType.get(savedStateHandle);
+        EvroTecFlowState evroTecFlowState = EvroTecFlowStateNavType.Companion.getEvroTecFlowState(savedStateHandle);
         if (evroTecFlowState == null) {
             throw new RuntimeException("'epFlowState' argument is mandatory, but was not present!");
         }
-        this.epFlow = new EvrotecSelectPaymentDestination.ConcessionsArgs(evroTecFlowState);
+        this.epFlow = new FaqRoute.FaqArgs(evroTecFlowState);
         // Key that tells the no-concessions dialog apart; dialogShown records whether it has
         // already been shown.
         this.noConcessionsDialogKey = "noConcessionsDialog";

@@ -24,13 +24,13 @@ public final class LoadDataCollector<T> implements m9.g_2 {
     public final Object a(Object value, P8.d_2 d) {
         List list = (List) value;
         EvrotecSelectPaymentViewModel evrotecSelectPaymentViewModel = this.$this_buildPaymentSelectionState$inlined;
-        EvroTecFlowState evroTecFlowState = evrotecSelectPaymentViewModel.args.flowState;
+        EvroTecFlowState evroTecFlowState = evrotecSelectPaymentViewModel.epFlow.epFlowState;
         // Set before the content state, so a later CentrePay Next uses the flag from the latest
         // list; an empty list leads to a confirmation dialog.
         evrotecSelectPaymentViewModel.noConcessionCards = list.isEmpty();
         // CentrePay is offered only for fortnightly payments, and only when it is not blocked,
         // excluded or ineligible.
-        this.$this_buildPaymentSelectionState$inlined.setContent(new BuildPaymentSelectionState(evroTecFlowState.frequency == EvroTecPaymentFrequency.Fortnightly && !evroTecFlowState.centrePayBlocked && !evroTecFlowState.centrePayExcluded && !evroTecFlowState.centrePayIneligible, this.$viewModel$inlined, this.$this_buildPaymentSelectionState$inlined), IdentityStateMapper.INSTANCE);
+        this.$this_buildPaymentSelectionState$inlined.updateOrCreate(new BuildPaymentSelectionState(evroTecFlowState.frequency == EvroTecPaymentFrequency.Fortnightly && !evroTecFlowState.inSa, this.$viewModel$inlined, this.$this_buildPaymentSelectionState$inlined), IdentityStateMapper.INSTANCE);
         return L8.p_2.a;
     }
 }

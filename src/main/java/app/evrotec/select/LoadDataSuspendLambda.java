@@ -24,7 +24,7 @@ public final class LoadDataSuspendLambda extends R8.i_2 implements Y8.l_2 {
         L8.k_2.b($result);
         ConcessionsRepository concessionsRepository = this.viewModel.concessionsRepository;
         ConcessionsFlow concessionsFlow = new ConcessionsFlow(concessionsRepository, null);
-        return RepositoryKt.loadResource(concessionsRepository.dispatcher, true, true, concessionsFlow);
+        return RepositoryKt.cachedFlow(concessionsRepository.concessionsCache, true, true, (kotlin.jvm.functions.Function1) concessionsFlow);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class NavigateAwayAction extends Lambda implements Function0<Unit> 
         ViewModelContext viewModelContext = this.this$0.getViewModel();
         // The context is read once, so the dialog and the confirm action use the same
         // ViewModelContext.
-        viewModelContext.showDialog(ViewModelContext.buildNoticeDialog(viewModelContext, new ConfirmNavigateAway(viewModelContext), 1));
+        viewModelContext.showDialog(ViewModelContext.buildNoticeDialog$default(viewModelContext, new ConfirmNavigateAway(viewModelContext), 1));
         return Unit.INSTANCE;
     }
 }

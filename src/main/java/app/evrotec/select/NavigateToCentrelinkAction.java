@@ -19,7 +19,7 @@ public final class NavigateToCentrelinkAction extends Z8.l_2 implements Y8.l_2 {
         Z8.k_2.f(navigate, "$this$navigate");
         this.$viewModel.getClass();
         // The target URL comes from remote config under centrelinkOnlineAccountURL.
-        NavigationHelpers.openUrl(navigate, this.$viewModel.services.remoteConfig.values.getString("centrelinkOnlineAccountURL"));
+        NavigationHelpers.openWebUrl(navigate, this.$viewModel.appStateRepo.cache.remoteConfig.getString("centrelinkOnlineAccountURL"));
         return L8.p_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class ShowCentrelinkMessageAction extends Z8.l_2 implements Y8.l_2 
         Z8.k_2.f(uiText, "$this$uiText");
         // Appends the clickable link text so that tapping it opens the Centrelink online account
         // page.
-        ResourceTextBuilder.appendClickable(uiText, 2131690071, this.$viewModel.strings.getString(2131690262), false, new CentrelinkOnlineClickAction(this.$owner), 12);
+        ResourceTextBuilder.appendClickableText(uiText, 2131690071, this.$viewModel.res.getString(2131690262), false, new CentrelinkOnlineClickAction(this.$owner), 12);
         return L8.p_2.a;
     }
 }

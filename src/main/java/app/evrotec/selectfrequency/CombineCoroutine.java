@@ -2,7 +2,7 @@ package app.evrotec.selectfrequency;
 
 import au.com.caltaro.domain.error.ApiError;
 import app.repository.CacheResult;
-import app.repository.CombinedResult;
+import app.repository.Quadruple;
 import app.theme.CollectionUtils;
 
 import java.util.Iterator;
@@ -42,16 +42,16 @@ public final class CombineCoroutine extends R8.i_2 implements Y8.q_2 {
         if (cacheResult != null) {
             // Any failure, eligibility checked first, wins over a success. Its fallback becomes
             // the merged result.
-            result = ((CacheResult.CacheFailure) cacheResult).getFallback();
+            result = ((CacheResult.CacheFailure) cacheResult).copy();
         } else {
             try {
                 // Calculations may be a non-success, non-failure result. In that case the combined
                 // data carries null for calculations.
-                CacheResult.Success secondSuccess = second instanceof CacheResult.Success ? (CacheResult.Success) second : null;
+                CacheResult.CacheLoaded secondSuccess = second instanceof CacheResult.CacheLoaded ? (CacheResult.CacheLoaded) second : null;
                 // With no failure present, the eligibility result is cast to Success. An ApiError
                 // raised while building the result becomes a failure.
-                CombinedResult combinedResult = new CombinedResult<>(((CacheResult.Success) first).data, secondSuccess != null ? secondSuccess.data : null, null, null);
-                result = new CacheResult.Success<>(combinedResult, false, false);
+                Quadruple combinedResult = new Quadruple<>(((CacheResult.CacheLoaded) first).value, secondSuccess != null ? secondSuccess.value : null, null, null);
+                result = new CacheResult.CacheLoaded<>(combinedResult, false, false);
             } catch (ApiError apiError) {
                 result = new CacheResult.CacheFailure<>(apiError, false);
             }

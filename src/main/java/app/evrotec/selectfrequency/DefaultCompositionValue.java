@@ -1,6 +1,6 @@
 package app.evrotec.selectfrequency;
 
-import builders.ListBuilders;
+import lists.ListBuilders;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,6 +18,6 @@ public final class DefaultCompositionValue extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ListBuilders.create(0);
+        return ListBuilders.createList(0);
     }
 }

@@ -19,7 +19,7 @@ import app.content.FormattedAddressWithData;
 import app.content.ResourceTextBuilder;
 import app.content.UiText;
 import app.inject.StringResolver;
-import app.repository.EligibilityWithCalculations;
+import app.repository.Quadruple;
 import app.ui.errors.ViewModelContext;
 import app.util.AddressFormatter;
 import app.util.ErrorReporter;
@@ -39,9 +39,9 @@ public final class EligibilityCollector<T> implements m9.g_2 {
 
     @Override
     public final Object a(Object obj, P8.d_2 continuation) {
-        EligibilityWithCalculations eligibilityWithCalculations = (EligibilityWithCalculations) obj;
-        EvroTecEligibilityView evroTecEligibilityView = (EvroTecEligibilityView) eligibilityWithCalculations.eligibility;
-        Object obj2 = eligibilityWithCalculations.calculations;
+        Quadruple eligibilityWithCalculations = (Quadruple) obj;
+        EvroTecEligibilityView evroTecEligibilityView = (EvroTecEligibilityView) eligibilityWithCalculations.first;
+        Object obj2 = eligibilityWithCalculations.second;
         // Calculations must be present. The non-null check throws if they are missing, before any
         // view model field changes.
         Z8.k_2.c(obj2);
@@ -58,7 +58,7 @@ public final class EligibilityCollector<T> implements m9.g_2 {
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 PropertySummaryViewOnEvroTecIneligibility property = (PropertySummaryViewOnEvroTecIneligibility) iterator.next();
-                List<ConsumerSummaryViewOnEvroTecIneligibility> list2 = property.consumers;
+                List<ConsumerSummaryViewOnEvroTecIneligibility> list2 = property.getConsumers();
                 List reasonsSection = M8.x_2.r;
                 if (list2 != null) {
                     Iterable iterable2 = (Iterable) list2;
@@ -66,7 +66,7 @@ public final class EligibilityCollector<T> implements m9.g_2 {
                     Iterator iterator2 = iterable2.iterator();
                     while (iterator2.hasNext()) {
                         ConsumerSummaryViewOnEvroTecIneligibility consumer = (ConsumerSummaryViewOnEvroTecIneligibility) iterator2.next();
-                        Utility utility = consumer.utility;
+                        Utility utility = consumer.getUtility();
                         // A consumer with no utility is shown as Electric.
                         if (utility == null) {
                             utility = Utility.Electric;
@@ -102,10 +102,10 @@ public final class EligibilityCollector<T> implements m9.g_2 {
                         }
                         // The pay action appears only when the bill is overdue, so null means no
                         // pay button.
-                        Y8.a_2 onPayClicked = consumer.isBillOverdue ? new NavigateAwayOnClickLambda(this.viewModel, property, consumer) : null;
+                        Y8.a_2 onPayClicked = consumer.isBillOverdue() ? new NavigateAwayOnClickLambda(this.viewModel, property, consumer) : null;
                         UnavailableConsumer unavailableConsumer = new UnavailableConsumer(utility2, reasons, onPayClicked);
                         // Consumers who already have EvroTec are left out completely.
-                        if (consumer.hasExistingEvroTec) {
+                        if (consumer.getHasExistingEvroTec()) {
                             unavailableConsumer = null;
                         }
                         if (unavailableConsumer != null) {
@@ -117,12 +117,12 @@ public final class EligibilityCollector<T> implements m9.g_2 {
                 FormattedAddressWithData<UnavailableConsumer> section = null;
                 // A property whose consumers were all filtered out gets no section at all.
                 if (!((Collection) reasonsSection).isEmpty()) {
-                    Address address = property.address;
+                    Address address = property.getAddress();
                     ViewModelContext context = this.context;
                     // The delivery-format address falls back to a replacement string and reports
                     // an error when it is missing. This keeps the section title non-null.
-                    String str = ErrorReporter.orReplacementOrReport(address != null ? AddressFormatter.formatDelivery(address, true) : null, context.res, "evrotecNotEligibleProperties.address");
-                    String str2 = address != null ? AddressFormatter.formatAddress(address, true, true, null, 4) : null;
+                    String str = ErrorReporter.orReplacementOrReport(address != null ? AddressFormatter.shortAddress(address, true) : null, context.res, "evrotecNotEligibleProperties.address");
+                    String str2 = address != null ? AddressFormatter.accessibleAddress(address, true, true, null, 4) : null;
                     // The full address becomes a secondary line only if it has content and differs
                     // from the title, which prevents a duplicated line.
                     if (!a2_2.m(str2) || Z8.k_2.a(str2, str)) {

@@ -29,6 +29,6 @@ public final class EligibilityStateUpdater extends Z8.l_2 implements Y8.l_2 {
         ViewModelContext context = this.stringProvider;
         // Only the sections and the subtitle change here. The mask 471 tells copy to keep every
         // other field of the current state.
-        return EvroTecSelectFrequencyState.copy(state, null, null, null, this.consumerSections, null, UiTextKt.buildResourceUiText(context.res, app.R.string.even_pay_not_applicable_subtitle_contact, new ShowLearnMoreLambda(this.navigator, context)), null, false, false, 471);
+        return EvroTecSelectFrequencyState.copy(state, null, null, null, this.consumerSections, null, UiTextKt.buildResourceUiText(context.res, au.com.caltaro.R.string.even_pay_not_applicable_subtitle_contact, new ShowLearnMoreLambda(this.navigator, context)), null, false, false, 471);
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import au.com.caltaro.domain.model.Address;
-import au.com.caltaro.domain.model.AustralianState;
+import au.com.caltaro.domain.model.AusState;
 import au.com.caltaro.domain.model.ConsumerSummary;
 import au.com.caltaro.domain.model.EvroTecCalculation;
 import au.com.caltaro.domain.model.EvroTecEligibilityView;
@@ -30,7 +30,6 @@ import java.util.Map;
 import java.util.Set;
 
 import app.ui.errors.BaseViewModel;
-import base.NavigationKt;
 import collections.CollectionUtilsKt;
 import collections.IterablesKt;
 import app.ui.components.CheckboxKt;
@@ -47,14 +46,17 @@ import app.content.FormattedAddressWithData;
 import content.PropertySection;
 import app.content.UiTextKt;
 import kotlin.Unit;
-import destinations.PaymentSelectionDestination;
+import app.navigation.destinations.FaqRoute;
+import app.content.EvroTecSelectedConsumer;
+import app.content.EvroTecAddressDetails;
+import app.ui.errors.BaseViewModel2;
 import app.nav.DefaultPadding;
 import app.nav.Spacings;
 import dimensions.Dimens;
-import errors.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 import errors.UnexpectedError;
-import evrotec.EvroTecCalculations;
-import extras.CreationExtras;
+import ui.evrotec.EvroTecUiKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -78,7 +80,6 @@ import layout.Joiner;
 import androidx.compose.foundation.layout.WindowInsets;
 import locals.UserLocals;
 import material.MaterialText;
-import material.Routes;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.modifiers.LayoutUtilsKt;
@@ -102,7 +103,7 @@ import androidx.compose.runtime.State;
 import saveable.SaveableStates;
 import scroll.ScrollStateFactory;
 import scroll.ScrollStateHolder;
-import serialization.NavArgCodec;
+import app.nav.args.ProfileApiHolder;
 import app.ui.util.ChangedFlags;
 import androidx.compose.runtime.SnapshotStateKt;
 import state.ToggleableStateKt;
@@ -213,10 +214,10 @@ public final class EvroTecFrequencyScreenKt {
             int count = cardCounter.count();
             BiasAlignment alignment = Alignment.Companion.TopCenter;
             Modifier scaffoldModifier = g_2.e(Modifier.Companion.INSTANCE, DefaultPadding.CONTENT);
-            EvroTecSelectFrequencyState state = uiState.dataOrNull();
+            EvroTecSelectFrequencyState state = uiState.getState();
             // The scaffold shows its loading indicator only when data is present and flagged as
             // loading. A LoadState with no data leaves it false.
-            boolean loading = state != null && state.isLoading;
+            boolean loading = state != null && uiState instanceof LoadState.Loading;
             Function0 nextCallback = nextAction;
             Function1 frequencyCallback = frequencyAction;
             Function0 selectAllCallback = selectAllAction;
@@ -299,7 +300,7 @@ public final class EvroTecFrequencyScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            RedRootScaffoldKt.RedCurtainScreenScaffold(null, count, 0, false, Spacings.MEDIUM, 0L, null, null, false, false,
+            RedRootScaffoldKt.RedCurtainScreenScaffold(null, count, 0, false, Spacings.mediumSpacing, 0L, null, null, false, false,
                     false, null, null, FrequencyScreenSlots.header, alignment, scaffoldModifier, null, false, 0.0F, false,
                     FrequencyScreenSlots.footer, null, null, null, null, null, null, null, loading, false, false, 0.0F,
                     ComposableLambdas.composableLambda(startRestartGroup, 1127836490, new CurtainContent()),
@@ -375,8 +376,8 @@ public final class EvroTecFrequencyScreenKt {
                 viewModel = (EvroTecSelectFrequencyViewModel) created;
             }
             startRestartGroup.endDefaults();
-            State uiState = SnapshotStateKt.collectAsState(viewModel.stateFlow(), startRestartGroup);
-            ViewModelBindingKt.BindViewModel(viewModel, startRestartGroup, 8);
+            State uiState = SnapshotStateKt.collectAsState(viewModel.getState(), startRestartGroup);
+            ViewModelBindingKt.ViewModelBinding(viewModel, startRestartGroup, 8);
             // The Next handler acts only when the current state allows continuing. It builds the
             // payment-selection sections from the selected consumers and navigates with them
             // encoded into the route.
@@ -386,10 +387,10 @@ public final class EvroTecFrequencyScreenKt {
                     EvroTecSelectFrequencyViewModel target = (EvroTecSelectFrequencyViewModel) this.receiver;
                     try {
                         EvroTecSelectFrequencyState state = (EvroTecSelectFrequencyState) ((LoadState) target.currentState())
-                                .dataOrNull();
+                                .getState();
                         // If state is null or canContinue is false, the click does nothing.
-                        if (state != null && state.canContinue) {
-                            EvroTecEligibilityView eligibility = target.eligibility;
+                        if (state != null && state.isValid) {
+                            EvroTecEligibilityView eligibility = target.eligibilityView;
                             // When eligibility or calculations are missing, the problem is
                             // reported and navigation is abandoned without an error shown to the
                             // user.
@@ -400,7 +401,7 @@ public final class EvroTecFrequencyScreenKt {
                                 if (calculations == null) {
                                     ErrorReporter.reportMissing(target, "EvroTecSelectFrequencyViewModel.calculations");
                                 } else {
-                                    Set<Long> selectedIds = state.selectedConsumerIds;
+                                    Set<Long> selectedIds = state.selectedServices;
                                     ArrayList selectedProperties = new ArrayList<>();
                                     Iterator<Long> iterator = selectedIds.iterator();
                                     // Set when any selected property is in South Australia
@@ -409,13 +410,13 @@ public final class EvroTecFrequencyScreenKt {
                                         // A selected ID whose property is no longer in the
                                         // eligibility view is logged and dropped. It is not
                                         // treated as an error.
-                                        PropertySummary property = EvroTecCalculations.findProperty(eligibility,
+                                        PropertySummary property = EvroTecUiKt.findPropertyByConsumer(eligibility,
                                                 ((Number) iterator.next()).longValue());
                                         if (property != null) {
-                                            Address address = property.address;
+                                            Address address = property.getAddress();
                                             // A single property in SA is enough to set the flag
                                             // for the whole flow.
-                                            if ((address != null ? address.state() : null) == AustralianState.SA) {
+                                            if ((address != null ? AusState.fromState(address.state) : null) == AusState.SA) {
                                                 hasSouthAustralia = true;
                                             }
                                         } else {
@@ -430,29 +431,29 @@ public final class EvroTecFrequencyScreenKt {
                                     // through more than one selected consumer. Without it, two
                                     // consumers at one address would produce the section twice.
                                     Set selected = CollectionUtilsKt.toSet(selectedProperties);
-                                    EvroTecPaymentFrequency frequency = state.frequency;
+                                    EvroTecPaymentFrequency frequency = state.paymentFrequency;
                                     Iterable properties = selected;
                                     int size = IterablesKt.collectionSizeOrDefault(properties);
                                     ArrayList sections = new ArrayList<>(size);
                                     for (PropertySummary property : (Iterable<PropertySummary>) properties) {
-                                        Address address = property.address;
+                                        Address address = property.getAddress();
                                         // When there is no address, or the first line cannot be
                                         // produced, the title falls back to the view model's
                                         // label.
-                                        String title = ErrorReporter.orFallback(
-                                                address != null ? AddressFormatter.firstLine(address, true) : null,
-                                                target.fallbackLabel());
-                                        Address fullAddress = property.address;
+                                        String title = ErrorReporter.orPlaceholder(
+                                                address != null ? AddressFormatter.shortAddress(address, true) : null,
+                                                target.getResources());
+                                        Address fullAddress = property.getAddress();
                                         String subtitle = fullAddress != null
-                                                ? AddressFormatter.format(fullAddress, true, true, null, 4) : null;
-                                        List<ConsumerSummary> consumers = property.consumers;
+                                                ? AddressFormatter.accessibleAddress(fullAddress, true, true, null, 4) : null;
+                                        List<ConsumerSummary> consumers = property.getConsumers();
                                         // Each property is required to have a consumer list. If it
                                         // is null, this throws, and the catch below routes that to
                                         // handleError.
                                         Intrinsics.checkNotNull(consumers);
                                         ArrayList rows = new ArrayList<>();
                                         for (ConsumerSummary consumer : (Iterable<ConsumerSummary>) consumers) {
-                                            ConsumerRow row;
+                                            EvroTecSelectedConsumer row;
                                             // Only the selected consumers of a property become
                                             // rows, so a section can hold fewer rows than the
                                             // property has consumers.
@@ -465,17 +466,17 @@ public final class EvroTecFrequencyScreenKt {
                                                 Intrinsics.checkNotNull(calculationValue);
                                                 EvroTecCalculation calculation = (EvroTecCalculation) calculationValue;
                                                 long consumerId = consumer.id;
-                                                Utility utility = consumer.utility;
+                                                Utility utility = consumer.getUtility();
                                                 ErrorReporter.checkPresent(utility, "eligibleProperties.consumers.utility");
-                                                BigDecimal amount = EvroTecCalculations.amountFor(calculation, frequency);
+                                                BigDecimal amount = EvroTecUiKt.amountForFrequency(calculation, frequency);
                                                 Intrinsics.checkNotNull(amount);
                                                 UpfrontPayment upfront = calculation.upfrontPayment;
                                                 BigDecimal upfrontAmount = upfront != null ? upfront.amount : null;
                                                 // The upfront amount and the due date are both null
                                                 // together whenever the calculation has no upfront
                                                 // payment.
-                                                LocalDate upfrontDate = upfront != null ? upfront.dueDate : null;
-                                                row = new ConsumerRow(consumerId, utility, amount, upfrontAmount, upfrontDate);
+                                                LocalDate upfrontDate = upfront != null ? upfront.paymentDate : null;
+                                                row = new EvroTecSelectedConsumer(consumerId, utility, amount, upfrontAmount, upfrontDate);
                                             } else {
                                                 row = null;
                                             }
@@ -483,16 +484,16 @@ public final class EvroTecFrequencyScreenKt {
                                                 rows.add(row);
                                             }
                                         }
-                                        sections.add(new PropertySection(title, subtitle, rows));
+                                        sections.add(new EvroTecAddressDetails(title, subtitle, rows));
                                     }
-                                    PaymentSelectionDestination destination = PaymentSelectionDestination.INSTANCE;
+                                    FaqRoute destination = FaqRoute.INSTANCE;
                                     EvroTecFlowState args = new EvroTecFlowState(frequency, hasSouthAustralia, sections, false,
                                             null, 56);
                                     // The whole flow state is serialized into the route path.
                                     // Anything added to EvroTecFlowState must be encodable by
                                     // NavArgCodec.
-                                    NavigationKt.navigate(target, Routes.of(
-                                            "even_pay_payment_selection_screen/".concat(NavArgCodec.INSTANCE.encode(args))),
+                                    BaseViewModel2.navigateTo$default(target, M.w0_2.a(
+                                            "even_pay_payment_selection_screen/".concat(ProfileApiHolder.api.encodeEvroTecFlowState(args))),
                                             false, 6);
                                 }
                             }
@@ -504,7 +505,7 @@ public final class EvroTecFrequencyScreenKt {
                         } else {
                             apiError = null;
                         }
-                        target.handleError(apiError == null ? new UnexpectedError(e, null, 30) : apiError, false, null);
+                        target.showErrorDialog(apiError == null ? new UnexpectedError(e, null, 30) : apiError, false, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -520,8 +521,8 @@ public final class EvroTecFrequencyScreenKt {
                 public final Object invoke(Object value) {
                     EvroTecPaymentFrequency frequency = (EvroTecPaymentFrequency) value;
                     Intrinsics.checkNotNullParameter(frequency, "p0");
-                    BaseViewModel target = (EvroTecSelectFrequencyViewModel) boundReceiver;
-                    target.dispatch(new ChangeFrequency(frequency));
+                    BaseViewModel target = (EvroTecSelectFrequencyViewModel) this.receiver;
+                    target.mapContent(new FrequencySelectedLambda(frequency));
                     return Unit.INSTANCE;
                 }
 
@@ -535,11 +536,11 @@ public final class EvroTecFrequencyScreenKt {
                     EvroTecSelectFrequencyViewModel target = (EvroTecSelectFrequencyViewModel) this.receiver;
                     // Select-all needs the eligibility view to know every consumer. If it is
                     // absent, the problem is reported and nothing is selected.
-                    EvroTecEligibilityView eligibility = target.eligibility;
+                    EvroTecEligibilityView eligibility = target.eligibilityView;
                     if (eligibility == null) {
                         ErrorReporter.reportMissing(target, "EvroTecSelectFrequencyViewModel.eligibility");
                     } else {
-                        target.dispatch(new SelectAllConsumers(eligibility));
+                        target.mapContent(new EligibilityViewStateLambda(eligibility));
                     }
                     return Unit.INSTANCE;
                 }
@@ -635,7 +636,7 @@ public final class EvroTecFrequencyScreenKt {
         } else {
             startRestartGroup.startReplaceableGroup(-2144369843);
             AppThemeKt.spacing(startRestartGroup);
-            LayoutUtilsKt.verticalSpacer(column, Dimens.large, startRestartGroup, 6);
+            LayoutUtilsKt.Spacer(column, Dimens.large, startRestartGroup, 6);
             startRestartGroup.endReplaceGroup(false);
         }
         int index = 0;
@@ -659,7 +660,7 @@ public final class EvroTecFrequencyScreenKt {
             for (Iterator iterator = ((Iterable) section.items).iterator(); iterator.hasNext();) {
                 ConsumerOption option = (ConsumerOption) iterator.next();
                 AppThemeKt.spacing(startRestartGroup);
-                LayoutUtilsKt.verticalSpacer(column, Dimens.regular, startRestartGroup, 6);
+                LayoutUtilsKt.Spacer(column, Dimens.regular, startRestartGroup, 6);
                 // A checkbox is on only when its consumer ID is in selectedIds. Toggling is
                 // handled by the option's own click object, not by this column.
                 CheckboxKt.CheckboxRow(ToggleableStateKt.of(selectedIds.contains(option.consumerId)), null, false, null, 0.0F,
@@ -673,7 +674,7 @@ public final class EvroTecFrequencyScreenKt {
             // No gap after the last section
             if (index != sections.size() - 1) {
                 AppThemeKt.spacing(startRestartGroup);
-                LayoutUtilsKt.verticalSpacer(column, Dimens.sectionGap, startRestartGroup, 6);
+                LayoutUtilsKt.Spacer(column, Dimens.sectionGap, startRestartGroup, 6);
             }
             startRestartGroup.endReplaceGroup(false);
             index = nextIndex;
@@ -716,7 +717,7 @@ public final class EvroTecFrequencyScreenKt {
             AppThemeKt.spacing(startRestartGroup);
             // The spacer's flags come from the ColumnScope slot (0xe) of changed, because the
             // spacer is placed in that same column.
-            LayoutUtilsKt.verticalSpacer(column, Dimens.regular, startRestartGroup, changed & 0xe);
+            LayoutUtilsKt.Spacer(column, Dimens.regular, startRestartGroup, changed & 0xe);
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -17,7 +17,7 @@ import app.content.FormattedAddressWithData;
 import app.content.UiText;
 import app.content.UiTextKt;
 import app.repository.EvroTecRepository;
-import app.ui.errors.AppViewModel;
+import app.ui.errors.BaseViewModel2;
 import app.ui.errors.BaseDependencies;
 import app.ui.errors.BaseViewModel;
 import app.ui.errors.ViewModelContext;
@@ -44,19 +44,19 @@ public final class EvroTecSelectFrequencyViewModel extends BaseViewModel {
     public Map<Long, EvroTecCalculation> calculations;
 
     public EvroTecSelectFrequencyViewModel(EvroTecRepository evroTecRepository, SavedStateHandle savedStateHandle, BaseDependencies baseDependencies) {
+        super(savedStateHandle, baseDependencies);
         Z8.k_2.f(evroTecRepository, "evroTecRepository");
         Z8.k_2.f(savedStateHandle, "savedStateHandle");
-        super(savedStateHandle, baseDependencies);
         this.repository = evroTecRepository;
         this.screenKey = "evrotec_select_frequency";
         ViewModelContext viewModel = getViewModel();
         // Starts loading the eligibility and calculations together. The result is delivered
         // through EligibilityCollector, which fills in eligibilityView and calculations.
-        AppViewModel.executeWithLoading(this, false, new LoadDataContinuation(this, null), null, null, new EligibilityCollector<>(this, viewModel), 29);
+        BaseViewModel2.executeWithLoading$default(this, false, new LoadDataContinuation(this, null), null, null, new EligibilityCollector<>(this, viewModel), 29);
     }
 
     @Override // app.ui.errors.BaseViewModel
-    public final Object reduceState(Object obj, Object obj2) {
+    public final Object restoreContent(Object obj, Object obj2) {
         Object bulkUpfront;
         EvroTecSelectFrequencyState evroTecSelectFrequencyState3 = (EvroTecSelectFrequencyState) obj2;
         if (evroTecSelectFrequencyState3 == null) {
@@ -101,13 +101,13 @@ public final class EvroTecSelectFrequencyViewModel extends BaseViewModel {
         if (eligibleProperties != null) {
             ArrayList groups = new ArrayList<>(M8.p_2.q(eligibleProperties));
             for (PropertySummary propertySummary : eligibleProperties) {
-                List<ConsumerSummary> consumers = propertySummary.consumers;
+                List<ConsumerSummary> consumers = propertySummary.getConsumers();
                 List consumerItems;
                 if (consumers != null) {
                     ArrayList items = new ArrayList<>(M8.p_2.q(consumers));
                     for (ConsumerSummary consumerSummary : consumers) {
-                        EvroTecCalculation calculation = map.get(consumerSummary.consumerNumber);
-                        long consumerNumber = consumerSummary.consumerNumber;
+                        EvroTecCalculation calculation = map.get(consumerSummary.id);
+                        long consumerNumber = consumerSummary.id;
                         String amountText;
                         if (calculation != null) {
                             String amount;
@@ -149,25 +149,25 @@ public final class EvroTecSelectFrequencyViewModel extends BaseViewModel {
                         } else {
                             upfrontText = null;
                         }
-                        Utility utility = consumerSummary.utility;
+                        Utility utility = consumerSummary.getUtility();
                         if (utility == null) {
                             // A consumer with no utility is treated as electricity, which also
                             // puts it first when sorted.
                             utility = Utility.Electric;
                         }
-                        String upfrontString = upfrontText != null ? UiTextKt.asString(upfrontText, true, null, 6) : null;
+                        String upfrontString = upfrontText != null ? UiTextKt.renderWithDefaults(upfrontText, true, null, 4) : null;
                         OnConsumerToggle onConsumerToggle = new OnConsumerToggle(this, consumerSummary);
-                        items.add(new AvailableConsumer(consumerSummary.consumerNumber, amountText, utility, upfrontText, upfrontString, onConsumerToggle));
+                        items.add(new AvailableConsumer(consumerSummary.id, amountText, utility, upfrontText, upfrontString, onConsumerToggle));
                     }
                     consumerItems = M8.v_2.T(items, new UtilityFirstComparator<>());
                 } else {
                     consumerItems = emptyLists;
                 }
-                Address address = propertySummary.address;
-                String title = ErrorReporter.orReplacementOrReport(address != null ? AddressFormatter.formatLine(address, true) : null, getResources(), "evrotecEligibleProperties.address");
+                Address address = propertySummary.getAddress();
+                String title = ErrorReporter.orReplacementOrReport(address != null ? AddressFormatter.shortAddress(address, true) : null, getResources(), "evrotecEligibleProperties.address");
                 String subtitle;
                 if (address != null) {
-                    subtitle = AddressFormatter.formatFull(address, true, true, null, 4);
+                    subtitle = AddressFormatter.accessibleAddress(address, true, true, null, 4);
                 } else {
                     subtitle = null;
                 }

@@ -23,10 +23,10 @@ public final class LoadDataContinuation extends R8.i_2 implements Y8.l_2 {
         LoadEligibility loadEligibility = new LoadEligibility(repository, null);
         // Both cache flows are requested with the same two true flags. Eligibility always comes
         // first and calculations second, which is the order CombineCoroutine reads them in.
-        m9.S_2 eligibilityFlow = RepositoryKt.cachedFlow(repository.eligibilityCache, true, true, loadEligibility);
+        kotlinx.coroutines.flow.Flow eligibilityFlow = RepositoryKt.cachedFlow(repository.getEligibilityCache(), true, true, (kotlin.jvm.functions.Function1) loadEligibility);
         EvroTecRepository repository2 = evroTecSelectFrequencyViewModel.repository;
         LoadCalculations loadCalculations = new LoadCalculations(repository2, null);
-        m9.S_2 calculationsFlow = RepositoryKt.cachedFlow(repository2.calculationsCache, true, true, loadCalculations);
+        kotlinx.coroutines.flow.Flow calculationsFlow = RepositoryKt.cachedFlow(repository2.getCalculationsCache(), true, true, (kotlin.jvm.functions.Function1) loadCalculations);
         CombineCoroutine combineCoroutine = new CombineCoroutine(3, null);
         // Emits a merged result each time either source emits.
         return new m9.K_2(eligibilityFlow, calculationsFlow, combineCoroutine);

@@ -27,7 +27,7 @@ public final class NavigateAwayLambda extends Z8.l_2 implements Y8.l_2 {
         Z8.k_2.f((NavHostActions) obj, "$this$navigateAwayConfirmation");
         // The consumer's utility can be null here. This path does not replace it with Electric the
         // way the collector does.
-        this.context.onUtilityUpdated(this.property, this.consumer.utility);
+        this.context.onUtilityUpdated(this.property, this.consumer.getUtility());
         return L8.p_2.a;
     }
 }

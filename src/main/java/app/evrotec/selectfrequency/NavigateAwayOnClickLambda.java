@@ -24,7 +24,7 @@ public final class NavigateAwayOnClickLambda extends Z8.l_2 implements Y8.a_2 {
     @Override
     public final Object e() {
         ViewModelContext viewModel = this.viewModel.getViewModel();
-        viewModel.showDialog(ViewModelContext.buildNoticeDialog(viewModel, new NavigateAwayLambda(viewModel, this.property, this.consumer), 1));
+        viewModel.showDialog(ViewModelContext.buildNoticeDialog$default(viewModel, new NavigateAwayLambda(viewModel, this.property, this.consumer), 1));
         return L8.p_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class ShowLearnMoreLambda extends Z8.l_2 implements Y8.l_2 {
 
         ResourceTextBuilder.appendClickableText(
                 builder,
-                app.R.string.even_pay_not_elgible_support,
+                au.com.caltaro.R.string.even_pay_not_elgible_support,
                 lowercase,
                 false,
                 new NavigateAction(this.eligibilityView),

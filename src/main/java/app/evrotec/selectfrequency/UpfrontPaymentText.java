@@ -32,9 +32,9 @@ public final class UpfrontPaymentText extends Z8.l_2 implements Y8.l_2 {
         ResourceTextBuilder resourceTextBuilder2 = (ResourceTextBuilder) obj;
         Z8.k_2.f(resourceTextBuilder2, "$this$uiText");
         // Placeholder arguments are filled in this order: the amount first, then the date.
-        ResourceTextBuilder.replaceWithText(resourceTextBuilder2, R.string.evrotec_select_frequency_total_upfront_amount, ErrorReporter.orReplacementOrReport(this.$upfrontPayment.amount != null ? PaymentHelper.formatAmount(this.$upfrontPayment.amount, this.this$0.getResources(), false, false, false, false, false, 126) : null, this.this$0.getResources(), "EvrotecCalculation.upfrontPayment.amount for consumer (" + this.$consumer.consumerNumber + ")"), 12);
+        ResourceTextBuilder.replaceWithText(resourceTextBuilder2, R.string.evrotec_select_frequency_total_upfront_amount, ErrorReporter.orReplacementOrReport(this.$upfrontPayment.amount != null ? PaymentHelper.formatAmount(this.$upfrontPayment.amount, this.this$0.getResources(), false, false, false, false, false, 126) : null, this.this$0.getResources(), "EvrotecCalculation.upfrontPayment.amount for consumer (" + this.$consumer.id + ")"), 12);
         LocalDate localDate = this.$upfrontPayment.paymentDate;
-        ResourceTextBuilder.replaceWithText(resourceTextBuilder2, R.string.evrotec_select_frequency_total_upfront_date, ErrorReporter.orReplacementOrReport(localDate != null ? DateFormats.formatWeekdayLongDate(localDate) : null, this.this$0.getResources(), "EvrotecCalculation.upfrontPayment.paymentDate for consumer (" + this.$consumer.consumerNumber + ")"), 12);
+        ResourceTextBuilder.replaceWithText(resourceTextBuilder2, R.string.evrotec_select_frequency_total_upfront_date, ErrorReporter.orReplacementOrReport(localDate != null ? DateFormats.formatWeekdayLongDate(localDate) : null, this.this$0.getResources(), "EvrotecCalculation.upfrontPayment.paymentDate for consumer (" + this.$consumer.id + ")"), 12);
         return L8.p_2.a;
     }
 }

@@ -149,17 +149,17 @@ public final class NotificationScreen {
                         TextKt.Text(2131690492, titleModifier, 0L, 0L, null, null, null, 0L, null, new O0.h_2(3), 0L,
                                 0, false, 0, null, body, false, bodyComposer, 0, 0, 97788);
                         AppThemeKt.getColors(bodyComposer);
-                        LayoutUtilsKt.VerticalSpacer(columnScope, Dimens.sectionSpacing, bodyComposer, 6);
+                        LayoutUtilsKt.Spacer(columnScope, Dimens.sectionSpacing, bodyComposer, 6);
                         NotificationState current = state;
-                        StatusMessageKt.StatusMessage(null, current.toggleDescription, onToggle, current.toggleActive,
-                                false, bodyComposer, 0, 17);
+                        StatusMessageKt.ToggleCard(null, current.toggleDescription, (kotlin.jvm.functions.Function1) onToggle, current.toggleActive,
+                                false, (androidx.compose.runtime.Composer) bodyComposer, 0, 17);
                         // The weight spacer pushes the settings button to the bottom of the column
                         // when the content is shorter than the screen.
-                        LayoutUtilsKt.WeightSpacer(columnScope, 0.0F, 0.0F, bodyComposer, 6, 3);
+                        LayoutUtilsKt.WeightedSpacer(columnScope, 0.0F, 0.0F, bodyComposer, 6, 3);
                         // The button's enabled flag comes from the state, and a click calls
                         // onSystemSettingsClicked directly.
-                        ButtonsKt.RedPrimaryButton(TextKt.stringResource(2131690491, bodyComposer), null,
-                                current.systemSettingsButtonEnabled, null, 0.0F, 0, onSystemSettingsClicked,
+                        ButtonsKt.PrimaryButton(TextKt.stringResource(2131690491, bodyComposer), null,
+                                current.systemSettingsButtonEnabled, null, 0.0F, 0, (Y8.a_2) onSystemSettingsClicked,
                                 bodyComposer, 0, 58);
                         U_2.b(bodyComposer);
                     }
@@ -238,7 +238,7 @@ public final class NotificationScreen {
                 viewModel = (NotificationViewModel) created;
             }
             restartComposer.V();
-            ViewModelBindingKt.BindViewModel(viewModel, restartComposer, 8);
+            ViewModelBindingKt.ViewModelBinding(viewModel, restartComposer, 8);
             // Before opening settings, the current system notification permission is saved,
             // presumably so that returning from settings can detect a change.
             final class SystemSettingsClickedReference extends j_2 implements Function0 {

@@ -34,13 +34,13 @@ import androidx.lifecycle.X_2;
 import app.nav.Spacings;
 import app.ui.components.ButtonsKt;
 import app.ui.components.LoadState;
-import app.ui.components.LoadStateViews;
+import app.ui.components.ProfileTextPanels;
 import app.ui.components.RadioButtonKt;
 import app.ui.components.RedRootScaffoldKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
 import app.ui.errors.BaseViewModel;
-import app.ui.errors.BaseViewModelKt;
+import app.ui.errors.BaseViewModel2;
 import app.ui.modifiers.LayoutUtilsKt;
 
 import au.com.caltaro.domain.model.PreferredContactMethod;
@@ -121,7 +121,7 @@ public final class PreferredContactMethodScreenKt {
                         contentComposer.H();
                         m0_2 counter = cardCounter;
                         if (counter != null) {
-                            counter.m(LoadStateViews.scrollOffset(offsetState));
+                            counter.m(ProfileTextPanels.readIntState(offsetState));
                         }
                         // Loading and the fallback branch draw nothing, but they still open and
                         // close their own group so the group structure stays consistent between
@@ -173,7 +173,7 @@ public final class PreferredContactMethodScreenKt {
                             M.u_2.a(0, skippableContent, new Z0_2<>(contentComposer), contentComposer, 2058660585);
                             q_2 columnScope = q_2.a;
                             contentComposer.e(-1472428395);
-                            M8.c_2 allMethods = ContactMethodEntries.entries;
+                            S8.b_2 allMethods = ContactMethodEntries.entries;
                             ArrayList list = new ArrayList<>();
                             for (Object entry : allMethods) {
                                 // Unknown is never offered as a choice, so every row matches a
@@ -214,8 +214,8 @@ public final class PreferredContactMethodScreenKt {
                             contentComposer.H();
                         } else if (state instanceof LoadState.Error) {
                             contentComposer.e(-1720677820);
-                            LoadStateViews.ErrorContent(null, (LoadState.Error) state, errorScrollState, null,
-                                    contentComposer, 64, 9);
+                            ProfileTextPanels.ErrorPanel(null, (LoadState.Error) state, errorScrollState, null,
+                                    (androidx.compose.runtime.Composer) contentComposer, 64, 9);
                             contentComposer.H();
                         } else {
                             contentComposer.e(-1720548860);
@@ -310,10 +310,10 @@ public final class PreferredContactMethodScreenKt {
                 public final Object e() {
                     PreferredContactMethodViewModel receiver = (PreferredContactMethodViewModel) this.s;
                     PreferredContactMethodViewModel.State state =
-                            (PreferredContactMethodViewModel.State) receiver.getCurrentState();
+                            (PreferredContactMethodViewModel.State) receiver.currentContent();
                     // Save does nothing until a state has loaded.
                     if (state != null) {
-                        BaseViewModelKt.execute(receiver, false, null, receiver.getDependencies().dispatcher, null,
+                        BaseViewModel2.launchWithOptions$default(receiver, false, null, receiver.getViewModel().loading, null,
                                 false, null, new SaveChangesAction(receiver, state, null), 59);
                     }
                     return p_2.a;
@@ -341,7 +341,7 @@ public final class PreferredContactMethodScreenKt {
                     super(arity, receiver, owner, name, signature, flags);
                 }
             }
-            PreferredContactMethodContent((LoadState) l0_2.d(viewModel.getStateFlow(), restartComposer).getValue(),
+            PreferredContactMethodContent((LoadState) l0_2.d(viewModel.stateStore(), restartComposer).getValue(),
                     new SaveChangesReference(0, viewModel, PreferredContactMethodViewModel.class,
                             "onSaveChangesClicked", "onSaveChangesClicked()V", 0),
                     new ButtonClickedReference(1, viewModel, PreferredContactMethodViewModel.class, "onButtonClicked",

@@ -53,6 +53,8 @@ public final class AccessibilityLocals {
      * The value provided here is whether the global animator duration scale is above zero, so it
      * is false when animations are switched off.
      */
+    /** True while keyboard focus indicators should show (false unless provided). */
+    public static final StaticProvidableCompositionLocal focusIndicatorVisible = new StaticProvidableCompositionLocal<>(FalseSupplier.INSTANCE);
     public static final StaticProvidableCompositionLocal touchExplorationLocal = new StaticProvidableCompositionLocal<>(TrueSupplier.INSTANCE);
     public static final StaticProvidableCompositionLocal providedLocal = new StaticProvidableCompositionLocal<>(FalseSupplier.INSTANCE);
 
@@ -465,5 +467,10 @@ public final class AccessibilityLocals {
         List<AccessibilityServiceInfo> enabledAccessibilityServiceList = accessibilityManager.getEnabledAccessibilityServiceList(1);
         Intrinsics.checkNotNullExpressionValue(enabledAccessibilityServiceList, "getEnabledAccessibilityServiceList(...)");
         return !enabledAccessibilityServiceList.isEmpty();
+    }
+
+    /** CheckProvided under the name the glow modifier calls before it reads the touch-exploration local. */
+    public static final void ObserveTouchExploration(O.k_2 composer, int i) {
+        CheckProvided((Composer) composer, i);
     }
 }

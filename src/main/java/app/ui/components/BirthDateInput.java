@@ -300,7 +300,7 @@ public final class BirthDateInput {
                     Intrinsics.checkNotNullParameter(config, "config");
                     StyledDialog dialog = new StyledDialog();
                     dialog.style = config;
-                    dialog.X = config.darkTheme;
+                    dialog.X = config.isDark;
                     dialog.Y = true;
                     dialog.I = callback;
                     // The dialog gets a clone, so later changes to it do not affect the Calendar
@@ -409,7 +409,7 @@ public final class BirthDateInput {
         O.o_2 composerImpl = composer.r(-801855889);
         String str;
         if ((i2 & 1) != 0) {
-            str = StringResources.stringResource(2131690374, composerImpl);
+            str = TextKt.stringResource(2131690374, composerImpl);
         } else {
             str = label;
         }
@@ -428,7 +428,7 @@ public final class BirthDateInput {
         Object objF3 = J.n_2.a(composerImpl, false, 656759851);
         B.m_2 interactionSource2 = (B.m_2) (objF3 == empty ? J.f_2.a(composerImpl) : objF3);
         composerImpl.U(false);
-        String strOk = StringResources.stringResource(2131689654, composerImpl);
+        String strOk = TextKt.stringResource(2131689654, composerImpl);
         composerImpl.e(656768289);
         // The confirm lambda is rebuilt when onDateChanged or onDismissRequest may have changed.
         int zJ = ((i & 0x380 ^ 0x180) > 256 && composerImpl.J(onDateChanged) || (i & 0x180) == 256 ? 1 : 0)
@@ -458,7 +458,7 @@ public final class BirthDateInput {
         Function0 function0 = (Function0) objF4;
         composerImpl.U(false);
         DialogAction dialogAction = new DialogAction(strOk, false, function0);
-        DialogAction dialogAction2 = new DialogAction(StringResources.stringResource(2131689635, composerImpl), true,
+        DialogAction dialogAction2 = new DialogAction(TextKt.stringResource(2131689635, composerImpl), true,
                 onDismissRequest);
         final class DialogContent extends Lambda implements Function2 {
             public DialogContent() {
@@ -535,7 +535,7 @@ public final class BirthDateInput {
         O.o_2 composerImpl = composer.r(-745349866);
         String stringResource;
         if ((i2 & 1) != 0) {
-            stringResource = StringResources.stringResource(2131690374, composerImpl);
+            stringResource = TextKt.stringResource(2131690374, composerImpl);
             // With the default label, the label's change bits are cleared, since the caller's
             // value is no longer used.
             i3 = i & ~0xe;

@@ -4,11 +4,23 @@ public final class ButtonThemes {
     public final ButtonTheme primary;
     public final ButtonTheme secondary;
     public final ButtonTheme tertiary;
+    /** The state alphas the radio buttons read (the primary button's disabled opacity). */
+    public final StateAlphas state;
 
     public ButtonThemes(ButtonTheme primary, ButtonTheme secondary, ButtonTheme tertiary) {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;
+        this.state = new StateAlphas(primary == null ? 0.38f : primary.disabledOpacity);
+    }
+
+    /** The alpha of a disabled control. */
+    public static final class StateAlphas {
+        public final float disabledEnabledAlpha;
+
+        public StateAlphas(float disabledEnabledAlpha) {
+            this.disabledEnabledAlpha = disabledEnabledAlpha;
+        }
     }
 
     /**

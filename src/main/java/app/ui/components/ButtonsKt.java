@@ -678,7 +678,7 @@ public final class ButtonsKt {
                     // items.get(index) assumes the measurables line up one to one with options.
                     // This holds because exactly one child is emitted per option below.
                     maxHeight = Math.max(
-                            ((app.compose.util.D_2) measurable).X(w6.f_2.a(items.get(index).weight / totalWeight * maxWidth)),
+                            ((app.compose.util.D_2) measurable).X(w6.f_2.a((float) (items.get(index).weight / totalWeight * maxWidth))),
                             maxHeight);
                     index = nextIndex;
                 }
@@ -694,7 +694,7 @@ public final class ButtonsKt {
                     // height of maxHeight, so all segments have the same height. Rounded shares
                     // may not add up exactly to maxWidth.
                     placeables.add(((app.compose.util.D_2) measurable).G(R0.a_2.a_3
-                            .c(w6.f_2.a(items.get(measureIndex).weight / totalWeight * maxWidth), maxHeight)));
+                            .c(w6.f_2.a((float) (items.get(measureIndex).weight / totalWeight * maxWidth)), maxHeight)));
                     measureIndex = nextIndex;
                 }
                 ButtonRowPlacer placer = new ButtonRowPlacer(placeables);
@@ -1517,5 +1517,47 @@ public final class ButtonsKt {
             }
             restartScope.d = new BaseButtonRestart();
         }
+    }
+
+    // The forms the screens call with the root names of the modifier, interaction source and click lambda (their values
+    // come under several names; every modifier value is an a0.f_2, every interaction source a B.m_2).
+
+    /** A click lambda under the shrunk Function0 name the buttons take. */
+    static Y8.a_2<L8.p_2> asClick(final kotlin.jvm.functions.Function0<?> onClick) {
+        if (onClick == null || onClick instanceof Y8.a_2) {
+            return (Y8.a_2<L8.p_2>) onClick;
+        }
+        return new Y8.a_2<L8.p_2>() {
+            @Override
+            public L8.p_2 invoke() {
+                onClick.invoke();
+                return null;
+            }
+        };
+    }
+
+    public static final void PrimaryButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, Object interaction, float width,
+            int role, kotlin.jvm.functions.Function0<?> onClick, O.k_2 $composer, int $changed, int $default) {
+        PrimaryButton(text, (a0.f_2) modifier, enabled, (B.m_2) interaction, width, role, asClick(onClick), $composer, $changed, $default);
+    }
+
+    public static final void SecondaryButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, Object interaction, float width,
+            int role, kotlin.jvm.functions.Function0<?> onClick, O.k_2 $composer, int $changed, int $default) {
+        SecondaryButton(text, (a0.f_2) modifier, enabled, (B.m_2) interaction, width, role, asClick(onClick), $composer, $changed, $default);
+    }
+
+    /** The secondary button in its form with leading/trailing icons and a text style (the icons and style are the theme's). */
+    public static final void SecondaryButton(String text, androidx.compose.ui.Modifier modifier, boolean enabled, ModifierFactory leadingIcon,
+            ModifierFactory trailingIcon, Object interaction, float width, int role, D0.A_2 textStyle, kotlin.jvm.functions.Function0<?> onClick,
+            O.k_2 $composer, int $changed, int $default) {
+        SecondaryButton(text, (a0.f_2) modifier, enabled, (B.m_2) interaction, width, role, asClick(onClick), $composer, $changed,
+                ($default & 1) | ($default & 2) | ($default & 4) | (($default & 0x20) != 0 ? 8 : 0) | (($default & 0x40) != 0 ? 16 : 0)
+                        | (($default & 0x80) != 0 ? 32 : 0));
+    }
+
+    /** PrimaryButton under the name the payment screens call. */
+    public static final void Button(String text, androidx.compose.ui.Modifier modifier, boolean enabled, Object interaction, float width,
+            int role, kotlin.jvm.functions.Function0<?> onClick, O.k_2 $composer, int $changed, int $default) {
+        PrimaryButton(text, (a0.f_2) modifier, enabled, (B.m_2) interaction, width, role, asClick(onClick), $composer, $changed, $default);
     }
 }

@@ -19,7 +19,7 @@ import app.content.UiText;
 import app.content.UiTextKt;
 
 import app.theme.AppTheme;
-import theme.CheckboxDrawables;
+import app.theme.CheckboxDrawables;
 
 import tokens.Tokens;
 
@@ -410,7 +410,7 @@ public final class CheckboxKt {
                     return L8.p_2.a;
                 }
             }
-            AppSurfaceKt.AppSurface(surfaceModifier, null, null, 0L, 0L, null, 0.0F, toggleModifier, null, null, false,
+            StatusMessageKt.statusMessage(surfaceModifier, null, null, 0L, 0L, null, 0.0F, toggleModifier, null, null, false,
                     false, alpha, W.b_2.b(restartGroup, -159916244, new CheckboxCardContent()), restartGroup, 0, 3072,
                     3966);
         }
@@ -835,7 +835,7 @@ public final class CheckboxKt {
                 } else {
                     a0.f_2.a_2 companion = a0.f_2.a_2.b;
                     // When fillWidth is on, the text takes the remaining row width.
-                    RowWeightCondition weight = new RowWeightCondition(rowScope);
+                    RowScopeConditional weight = new RowScopeConditional(rowScope);
                     a0.f_2 textModifier = ModifierExtensionsKt.conditional(companion, contentFillWidth, weight);
                     B0.B_2 semanticsReceiver = (B0.B_2) semanticsState.getValue();
                     TextKt.ClickableAnnotatedText(textModifier, text, contentDescription, onClick, semanticsReceiver,
@@ -1096,5 +1096,15 @@ public final class CheckboxKt {
             }
             scope.d = new CheckboxWithTextRestart();
         }
+    }
+
+    /** CheckboxWithAnnotatedText with its arguments under the root names (any modifier, a String/UiText text, any Function0 click). */
+    public static final void CheckboxWithAnnotatedText(androidx.compose.ui.Modifier modifier, C0.a_2 state, Object text, String description,
+            D0.A_2 textStyle, long textColor, boolean enabled, boolean checkboxAtEnd, boolean fillWidth, float spacing,
+            float minHeight, a0.a_2.c_2 verticalAlignment, B.m_2 interactionSource, kotlin.jvm.functions.Function0<?> onClick,
+            O.k_2 composer, int changed, int changed1, int defaults) {
+        UiText uiText = text instanceof UiText ? (UiText) text : app.content.UiTextKt.toUiText(text == null ? "" : text.toString());
+        CheckboxWithAnnotatedText((a0.f_2) modifier, state, uiText, description, textStyle, textColor, enabled, checkboxAtEnd, fillWidth,
+                spacing, minHeight, verticalAlignment, interactionSource, ButtonsKt.asClick(onClick), composer, changed, changed1, defaults);
     }
 }

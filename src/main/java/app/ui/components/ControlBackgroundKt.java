@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.compose.graphics.Color2;
-import app.compose.inspection.NoInspectorInfo;
+import platform.NoInspectorInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ControlBackgroundKt {
@@ -35,5 +35,10 @@ public final class ControlBackgroundKt {
                 NoInspectorInfo.INSTANCE,
                 inner
         );
+    }
+
+    /** drawControlBackground under the name the screens call. */
+    public static Modifier controlBackground(Object modifier, long color, int flags) {
+        return drawControlBackground((Modifier) modifier, color, flags);
     }
 }

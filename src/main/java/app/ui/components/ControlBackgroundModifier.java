@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
 import app.compose.graphics.Color2;
-import app.compose.layout.ColourScheme;
-import app.compose.layout.LocalColourSchemeKt;
 import app.bill.ui.ComposerSourceInfo;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -39,8 +37,7 @@ public final class ControlBackgroundModifier extends Lambda implements Function3
         long bgColour = this.colour;
         // An unspecified colour falls back to the theme surface, made fully opaque.
         if (bgColour == unspecified) {
-            ColourScheme colourScheme = (ColourScheme) composer.consume(LocalColourSchemeKt.LocalColourScheme);
-            long surface = colourScheme.getSurface();
+            long surface = app.theme.AppThemeKt.getColours(composer).surfaceColor;
             bgColour = Color2.withAlpha(surface, 1.0f);
         }
         composer.endReplaceableGroup();

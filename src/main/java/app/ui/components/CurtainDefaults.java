@@ -16,6 +16,8 @@ public final class CurtainDefaults {
     public static final float DefaultOffsetDp = 114;
     public static final float LargeSizeDp = 300;
     public static final float SmallSizeDp = 68;
+    /** The elevation of a raised curtain surface (the date picker's card), in dp. */
+    public static final float elevation = 8;
 
     /**
      * Builds a two-stop radial gradient, j2 at the centre and j at the edge, with a radius of 300

@@ -47,6 +47,11 @@ public final class CurtainState implements Parcelable {
         this.background = background;
     }
 
+    /** The default curtain: no height, no shape, the electric utility, no overrides. */
+    public CurtainState() {
+        this(0f, null, 0f, null, null, null, null, null, 0b1010011101);
+    }
+
     /**
      * Creates a CurtainState with default values; each bit set in {@code changed} selects the default.
      * The clipped height always equals the height.
@@ -75,6 +80,13 @@ public final class CurtainState implements Parcelable {
      * The gradient overrides are always kept, except the vertical offset override, which is
      * cleared unless its bit is set.
      */
+    /** copy under its Kotlin defaults-bridge name (the curtain state reducers call it). */
+    public static CurtainState copy$default(CurtainState state, float height, float clippedHeight, CurtainShape shape,
+                                    float curvePercent, Utility utility, AnimationSpec<Color> gradientAnimSpec,
+                                    Color background, int changed) {
+        return copy(state, height, clippedHeight, shape, curvePercent, utility, gradientAnimSpec, background, changed);
+    }
+
     public static CurtainState copy(CurtainState state, float height, float clippedHeight, CurtainShape shape,
                                     float curvePercent, Utility utility, AnimationSpec<Color> gradientAnimSpec,
                                     Color background, int changed) {
@@ -107,6 +119,16 @@ public final class CurtainState implements Parcelable {
             return AppThemeKt.b(composer).A0(this.utility);
         }
         return override.a;
+    }
+
+    /** The curtain's colour in the current theme (RedRootScaffoldKt.kt's default scaffold background). */
+    public final Color curtainColour() {
+        return new Color(resolveBackground(androidx.compose.runtime.ComposablesKt.getCurrentComposer()));
+    }
+
+    /** The colour of the content drawn on the curtain: the theme's normal content colour. */
+    public final app.style.ColourMeasurer getContentColour() {
+        return app.style.ColourRole.ContentColour;
     }
 
     @Override

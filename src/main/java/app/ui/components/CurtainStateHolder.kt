@@ -3,7 +3,7 @@ package app.ui.components
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.mutableStateOf
-import compat.readParcelableCompat
+import app.context.ParcelKt.readParcelableCompat
 import java.lang.reflect.Modifier
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock

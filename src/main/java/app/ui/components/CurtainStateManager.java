@@ -2,6 +2,7 @@ package app.ui.components;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds the shared curtain state of the root scaffold (RedRootScaffoldKt.kt's LocalCurtainStateManager;
@@ -17,5 +18,16 @@ public final class CurtainStateManager {
 
     public final CurtainState getState() {
         return this.state.getValue();
+    }
+
+    /**
+     * The target screen's curtain: its style (kept by the screen), background colour and height; the other parts of
+     * the current state stay. A write recomposes the readers of getState().
+     */
+    public final void update(Object curtainStyle, Color background, float height) {
+        CurtainState current = getState();
+        this.state.setValue(new CurtainState(height, height, current.shape, current.curvePercent, current.utility,
+                current.gradientStartOverride, current.gradientEndOverride, current.gradientVerticalOffsetOverride,
+                current.gradientAnimSpec, background));
     }
 }

@@ -2,9 +2,7 @@ package app.ui.components;
 
 import android.graphics.Typeface;
 import app.compose.unit.TextUnitOps;
-import app.ui.util.IntHashUtil;
-import app.util.FloatHashUtil;
-import app.util.HashUtil;
+import hashcodes.FloatHashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,17 +93,17 @@ public final class DatePickerStyle {
         // the order changes every hash.
         int result = Boolean.hashCode(isDark) * 31;
         result = (yearTextTypeface.hashCode() + result) * 31;
-        result = HashUtil.combine(yearTextSize, result, 31);
+        result = (Long.hashCode(yearTextSize) + result) * 31;
         result = (monthDayTextTypeface.hashCode() + result) * 31;
-        result = HashUtil.combine(monthDayTextSize, result, 31);
+        result = (Long.hashCode(monthDayTextSize) + result) * 31;
 
-        result = IntHashUtil.combine(headerTextColour, result, 31);
-        result = IntHashUtil.combine(headerGradientStart, result, 31);
-        result = IntHashUtil.combine(headerGradientEnd, result, 31);
+        result = (Integer.hashCode(headerTextColour) + result) * 31;
+        result = (Integer.hashCode(headerGradientStart) + result) * 31;
+        result = (Integer.hashCode(headerGradientEnd) + result) * 31;
         result = FloatHashUtil.combine(headerGradientRadius, result, 31);
-        result = IntHashUtil.combine(backgroundColour, result, 31);
-        result = IntHashUtil.combine(backgroundOverlayColour, result, 31);
-        result = IntHashUtil.combine(accentColor, result, 31);
+        result = (Integer.hashCode(backgroundColour) + result) * 31;
+        result = (Integer.hashCode(backgroundOverlayColour) + result) * 31;
+        result = (Integer.hashCode(accentColor) + result) * 31;
         result = FloatHashUtil.combine(borderRadius, result, 31);
 
         // Button styles are dereferenced without a null check, so a null style throws here.

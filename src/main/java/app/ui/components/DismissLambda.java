@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DismissLambda extends Lambda implements Function1 {
+public final class DismissLambda extends Lambda implements Y8.l_2 {
     public final Function0<Unit> $onAction;
 
-    public DismissLambda(Function0<Unit> function0) {
+    public DismissLambda(Function0<?> function0) {
         super(1);
-        this.$onAction = function0;
+        this.$onAction = (Function0<Unit>) function0;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -13,10 +13,10 @@ import dimens.Dimens;
 
 import app.compose.graphics.F0_2$a;
 
-import icons.AppIcons;
-import icons.IconResource;
-import icons.IconSpec;
-import icons.IconTint;
+import app.theme.AppIcons;
+import app.style.ModifierFactory;
+import app.style.ColourSet;
+import app.style.ColourRole;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -290,8 +290,8 @@ public final class DropdownMenus {
           Icon.draw(
               null,
               isExpanded
-                  ? new IconSpec(arrowIcons.expanded(), 0, 0, IconTint.Primary3, 22)
-                  : new IconSpec(arrowIcons.collapsed(), 0, 0, IconTint.Primary3, 22),
+                  ? new ColourSet(arrowIcons.expanded(), 0, 0, ColourRole.Primary3, 22)
+                  : new ColourSet(arrowIcons.collapsed(), 0, 0, ColourRole.Primary3, 22),
               null,
               null,
               null,
@@ -396,7 +396,7 @@ public final class DropdownMenus {
       List<String> options,
       List<String> optionTexts,
       Function1<? super Integer, Unit> onOptionSelected,
-      IconResource icon,
+      ModifierFactory icon,
       g0.g0_2 colour,
       C.x0_2 menuPadding,
       D0.A_2 textStyle,
@@ -434,7 +434,7 @@ public final class DropdownMenus {
       optionTexts2 = optionTexts;
       changed2 = changed;
     }
-    IconResource icon2;
+    ModifierFactory icon2;
     if ((defaults & 0x200) != 0) {
       icon2 = AppThemeKt.getIcons(composerImplR).common().chevron();
       // The icon's changed bits are cleared for the same reason when the default chevron is used.

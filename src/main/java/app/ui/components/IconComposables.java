@@ -686,4 +686,33 @@ public final class IconComposables {
         ClickableIconModifier clickableIconModifier = new ClickableIconModifier(null, 0, function0, center, null);
         return (Modifier) a0.e_2.a(modifier, D0_2$a.s, clickableIconModifier);
     }
+
+    /** Icon under the name the segment rows call (their modifier comes under its root name). */
+    public static final void icon(Object modifier, ModifierFactory modifierFactory, String str, ColourMeasurer colourMeasurer,
+            UtilityStyle utilityStyle, O.k_2 composer, int i, int i2) {
+        Icon((Modifier) modifier, modifierFactory, str, colourMeasurer, utilityStyle, composer, i, i2);
+    }
+
+    /** TintedIcon for a modifier under its root name (callers hand the a0.f_2 / androidx Modifier they have). */
+    public static final void TintedIcon(androidx.compose.ui.Modifier modifier, StyleModifier styleModifier, String str,
+            ColourMeasurer colourMeasurer, UtilityStyle utilityStyle, Composer composer, int i, int i2) {
+        TintedIcon((Modifier) modifier, styleModifier, str, colourMeasurer, utilityStyle, composer, i, i2);
+    }
+
+    /** Icon for a modifier under its root name (callers hand the a0.f_2 / androidx Modifier they have). */
+    public static final void Icon(androidx.compose.ui.Modifier modifier, ModifierFactory modifierFactory, String str,
+            ColourMeasurer colourMeasurer, UtilityStyle utilityStyle, O.k_2 composer, int i, int i2) {
+        Icon((Modifier) modifier, modifierFactory, str, colourMeasurer, utilityStyle, composer, i, i2);
+    }
+
+    /** clickableIcon under the name the conditional icon modifiers call (modifier and click under their root names). */
+    public static final a0.f_2 clickable(androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function0<?> onClick) {
+        Function0 click = onClick instanceof Function0 ? (Function0) onClick : new Function0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        return (a0.f_2) clickableIcon((Modifier) modifier, click);
+    }
 }

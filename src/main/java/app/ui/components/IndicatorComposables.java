@@ -463,10 +463,27 @@ public final class IndicatorComposables {
     /**
      * The start and end group calls must stay paired around the theme read.
      */
+    /** ProgressIndicator under the name the loading overlays and the usage footer call. */
+    public static final void LoadingIndicator(a0.f_2 modifier, long color, float thickness, O.k_2 composer, int changed, int defaults) {
+        ProgressIndicator(modifier, color, thickness, composer, changed, defaults);
+    }
+
     public static final long indicatorColor(O.k_2 composer) {
         composer.e(-1286143614);
         long color = B3.p0_2.b(composer).c.m0();
         composer.H();
         return color;
+    }
+
+    /** AppDivider without content: a rule of the given colour and thickness (bits of defaults: 1 modifier, 2 colour, 4 thickness). */
+    public static final void Divider(androidx.compose.ui.Modifier modifier, long color, float thickness, O.k_2 composer, int changed, int defaults) {
+        AppDivider((a0.f_2) modifier, color, 0.0f, thickness, null, composer, 0,
+                (defaults & 3) | 4 | ((defaults & 4) != 0 ? 8 : 0) | 16);
+    }
+
+    /** A divider in a column with its padding and thickness (bits of defaults: 1 padding, 2 thickness). */
+    public static final void Divider(C.q_2 scope, float padding, float thickness, O.k_2 composer, int changed, int defaults) {
+        AppDivider(null, 0L, padding, thickness, null, composer, 0,
+                1 | 2 | ((defaults & 1) != 0 ? 4 : 0) | ((defaults & 2) != 0 ? 8 : 0) | 16);
     }
 }

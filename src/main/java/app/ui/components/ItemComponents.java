@@ -269,13 +269,13 @@ public final class ItemComponents {
             composerImpl.startReplaceableGroup(749636589);
             D0.b_2 str2 = num == null
                     ? null
-                    : AlertDialogs.dialogMessage(StringResources.stringResource(num.intValue(), composerImpl));
+                    : AlertDialogs.dialogMessage(TextKt.stringResource(num.intValue(), composerImpl));
             // Closes the replaceable group opened just above; it must pair with every start.
             composerImpl.U(false);
             composerImpl.startReplaceableGroup(749639013);
             String dialogMessage = num2Value == null
                     ? null
-                    : StringResources.stringResource(num2Value.intValue(), composerImpl);
+                    : TextKt.stringResource(num2Value.intValue(), composerImpl);
             composerImpl.U(false);
             DrawLabeledItem(
                     str2,
@@ -322,4 +322,14 @@ public final class ItemComponents {
         }
     }
 
+
+    /**
+     * DrawResourceItem under the name the about screen calls: a title/subtitle row with a leading icon and the theme's
+     * trailing arrow (the link colour is the row's default; bits of defaults: 2 subtitle, 4 icon, 8 colour, 16 style).
+     */
+    public static final void LinkItem(int titleRes, Integer subtitleRes, ModifierFactory icon, long color, D0.A_2 textStyle,
+            Function0<Unit> onClick, O.k_2 composer, int changed, int defaults) {
+        DrawResourceItem(titleRes, subtitleRes, icon, null, textStyle, onClick, (Composer) composer, changed,
+                (defaults & 2) | (defaults & 4) | 8 | (defaults & 16));
+    }
 }

@@ -21,6 +21,20 @@ public abstract class LoadState<S> implements Parcelable {
     }
 
     /** The same kind of state holding the given content. */
+    /** The state this load carries (its data once loaded). */
+    public S getData() {
+        return this.state;
+    }
+
+    /** The loaded data, or null while loading or after an error. */
+    public final S dataOrNull() {
+        return this instanceof ContentState ? ((ContentState<S>) this).data : null;
+    }
+
+    public final S contentOrNull() {
+        return dataOrNull();
+    }
+
     public abstract LoadState<S> copyWithState(S state);
 
     @Override

@@ -1,7 +1,6 @@
 package app.ui.components;
 
 import app.theme.LottieSpec;
-import app.style.IconModifierFactory;
 import app.style.ModifierFactory;
 import java.util.List;
 
@@ -14,7 +13,7 @@ public final class LoadingOverlayConfig {
     public final LottieSpec anim;
     public final List<TriggerCondition> messages;
     public final CentreOffsets messagePlacement;
-    public final O4.m_2 clipSpec;
+    public final com.airbnb.lottie.compose.LottieClipSpec clipSpec;
     public final boolean preferNoAnim;
     public final ModifierFactory noAnimIcon;
     public final int iterations;
@@ -27,11 +26,11 @@ public final class LoadingOverlayConfig {
      * bit 0x10 drops clipSpec, bit 0x80 makes iterations Integer.MAX_VALUE, 0x100 sets delay,
      * 0x400 sets fullScreen. Placement is always NoOffset here.
      */
-    public LoadingOverlayConfig(LottieSpec anim, List messages, O4.m_2.c_2 clipSpec, int iterations, int flags) {
-        this((flags & 1) != 0 ? ThemeMapper.ElectricThemeMapper.instance : null, anim, (flags & 4) != 0 ? null : messages, CentreOffsets.NoOffset.instance, (flags & 0x10) != 0 ? null : clipSpec, false, null, (flags & 0x80) != 0 ? Integer.MAX_VALUE : iterations, (flags & 0x100) != 0, false, (flags & 0x400) != 0);
+    public LoadingOverlayConfig(LottieSpec anim, List messages, com.airbnb.lottie.compose.LottieClipSpec.c_2 clipSpec, int iterations, int flags) {
+        this((flags & 1) != 0 ? ThemeMapper.ElectricThemeMapper.INSTANCE : null, anim, (flags & 4) != 0 ? null : messages, CentreOffsets.NoOffset.INSTANCE, (flags & 0x10) != 0 ? null : clipSpec, false, null, (flags & 0x80) != 0 ? Integer.MAX_VALUE : iterations, (flags & 0x100) != 0, false, (flags & 0x400) != 0);
     }
 
-    public LoadingOverlayConfig(ThemeMapper gradient, LottieSpec anim, List<? extends TriggerCondition> messages, CentreOffsets messagePlacement, O4.m_2 clipSpec, boolean preferNoAnim, ModifierFactory noAnimIcon, int iterations, boolean delay, boolean onlyIfAnimationsDisabled, boolean fullScreen) {
+    public LoadingOverlayConfig(ThemeMapper gradient, LottieSpec anim, List<? extends TriggerCondition> messages, CentreOffsets messagePlacement, com.airbnb.lottie.compose.LottieClipSpec clipSpec, boolean preferNoAnim, ModifierFactory noAnimIcon, int iterations, boolean delay, boolean onlyIfAnimationsDisabled, boolean fullScreen) {
         // messagePlacement is the one field checked for non-null; hashCode calls it without a null
         // guard.
         Z8.k_2.f(messagePlacement, "messagePlacement");
@@ -53,7 +52,12 @@ public final class LoadingOverlayConfig {
      * null gradient and bit 0x100 clear gives delay false, because there is no argument for
      * either.
      */
-    public static LoadingOverlayConfig copy(LoadingOverlayConfig config, LottieSpec anim, CentreOffsets.OffsetDownFromCentre messagePlacement, IconModifierFactory noAnimIcon, boolean onlyIfAnimationsDisabled, int flags) {
+    /** copy under its Kotlin defaults-bridge name (the overlay factory calls it). */
+    public static LoadingOverlayConfig copy$default(LoadingOverlayConfig config, LottieSpec anim, CentreOffsets.OffsetDownFromCentre messagePlacement, ModifierFactory noAnimIcon, boolean onlyIfAnimationsDisabled, int flags) {
+        return copy(config, anim, messagePlacement, noAnimIcon, onlyIfAnimationsDisabled, flags);
+    }
+
+    public static LoadingOverlayConfig copy(LoadingOverlayConfig config, LottieSpec anim, CentreOffsets.OffsetDownFromCentre messagePlacement, ModifierFactory noAnimIcon, boolean onlyIfAnimationsDisabled, int flags) {
         ThemeMapper gradient = (flags & 1) != 0 ? config.gradient : null;
         LottieSpec anim1 = (flags & 2) != 0 ? config.anim : anim;
         // These fields are always carried over unchanged from config.
@@ -61,7 +65,7 @@ public final class LoadingOverlayConfig {
         CentreOffsets placement;
         if ((flags & 8) != 0) placement = config.messagePlacement;
         else placement = messagePlacement;
-        O4.m_2 clipSpec = config.clipSpec;
+        com.airbnb.lottie.compose.LottieClipSpec clipSpec = config.clipSpec;
         boolean preferNoAnim = config.preferNoAnim;
         ModifierFactory noIcon = (flags & 0x40) != 0 ? config.noAnimIcon : noAnimIcon;
         int iterations = config.iterations;
@@ -103,7 +107,7 @@ public final class LoadingOverlayConfig {
         int i3 = (i2 + (messagesValue == null ? 0 : messagesValue.hashCode())) * 31;
         // messagePlacement is hashed without a null check, relying on the constructor's check.
         int i4 = (messagePlacement.hashCode() + i3) * 31;
-        O4.m_2 clipSpecValue = clipSpec;
+        com.airbnb.lottie.compose.LottieClipSpec clipSpecValue = clipSpec;
         int i5 = (i4 + (clipSpecValue == null ? 0 : clipSpecValue.hashCode())) * 31;
         int c1 = P5.b_2.c(preferNoAnim, i5, 31);
         ModifierFactory noIcon = this.noAnimIcon;

@@ -1,3 +1,5 @@
+@file:JvmName("LoadingOverlayKt")
+
 package app.ui.components
 
 import android.annotation.SuppressLint
@@ -10,7 +12,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.material.LocalContentColor
+import M.ContentColors.LocalContentColor
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -46,18 +49,19 @@ import app.nav.UiActionManager
 import app.brand.BrandManager
 import app.style.ModifierFactory
 import app.theme.AppTheme
-import app.theme.SystemBarAppearance
+import app.theme.ColourMode as SystemBarAppearance
 import app.inject.StringResolver
-import app.util.consumeTouches
-import app.util.findActivity
-import app.util.isLightColor
-import app.util.setLightStatusBar
-import app.util.setNavBarLight
+import app.ui.modifiers.consumeTouches
+import app.ui.modifiers.ContextUtils.findActivity
+import app.ui.modifiers.isLightColor
+import app.ui.modifiers.SystemBarsUtils.setLightStatusBar
+import app.ui.modifiers.SystemBarsUtils.setNavBarLight
 
 /**
  * Holder written by LoadingOverlay. It is true only while a full-screen animated overlay is
  * loading, and false for the card overlay.
  */
+@JvmField
 val LocalOverlayVisible = staticCompositionLocalOf { mutableStateOf(false) }
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -71,8 +75,8 @@ fun LoadingOverlayComponent(
     var overlayState by remember { mutableStateOf<Pair<LoadingOverlayConfig, LoadingOverlayState>?>(null) }
     val resources = AppTheme.resources
     val overlayStyle = AppTheme.styles.loadingOverlay
-    val isLight = MaterialTheme.colors.isLight
-    val reduceMotion = AccessibilityLocals.reduceMotion.current
+    val isLight = !AppTheme.colours.isDark
+    val reduceMotion = AccessibilityLocals.reduceMotionLocal.current as Boolean
 
     // Keyed on isLight and resources, so a theme change restarts collection and clears lastType
     // and lastBrand. The next event then builds a fresh config.
@@ -82,7 +86,7 @@ fun LoadingOverlayComponent(
         // mapLatest cancels the handling of an older event when a newer one arrives. A pending 100
         // ms delay is dropped, and only the newest state reaches overlayState.
         uiActionManager.actionEvents.mapLatest { (type, state) ->
-            val brand = brandManager.selectedBrand.value
+            val brand = brandManager.selectedBrand
             var config = overlayState?.first
             val current = overlayState?.second
             val wasLoading = current != null && current.isLoading
@@ -131,8 +135,8 @@ fun LoadingOverlayComponent(
 
 @Composable
 fun LoadingOverlay(config: LoadingOverlayConfig, state: LoadingOverlayState) {
-    AccessibilityLocals.TrackReduceMotion()
-    val reduceMotion = AccessibilityLocals.reduceMotion.current
+    AccessibilityLocals.CheckProvided(currentComposer, 0)
+    val reduceMotion = AccessibilityLocals.reduceMotionLocal.current as Boolean
     // Returning here skips the write to LocalOverlayVisible, so it keeps whatever value it was
     // last given.
     if (config.onlyIfAnimationsDisabled && reduceMotion) return
@@ -153,7 +157,7 @@ fun LoadingOverlay(config: LoadingOverlayConfig, state: LoadingOverlayState) {
         )
     } else {
         LocalOverlayVisible.current.value = false
-        AnimatedLoadingOverlay(state.isLoading, config.gradient)
+        AnimatedLoadingOverlay(state.isLoading, config.gradient as? ModifierFactory)
     }
 }
 
@@ -162,12 +166,12 @@ fun AnimatedLoadingOverlay(
     visible: Boolean,
     modifier: ModifierFactory? = null,
 ) {
-    val strings = LocalUser.current
-    val reduceMotion = AccessibilityLocals.reduceMotion.current
+    val strings = LocalUser.current ?: MissingLocalResources.INSTANCE
+    val reduceMotion = AccessibilityLocals.reduceMotionLocal.current as Boolean
     AnimatedVisibility(
         visible = visible,
-        enter = fadeIn(tween()),
-        exit = fadeOut(tween())
+        enter = fadeIn(tween<Float>()),
+        exit = fadeOut(tween<Float>())
     ) {
         Box(
             modifier = Modifier
@@ -195,7 +199,7 @@ fun FullScreenLoadingOverlay(
     reduceMotion: Boolean,
     config: LoadingOverlayConfig
 ) {
-    val strings = LocalUser.current
+    val strings = LocalUser.current ?: MissingLocalResources.INSTANCE
     val context = LocalContext.current
 
     val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(resId))
@@ -252,7 +256,7 @@ fun FullScreenLoadingOverlay(
             val messageResId = config.messages?.firstOrNull { msg ->
                 msg.isTriggered(progress, currentComposition)
             }?.messageResId
-            StringResolver.getLabel(strings, messageResId)
+            messageResId?.let { strings.getLabel(it) }
                 ?: strings.getLabel(2131689558).takeIf { !reduceMotion }
         }
     }
@@ -272,7 +276,7 @@ fun FullScreenLoadingOverlay(
     // Match the system bars to the overlay's content colour while loading
     LaunchedEffect(context, state.isLoading, SystemBarAppearance(lightSystemBars)) {
         if (state.isLoading) {
-            val activity = context.findActivity()
+            val activity = findActivity(context)
             if (activity != null) {
                 setLightStatusBar(activity, lightSystemBars)
                 setNavBarLight(activity, lightSystemBars)
@@ -280,11 +284,11 @@ fun FullScreenLoadingOverlay(
         }
     }
 
-    CompositionLocalProvider(LocalContentColor provides contentColor) {
+    CompositionLocalProvider(LocalContentColor.provides(contentColor)) {
         AnimatedVisibility(
             visible = state.isLoading,
-            enter = fadeIn(tween()),
-            exit = fadeOut(tween())
+            enter = fadeIn(tween<Float>()),
+            exit = fadeOut(tween<Float>())
         ) {
             FullScreenOverlayContent(
                 config = config,
@@ -324,6 +328,7 @@ suspend fun playLottieAnimation(
                     is LottieClipSpec.Marker -> markerProgress(composition, clipSpec.marker, finalProgress)
                     is LottieClipSpec.Markers -> markerProgress(composition, clipSpec.min ?: clipSpec.max!!, finalProgress)
                     is LottieClipSpec.Progress -> clipSpec.min
+                    else -> finalProgress
                 }
             } else markerProgress(composition, "no_anim", finalProgress)
         }

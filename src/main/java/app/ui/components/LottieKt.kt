@@ -1,3 +1,5 @@
+@file:JvmName("LottieKt")
+
 package app.ui.components
 
 import android.content.Context
@@ -16,7 +18,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalAutofill
 import androidx.compose.ui.platform.LocalContext
 import app.theme.LottieSpec
-import app.ui.icons.IconFactory
+import app.style.ModifierFactory as IconFactory
+import androidx.compose.runtime.currentComposer
 import app.ui.modifiers.ModifierExtensionsKt.dispatchAutofillUnfocus
 import app.ui.state.StateValue
 import com.airbnb.lottie.LottieComposition
@@ -41,8 +44,8 @@ fun AppLottie(
     renderMode: RenderMode = RenderMode.AUTOMATIC,
     clipToCompositionBounds: Boolean = true
 ) {
-    AccessibilityLocals.CheckProvided()
-    val prefersReducedMotion = AccessibilityLocals.touchExplorationLocal.current
+    AccessibilityLocals.CheckProvided(currentComposer, 0)
+    val prefersReducedMotion = AccessibilityLocals.touchExplorationLocal.current as Boolean
     val lottieAnimatable = rememberLottieAnimatable()
     val composition = lottie.rememberComposition()
     // Target progress rounded to two decimals
@@ -124,8 +127,8 @@ fun LottieAnimation(
     renderMode: RenderMode = RenderMode.AUTOMATIC,
     clipToCompositionBounds: Boolean,
 ) {
-    AccessibilityLocals.CheckProvided()
-    val prefersReduce = AccessibilityLocals.touchExplorationLocal.current
+    AccessibilityLocals.CheckProvided(currentComposer, 0)
+    val prefersReduce = AccessibilityLocals.touchExplorationLocal.current as Boolean
     val context = LocalContext.current
     val resClipSpec = clipSpec
         ?: if (!(prefersReduce || composition?.getMarker("no_anim") == null))
@@ -165,14 +168,14 @@ fun InlineLottieLoader(
     val composition = lottie.rememberComposition()
     val lottieAnimatable = rememberLottieAnimatable()
     val haltState = LocalAutofill.current
-    AccessibilityLocals.CheckProvided()
-    val minimalMode = AccessibilityLocals.touchExplorationLocal.current
+    AccessibilityLocals.CheckProvided(currentComposer, 0)
+    val minimalMode = AccessibilityLocals.touchExplorationLocal.current as Boolean
     val context = LocalContext.current
     val scale = getAnimationScale(context, minimalMode)
     LaunchedEffect(loadingStateEvent) {
         val state = loadingStateEvent.value
         // Unfocus is dispatched only for Play commands. Other commands do nothing here.
-        if (state is MediaCommand.Play) dispatchAutofillUnfocus(haltState)
+        if (state is MediaCommand.Play) dispatchAutofillUnfocus(haltState as androidx.compose.ui.autofill.Autofill?)
     }
     LaunchedEffect(composition, loadingStateEvent) {
         if (composition == null) return@LaunchedEffect
@@ -216,7 +219,7 @@ fun InlineLottieLoader(
             enableMergePaths = true
         )
     }
-    else Icon(modifier, fallbackIcon)
+    else IconComposables.Icon(modifier as a0.Modifier, fallbackIcon, null, null, null, currentComposer, 0, 28)
 }
 
 internal fun LottieComposition.getMarkerProgress(
@@ -258,3 +261,69 @@ private suspend fun resumeLottieContinuation(
     // twice.
     if (continuation?.isActive == true) continuation.resume(Unit)
 }
+
+// The names the Java screens call these composables by (the Compose plugin adds the composer, changed and defaults
+// parameters that their calls pass).
+
+/** AppLottieWithFlags under the name the screens call. */
+@Composable
+fun LottieAnimation(
+    modifier: Modifier = Modifier,
+    lottie: LottieSpec,
+    iterations: Int = 1,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    renderMode: RenderMode = RenderMode.AUTOMATIC,
+    clipToCompositionBounds: Boolean = true,
+    isPlaying: Boolean = true,
+    restartOnPlay: Boolean = true
+) = AppLottieWithFlags(modifier, lottie, iterations, alignment, contentScale, renderMode, clipToCompositionBounds, isPlaying, restartOnPlay)
+
+/** AppLottie under the name the help screen calls (the progress is the target the animation runs to). */
+@Composable
+fun animation(
+    modifier: Modifier = Modifier,
+    lottie: LottieSpec,
+    progress: Float,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    renderMode: RenderMode = RenderMode.AUTOMATIC,
+    clipToCompositionBounds: Boolean = true
+) = AppLottie(modifier, lottie, progress, alignment, contentScale, renderMode, clipToCompositionBounds)
+
+/** Lottie's LottieAnimation(composition, progress, ...) under the name the walkthrough calls. */
+@Composable
+fun LottieCard(
+    composition: LottieComposition?,
+    progress: () -> Float,
+    modifier: Modifier = Modifier,
+    outlineMasksAndMattes: Boolean = false,
+    applyOpacityToLayers: Boolean = false,
+    enableMergePaths: Boolean = false,
+    renderMode: RenderMode = RenderMode.AUTOMATIC,
+    maintainOriginalImageBounds: Boolean = false,
+    dynamicProperties: Any? = null,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    clipToCompositionBounds: Boolean = true,
+    clipTextToBoundingBox: Boolean = false,
+    fontMap: Map<String, Any?>? = null,
+    asyncUpdates: Any? = null,
+    safeMode: Boolean = false
+) = com.airbnb.lottie.compose.LottieAnimation(
+    composition = composition,
+    progress = progress,
+    modifier = modifier,
+    outlineMasksAndMattes = outlineMasksAndMattes,
+    applyOpacityToLayers = applyOpacityToLayers,
+    enableMergePaths = enableMergePaths,
+    renderMode = renderMode,
+    maintainOriginalImageBounds = maintainOriginalImageBounds,
+    dynamicProperties = dynamicProperties,
+    alignment = alignment,
+    contentScale = contentScale,
+    clipToCompositionBounds = clipToCompositionBounds,
+    clipTextToBoundingBox = clipTextToBoundingBox,
+    fontMap = fontMap,
+    asyncUpdates = asyncUpdates
+)

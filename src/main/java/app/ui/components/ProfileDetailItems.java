@@ -34,7 +34,6 @@ import app.style.ModifierFactory;
 import app.theme.AppThemeKt;
 import app.theme.UtilityColors;
 import app.ui.modifiers.ModifierExtensionsKt;
-import app.util.StringConcat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -144,7 +143,7 @@ public final class ProfileDetailItems {
       // The weight is the constant 1, so this guard never throws; LayoutWeightElement with
       // fill=true makes the column take the width the icon does not use.
       if (!(1.0F > 0.0)) {
-        String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+        String message = "invalid weight " + 1.0F + "; must be greater than zero";
         throw new IllegalArgumentException(message.toString());
       }
       LayoutWeightElement layoutWeightElement =

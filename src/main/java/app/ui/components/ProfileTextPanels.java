@@ -36,7 +36,7 @@ import app.dimens.Dimens;
 import app.nav.ScreenDefaults;
 import app.style.ModifierFactory;
 import app.theme.AppThemeKt;
-import app.ui.modifiers.Spacers;
+import app.ui.modifiers.LayoutUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -225,7 +225,7 @@ public final class ProfileTextPanels {
         IconComposables.Icon(
             null, icon2, null, null, null, rememberedValue, changed2 & 112, 29);
         AppThemeKt.getSpacing(rememberedValue);
-        Spacers.Spacer(columnScope, Dimens.contentGap, rememberedValue, 6);
+        LayoutUtilsKt.verticalSpace(columnScope, Dimens.contentGap, rememberedValue, 6);
       }
       rememberedValue.end(false);
       rememberedValue.startReplaceableGroup(-1305147193);
@@ -237,7 +237,7 @@ public final class ProfileTextPanels {
         TextKt.Text(
             title2, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, rememberedValue, titleFlags, 0, 65022);
         AppThemeKt.getSpacing(rememberedValue);
-        Spacers.Spacer(columnScope, Dimens.itemGap, rememberedValue, 6);
+        LayoutUtilsKt.verticalSpace(columnScope, Dimens.itemGap, rememberedValue, 6);
       }
       rememberedValue.end(false);
       rememberedValue.startReplaceableGroup(-1305138317);
@@ -252,13 +252,13 @@ public final class ProfileTextPanels {
       // with no actions ends straight after the body.
       if (primaryAction2 != null || secondaryAction2 != null) {
         AppThemeKt.getSpacing(rememberedValue);
-        Spacers.Spacer(columnScope, Dimens.sectionGap, rememberedValue, 6);
+        LayoutUtilsKt.verticalSpace(columnScope, Dimens.sectionGap, rememberedValue, 6);
         rememberedValue.startReplaceableGroup(-1305126780);
         if (primaryAction2 != null) {
           AppThemeKt.getSpacing(rememberedValue);
-          Spacers.Spacer(columnScope, Dimens.itemGap, rememberedValue, 6);
+          LayoutUtilsKt.verticalSpace(columnScope, Dimens.itemGap, rememberedValue, 6);
           ButtonsKt.PrimaryButton(
-              primaryAction2.label,
+              primaryAction2.text,
               null,
               false,
               null,
@@ -272,9 +272,9 @@ public final class ProfileTextPanels {
         rememberedValue.end(false);
         if (secondaryAction2 != null) {
           AppThemeKt.getSpacing(rememberedValue);
-          Spacers.Spacer(columnScope, Dimens.itemGap, rememberedValue, 6);
+          LayoutUtilsKt.verticalSpace(columnScope, Dimens.itemGap, rememberedValue, 6);
           ButtonsKt.SecondaryButton(
-              secondaryAction2.label,
+              secondaryAction2.text,
               null,
               false,
               null,
@@ -364,7 +364,8 @@ public final class ProfileTextPanels {
         nextGrow,
         errorState.icon,
         errorState.title,
-        errorState.message,
+        errorState.message instanceof AnnotatedString ? (AnnotatedString) errorState.message
+            : app.ui.modifiers.TextUtils.toDisplayText(String.valueOf(errorState.message)),
         dialogAction,
         dialogAction2,
         scrollState,
@@ -398,5 +399,29 @@ public final class ProfileTextPanels {
    */
   public static final int readIntState(State state) {
     return ((Number) state.getValue()).intValue();
+  }
+
+  /** ErrorPanel under the name the curtain screens call (their scroll state comes under its shrunk names). */
+  public static final void ErrorContent(Modifier modifier, UiState.ErrorState<?> errorState, Object scrollState,
+      PaddingValues contentPadding, O.k_2 composer, int changed, int defaults) {
+    ErrorPanel(modifier, errorState, (ScrollState) scrollState, contentPadding, (Composer) composer, changed, defaults);
+  }
+
+  /** readIntState for a state under its root name (O.u1_2; runtime.ObserverHandle and the androidx State are ones). */
+  public static final int readIntState(O.u1_2 state) {
+    return ((Number) state.getValue()).intValue();
+  }
+
+  /** The same read under the names the curtain screens use (count, step and curtain offset of a pager or scroll). */
+  public static final int countOf(O.u1_2 state) {
+    return readIntState(state);
+  }
+
+  public static final int stepOf(O.u1_2 state) {
+    return readIntState(state);
+  }
+
+  public static final int curtainOffset(O.u1_2 state) {
+    return readIntState(state);
   }
 }

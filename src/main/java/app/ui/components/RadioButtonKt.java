@@ -26,7 +26,7 @@ import app.content.UiText;
 import app.content.UiTextKt;
 
 import app.theme.AppThemeKt;
-import theme.IconColours;
+import app.style.ThemeResources.RadioIcons;
 
 import v0.f_2$a_2$a;
 
@@ -134,7 +134,7 @@ public final class RadioButtonKt {
             if (measurerDefault != 0) {
                 measurerValue = null;
             }
-            IconColours radioIcons = AppThemeKt.getIcons(composerImpl).getRadioButton();
+            RadioIcons radioIcons = AppThemeKt.getIcons(composerImpl).getRadioButton();
             AppThemeKt.getSpacing(composerImpl);
             // Ripple sized by the theme gap, shared by both click branches below.
             N.e_2 ripple = N.r_2.a(Spacing.gap3, 0L, composerImpl, 6, 4);
@@ -188,7 +188,7 @@ public final class RadioButtonKt {
                 iconTint = measurerValue;
             }
             composerImpl.U(false);
-            AppIconKt.AppIcon(clickModifier, styleModifier, null, iconTint, null, composerImpl, 0, 20);
+            IconComposables.TintedIcon(clickModifier, styleModifier, null, iconTint, null, composerImpl, 0, 20);
         }
         // Registers a restart lambda. When this scope is invalidated, the function is called again
         // with the same arguments, and changed | 1 forces the "already defaulted" path.
@@ -841,7 +841,7 @@ public final class RadioButtonKt {
                     a0.f_2 weightModifier = rowScope.a(1.0F, a0.f_2.a_2.b, true);
                     // This may be null until the semantics block has run once.
                     B0.B_2 semantics = (B0.B_2) semanticsState.getValue();
-                    AppTextKt.AppTextWithDescription(weightModifier, text, descriptionArg, onClick, semantics, 0L, 0L,
+                    TextKt.Text(weightModifier, text, descriptionArg, onClick, semantics, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, null, styleArg, null, null, null, null,
                             nextComposer, 32832, 0, 0, 8126432);
                 }
@@ -1445,7 +1445,7 @@ public final class RadioButtonKt {
                     // content.
                     a0.f_2 textModifier = ModifierExtensionsKt.conditional(emptyModifier, fillArg, weight);
                     B0.B_2 semantics = (B0.B_2) semanticsState.getValue();
-                    AppTextKt.AppText(text, textModifier, onClick, semantics, colourArg, 0L, null, null, null, 0L, null,
+                    TextKt.AppText(text, textModifier, onClick, semantics, colourArg, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, null, styleArg, coloursArg, null, null, null, nextComposer, 4104, 0, 0,
                             3801056);
                 }
@@ -1502,7 +1502,7 @@ public final class RadioButtonKt {
         Z8.k_2.f(columnScope, "<this>");
         Z8.k_2.f(warning, "warning");
         O.o_2 composerImpl = composer.r(-2043219852);
-        AppDividerKt.AppDivider(null, 0L, 0.0F, composerImpl, 0, 7);
+        widgets.DividerKt.Divider(null, 0L, 0.0F, composerImpl, 0, 7);
         a0.f_2 rowModifier = androidx.compose.foundation.layout.h_2.c(a0.f_2.a_2.b, 1.0F);
         a0.b_2.b_3 verticalAlignment = a0.a_2.a_3.j;
         composerImpl.e(693286680);
@@ -1541,12 +1541,12 @@ public final class RadioButtonKt {
         AppThemeKt.getSpacing(composerImpl);
         float startPadding = Spacing.gap5;
         AppThemeKt.getSpacing(composerImpl);
-        AppTextKt.AppText(warning,
+        TextKt.AppText(warning,
                 androidx.compose.foundation.layout.g_2.j(element, startPadding, 0.0F, Spacing.gap4, 0.0F, 10), null,
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, null, null, null, null,
                 composerImpl, 8, 0, 0, 4194300);
-        AppIconKt.AppIcon(null,
-                StyleModifier.Companion.create(AppThemeKt.getIcons(composerImpl).getStatus().getError(), 0,
+        IconComposables.TintedIcon(null,
+                StyleModifier.Companion.create(AppThemeKt.getIcons(composerImpl).getStatus().getError().resolve(composerImpl, 0), 0,
                         ColourRole.Error, null, 5),
                 null, null, null, composerImpl, 0, 29);
         // Ends the row groups and returns the scope used for restart.
@@ -1605,5 +1605,51 @@ public final class RadioButtonKt {
         D0.A_2 body = AppThemeKt.getTextStyles(composer).regular.getBody();
         composer.H();
         return body;
+    }
+
+    // The radio rows under the names the screens call, with their arguments under the root names (any modifier, a String
+    // or UiText label, any Function0 click): a UiText label is RadioButtonCardWithText, a String one RadioButtonLabel.
+
+    static void radioButtonRow(androidx.compose.ui.Modifier modifier, boolean selected, Object text,
+            String description, D0.A_2 textStyle, boolean enabled, C.x0_2 padding, float spacerSize, float contentSpace,
+            float containerMinHeight, boolean contentFirst,
+            Y8.q_2<? super C.p_2, ? super O.k_2, ? super Integer, L8.p_2> bottomContent, kotlin.jvm.functions.Function0<?> onClick,
+            O.k_2 composer, int changed, int changed1, int defaults) {
+        if (text instanceof UiText) {
+            RadioButtonCardWithText((a0.f_2) modifier, selected, (UiText) text, description, textStyle, enabled, padding, spacerSize,
+                    contentSpace, containerMinHeight, contentFirst, bottomContent, ButtonsKt.asClick(onClick), composer, changed, changed1,
+                    defaults);
+        } else {
+            RadioButtonLabel((a0.f_2) modifier, selected, text == null ? null : text.toString(), description, textStyle, enabled, padding,
+                    spacerSize, contentSpace, containerMinHeight, contentFirst, bottomContent, ButtonsKt.asClick(onClick), composer, changed,
+                    changed1, defaults);
+        }
+    }
+
+    public static final void RadioButtonRow(androidx.compose.ui.Modifier modifier, boolean selected, Object text,
+            String description, D0.A_2 textStyle, boolean enabled, C.x0_2 padding, float spacerSize, float contentSpace,
+            float containerMinHeight, boolean contentFirst,
+            Y8.q_2<? super C.p_2, ? super O.k_2, ? super Integer, L8.p_2> bottomContent, kotlin.jvm.functions.Function0<?> onClick,
+            O.k_2 composer, int changed, int changed1, int defaults) {
+        radioButtonRow(modifier, selected, text, description, textStyle, enabled, padding, spacerSize, contentSpace, containerMinHeight,
+                contentFirst, bottomContent, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static final void RadioButtonItem(androidx.compose.ui.Modifier modifier, boolean selected, Object text,
+            String description, D0.A_2 textStyle, boolean enabled, C.x0_2 padding, float spacerSize, float contentSpace,
+            float containerMinHeight, boolean contentFirst,
+            Y8.q_2<? super C.p_2, ? super O.k_2, ? super Integer, L8.p_2> bottomContent, kotlin.jvm.functions.Function0<?> onClick,
+            O.k_2 composer, int changed, int changed1, int defaults) {
+        radioButtonRow(modifier, selected, text, description, textStyle, enabled, padding, spacerSize, contentSpace, containerMinHeight,
+                contentFirst, bottomContent, onClick, composer, changed, changed1, defaults);
+    }
+
+    public static final void AppRadioButtonCard(androidx.compose.ui.Modifier modifier, boolean selected, Object text,
+            String description, D0.A_2 textStyle, boolean enabled, C.x0_2 padding, float spacerSize, float contentSpace,
+            float containerMinHeight, boolean contentFirst,
+            Y8.q_2<? super C.p_2, ? super O.k_2, ? super Integer, L8.p_2> bottomContent, kotlin.jvm.functions.Function0<?> onClick,
+            O.k_2 composer, int changed, int changed1, int defaults) {
+        radioButtonRow(modifier, selected, text, description, textStyle, enabled, padding, spacerSize, contentSpace, containerMinHeight,
+                contentFirst, bottomContent, onClick, composer, changed, changed1, defaults);
     }
 }

@@ -1,9 +1,11 @@
+@file:JvmName("RedRootScaffoldKt")
+
 package app.ui.components
 
-import B3.AppTheme
+import app.theme.AppTheme
 import app.theme.ColourMode
-import B3.getColours
-import B3.getDimensions
+import app.theme.getColours
+import app.theme.getDimensions
 import E3.LocalSheetVisible
 import X2.DefaultContentPadding
 import app.nav.UiActionManager
@@ -30,11 +32,12 @@ import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.LocalContentColor
+import M.ContentColors.LocalContentColor
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
@@ -57,6 +60,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.plus
 import androidx.core.view.WindowCompat
 import au.com.caltaro.domain.model.AppBrand
 import com.google.android.gms.internal.measurement.a2_2
@@ -74,10 +78,11 @@ val DefaultTitlePadding: Dp = 20.dp
 
 val LocalIsNestedScaffold = staticCompositionLocalOf { false }
 
-val LocalCurtainStateManager = staticCompositionLocalOf<CurtainStateManager?> { null }
+val LocalCurtainStateManager = RootScaffoldKt.LocalCurtainStateManager // one local with the Java root scaffold
 
 val LocalBrand = RootScaffoldKt.LocalBrand // one local with the Java root scaffold (AppThemeKt reads it)
 
+@JvmField
 val LocalStringResolver = staticCompositionLocalOf<StringResolver?> { null }
 
 val LocalScaffoldValue = staticCompositionLocalOf<Any?> { null }
@@ -203,12 +208,9 @@ fun ScreenScaffold(
             .applyInsets(insetTypes),
         topBar = {
             if (topBar != null) {
-                CompositionLocalProvider(LocalContentColor provides contentColour) {
+                CompositionLocalProvider(LocalContentColor.provides(contentColour)) {
                     Box(
-                        Modifier.graphicsLayer {
-                            alpha = contentAlpha
-                            translationX = topBarOffset.toPx()
-                        }
+                        Modifier.graphicsLayer(alpha = contentAlpha, translationX = topBarOffset.value)
                     ) { topBar() }
                 }
             }
@@ -220,10 +222,7 @@ fun ScreenScaffold(
             Box(
                 modifier = contentModifier
                     .then(if (isRootScreen) Modifier.fillMaxSize() else Modifier)
-                    .graphicsLayer {
-                        alpha = contentAlpha
-                        translationX = contentOffset.toPx()
-                    },
+                    .graphicsLayer(alpha = contentAlpha, translationX = contentOffset.value),
                 contentAlignment = contentAlignment
             ) { content(paddingValues) }
         }
@@ -238,7 +237,7 @@ fun CollapsingScreenScaffold(
     initialScroll: Int = 0,
     isCollapsible: Boolean = true,
     contentPadding: PaddingValues,
-    backgroundColour: Color = MaterialTheme.colors.background,
+    backgroundColour: Color = Color(getColours().surface.background()),
     curtainStyle: CurtainStyle = CurtainStyle.Default,
     colourAnimationSpec: AnimationSpec<Color> = snap(),
     updateSystemBars: Boolean = true,
@@ -339,8 +338,8 @@ fun RootScaffold(
     )
 
     CompositionLocalProvider(
-        LocalBrand provides brand,
-        LocalStringResolver provides stringResolver
+        LocalBrand.provides(brand),
+        LocalStringResolver.provides(stringResolver)
     ) {
         BrandTheme {
             BoxWithConstraints(modifier) { content() }
@@ -354,7 +353,7 @@ fun CurtainLayout(
     insetTypes: Int = 0,
     contentPadding: PaddingValues = DefaultContentPadding,
     curtainStyle: CurtainStyle = CurtainStyle.Default,
-    backgroundColour: Color = MaterialTheme.colors.background,
+    backgroundColour: Color = Color(getColours().surface.background()),
     lightStatusBar: Boolean? = null,
     updateSystemBars: Boolean = true,
     isRootScreen: Boolean = !LocalIsNestedScaffold.current,
@@ -476,11 +475,11 @@ fun CurtainLayout(
             }
         }
 
-        CompositionLocalProvider(LocalContentColor provides contentColour) {
+        CompositionLocalProvider(LocalContentColor.provides(contentColour)) {
             // This records the curtain box's pixel height, which drives the curtain height
             // animation.
             Box(
-                modifier = a2_2.s(Modifier.onSizeChanged { measuredHeight = it.height.toFloat() })
+                modifier = a2_2.s<Modifier>(Modifier.onSizeChanged { measuredHeight = it.height.toFloat() })
                     .weight(1f)
                     .alpha(contentAlpha)
                     .then(curtainModifier),
@@ -491,11 +490,8 @@ fun CurtainLayout(
         AppTheme {
             Box(
                 modifier = a2_2.j(
-                    a2_2.p(
-                        Modifier.graphicsLayer {
-                            alpha = contentAlpha
-                            translationX = contentOffset.toPx()
-                        }
+                    a2_2.p<Modifier>(
+                        Modifier.graphicsLayer(alpha = contentAlpha, translationX = contentOffset.value)
                     )
                 )
                     .padding(contentPadding)
@@ -588,4 +584,305 @@ fun currentCurtainStateManager(): CurtainStateManager {
         "LocalCurtainStateManager has not been initialised - are you missing RedRootScaffold?"
     }
     return curtainStateManager
+}
+
+
+// The scaffolds under the names and argument forms the decompiled Java screens call them by. The Compose plugin adds
+// the composer, changed and defaults arguments those calls pass; reference arguments come as the screens have them
+// (shrunk modifier, padding and lambda types), so they are taken as Any? and handed on to the Kotlin scaffolds above.
+
+/** The Java callers' readers of the string resolver local (one local under three names). */
+@JvmField
+val LocalStrings = LocalStringResolver
+
+@JvmField
+val LocalUser = LocalStringResolver
+
+/** The default spacing of the scaffolds, in dp (the collapsing header's title padding). */
+@JvmField
+val DefaultSpacing: Float = DefaultTitlePadding.value
+
+/** How far, in dp, the curtain's rounded top reaches over the header above it. */
+@JvmField
+val CurtainOverlap: Float = 16f
+
+/** currentBrand() under the name the payment web view calls. */
+@Composable
+fun currentAppBrand(): AppBrand = currentBrand()
+
+/** A colour of a Java caller (a packed long; Color.Unspecified when not given), or the fallback. */
+private fun colourOr(value: Long, fallback: Color): Color = if (value == Color.Unspecified) fallback else Color(value)
+
+/** Runs a Java caller's composable lambda (compiled to take its receiver/arguments, the composer and changed flags). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun invokeSlot(slot: Any?, vararg args: Any?) {
+    val composer = currentComposer
+    when (args.size) {
+        0 -> (slot as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+        1 -> (slot as? Function3<Any?, Any?, Any?, Any?>)?.invoke(args[0], composer, 0)
+        2 -> (slot as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(args[0], args[1], composer, 0)
+        else -> (slot as? Function5<Any?, Any?, Any?, Any?, Any?, Any?>)?.invoke(args[0], args[1], args[2], composer, 0)
+    }
+}
+
+/**
+ * CollapsingScreenScaffold in the Java screens' form: the curtain screen with its header, title, toolbar, footer and
+ * content slots.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun RedCurtainScreenScaffold(
+    modifier: Any? = null,
+    insetTypes: Int = 0,
+    initialScroll: Int = 0,
+    isCollapsible: Boolean = true,
+    contentPadding: Any? = null,
+    backgroundColour: Long = Color.Unspecified,
+    curtainStyle: Any? = null,
+    colourAnimationSpec: Any? = null,
+    updateSystemBars: Boolean = true,
+    isRootScreen: Boolean = true,
+    lightSystemBars: Boolean = true,
+    headerAlignment: Any? = null,
+    headerModifier: Any? = null,
+    header: Any? = null,
+    titleAlignment: Any? = null,
+    titleModifier: Any? = null,
+    title: String? = null,
+    showTitle: Boolean = true,
+    titlePadding: Float = DefaultSpacing,
+    centerTitle: Boolean = false,
+    toolbar: Any? = null,
+    toolbarAlignment: Any? = null,
+    toolbarModifier: Any? = null,
+    maxScrollOffset: Any? = null,
+    collapsingContent: Any? = null,
+    subtitle: String? = null,
+    footerAlignment: Any? = null,
+    footerModifier: Any? = null,
+    stickyFooter: Boolean = false,
+    overlayContent: Boolean = false,
+    legacyShadows: Boolean = Build.VERSION.SDK_INT < Build.VERSION_CODES.P,
+    toolbarHeight: Float = 56f,
+    content: Any?
+) {
+    CollapsingScreenScaffold(
+        modifier = modifier as? Modifier ?: Modifier,
+        insetTypes = insetTypes,
+        initialScroll = initialScroll,
+        isCollapsible = isCollapsible,
+        contentPadding = contentPadding as? PaddingValues ?: DefaultContentPadding,
+        backgroundColour = colourOr(backgroundColour, Color(getColours().surface.background())),
+        curtainStyle = curtainStyle as? CurtainStyle ?: CurtainStyle.Default,
+        colourAnimationSpec = colourAnimationSpec as? AnimationSpec<Color> ?: snap(),
+        updateSystemBars = updateSystemBars,
+        isRootScreen = isRootScreen,
+        lightSystemBars = lightSystemBars,
+        headerAlignment = headerAlignment as? Alignment ?: Alignment.TopStart,
+        headerModifier = headerModifier as? Modifier ?: Modifier,
+        header = { invokeSlot(header, this) },
+        titleAlignment = titleAlignment as? Alignment ?: Alignment.TopStart,
+        titleModifier = titleModifier as? Modifier ?: Modifier,
+        title = title,
+        showTitle = showTitle,
+        titlePadding = Dp(titlePadding),
+        centerTitle = centerTitle,
+        toolbar = { scope, fraction -> invokeSlot(toolbar, scope, fraction) },
+        toolbarAlignment = toolbarAlignment as? Alignment ?: Alignment.Center,
+        toolbarModifier = toolbarModifier as? Modifier ?: Modifier,
+        maxScrollOffset = maxScrollOffset as? (Int) -> Int,
+        collapsingContent = { offset, height -> invokeSlot(collapsingContent, this, offset, height) },
+        subtitle = subtitle,
+        footerAlignment = footerAlignment as? Alignment ?: Alignment.TopStart,
+        footerModifier = footerModifier as? Modifier ?: Modifier,
+        stickyFooter = stickyFooter,
+        overlayContent = overlayContent,
+        legacyShadows = legacyShadows,
+        toolbarHeight = Dp(toolbarHeight),
+        content = { padding -> invokeSlot(content, this, padding) }
+    )
+}
+
+/** RedCurtainScreenScaffold under the name CurtainLayout's Java callers use. */
+@Composable
+fun CurtainLayout(
+    modifier: Any? = null,
+    insetTypes: Int = 0,
+    initialScroll: Int = 0,
+    isCollapsible: Boolean = true,
+    contentPadding: Any? = null,
+    backgroundColour: Long = Color.Unspecified,
+    curtainStyle: Any? = null,
+    colourAnimationSpec: Any? = null,
+    updateSystemBars: Boolean = true,
+    isRootScreen: Boolean = true,
+    lightSystemBars: Boolean = true,
+    headerAlignment: Any? = null,
+    headerModifier: Any? = null,
+    header: Any? = null,
+    titleAlignment: Any? = null,
+    titleModifier: Any? = null,
+    title: String? = null,
+    showTitle: Boolean = true,
+    titlePadding: Float = DefaultSpacing,
+    centerTitle: Boolean = false,
+    toolbar: Any? = null,
+    toolbarAlignment: Any? = null,
+    toolbarModifier: Any? = null,
+    maxScrollOffset: Any? = null,
+    collapsingContent: Any? = null,
+    subtitle: String? = null,
+    footerAlignment: Any? = null,
+    footerModifier: Any? = null,
+    stickyFooter: Boolean = false,
+    overlayContent: Boolean = false,
+    legacyShadows: Boolean = Build.VERSION.SDK_INT < Build.VERSION_CODES.P,
+    toolbarHeight: Float = 56f,
+    content: Any?
+) = RedCurtainScreenScaffold(modifier, insetTypes, initialScroll, isCollapsible, contentPadding, backgroundColour, curtainStyle, colourAnimationSpec, updateSystemBars, isRootScreen, lightSystemBars, headerAlignment, headerModifier, header, titleAlignment, titleModifier, title, showTitle, titlePadding, centerTitle, toolbar, toolbarAlignment, toolbarModifier, maxScrollOffset, collapsingContent, subtitle, footerAlignment, footerModifier, stickyFooter, overlayContent, legacyShadows, toolbarHeight, content)
+
+/** RedCurtainScreenScaffold under the name RedRootScaffold's Java callers use. */
+@Composable
+fun RedRootScaffold(
+    modifier: Any? = null,
+    insetTypes: Int = 0,
+    initialScroll: Int = 0,
+    isCollapsible: Boolean = true,
+    contentPadding: Any? = null,
+    backgroundColour: Long = Color.Unspecified,
+    curtainStyle: Any? = null,
+    colourAnimationSpec: Any? = null,
+    updateSystemBars: Boolean = true,
+    isRootScreen: Boolean = true,
+    lightSystemBars: Boolean = true,
+    headerAlignment: Any? = null,
+    headerModifier: Any? = null,
+    header: Any? = null,
+    titleAlignment: Any? = null,
+    titleModifier: Any? = null,
+    title: String? = null,
+    showTitle: Boolean = true,
+    titlePadding: Float = DefaultSpacing,
+    centerTitle: Boolean = false,
+    toolbar: Any? = null,
+    toolbarAlignment: Any? = null,
+    toolbarModifier: Any? = null,
+    maxScrollOffset: Any? = null,
+    collapsingContent: Any? = null,
+    subtitle: String? = null,
+    footerAlignment: Any? = null,
+    footerModifier: Any? = null,
+    stickyFooter: Boolean = false,
+    overlayContent: Boolean = false,
+    legacyShadows: Boolean = Build.VERSION.SDK_INT < Build.VERSION_CODES.P,
+    toolbarHeight: Float = 56f,
+    content: Any?
+) = RedCurtainScreenScaffold(modifier, insetTypes, initialScroll, isCollapsible, contentPadding, backgroundColour, curtainStyle, colourAnimationSpec, updateSystemBars, isRootScreen, lightSystemBars, headerAlignment, headerModifier, header, titleAlignment, titleModifier, title, showTitle, titlePadding, centerTitle, toolbar, toolbarAlignment, toolbarModifier, maxScrollOffset, collapsingContent, subtitle, footerAlignment, footerModifier, stickyFooter, overlayContent, legacyShadows, toolbarHeight, content)
+
+/** RedCurtainScreenScaffold under the name PrimaryScaffold's Java callers use. */
+@Composable
+fun PrimaryScaffold(
+    modifier: Any? = null,
+    insetTypes: Int = 0,
+    initialScroll: Int = 0,
+    isCollapsible: Boolean = true,
+    contentPadding: Any? = null,
+    backgroundColour: Long = Color.Unspecified,
+    curtainStyle: Any? = null,
+    colourAnimationSpec: Any? = null,
+    updateSystemBars: Boolean = true,
+    isRootScreen: Boolean = true,
+    lightSystemBars: Boolean = true,
+    headerAlignment: Any? = null,
+    headerModifier: Any? = null,
+    header: Any? = null,
+    titleAlignment: Any? = null,
+    titleModifier: Any? = null,
+    title: String? = null,
+    showTitle: Boolean = true,
+    titlePadding: Float = DefaultSpacing,
+    centerTitle: Boolean = false,
+    toolbar: Any? = null,
+    toolbarAlignment: Any? = null,
+    toolbarModifier: Any? = null,
+    maxScrollOffset: Any? = null,
+    collapsingContent: Any? = null,
+    subtitle: String? = null,
+    footerAlignment: Any? = null,
+    footerModifier: Any? = null,
+    stickyFooter: Boolean = false,
+    overlayContent: Boolean = false,
+    legacyShadows: Boolean = Build.VERSION.SDK_INT < Build.VERSION_CODES.P,
+    toolbarHeight: Float = 56f,
+    content: Any?
+) = RedCurtainScreenScaffold(modifier, insetTypes, initialScroll, isCollapsible, contentPadding, backgroundColour, curtainStyle, colourAnimationSpec, updateSystemBars, isRootScreen, lightSystemBars, headerAlignment, headerModifier, header, titleAlignment, titleModifier, title, showTitle, titlePadding, centerTitle, toolbar, toolbarAlignment, toolbarModifier, maxScrollOffset, collapsingContent, subtitle, footerAlignment, footerModifier, stickyFooter, overlayContent, legacyShadows, toolbarHeight, content)
+
+/** ScreenScaffold in the Java screens' form (the forced-update screen). */
+@Composable
+fun CurtainScaffold(
+    systemBarsColourMode: ColourMode? = null,
+    insetTypes: Int = 0,
+    curtainStyle: Any? = null,
+    backgroundColour: Long = Color.Unspecified,
+    isRootScreen: Boolean = true,
+    topBar: Any? = null,
+    bottomBar: Any? = null,
+    contentAlignment: Any? = null,
+    contentModifier: Any? = null,
+    lightStatusBar: Boolean? = null,
+    updateSystemBars: Boolean = true,
+    content: Any?
+) {
+    ScreenScaffold(
+        systemBarsColourMode = systemBarsColourMode,
+        insetTypes = insetTypes,
+        curtainStyle = curtainStyle as? CurtainStyle ?: CurtainStyle.Default,
+        backgroundColour = colourOr(backgroundColour, currentCurtainStateManager().state.curtainColour()),
+        isRootScreen = isRootScreen,
+        topBar = if (topBar == null) null else { { invokeSlot(topBar) } },
+        bottomBar = { invokeSlot(bottomBar) },
+        contentAlignment = contentAlignment as? Alignment ?: Alignment.TopStart,
+        contentModifier = contentModifier as? Modifier ?: Modifier,
+        lightStatusBar = lightStatusBar,
+        updateSystemBars = updateSystemBars,
+        content = { padding -> invokeSlot(content, padding) }
+    )
+}
+
+/** CurtainLayout in the Java screens' form with a title string resource over the curtain (the walkthrough). */
+@Composable
+fun RedWeightedCurtainScreenScaffold(
+    titleRes: Int,
+    modifier: Any? = null,
+    contentPadding: Any? = null,
+    backgroundColour: Long = Color.Unspecified,
+    curtainStyle: Any? = null,
+    updateSystemBars: Boolean = true,
+    isRootScreen: Boolean = true,
+    lightSystemBars: Boolean = true,
+    curtainAlignment: Any? = null,
+    curtainModifier: Any? = null,
+    curtainContent: Any? = null,
+    contentAlignment: Any? = null,
+    contentModifier: Any? = null,
+    content: Any?
+) {
+    CurtainLayout(
+        contentPadding = contentPadding as? PaddingValues ?: DefaultContentPadding,
+        curtainStyle = curtainStyle as? CurtainStyle ?: CurtainStyle.Default,
+        backgroundColour = colourOr(backgroundColour, Color(getColours().surface.background())),
+        updateSystemBars = updateSystemBars,
+        isRootScreen = isRootScreen,
+        lightSystemBars = lightSystemBars,
+        curtainAlignment = curtainAlignment as? Alignment ?: Alignment.Center,
+        curtainModifier = (modifier as? Modifier ?: Modifier).then(curtainModifier as? Modifier ?: Modifier),
+        curtainContent = {
+            Text(text = LocalContext.current.getString(titleRes))
+            invokeSlot(curtainContent, this)
+        },
+        contentAlignment = contentAlignment as? Alignment ?: Alignment.Center,
+        contentModifier = contentModifier as? Modifier ?: Modifier,
+        content = { invokeSlot(content, this) }
+    )
 }

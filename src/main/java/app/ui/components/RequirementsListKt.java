@@ -4,10 +4,10 @@ import androidx.compose.ui.node.e_2;
 
 import app.content.PasswordRequirement;
 
-import dimens.Dimensions;
+import C3.Dimensions;
 
 import app.style.ColourRole;
-import icons.DrawableIcon;
+import app.style.ColourSet;
 
 import java.util.List;
 
@@ -65,11 +65,11 @@ public final class RequirementsListKt {
             w.c_2.a(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         w.d_2.a(0, skippableContent, new O.Z0_2<>(composer), composer, 2058660585);
-        StringResolver context = (StringResolver) composer.y(AppLocals.LocalStringResolver);
+        StringResolver context = (StringResolver) composer.y(RedRootScaffoldKt.LocalStringResolver);
         AppThemeKt.getIcons(composer);
         ColourRole none = ColourRole.None;
         ColourRole positive = ColourRole.Positive100;
-        TextResKt.TextRes(2131690464, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppThemeKt.getTextStyles(composer).styles.getLabel(),
+        TextKt.Text(2131690464, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppThemeKt.getTextStyles(composer).styles.getLabel(),
                 false, composer, 0, 0, 98302);
         AppThemeKt.getDimensions(composer);
         C.M0_2.a(androidx.compose.foundation.layout.h_2.d(companion, spacing), composer);
@@ -111,10 +111,10 @@ public final class RequirementsListKt {
             w.d_2.a(0, rowContent, new O.Z0_2<>(composer), composer, 2058660585);
             // Both states use the Positive100 tint and flag 18; only the drawable changes with
             // isMet.
-            TintedImageKt.TintedImage(null, passwordRequirement.isMet ? new DrawableIcon(2131165532, 0, 0, positive, 18) : new DrawableIcon(2131165533, 0, 0, positive, 18), null,
+            IconComposables.TintedIcon(null, passwordRequirement.isMet ? new ColourSet(2131165532, 0, 0, positive, 18) : new ColourSet(2131165533, 0, 0, positive, 18), null,
                     null, null, composer, 0, 29);
             D0.A_2 textStyle = AppThemeKt.getTextStyles(composer).styles.getBodySmall();
-            TextResKt.TextRes(passwordRequirement.textResId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, false, composer, 0, 0,
+            TextKt.Text(passwordRequirement.textResId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, false, composer, 0, 0,
                     98302);
             w.e_2.a(composer, false, true, false, false);
         }

@@ -19,6 +19,9 @@ public final class RootScaffoldKt {
     private RootScaffoldKt() {
     }
 
+    /** The scaffolds' default spacing in dp (RedRootScaffoldKt.DefaultSpacing's Java twin). */
+    public static final float DefaultSpacing = 20.0f;
+
     /** The brand the root scaffold provides (RedRootScaffoldKt.kt's LocalBrand is this local). */
     public static final O.StaticProvidableCompositionLocal<au.com.caltaro.domain.model.AppBrand> LocalBrand =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
@@ -35,6 +38,10 @@ public final class RootScaffoldKt {
     /** The shared curtain state manager (RedRootScaffoldKt.kt's LocalCurtainStateManager is this local). */
     public static final O.StaticProvidableCompositionLocal<CurtainStateManager> LocalCurtainStateManager =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /** True where the screens' shared curtain is hidden (the dashboard provides true below it). */
+    public static final O.StaticProvidableCompositionLocal<Boolean> LocalCurtainHidden =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.FALSE);
 
     /** currentCurtainStateManager() of RedRootScaffoldKt.kt: the provided manager; throws outside the root scaffold. */
     public static final CurtainStateManager getCurtainStateManager(O.o_2 composer) {

@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier
 import com.google.android.gms.internal.measurement.a2_2
 import dimens.Dimens
 import app.nav.UiActionManager
-import snackbar.AppSnackbarHostState
+import app.ui.errors.RedSnackbarHostState as AppSnackbarHostState
 import app.ui.errors.ErrorDialogState
-import snackbar.SnackbarHost
+import app.ui.errors.RedSnackbarHost as SnackbarHost
 import app.theme.AppTheme
 
 /**
@@ -32,7 +32,7 @@ fun ErrorDialog(
               color = AppTheme.colors.palette.snackbarBackground,
             variant = 0
         ) {
-            AppTheme.ProvideContentStyle(M.y_2.a_5.current.i()) {
+            AppTheme.ProvideContentStyle(M.y_2.a_5.current) {
                 SnackbarContent(data)
             }
         }
@@ -46,7 +46,7 @@ fun ScreenSnackbarHost(
 ): Unit {
     // Remembered so queued and showing snackbars survive recomposition.
     val hostState = remember { AppSnackbarHostState() }
-    SnackbarHost(hostState, a2_2.j(a2_2.p(modifier)))
+    SnackbarHost(hostState, a2_2.j(a2_2.p<Modifier>(modifier)))
     // The constant key starts the collection once and keeps it running for as long as this
     // composable stays in the composition.
     LaunchedEffect("snackbarCollect") {

@@ -271,7 +271,7 @@ public final class SegmentButtons {
       // same way.
       if (com.google.android.gms.internal.measurement.a2_2.m(dialogMessage)) {
         Z8.k_2.c(dialogMessage);
-        TextComposables.annotatedText(null, dialogMessage, null, 0L, 0L, null, null, null, 0L, null, new O0.h_2(5), 0L, 0,
+        TextKt.Text(null, dialogMessage, null, 0L, 0L, null, null, null, 0L, null, new O0.h_2(5), 0L, 0,
             false, 0, 0, null, null, textStyle, false, composerImpl, 0, (dirty << 3) & 234881024, 785405);
       }
       composerImpl.U(false);
@@ -288,7 +288,7 @@ public final class SegmentButtons {
           subtitleStyle = AppThemeKt.typography(composerImpl).styles.caption();
         }
         composerImpl.U(false);
-        TextComposables.text(null, str, null, subtitleColor, 0L, null, null, null, 0L, null, new O0.h_2(5), 0L, 0, false,
+        TextKt.Text(null, str, null, subtitleColor, 0L, null, null, null, 0L, null, new O0.h_2(5), 0L, 0, false,
             0, 0, null, subtitleStyle, false, composerImpl, 0, 0, 392181);
       }
       ((w.e_2) null).a(composerImpl, false, true, false, false);
@@ -483,5 +483,31 @@ public final class SegmentButtons {
 
       scope.d = new SegmentItemBlock();
     }
+  }
+
+  // The names the list screens call these rows by.
+
+  /** itemList under the names the help and settings lists call. */
+  public static final void SegmentButtonGroup(int changed, int defaults, O.k_2 composer, androidx.compose.ui.Modifier modifier, List items) {
+    itemList(changed, defaults, composer, (a0.f_2) modifier, items);
+  }
+
+  public static final void menuList(int changed, int defaults, O.k_2 composer, androidx.compose.ui.Modifier modifier, List items) {
+    itemList(changed, defaults, composer, (a0.f_2) modifier, items);
+  }
+
+  /** One menu item as an icon row. */
+  public static final void SegmentItem(MenuItemState item, a0.f_2 modifier, D0.A_2 textStyle, O.k_2 composer, int changed,
+      int defaults) {
+    iconItemRow(RowItem.of(item), modifier, textStyle, composer, changed, defaults);
+  }
+
+  /** itemRow with the click as any Function0 (the item components pass it under another name). */
+  public static final void SegmentButton(a0.f_2 modifier, D0.b_2 title, String altText, boolean bold,
+      ModifierFactory leadingIcon, Y8.q_2<? super C.F0_2, ? super O.k_2, ? super Integer, L8.p_2> leading,
+      ModifierFactory trailingIcon, D0.A_2 textStyle, kotlin.jvm.functions.Function0<?> onClick, O.k_2 composer,
+      int changed, int defaults) {
+    itemRow(modifier, title, altText, bold, leadingIcon, leading, trailingIcon, textStyle, ButtonsKt.asClick(onClick), composer,
+        changed, defaults);
   }
 }

@@ -1,7 +1,7 @@
 package app.ui.components
 
 import kotlinx.coroutines.flow.FlowCollector
-import snackbar.AppSnackbarHostState
+import app.ui.errors.RedSnackbarHostState as AppSnackbarHostState
 
 /**
  * Forwards each message to the host; emit suspends while the snackbar shows, so messages display

@@ -32,7 +32,7 @@ import app.content.UiTextKt;
 import app.theme.AppTheme;
 import app.theme.CardStyle;
 import app.theme.IconSet;
-import app.theme.icons.IconSpec;
+import app.style.ModifierFactory;
 import app.theme.icons.IconVariant;
 import app.ui.dimens.Dimens;
 import java.util.ArrayList;
@@ -79,13 +79,13 @@ public final class StatusMessageKt {
     /**
      * Renders a customer event as a message card with a status icon and an optional trailing icon.
      */
-    public static final void StatusMessage(CustomerEvent event, IconSpec trailingIcon, Composer composer, int changed,
+    public static final void StatusMessage(CustomerEvent event, ModifierFactory trailingIcon, Composer composer, int changed,
             int defaults) {
         // Each parameter owns a 3-bit slot in the changed flags, with slot i at bits 3i+1..3i+3
         // and bit 0 marking a forced recomposition.
         int dirty = changed;
         Composer restarted = composer.startRestartGroup(675640192);
-        IconSpec icon;
+        ModifierFactory icon;
         if ((defaults & 2) != 0) {
             icon = AppTheme.icons(restarted).dismiss();
             // The dismiss icon comes from the theme rather than the caller, so the caller's change
@@ -94,12 +94,12 @@ public final class StatusMessageKt {
         } else {
             icon = trailingIcon;
         }
-        String dismissLabel = AppText.stringResource(2131689508, restarted);
+        String dismissLabel = TextKt.stringResource(2131689508, restarted);
         String title = event.title;
-        UiText.Plain titleText = title != null ? UiTextKt.text(title) : null;
+        UiText.PlainString titleText = title != null ? UiTextKt.text(title) : null;
         TextStyle bodyStyle = AppTheme.typography(restarted).styles.getBody();
         long tintColor = AppTheme.colors(restarted).resolve(event.tint, 0L, true, 2);
-        IconSet icons = AppTheme.icons(restarted);
+        app.style.ThemeResources icons = AppTheme.icons(restarted);
         EventStatus status = event.status;
         // The status-to-icon choice sits in its own replaceable group so the branches stay
         // separate in the slot table.
@@ -146,12 +146,12 @@ public final class StatusMessageKt {
                 Iterable linkActions = EmptyList.INSTANCE;
                 UiText message = current.message;
                 if (message != null) {
-                    if (!(message instanceof UiText.Plain)) {
-                        if (!(message instanceof UiText.Rich)) {
+                    if (!(message instanceof UiText.PlainString)) {
+                        if (!(message instanceof UiText.AttributedString)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        UiText.Rich rich = (UiText.Rich) message;
-                        Iterable<TextSpan> spans = rich.spans;
+                        UiText.AttributedString rich = (UiText.AttributedString) message;
+                        Iterable<TextSpan> spans = rich.markup;
                         ArrayList linkList = new ArrayList<>();
                         // Only Link spans become actions and any other span type is dropped, so
                         // the number of actions equals the number of links.
@@ -195,7 +195,7 @@ public final class StatusMessageKt {
         Function0<Unit> onDismiss = event.onDismiss;
         Function0<Unit> clickAction = event.clickAction;
         UiText message = event.message;
-        IconSpec finalIcon = icon;
+        ModifierFactory finalIcon = icon;
         MessageCard(semanticsModifier, message, titleText, null, null, tintColor, false, statusIcon, icon, 0.0F, bodyStyle,
                 null, null, null, onDismiss, clickAction, restarted, dirty << 21 & 0xe000000 | 0x240, 0, 14936);
         ScopeUpdateScope scope = restarted.endRestartGroup();
@@ -224,7 +224,7 @@ public final class StatusMessageKt {
     /**
      * Clickable card with a centered icon, a title and an optional subtitle.
      */
-    public static final void iconButton(Modifier modifier, IconSpec icon, int title, int subtitle,
+    public static final void iconButton(Modifier modifier, ModifierFactory icon, int title, int subtitle,
             Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restarted = composer.startRestartGroup(515394212);
@@ -315,12 +315,12 @@ public final class StatusMessageKt {
                             B0.w_2.c(keyHash, inner, keyHash, setKeyHash);
                         }
                         M.u_2.a(0, materializer, new SkippableUpdater<>(inner), inner, 2058660585);
-                        AppIconKt.Icon(null, icon, null, null, null, inner, 0, 29);
+                        IconComposables.Icon(null, icon, null, null, null, inner, 0, 29);
                         AppTheme.spacing(inner);
                         C.M0_2.a(androidx.compose.foundation.layout.h_2.d(companion, Dimens.iconTextSpacing), inner);
                         TextStyle titleStyle = AppTheme.typography(inner).styles.heading();
                         O0.h_2 textAlign = new O0.h_2(3);
-                        AppText.Text(title, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null,
+                        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null,
                                 titleStyle, false, inner, 0, 0, 97790);
                         // The fixed 4dp gap sits between title and subtitle and is present even
                         // when no subtitle is shown.
@@ -330,7 +330,7 @@ public final class StatusMessageKt {
                         // composed.
                         if (subtitleRes != 0) {
                             TextStyle subtitleStyle = AppTheme.typography(inner).styles.bodySmall();
-                            AppText.Text(subtitleRes, null, AppTheme.colors(inner).palette.textSecondary(), 0L, null,
+                            TextKt.Text(subtitleRes, null, AppTheme.colors(inner).palette.textSecondary(), 0L, null,
                                     null, null, 0L, null, new O0.h_2(3), 0L, 0, false, 0, null, subtitleStyle, false,
                                     inner, 0, 0, 97786);
                         }
@@ -702,7 +702,7 @@ public final class StatusMessageKt {
      * Message card built from plain strings.
      */
     public static final void TextMessageCard(Modifier modifier, String message, String title, String titleTag,
-            String bodyTag, long accentColor, boolean accentTitle, IconSpec leadingIcon, IconSpec trailingIcon,
+            String bodyTag, long accentColor, boolean accentTitle, ModifierFactory leadingIcon, ModifierFactory trailingIcon,
             float surfaceAlpha, Function0<Unit> onTrailingClick, Function0<Unit> onClick, Composer composer,
             int changed, int changed1, int defaults) {
         int dirty = changed;
@@ -784,9 +784,9 @@ public final class StatusMessageKt {
         }
         Modifier cardModifier;
         String bodyTagValue;
-        IconSpec leading;
+        ModifierFactory leading;
         Function0<Unit> click;
-        IconSpec trailing;
+        ModifierFactory trailing;
         Function0 trailingClick;
         if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
@@ -863,8 +863,8 @@ public final class StatusMessageKt {
             }
             restarted.endDefaults();
             // A null title or message gives a null UiText, and MessageCard then omits that line.
-            UiText.Plain titleText = titleValue != null ? UiTextKt.text(titleValue) : null;
-            UiText.Plain messageText = message != null ? UiTextKt.text(message) : null;
+            UiText.PlainString titleText = titleValue != null ? UiTextKt.text(titleValue) : null;
+            UiText.PlainString messageText = message != null ? UiTextKt.text(message) : null;
             // Shifting by 12 moves the two click slots (0 and 1 of the second word) to slots 4 and
             // 5 of MessageCard's second word.
             int shifted = dirty1 << 12;
@@ -884,8 +884,8 @@ public final class StatusMessageKt {
             String finalBodyTag = bodyTagValue;
             long finalAccent = accentColor;
             boolean finalAccentTitle = accentTitle;
-            IconSpec finalLeading = leading;
-            IconSpec finalTrailing = trailing;
+            ModifierFactory finalLeading = leading;
+            ModifierFactory finalTrailing = trailing;
             float finalAlpha = surfaceAlpha;
             Function0 finalTrailingClick = trailingClick;
             Function0 finalClick = click;
@@ -915,7 +915,7 @@ public final class StatusMessageKt {
      * Message card with an accent bar, a leading icon, title and body text and an optional trailing icon.
      */
     public static final void MessageCard(Modifier modifier, UiText body, UiText title, String titleTag,
-            String bodyTag, long accentColor, boolean accentTitle, IconSpec leadingIcon, IconSpec trailingIcon,
+            String bodyTag, long accentColor, boolean accentTitle, ModifierFactory leadingIcon, ModifierFactory trailingIcon,
             float surfaceAlpha, TextStyle bodyStyle, Function2<? super Composer, ? super Integer, D0.u_2> linkStyle,
             Function3<? super AmountTint, ? super Composer, ? super Integer, D0.u_2> tintStyle,
             Function3<? super Boolean, ? super Composer, ? super Integer, D0.u_2> flagStyle,
@@ -941,14 +941,14 @@ public final class StatusMessageKt {
             dirty = changed;
         }
         boolean accentTitleValue = (defaults & 0x40) != 0 ? false : accentTitle;
-        IconSpec leading;
+        ModifierFactory leading;
         if ((defaults & 0x80) != 0) {
             leading = AppTheme.icons(restarted).info().filled();
             dirty &= 0xfe3fffff;
         } else {
             leading = leadingIcon;
         }
-        IconSpec trailing;
+        ModifierFactory trailing;
         if ((defaults & 0x100) != 0) {
             trailing = AppTheme.icons(restarted).close().filled();
             dirty &= 0xf1ffffff;
@@ -983,10 +983,10 @@ public final class StatusMessageKt {
         float barWidth = Dimens.accentBarWidth;
         float verticalPadding = Dimens.verticalPadding;
         long accent = accentColor;
-        IconSpec leadingValue = leading;
+        ModifierFactory leadingValue = leading;
         Function0 clickValue = cardClick;
         Function0 trailingClickValue = trailingClick;
-        IconSpec trailingValue = trailing;
+        ModifierFactory trailingValue = trailing;
         UiText titleValue = titleText;
         boolean accentFlag = accentTitleValue;
         String titleTagFinal = titleTagValue;
@@ -1058,7 +1058,7 @@ public final class StatusMessageKt {
                         B0.w_2.c(rowKeyHash, inner, rowKeyHash, setKeyHash);
                     }
                     M.u_2.a(0, rowMaterializer, new SkippableUpdater<>(inner), inner, 2058660585);
-                    AppIconKt.Icon(null, leadingValue, null, null, null, inner, 0, 29);
+                    IconComposables.Icon(null, leadingValue, null, null, null, inner, 0, 29);
                     C.M0_2.a(androidx.compose.foundation.layout.h_2.i(companion, spacing), inner);
                     // The weight is the constant 1, so this check never throws.
                     if (!(1.0F > 0.0)) {
@@ -1127,7 +1127,7 @@ public final class StatusMessageKt {
                     // action, but it is clickable only when onTrailingClick is set.
                     if (clickAction != null || trailingAction != null) {
                         C.M0_2.a(androidx.compose.foundation.layout.h_2.i(companion, spacing), inner);
-                        AppIconKt.Icon(ModifierExtensions.thenIf(companion, trailingAction != null,
+                        IconComposables.Icon(ModifierExtensions.thenIf(companion, trailingAction != null,
                                 new TrailingIconClick(trailingAction)), trailingValue, null, null, null, inner, 0, 28);
                     }
                     M.U_2.b(inner);
@@ -1275,7 +1275,7 @@ public final class StatusMessageKt {
                                 new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true));
                         TextStyle labelStyle = AppTheme.typography(inner).styles.bodySmall();
                         O0.h_2 textAlign = new O0.h_2(5);
-                        AppText.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false,
+                        TextKt.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false,
                                 0, null, labelStyle, false, inner, 0, 0, 97788);
                         // The switch gets no change handler, so toggling goes through the card's
                         // toggle modifier; the switch only shows the checked state.
@@ -1375,5 +1375,27 @@ public final class StatusMessageKt {
         if (scope != null) {
             scope.updateScope(new ShapedBoxRestart(modifier, shape, content, changed));
         }
+    }
+
+    // InteractiveCardShared under the names the list rows call it by (their modifier and composer come under other names).
+
+    public static final void statusMessage(Object modifier, Object surfaceModifier, Shape shape,
+            long containerColor, long contentColor, CardStyle cardStyle, float elevation, Object interactionModifier,
+            Function0<Unit> onClick, String onClickLabel, boolean nonInteractiveStyle, boolean drawBorder,
+            float surfaceAlpha, Function2<? super Composer, ? super Integer, Unit> content, O.k_2 composer,
+            int changed, int changed1, int defaults) {
+        InteractiveCardShared((Modifier) modifier, (Modifier) surfaceModifier, shape, containerColor, contentColor, cardStyle, elevation,
+                (Modifier) interactionModifier, onClick, onClickLabel, nonInteractiveStyle, drawBorder, surfaceAlpha, content,
+                (Composer) composer, changed, changed1, defaults);
+    }
+
+    public static final void ActionButton(Object modifier, Object surfaceModifier, Shape shape,
+            long containerColor, long contentColor, CardStyle cardStyle, float elevation, Object interactionModifier,
+            Function0<Unit> onClick, String onClickLabel, boolean nonInteractiveStyle, boolean drawBorder,
+            float surfaceAlpha, Function2<? super Composer, ? super Integer, Unit> content, O.k_2 composer,
+            int changed, int changed1, int defaults) {
+        InteractiveCardShared((Modifier) modifier, (Modifier) surfaceModifier, shape, containerColor, contentColor, cardStyle, elevation,
+                (Modifier) interactionModifier, onClick, onClickLabel, nonInteractiveStyle, drawBorder, surfaceAlpha, content,
+                (Composer) composer, changed, changed1, defaults);
     }
 }

@@ -30,6 +30,8 @@ import units.DisplayUnits;
  */
 public final class StyledDialog extends v8.d_2 {
     public DatePickerStyle style;
+    /** The dialog's creation flags (none). */
+    public static final int initFlag = 0;
 
     @Override
     public final int f() {
@@ -58,7 +60,7 @@ public final class StyledDialog extends v8.d_2 {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
 
         // The accent colour is used fully opaque
-        Z = Color.argb(255, Color.red(style.accentColour), Color.green(style.accentColour), Color.blue(style.accentColour));
+        Z = Color.argb(255, Color.red(style.accentColor), Color.green(style.accentColor), Color.blue(style.accentColor));
 
         // The accent colour is set before the base view is inflated so the inflated views pick it
         // up.

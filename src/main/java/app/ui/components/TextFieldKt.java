@@ -86,7 +86,7 @@ public final class TextFieldKt {
             // caller. The caller's string always wins, and cursor and selection survive the edit.
             J0.TextFieldValue textFieldValue = J0.TextFieldValue.copy$default((J0.TextFieldValue) mutableState.getValue(),
                     app.ui.modifiers.LayoutUtilsKt.buildAnnotatedString(text), 0L, 6);
-            String label = StringResolver.getText(2131690128, composerImpl);
+            String label = TextKt.stringResource(2131690128, composerImpl);
             J.FieldKeyboardOptions keyboardOptions = new J.FieldKeyboardOptions(0, 4, 6, 19);
             composerImpl.startReplaceableGroup(-646936497);
             // The handler is rebuilt when onValueChange is reported as a different instance
@@ -144,7 +144,7 @@ public final class TextFieldKt {
                         }
                         Y8.Function0 clearAction = (Y8.Function0) rememberedAction;
                         innerComposer.endReplaceableGroup();
-                        IconKt.Icon(IconKt.iconClickable(modifierCompanion, clearAction), clearIcon, null, null, null,
+                        IconComposables.Icon(IconComposables.clickableIcon(modifierCompanion, clearAction), clearIcon, null, null, null,
                                 innerComposer, 0, 28);
                     }
                     return L8.Unit.INSTANCE;
@@ -311,7 +311,7 @@ public final class TextFieldKt {
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    fieldHint = StringResolver.getText(2131690378, composerImpl);
+                    fieldHint = TextKt.stringResource(2131690378, composerImpl);
                     dirty &= ~0xe000;
                 }
                 if (onDoneDefault != 0) {
@@ -383,7 +383,7 @@ public final class TextFieldKt {
                         }
                         Y8.Function0 toggleAction = (Y8.Function0) rememberedAction;
                         innerComposer.endReplaceableGroup();
-                        IconKt.Icon(IconKt.iconClickable(modifierCompanion, toggleAction), toggleIcon, null, null, null,
+                        IconComposables.Icon(IconComposables.clickableIcon(modifierCompanion, toggleAction), toggleIcon, null, null, null,
                                 innerComposer, 0, 28);
                     }
                     return L8.Unit.INSTANCE;
@@ -1380,7 +1380,7 @@ public final class TextFieldKt {
                 // passed in.
                 boolean plainNumbersValue;
                 if ((0x1000000 & defaults) != 0) {
-                    B3.AppColors appColors = app.theme.AppTheme.colors(composerImpl);
+                    app.theme.UtilityColors appColors = app.theme.AppTheme.colors(composerImpl);
                     plainNumbersValue = true;
                     currentColors = appColors.textFieldColors(false, composerImpl, 1);
                 } else {
@@ -1618,8 +1618,8 @@ public final class TextFieldKt {
                             innerComposer.endReplaceableGroup();
                             a0.Modifier semanticsModifier = B0.SemanticsModifierKt.semantics(counterModifier, false,
                                     counterSemantics);
-                            O.ProvidableCompositionLocal resourcesLocal = AppLocals.LocalResourceProvider;
-                            app.inject.ResourceProvider resources = (app.inject.ResourceProvider) innerComposer.consume(resourcesLocal);
+                            O.ProvidableCompositionLocal resourcesLocal = RedRootScaffoldKt.LocalStringResolver;
+                            app.inject.StringResolver resources = (app.inject.StringResolver) innerComposer.consume(resourcesLocal);
                             innerComposer.startReplaceableGroup(213249279);
                             // The description and the counter text are rebuilt from the current
                             // text and the limit. Both must change together, or the counter would
@@ -1633,10 +1633,10 @@ public final class TextFieldKt {
                             Y8.Function1 descriptionArgs = (Y8.Function1) rememberedDescription;
                             innerComposer.endReplaceableGroup();
                             a0.Modifier describedModifier = app.ui.modifiers.ModifierExtensionsKt.contentDescription(semanticsModifier,
-                                    app.content.TextResources.resolve(
-                                            app.content.TextResources.fromResource(resources, 2131689551, descriptionArgs), false,
+                                    app.content.UiTextKt.resolve(
+                                            app.content.UiTextKt.fromResource(resources, 2131689551, descriptionArgs), false,
                                             null, 7));
-                            app.inject.ResourceProvider counterResources = (app.inject.ResourceProvider) innerComposer
+                            app.inject.StringResolver counterResources = (app.inject.StringResolver) innerComposer
                                     .consume(resourcesLocal);
                             innerComposer.startReplaceableGroup(213261691);
                             boolean counterTextChanged = innerComposer.changed(currentText) | innerComposer.changed(limit);
@@ -1647,8 +1647,8 @@ public final class TextFieldKt {
                             }
                             Y8.Function1 counterArgs = (Y8.Function1) rememberedCounterText;
                             innerComposer.endReplaceableGroup();
-                            M.Surface.b(app.content.TextResources.resolve(
-                                    app.content.TextResources.fromResource(counterResources, 2131690373, counterArgs), false, null,
+                            M.Surface.b(app.content.UiTextKt.resolve(
+                                    app.content.UiTextKt.fromResource(counterResources, 2131690373, counterArgs), false, null,
                                     7), describedModifier, app.theme.AppTheme.colors(innerComposer).palette.getSecondaryText(),
                                     0L, null, null, null, 0L, null, new O0.IntWrapper(6), 0L, 0, false, 0, 0, null, null,
                                     innerComposer, 0, 0, 130552);
@@ -2025,7 +2025,7 @@ public final class TextFieldKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         // The icon gets the extra modifier only while the value is empty.
-                        IconKt.Icon(app.ui.modifiers.ModifierExtensionsKt.conditionalModifier(a0.Modifier.Companion.INSTANCE,
+                        IconComposables.Icon(app.ui.modifiers.ModifierExtensionsKt.conditionalModifier(a0.Modifier.Companion.INSTANCE,
                                 value.length() == 0, EmptyIconModifier.INSTANCE), icon, null, null, null, innerComposer,
                                 0, 28);
                     }

@@ -26,6 +26,8 @@ public final class TopBarScaffold {
     // Inset of the navigation icon and width of the slot that holds it, in dp.
     public static final float navIconInset;
     public static final float navSlotWidth;
+    /** The bar's drag padding in dp (read by its drag handler). */
+    public static final float paddingDp = Sizes.horizontalPadding;
 
     static {
         navIconInset = 4;

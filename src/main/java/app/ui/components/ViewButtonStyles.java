@@ -9,7 +9,7 @@ import android.graphics.drawable.RippleDrawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
-import app.palette.StateValues;
+import ui.state.InteractionStates;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,17 +92,22 @@ public final class ViewButtonStyles {
             stateListDrawable.addState(iArr, gradientDrawable);
         }
 
+        /** fromTheme under the name the date picker calls. */
+        public static ViewButtonStyles create(R0.c_2 density, ButtonTheme theme, float f) {
+            return fromTheme(density, theme, f);
+        }
+
         public static ViewButtonStyles fromTheme(R0.c_2 density, ButtonTheme theme, float f) {
             Intrinsics.checkNotNullParameter(theme, "theme");
             float radius = density.B0(f);
-            StateValues contents = theme.contents;
+            InteractionStates contents = theme.textColors;
             Intrinsics.checkNotNullParameter(contents, "<this>");
             int[] colours = new int[3];
             // Order matters: ColorStateList takes the first match, so disabled comes before
             // focused, and the empty set last is the fallback.
             int[][] states = {{-android.R.attr.state_enabled}, {android.R.attr.state_focused}, new int[0]};
             long disabledContent = ((g0.g0_2) contents.disabled).a;
-            float disabledAlpha = theme.disabledAlpha;
+            float disabledAlpha = theme.disabledOpacity;
             colours[0] = g0.i0_2.g(g0.g0_2.b(disabledContent, disabledAlpha));
             colours[1] = g0.i0_2.g(((g0.g0_2) contents.focused).a);
             Object normalContent = contents.normal;
@@ -116,9 +121,9 @@ public final class ViewButtonStyles {
             // Disabled-and-focused must be added before the plain focused and disabled entries,
             // otherwise either of those would match first.
             int[] disabledFocused = {-android.R.attr.state_enabled, android.R.attr.state_focused};
-            StateValues backgrounds = theme.backgrounds;
+            InteractionStates backgrounds = theme.fillColours;
             long disabledBackground = ((g0.g0_2) backgrounds.disabled).a;
-            StateValues borders = theme.borders;
+            InteractionStates borders = theme.borders;
             addButtonState(drawable, density, disabledFocused, disabledBackground, (y.p_2) borders.focused, radius, disabledAlpha);
             addButtonState(drawable, density, new int[]{android.R.attr.state_focused}, ((g0.g0_2) backgrounds.focused).a, (y.p_2) borders.focused, radius, null);
             addButtonState(drawable, density, new int[]{-android.R.attr.state_enabled}, ((g0.g0_2) backgrounds.disabled).a, (y.p_2) borders.disabled, radius, disabledAlpha);

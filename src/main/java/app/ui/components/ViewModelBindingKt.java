@@ -229,4 +229,9 @@ public final class ViewModelBindingKt {
             endRestartGroup.d = new ViewModelRetryAction();
         }
     }
+
+    /** ViewModelBinding under the name the screens call. */
+    public static final void BindViewModel(BaseViewModel2 vm, O.k_2 composer, int changed) {
+        ViewModelBinding(vm, (Composer) composer, changed);
+    }
 }

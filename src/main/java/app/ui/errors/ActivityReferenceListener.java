@@ -12,4 +12,9 @@ public interface ActivityReferenceListener {
  * Invoked when the activity reference is attached
  */
 public void onActivityAttached(WeakReference<Activity> activityReference) ;
+
+/** The name the view model binding calls it by. */
+default void setActivityReference(WeakReference<Activity> activityReference) {
+onActivityAttached(activityReference);
+}
 }

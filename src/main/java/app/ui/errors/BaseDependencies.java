@@ -24,6 +24,12 @@ public final class BaseDependencies {
     public final SessionManager sessionManager;
     public final AppVersionHelper preferences;
 
+    /** The back-press handler that cancels a running job (the back press then counts as handled), as ChangeEmailViewModel's launches take it. */
+    public final kotlin.jvm.functions.Function1<kotlinx.coroutines.Job, Boolean> cancelOld = job -> {
+        job.cancel(new java.util.concurrent.CancellationException("Back Pressed"));
+        return true;
+    };
+
     /**
      * Only brand, app state, download, UI action and session managers are null-checked. The
      * analytics navigator, error handler, config manager and version helper may be null, but

@@ -30,7 +30,7 @@ public final class ErrorScreenContent extends Lambda implements Function3 {
         // Skips recomposition when the state is unchanged and the composer allows skipping.
         if ((intValue & 91) != 18 || !composer.getSkipping()) {
             // Only the state's bits are passed on, so the child gets its own change information.
-            ScreenComponentsKt.ErrorScreen(it, composer, intValue & 14);
+            ScreenComponentsKt.ErrorDialog(it, composer, intValue & 14);
         } else {
             composer.skipToGroupEnd();
         }

@@ -73,7 +73,7 @@ open class ViewModelContext(
     ) -> Unit
 ) {
 
-    val activeJobs: MutableStateFlow<List<DelegatingJob>> = MutableStateFlow(emptyList())
+    @JvmField val activeJobs: MutableStateFlow<List<DelegatingJob>> = MutableStateFlow(emptyList())
 
     @JvmField val loadingState = MutableStateFlow(false)
 
@@ -484,6 +484,15 @@ open class ViewModelContext(
         @JvmStatic
         fun `buildNoticeDialog$default`(context: ViewModelContext, command: Any?, mask: Int) =
             context.buildNoticeDialog((command ?: ScopeSetFlagCommand.instance) as NavCommand)
+
+        /** The leave-the-flow confirmation whose primary button runs onConfirm (the callers' name for buildNoticeDialog). */
+        @JvmStatic
+        fun navigateAwayConfirmation(context: ViewModelContext, onConfirm: Any?, mask: Int) =
+            `buildNoticeDialog$default`(context, onConfirm, mask)
+
+        @JvmStatic
+        fun `navigateAwayConfirmation$default`(context: ViewModelContext, onConfirm: Any?, mask: Int) =
+            `buildNoticeDialog$default`(context, onConfirm, mask)
     }
 
     fun handlePermissionResult(

@@ -125,4 +125,19 @@ public final class AlertDialogs {
         String defaultValue = (defaults & 2) != 0 ? "" : null;
         return valueOrNil.intValue() != 0 ? TextKt.stringResource(valueOrNil.intValue(), composer) : defaultValue;
     }
+
+    /** A dialog or field message from its string resource; 0 means no message (null). */
+    public static final String resolveMessage(int resId, O.k_2 composer, int changed, int defaults) {
+        return resId == 0 ? null : TextKt.stringResource(resId, composer);
+    }
+
+    /** A plain message text as the annotated text the item rows show (no spans). */
+    public static final D0.b_2 dialogMessage(String text) {
+        return new D0.b_2(text, null, 6);
+    }
+
+    /** resolveMessage under the name the string-resource modifier calls it by. */
+    public static final String stringOrNull(int resId, O.k_2 composer, int changed, int defaults) {
+        return resolveMessage(resId, composer, changed, defaults);
+    }
 }

@@ -13,8 +13,8 @@ import app.compose.graphics.PaymentDispatch;
 import androidx.compose.ui.graphics.Shape;
 import app.compose.graphics.Tint;
 
-import drawcache.CacheDrawScope;
-import geometry.PackedFloats;
+import androidx.compose.ui.draw.CacheDrawScope;
+import app.compose.geometry.PackedFloats;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.DpSize;
@@ -61,7 +61,7 @@ public final class BlurShadowDrawer extends kotlin.jvm.internal.Lambda implement
         paintHolder.setMode(3);
         if (hasBlur) {
             // Radius is in dp; multiplying by density gives pixels, for example 4 × 2.5 = 10 px.
-            paintHolder.androidPaint.setMaskFilter(new BlurMaskFilter(drawWithCache.getDensity() * radius, BlurMaskFilter.Blur.NORMAL));
+            ((android.graphics.Paint) paintHolder.androidPaint).setMaskFilter(new BlurMaskFilter(drawWithCache.getDensity() * radius, BlurMaskFilter.Blur.NORMAL));
         }
         AndroidGraphicsPath clipPath = a2_2.a();
         long size = drawWithCache.cacheParams.getSize();
@@ -71,7 +71,8 @@ public final class BlurShadowDrawer extends kotlin.jvm.internal.Lambda implement
         long offset = this.offset;
         // The shadow path is the outline moved by the dp offset after conversion to pixels.
         drawPath.addPath(clipPath, PackedFloats.pack(drawWithCache.toPx(DpSize.getX(offset)), drawWithCache.toPx(DpSize.getY(offset))));
-        DrawShadowContent contentDrawer = new DrawShadowContent(tint, clipPath.androidPath, drawPath.androidPath, paintHolder.androidPaint, clipPath, this.alpha);
+        DrawShadowContent contentDrawer = new DrawShadowContent(tint, (android.graphics.Path) clipPath.androidPath, (android.graphics.Path) drawPath.androidPath,
+                (android.graphics.Paint) paintHolder.androidPaint, clipPath, this.alpha);
         return drawWithCache.onDrawWithContent(contentDrawer);
     }
 }

@@ -77,7 +77,7 @@ public final class ConsumerMapperKt {
                 Address requireAddress = propertyRecord.getAddress();
                 // The address is checked only for records that will produce a group.
                 ErrorReporter.requireField(requireAddress, description.concat(".address"));
-                String addressInfo = AddressFormatter.formatStreetLine(requireAddress, true);
+                String addressInfo = AddressFormatter.shortAddress(requireAddress, true);
                 ErrorReporter.checkField(addressInfo, description.concat(".address.displayAddress"));
                 // A null street line becomes "", so every group has non-null primary text.
                 if (addressInfo == null) {
@@ -86,7 +86,7 @@ public final class ConsumerMapperKt {
                 Address address = propertyRecord.getAddress();
                 String stringStr;
                 if (address != null) {
-                    stringStr = AddressFormatter.formatAddress(address, true, true, null, 4);
+                    stringStr = AddressFormatter.accessibleAddress(address, true, true, null, 4);
                 } else {
                     stringStr = null;
                 }

@@ -22,7 +22,8 @@ import w0.l0_2;
  * strings.
  */
 public final class LayoutUtilsKt {
-    public static final void Spacer(final C.p_2 scope, final float width, O.k_2 $composer, final int $changed) {
+    // (the scope declared as the root name, androidx ColumnScope: callers hold it under either name)
+    public static final void Spacer(final androidx.compose.foundation.layout.ColumnScope scope, final float width, O.k_2 $composer, final int $changed) {
 
         Z8.k_2.f(scope, "$this$Spacer");
         O.o_2 $composer2 = $composer.r(643828732);
@@ -91,7 +92,7 @@ public final class LayoutUtilsKt {
      * Emits a fixed spacer followed by a weighted one. Bit 1 of $default means width falls back to
      * Dimens.spacing; bit 2 means weight falls back to 1.0.
      */
-    public static final void WeightedSpacer(final C.p_2 scope, float width,  float weight,
+    public static final void WeightedSpacer(final androidx.compose.foundation.layout.ColumnScope scope, float width,  float weight,
             O.k_2 $composer, final int $changed, final int $default) {
 
         Z8.k_2.f(scope, "$this$WeightedSpacer");
@@ -143,7 +144,7 @@ public final class LayoutUtilsKt {
             }
             $composer2.V();
             Spacer(scope, width, $composer2, $dirty & 112 | $dirty & 14);
-            M0_2.a(scope.a(weight, a0.f_2.a_2.b, true), $composer2);
+            M0_2.a(((C.p_2) scope).a(weight, a0.f_2.a_2.b, true), $composer2);
         }
         // Width and weight may have been replaced by defaults, so the restart captures the
         // resolved values, not the parameters.
@@ -469,5 +470,50 @@ public final class LayoutUtilsKt {
 
 			return builder.c();
 		}
+    }
+
+    // The names the screens call the column spacer by (Spacer: a gap of the given height in a column).
+
+    public static final void VerticalSpacer(C.p_2 scope, float height, O.k_2 $composer, int $changed) {
+        Spacer(scope, height, $composer, $changed);
+    }
+
+    public static final void verticalSpace(androidx.compose.foundation.layout.ColumnScope scope, float height, O.k_2 $composer, int $changed) {
+        Spacer((C.p_2) scope, height, $composer, $changed);
+    }
+
+    public static final void verticalSpacer(androidx.compose.foundation.layout.ColumnScope scope, float height, O.k_2 $composer, int $changed) {
+        Spacer((C.p_2) scope, height, $composer, $changed);
+    }
+
+    public static final void Gap(androidx.compose.foundation.layout.ColumnScope scope, float height, O.k_2 $composer, int $changed) {
+        Spacer((C.p_2) scope, height, $composer, $changed);
+    }
+
+    // The names the screens call the weighted spacer by (WeightedSpacer: takes the column's leftover height).
+
+    public static final void weightSpace(androidx.compose.foundation.layout.ColumnScope scope, float width, float weight, O.k_2 $composer, int $changed, int $default) {
+        WeightedSpacer((C.p_2) scope, width, weight, $composer, $changed, $default);
+    }
+
+    public static final void weightSpacer(androidx.compose.foundation.layout.ColumnScope scope, float width, float weight, O.k_2 $composer, int $changed, int $default) {
+        WeightedSpacer((C.p_2) scope, width, weight, $composer, $changed, $default);
+    }
+
+    // More names of the spacers and the typeface helper, as the screens call them.
+
+    /** A gap of the given width in a row (ColumnSpacer). */
+    public static final void HorizontalSpacer(F0_2 scope, float width, O.k_2 $composer, int $changed) {
+        ColumnSpacer(scope, width, $composer, $changed);
+    }
+
+    /** The weighted spacer of a column, for callers that hold the scope and composer under other names. */
+    public static final void FillSpace(Object scope, float width, float weight, Object $composer, int $changed, int $default) {
+        WeightedSpacer((C.p_2) scope, width, weight, (O.k_2) $composer, $changed, $default);
+    }
+
+    /** The typeface of a text style (rememberTypeface). */
+    public static final Typeface toTypeface(D0.A_2 style, O.k_2 $composer) {
+        return rememberTypeface(style, $composer);
     }
 }

@@ -383,4 +383,85 @@ public final class ModifierExtensionsKt {
     public static ui.Modifier wrapContentSize(Modifier modifier, Object alignment, int defaultsMask) {
         return (ui.Modifier) modifier;
     }
+
+    // The names other screens call these by (signin's password and walkthrough screens).
+
+    /** The autofill modifier under the name the password screen calls it (see onAutofillFill). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static final ui.Modifier autofill(Object modifier, AutofillType autofillType, Function1 onFill) {
+        return onAutofillFill((Modifier) modifier, autofillType, onFill);
+    }
+
+    /**
+     * Attaches the field's focus requester. The stand-in FocusRequester needs no modifier node, so
+     * the modifier is handed on unchanged.
+     */
+    public static final ui.Modifier focusRequester(Object modifier, androidx.compose.ui.focus.FocusRequester focusRequester) {
+        Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
+        return (ui.Modifier) modifier;
+    }
+
+    /** Full width when fill is set (fillMaxWidth), otherwise the modifier as it is. */
+    public static final ui.Modifier fillWidth(Modifier modifier, boolean fill) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        return (ui.Modifier) (fill ? androidx.compose.foundation.layout.h_2.c(modifier, 1.0F) : modifier);
+    }
+
+    /** A walkthrough page: its own semantics node, so a page is read as one group. */
+    public static final ui.Modifier pageContainer(Object modifier) {
+        return semanticsGroup((Modifier) modifier, false);
+    }
+
+    /** The top bar's title: a heading (see asHeading). */
+    public static final ui.Modifier topBarTitle(Modifier modifier) {
+        return asHeading(modifier);
+    }
+
+    /** A heading's container: its own semantics node (the stand-ins keep no heading flag). */
+    public static final ui.Modifier headingContainer(Modifier modifier) {
+        return semanticsGroup(modifier, true);
+    }
+
+    /** Marks a text as a heading: its own merged semantics node (the stand-ins keep no heading flag). */
+    public static final ui.Modifier asHeading(Modifier modifier) {
+        return semanticsGroup(modifier, true);
+    }
+
+    /** The content description modifier under the name the kit's menus and the home screens call (see conditionalContentDescription). */
+    public static final ui.Modifier contentDescription(Object modifier, String contentDescription) {
+        return conditionalContentDescription((Modifier) modifier, contentDescription);
+    }
+
+    /** A test tag: the stand-ins find nodes by text and label, not by tag, so the modifier is handed on unchanged. */
+    public static final ui.Modifier testTag(Object modifier, String tag) {
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        return (ui.Modifier) modifier;
+    }
+
+    /** The bill cards' base modifier: the stand-ins draw nothing, so the modifier is handed on as it is. */
+    public static final ui.Modifier withDefaults(Object modifier) {
+        return (ui.Modifier) modifier;
+    }
+
+    /** A text that takes the full width (fillMaxWidth). */
+    public static final ui.Modifier fillText(Object modifier) {
+        return (ui.Modifier) androidx.compose.foundation.layout.h_2.c(modifier, 1.0F);
+    }
+
+    /** clickable with a ripple, under the name the usage toolbar calls it (see clickable). */
+    public static final ui.Modifier clickableWithRipple(Object modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object role, Function0 onClick, int defaultsMask) {
+        return clickable((Modifier) modifier, (MutableInteractionSource) interactionSource, (Indication) indication, enabled, onClickLabel,
+                (Role) role, onClick, defaultsMask);
+    }
+
+    /** Hidden from accessibility when invisible (semanticsByVisibility). */
+    public static final ui.Modifier invisibleToUser(Object modifier, boolean invisible) {
+        return semanticsByVisibility((Modifier) modifier, invisible);
+    }
+
+    /** Touch feedback (a ripple): the stand-ins draw none, so the modifier is handed on unchanged. */
+    public static final ui.Modifier withTouchFeedback(Object modifier) {
+        return (ui.Modifier) modifier;
+    }
 }

@@ -66,13 +66,13 @@ public final class PaymentMethodMapperKt {
                 throw new IllegalStateException(String.valueOf(paymentMethod.getClass()) + " is not supported");
             }
             CreditCard card = (CreditCard) paymentMethod;
-            String expiry = card.expiry;
+            String expiry = card.expiryDate;
             // parseExpiry may return null. Then the raw expiry string is displayed and there is no
             // long month-year text.
             YearMonth ym = cardHelper.parseExpiry(expiry);
             CreditCard.ExpiryStatus expiryStatus = cardHelper.checkExpiry(expiry);
             String version2 = res.getLabel(!primary ? 2131690018 : i);
-            String number = card.number;
+            String number = card.cardNumber;
             String maskCardNumber = cardHelper.maskCardNumber(number, false);
             String spaceMatch2 = AddressTextFixer.spaceMatch(cardHelper.maskCardNumber(number, true));
             // The raw expiry is replaced only when both parsing and formatting succeed.
@@ -84,7 +84,7 @@ public final class PaymentMethodMapperKt {
             }
             String monthYearLong = ym != null ? DateFormats.formatMonthYearLong(ym) : null;
             item = PaymentTypeSummary.PaymentTypeSummaryFactory.createCreditCard(res, version2, maskCardNumber,
-                    spaceMatch2, new ExpirySummary(expiryStatus, expiry, monthYearLong), title, statusMessage, helpText,
+                    spaceMatch2, new ExpirySummary(CreditCard.ExpiryState.valueOf(expiryStatus.name()), expiry, monthYearLong), title, statusMessage, helpText,
                     consumerGroups, footer);
         }
         return item;
@@ -112,7 +112,7 @@ public final class PaymentMethodMapperKt {
         if ((defaults & 0x400) == 0) {
             autoSelect = isFromAutoSelect;
         }
-        String expiry = concessionCardDetails.expiry;
+        String expiry = concessionCardDetails.cardExpiryDate;
         LocalDate expiryDate;
         // An expiry that LocalDate.parse rejects (anything not in ISO yyyy-MM-dd form) gives a
         // null date rather than an exception, and the raw string is shown as is.
@@ -192,11 +192,11 @@ public final class PaymentMethodMapperKt {
             } else {
                 // daysLeft of -1 or less gives Expired, 0 through 29 gives ExpiresSoon, and 30 or
                 // more gives Ok.
-                int daysLeft = DateFormats.daysBetween(concessionCardHelper.dateProvider.today(), expiryDate);
+                int daysLeft = DateFormats.daysBetween(concessionCardHelper.clock.today(), expiryDate);
                 status = daysLeft < 0 ? CreditCard.ExpiryStatus.Expired
                         : daysLeft < 30 ? CreditCard.ExpiryStatus.ExpiresSoon : CreditCard.ExpiryStatus.Ok;
             }
-            expirySummary = new ExpirySummary(status, expiry, cardStatus);
+            expirySummary = new ExpirySummary(CreditCard.ExpiryState.valueOf(status.name()), expiry, cardStatus);
         } else {
             expirySummary = null;
         }
@@ -226,7 +226,7 @@ public final class PaymentMethodMapperKt {
     public static PaymentTypeSummary createPaymentMethodItem$default(PaymentMethodDetails paymentMethodDetails,
             StringResolver stringResolver, AccountNumberMasker accountNumberMasker,
             CreditCardValidator creditCardValidator, InCardStatusMessage inCardStatusMessage, String helpText,
-            ArrayList list, PaymentFooter.Standard paymentFooter, int i) {
+            ArrayList list, PaymentFooter paymentFooter, int i) {
         return createPaymentMethodItem(paymentMethodDetails, stringResolver, accountNumberMasker, creditCardValidator,
                 false, null, (i & 0x20) != 0 ? null : inCardStatusMessage, (i & 0x40) != 0 ? null : helpText, list,
                 (i & 0x100) != 0 ? null : paymentFooter);

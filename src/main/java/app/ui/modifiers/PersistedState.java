@@ -41,8 +41,15 @@ public final class PersistedState<T> implements MutableStateFlow<T> {
     }
 
     @Override
-    public final Object collect(FlowCollector<? super T> flowCollector, Continuation<?> continuation) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        // (raw: one method for both SharedFlow's and Flow's collect, whose continuations differ)
         return this._state.collect(flowCollector, continuation);
+    }
+
+    @Override
+    public final java.util.List<T> getReplayCache() {
+        return this._state.getReplayCache();
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContactDetailListRenderer extends Lambda implements Function2 {
     public final Modifier $modifier;
-    public final List<ContactEditViewModel.ContactMethodItem> $contactMethods;
+    public final List<ContactDetailsViewModel.ContactMethodItem> $contactMethods;
     public final int $$changed;
     public final int $$default;
 
@@ -36,7 +36,7 @@ public final class ContactDetailListRenderer extends Lambda implements Function2
         // Sets the forced-restart bit while keeping the caller's original defaults mask.
         int restartFlags = ChangedFlags.update(this.$$changed | 1);
         Modifier modifier = this.$modifier;
-        List<ContactEditViewModel.ContactMethodItem> contactMethods = this.$contactMethods;
+        List<ContactDetailsViewModel.ContactMethodItem> contactMethods = this.$contactMethods;
         ContactEditScreenKt.ContactDetailList(restartFlags, this.$$default, composer, modifier, contactMethods);
         return Unit.INSTANCE;
     }

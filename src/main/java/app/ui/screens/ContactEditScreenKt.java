@@ -4,10 +4,8 @@ import C.d_2$i;
 
 import app.validation.AccountRules;
 
-import alerts.AlertType;
+import app.style.AuthMethod;
 
-import align.AlignmentTypes;
-import align.Alignments;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -27,7 +25,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.ui.errors.BaseViewModel;
-import base.NavigatingViewModel;
+import app.ui.errors.BaseViewModel2;
 import app.ui.errors.ViewModelContext;
 
 import app.theme.AppThemeKt;
@@ -36,7 +34,7 @@ import app.ui.components.DialogAction;
 import app.ui.components.DialogParams;
 import app.ui.components.LoadState;
 import app.ui.components.ProfileTextPanels;
-import components.RootScaffoldKt;
+import app.ui.components.RedRootScaffoldKt;
 import app.ui.components.StatusMessageKt;
 import app.ui.components.ViewModelBindingKt;
 
@@ -48,9 +46,9 @@ import app.navigation.destinations.PreferredContactMethodScreenRoute;
 
 import dimens.Dimens;
 
-import errors.ComposeFailure;
+import androidx.compose.runtime.ComposablesKt;
 
-import factory.ViewModelKeyHelper;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import groups.GroupEnder;
 
@@ -69,15 +67,11 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 
-import layout.ColumnLayout;
+import androidx.compose.foundation.layout.ColumnKt;
 import layout.ComposeArgChecker;
-import layout.ContentInsets;
-import layout.CurtainScope;
-import layout.Joiner;
-import layout.RowPolicies;
-import layout.RowPolicy;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
-import app.compose.util.BoxLayout;
+import androidx.compose.ui.layout.LayoutKt;
 
 import app.ui.modifiers.ModifierExtensionsKt;
 
@@ -93,7 +87,7 @@ import runtime.ValueState;
 
 import saveable.Saveables;
 
-import scroll.ScrollStateFactory;
+import androidx.compose.foundation.ScrollKt;
 
 import app.nav.Spacings;
 
@@ -102,7 +96,7 @@ import v0.f_2$a_2$a;
 import app.viewmodel.LocalViewModelOwner;
 import app.viewmodel.ViewModelProvidersKt;
 
-import widgets.Texts;
+import app.ui.components.TextKt;
 
 /**
  * Composable screen, route and list functions for viewing contact details and opening the editors
@@ -113,7 +107,7 @@ public final class ContactEditScreenKt {
      * Renders the screen for one load state. The changed bits carry per-parameter stability flags:
      * lceState in bits 0x0e, then each callback in the next three-bit slot.
      */
-    public static final void ContactEditScreen(LoadState<ContactEditViewModel.ContactEditState> lceState, Function0<Unit> onEditPhoneClicked, Function0<Unit> onContactMethodClicked, Function0<Unit> onEditEmailClicked, Composer composer, int changed) {
+    public static final void ContactEditScreen(LoadState<ContactDetailsViewModel.ContactEditState> lceState, Function0<Unit> onEditPhoneClicked, Function0<Unit> onContactMethodClicked, Function0<Unit> onEditEmailClicked, Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(lceState, "lceState");
         Intrinsics.checkNotNullParameter(onEditPhoneClicked, "onEditPhoneClicked");
@@ -148,8 +142,8 @@ public final class ContactEditScreenKt {
                 public final Object invoke(Object o, Object o1, Object o2, Object o3) {
                     // Content drawn inside the scaffold: nothing while loading, the contact column
                     // for content, and the error panel for an error.
-                    CurtainScope scope = (CurtainScope) o;
-                    ContentInsets insets = (ContentInsets) o1;
+                    C.k_2 scope = (C.k_2) o;
+                    C.x0_2 insets = (C.x0_2) o1;
                     Composer contentComposer = (Composer) o2;
                     int contentDirty = ComposeArgChecker.checkArgs((Number) o3, scope, "$this$RedCurtainScreenScaffold", insets, "insets");
                     if ((((contentDirty & 0x70) == 0 ? contentDirty | (contentComposer.J(insets) ? 32 : 16) : contentDirty) & 0x2d1) == 144 && contentComposer.u()) {
@@ -158,21 +152,21 @@ public final class ContactEditScreenKt {
                         // Both scroll states are remembered before any branch, so switching
                         // between content and error does not change the slot layout.
                         contentComposer.e(1980702818);
-                        ScrollState contentScroll = ScrollStateFactory.remember(contentComposer);
-                        ScrollState errorScroll = ScrollStateFactory.remember(contentComposer);
+                        ScrollState contentScroll = ScrollKt.rememberScrollState(contentComposer);
+                        ScrollState errorScroll = ScrollKt.rememberScrollState(contentComposer);
                         contentComposer.e(-1995183189);
-                        LoadState<ContactEditViewModel.ContactEditState> state = lceState;
+                        LoadState<ContactDetailsViewModel.ContactEditState> state = lceState;
                         boolean stateChanged = contentComposer.J(state);
                         Object remembered = contentComposer.f();
                         // The offset state is rebuilt only when lceState changes or nothing was
                         // remembered yet. Otherwise the earlier instance is reused.
-                        ValueState offsetState = (ValueState) (stateChanged || remembered == Composer.Companion.a ? Joiner.join(state, contentScroll, errorScroll, contentComposer) : remembered);
+                        ValueState offsetState = (ValueState) (stateChanged || remembered == Composer.Companion.a ? C.K0_2.a(state, contentScroll, errorScroll, contentComposer) : remembered);
                         contentComposer.H();
                         IntState offset = scrollOffset;
                         if (offset != null) {
                             // The shared scroll offset is copied every time this runs, so the
                             // scaffold follows whichever scroll state the joined value reflects.
-                            offset.set(ProfileTextPanels.readIntState(offsetState));
+                            ((androidx.compose.runtime.MutableIntState) offset).setIntValue(app.components.LoadStateKt.currentScrollOffset(offsetState));
                         }
                         // Every branch opens and closes its own group with a distinct key, so the
                         // slot table stays consistent when the state type changes.
@@ -184,22 +178,22 @@ public final class ContactEditScreenKt {
                             Object value = ((LoadState.Content) state).value;
                             // A Content state must carry a non-null value; a null one fails here.
                             Intrinsics.checkNotNull(value);
-                            ContactEditViewModel.ContactEditState payload = (ContactEditViewModel.ContactEditState) value;
-                            Modifier columnModifier = androidx.compose.foundation.layout.g_2.e(ScrollStateFactory.verticalScroll(androidx.compose.foundation.layout.h_2.c,
+                            ContactDetailsViewModel.ContactEditState payload = (ContactDetailsViewModel.ContactEditState) value;
+                            Modifier columnModifier = androidx.compose.foundation.layout.g_2.e(ScrollKt.verticalScroll(androidx.compose.foundation.layout.h_2.c,
                                     contentScroll), insets);
-                            AlignmentTypes.Horizontal horizontalAlignment = Alignments.Defaults.start;
+                            a0.b_2.a_2 horizontalAlignment = androidx.compose.ui.Alignment.Start;
                             contentComposer.e(-483455358);
-                            MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.c, horizontalAlignment, contentComposer);
+                            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, horizontalAlignment, contentComposer);
                             contentComposer.e(-1323940314);
                             int compositeKeyHash = contentComposer.E();
                             LocalsMap locals = contentComposer.B();
                             ComposeUiNode.q.getClass();
                             e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
-                            ComposableContent materializer = BoxLayout.materializerOf(columnModifier);
+                            W.a_2 materializer = LayoutKt.materializerOf(columnModifier);
                             // A node can only be emitted under an applier of the expected type.
                             // Any other applier fails before the node is created.
                             if (!(contentComposer.v() instanceof Applier)) {
-                                ComposeFailure.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             contentComposer.t();
@@ -220,8 +214,8 @@ public final class ContactEditScreenKt {
                             }
                             materializer.invoke(new SkippableUpdater<>(contentComposer), contentComposer, 0);
                             contentComposer.e(2058660585);
-                            StatusMessageKt.ActionButton(null, null, null, 0L, 0L, null, 0.0f, null, null, null, false, false, 0.0f,
-                                    ComposableLambdas.composableLambda(contentComposer, 874546149, new ProfileScreenContent(payload, onEditEmailClicked, onEditPhoneClicked, onContactMethodClicked)), contentComposer, 0, 3072, 8191);
+                            StatusMessageKt.InteractiveCardShared(null, null, null, 0L, 0L, null, 0.0f, null, null, null, false, false, 0.0f,
+                                    ComposableLambdas.composableLambda(contentComposer, 874546149, new ProfileScreenContent(payload, (Y8.a_2) onEditEmailClicked, (Y8.a_2) onEditPhoneClicked, (Y8.a_2) onContactMethodClicked)), contentComposer, 0, 3072, 8191);
                             // These end calls must match the groups opened above in exactly
                             // reverse order. Removing one breaks the slot table.
                             contentComposer.H();
@@ -244,7 +238,7 @@ public final class ContactEditScreenKt {
             }
             // The scaffold receives the saved scroll offset, so its chrome reacts to how far the
             // content has scrolled.
-            RootScaffoldKt.CurtainLayout(null, scrollOffset.get(), 0, false, Spacings.contentPadding, 0L, null, null, false, false, false, null, null, ScaffoldContent.scaffoldContentLambda, null,
+            RedRootScaffoldKt.CurtainLayout(null, scrollOffset.getIntValue(), 0, false, Spacings.contentPadding, 0L, null, null, false, false, false, null, null, ScaffoldContent.scaffoldContentLambda, null,
                     null, null, false, 0.0f, false, null, null, null, null, null, null, null, null, false, false, false,
                     0.0f, ComposableLambdas.composableLambda(composerImpl, 1146129371, new CurtainContentLambda()), composerImpl, 24576, 3072, 0, 384, 2147475437, 1);
         }
@@ -275,7 +269,7 @@ public final class ContactEditScreenKt {
      * Route entry point. When bit 0 of defaults is set, the view model is obtained from the
      * current ViewModelStoreOwner through the Hilt factory instead of being passed in.
      */
-    public static final void ContactEditRoute(ContactEditViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static final void ContactEditRoute(ContactDetailsViewModel viewModel, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.r(-547280477);
         int defaultViewModel = defaults & 1;
         if (defaultViewModel == 1 && ((defaultViewModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composerImpl.u()) {
@@ -295,28 +289,28 @@ public final class ContactEditScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                ViewModelKeyHelper factory = HiltViewModelFactories.createHiltViewModelFactory(owner, composerImpl);
+                HiltViewModelFactory factory = HiltViewModelFactories.createHiltViewModelFactory(owner, composerImpl);
                 composerImpl.e(1729797275);
                 // Owners that provide default creation extras pass them on. Otherwise empty extras
                 // are used.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelProvidersKt.createViewModel(ContactEditViewModel.class, owner, factory, extras, composerImpl);
+                ViewModel created = ViewModelProvidersKt.createViewModel(ContactDetailsViewModel.class, owner, factory, extras, composerImpl);
                 composerImpl.U(false);
                 composerImpl.U(false);
-                viewModel = (ContactEditViewModel) created;
+                viewModel = (ContactDetailsViewModel) created;
             }
             composerImpl.V();
             ViewModelBindingKt.ViewModelBinding(viewModel, composerImpl, 8);
             final class EditPhoneReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    BaseViewModel target = (ContactEditViewModel) this.receiver;
-                    ContactEditViewModel.ContactEditState state = (ContactEditViewModel.ContactEditState) target.currentContent();
+                    BaseViewModel target = (ContactDetailsViewModel) this.receiver;
+                    ContactDetailsViewModel.ContactEditState state = (ContactDetailsViewModel.ContactEditState) target.currentContent();
                     // Navigation happens only when content is loaded and the phone is editable.
                     // Taps before loading, or on a locked field, do nothing.
-                    if (state != null && state.phoneEditable) {
-                        NavigatingViewModel.navigateTo(target, EditPhoneContactScreen.INSTANCE, false, 6);
+                    if (state != null && state.isPhoneEditable()) {
+                        BaseViewModel2.navigateTo$default(target, EditPhoneContactScreen.INSTANCE, false, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -328,12 +322,12 @@ public final class ContactEditScreenKt {
             final class ContactMethodReference extends FunctionReferenceImpl implements Function0 {
                 @Override
                 public final Object invoke() {
-                    BaseViewModel target = (ContactEditViewModel) this.receiver;
-                    ContactEditViewModel.ContactEditState state = (ContactEditViewModel.ContactEditState) target.currentContent();
+                    BaseViewModel target = (ContactDetailsViewModel) this.receiver;
+                    ContactDetailsViewModel.ContactEditState state = (ContactDetailsViewModel.ContactEditState) target.currentContent();
                     // The same rule applies here: no navigation without loaded content that allows
                     // editing the contact method.
-                    if (state != null && state.contactMethodEditable) {
-                        NavigatingViewModel.navigateTo(target, PreferredContactMethodScreenRoute.INSTANCE, false, 6);
+                    if (state != null && state.isContactMethodEditable()) {
+                        BaseViewModel2.navigateTo$default(target, PreferredContactMethodScreenRoute.INSTANCE, false, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -347,14 +341,14 @@ public final class ContactEditScreenKt {
                 public final Object invoke() {
                     // Email editing always shows an error dialog with retry and dismiss actions,
                     // regardless of state.
-                    NavigatingViewModel target = (ContactEditViewModel) this.receiver;
+                    BaseViewModel2 target = (ContactDetailsViewModel) this.receiver;
                     target.getClass();
-                    AlertType alertType = AlertType.ErrorAlert;
+                    AuthMethod alertType = AuthMethod.ErrorAlert;
                     String message = target.getResources().getString(2131689962);
-                    DialogAction retryAction = ViewModelContext.buildRetryDialogAction(target.getDialogHost());
-                    DialogAction negativeButton = target.getDialogHost().action(2131689635);
+                    DialogAction retryAction = target.getViewModel().buildRetryDialogAction();
+                    DialogAction negativeButton = target.getViewModel().buildTextAction(2131689635);
                     DialogParams dialogParams = new DialogParams(null, alertType, null, message, null, retryAction, negativeButton, false, null, 7985);
-                    target.getDialogHost().show(dialogParams);
+                    target.getViewModel().showDialog(dialogParams);
                     return Unit.INSTANCE;
                 }
 
@@ -365,13 +359,13 @@ public final class ContactEditScreenKt {
             // The screen observes the view model's state store, so every state emission recomposes
             // it.
             ContactEditScreen((LoadState) ComposeUtils.rememberStateOf(viewModel.stateStore(), composerImpl).getValue(),
-                    new EditPhoneReference(0, viewModel, ContactEditViewModel.class, "onEditPhoneClicked", "onEditPhoneClicked()V", 0),
-                    new ContactMethodReference(0, viewModel, ContactEditViewModel.class, "onContactMethodClicked", "onContactMethodClicked()V", 0),
-                    new EditEmailReference(0, viewModel, ContactEditViewModel.class, "onEditEmailClicked", "onEditEmailClicked()V", 0), composerImpl, 0);
+                    new EditPhoneReference(0, viewModel, ContactDetailsViewModel.class, "onEditPhoneClicked", "onEditPhoneClicked()V", 0),
+                    new ContactMethodReference(0, viewModel, ContactDetailsViewModel.class, "onContactMethodClicked", "onContactMethodClicked()V", 0),
+                    new EditEmailReference(0, viewModel, ContactDetailsViewModel.class, "onEditEmailClicked", "onEditEmailClicked()V", 0), composerImpl, 0);
         }
         RecomposeScopeImpl scopeUpdateScope = composerImpl.Y();
         if (scopeUpdateScope != null) {
-            ContactEditViewModel currentViewModel = viewModel;
+            ContactDetailsViewModel currentViewModel = viewModel;
             final class RouteRestartLambda extends Lambda implements Function2 {
                 public RouteRestartLambda() {
                     super(2);
@@ -413,15 +407,15 @@ public final class ContactEditScreenKt {
         AppThemeKt.getSpacing(composerImpl);
         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.g(spacing);
         composerImpl.e(1098475987);
-        RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(horizontalArrangement, verticalArrangement, composerImpl);
+        MeasurePolicy rowPolicy = FlowLayoutKt.rowMeasurementHelper(horizontalArrangement, verticalArrangement, composerImpl);
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P_3;
         LocalsMap locals = composerImpl.Q();
         ComposeUiNode.q.getClass();
         e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
-        ComposableContent materializer = BoxLayout.materializerOf(resolvedModifier);
+        W.a_2 materializer = LayoutKt.materializerOf(resolvedModifier);
         if (!(composerImpl.a instanceof Applier)) {
-            ComposeFailure.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -438,7 +432,7 @@ public final class ContactEditScreenKt {
         }
         ContentStarter.startContent(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         for (String phoneNumber : (List<String>) phoneNumbers) {
-            Texts.text(phoneNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.getTextStyles(composerImpl).styles.getBody(),
+            TextKt.text(phoneNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeKt.getTextStyles(composerImpl).styles.getBody(),
                     composerImpl, 0, 0, 65534);
         }
         // Closes every group opened above, then registers a restart that reuses the resolved
@@ -469,15 +463,15 @@ public final class ContactEditScreenKt {
         AppThemeKt.getSpacing(composerImpl);
         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.g(spacing);
         composerImpl.e(1098475987);
-        RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(horizontalArrangement, verticalArrangement, composerImpl);
+        MeasurePolicy rowPolicy = FlowLayoutKt.rowMeasurementHelper(horizontalArrangement, verticalArrangement, composerImpl);
         composerImpl.e(-1323940314);
         int compositeKeyHash = composerImpl.P_3;
         LocalsMap locals = composerImpl.Q();
         ComposeUiNode.q.getClass();
         e_2$a nodeConstructor = ComposeUiNode.Companion.b_5;
-        ComposableContent materializer = BoxLayout.materializerOf(resolvedModifier);
+        W.a_2 materializer = LayoutKt.materializerOf(resolvedModifier);
         if (!(composerImpl.a instanceof Applier)) {
-            ComposeFailure.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.t();
@@ -493,12 +487,12 @@ public final class ContactEditScreenKt {
             KeyHashSetter.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
         }
         ContentStarter.startContent(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
-        for (ContactEditViewModel.ContactMethodItem contactMethod : (List<ContactEditViewModel.ContactMethodItem>) contactMethods) {
+        for (ContactDetailsViewModel.ContactMethodItem contactMethod : (List<ContactDetailsViewModel.ContactMethodItem>) contactMethods) {
             // The description is built on the bare Modifier, not resolvedModifier, so the caller's
             // modifier applies only to the container.
             Modifier itemModifier = ModifierExtensionsKt.conditionalContentDescription(companion, contactMethod.summary);
             TextStyle body = AppThemeKt.getTextStyles(composerImpl).styles.getBody();
-            Texts.text(contactMethod.text, itemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 0, 0,
+            TextKt.text(contactMethod.text, itemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 0, 0,
                     65532);
         }
         RecomposeScopeImpl scopeUpdateScope = GroupEnder.endGroups(composerImpl, false, true, false, false);

@@ -29,12 +29,12 @@ import app.content.UiTextKt;
  */
 public final class ContactEditStateMapper extends Lambda implements Function1 {
     public final boolean $isLocked;
-    public final ContactEditViewModel $viewModel;
+    public final ContactDetailsViewModel $viewModel;
     public final Customer $customer;
     public final Ref.ObjectRef<List<String>> $contactMethods;
     public final boolean $isDefault;
 
-    public ContactEditStateMapper(boolean isLocked, ContactEditViewModel viewModel, Customer customer, Ref.ObjectRef<List<String>> contactMethods, boolean isDefault) {
+    public ContactEditStateMapper(boolean isLocked, ContactDetailsViewModel viewModel, Customer customer, Ref.ObjectRef<List<String>> contactMethods, boolean isDefault) {
         super(1);
         this.$isLocked = isLocked;
         this.$viewModel = viewModel;
@@ -45,23 +45,23 @@ public final class ContactEditStateMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((ContactEditViewModel.ContactEditState) obj, "state");
+        Intrinsics.checkNotNullParameter((ContactDetailsViewModel.ContactEditState) obj, "state");
         Customer customer = this.$customer;
         PreferredContactMethod preferredMethod = null;
-        ContactEditViewModel viewModel = this.$viewModel;
+        ContactDetailsViewModel viewModel = this.$viewModel;
         boolean isLocked = this.$isLocked;
         // A locked account skips both role lookups, so neither editable flag can be set.
-        boolean billingAccountMatches = !isLocked && AccountRules.anyAccountRoleMatches(viewModel.userContext, AccountRoleFilter.BillingAccountFilter.INSTANCE, customer, null, 12);
-        boolean directorMatches = !isLocked && AccountRules.anyAccountRoleMatches(viewModel.userContext, AccountRoleFilter.DirectorFilter.INSTANCE, customer, null, 12);
+        boolean billingAccountMatches = !isLocked && AccountRules.anyAccountRoleMatches(viewModel.getAccountStore(), AccountRoleFilter.BillingAccountFilter.instance, customer, null, 12);
+        boolean directorMatches = !isLocked && AccountRules.anyAccountRoleMatches(viewModel.getAccountStore(), AccountRoleFilter.DirectorFilter.instance, customer, null, 12);
         Ref.ObjectRef<List<String>> contactMethods = this.$contactMethods;
         Iterable phones = contactMethods.element;
-        ArrayList<ContactEditViewModel.ContactMethodItem> phoneItems = new ArrayList<>(IterablesKt.collectionSizeOrDefault(phones));
+        ArrayList<ContactDetailsViewModel.ContactMethodItem> phoneItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(phones, 10));
         // indexOf returns the first occurrence, so a duplicate number gets the summary text of its
         // first position.
         for (String phone : (Iterable<String>) phones) {
             int index;
             // The first two numbers get their own summary text, every further number shares a third one.
-            phoneItems.add(new ContactEditViewModel.ContactMethodItem(phone,
+            phoneItems.add(new ContactDetailsViewModel.ContactMethodItem(phone,
                     UiTextKt.renderWithDefaults(UiTextKt.buildResourceUiText(viewModel.getResources(),
                     (index = contactMethods.element.indexOf(phone)) != 0 ? index != 1 ? 2131689582 : 2131689581 : 2131689580, new PhoneSummaryText(phone)),
                     true, null, 6)));
@@ -85,6 +85,6 @@ public final class ContactEditStateMapper extends Lambda implements Function1 {
         } else {
             description = viewModel.getResources().getString(R.string.det_update_contact_methods_preferred_not_set);
         }
-        return new ContactEditViewModel.ContactEditState(phoneItems, this.$isDefault, emails, description, billingAccountMatches, directorMatches);
+        return new ContactDetailsViewModel.ContactEditState(phoneItems, this.$isDefault, emails, description, billingAccountMatches, directorMatches);
     }
 }

@@ -12,7 +12,7 @@ public final class InitialEditStateFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new ContactEditViewModel.ContactEditState(null, false, null, null, 63);
+        return new ContactDetailsViewModel.ContactEditState();
     }
 
     public InitialEditStateFactory(int arity) {

@@ -8,9 +8,9 @@ import Y8.q_2;
  * Body for the first profile item: lists contactDetails from the captured state.
  */
 public final class ProfileDetailPrimaryItem extends Z8.l_2 implements q_2 {
-    public final ProfileScreen.State profile;
+    public final ContactDetailsViewModel.ContactEditState profile;
 
-    public ProfileDetailPrimaryItem(ProfileScreen.State profile) {
+    public ProfileDetailPrimaryItem(ContactDetailsViewModel.ContactEditState profile) {
         super(3);
         this.profile = profile;
     }
@@ -25,7 +25,7 @@ public final class ProfileDetailPrimaryItem extends Z8.l_2 implements q_2 {
         if ((($changed2 & 0x51) == 16) && $composer2.u()) {
             $composer2.x();
         } else {
-            ContactEditScreenKt.ContactDetailList(64, 1, $composer2, null, this.profile.contactDetails);
+            ContactEditScreenKt.ContactDetailList(64, 1, (androidx.compose.runtime.Composer) $composer2, null, this.profile.getPhoneNumbers());
         }
         return L8.p_2.a;
     }

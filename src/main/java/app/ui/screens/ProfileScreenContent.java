@@ -21,11 +21,10 @@ import app.compose.util.u_2;
 
 import v0.f_2$a_2$a;
 
-import app.colors.ThemeColor;
-import app.dimens.Dimensions;
+import app.dimens.Dimens;
 import app.theme.AppTheme;
 
-import app.ui.components.DividerKt;
+import widgets.DividerKt;
 import app.ui.components.ProfileDetailItems;
 import app.ui.components.TextKt;
 
@@ -35,12 +34,12 @@ import app.ui.modifiers.ModifierExtensionsKt;
  * Column of profile detail items separated by dividers.
  */
 public final class ProfileScreenContent extends Z8.l_2 implements p_2 {
-    public final ProfileScreen.State profile;
+    public final ContactDetailsViewModel.ContactEditState profile;
     public final Y8.a_2<L8.p_2> onFirstAction;
     public final Y8.a_2<L8.p_2> onSecondAction;
     public final Y8.a_2<L8.p_2> onThirdAction;
 
-    public ProfileScreenContent(ProfileScreen.State profile, Y8.a_2<L8.p_2> onFirstAction, Y8.a_2<L8.p_2> onSecondAction, Y8.a_2<L8.p_2> onThirdAction) {
+    public ProfileScreenContent(ContactDetailsViewModel.ContactEditState profile, Y8.a_2<L8.p_2> onFirstAction, Y8.a_2<L8.p_2> onSecondAction, Y8.a_2<L8.p_2> onThirdAction) {
         super(2);
         this.profile = profile;
         this.onFirstAction = onFirstAction;
@@ -57,7 +56,7 @@ public final class ProfileScreenContent extends Z8.l_2 implements p_2 {
         } else {
             a0.f_2.a_2 content$iv$iv$iv = a0.f_2.a_2.b;
             AppTheme.dimensions($composer2);
-            float horizontalPadding = Dimensions.horizontalPadding;
+            float horizontalPadding = Dimens.horizontalPadding;
             // Opens the Column groups; every e(...) here must be matched by an H() in the same
             // order or composition slots misalign.
             $composer2.e(-483455358);
@@ -90,17 +89,18 @@ public final class ProfileScreenContent extends Z8.l_2 implements p_2 {
             }
             M.u_2.a(0, modifier$iv$iv$iv, new Z0_2<>($composer2), $composer2, 2058660585);
             // Compose code
-            ProfileScreen.State profile = this.profile;
+            ContactDetailsViewModel.ContactEditState profile = this.profile;
             // The first item is clickable only when contact details are editable.
-            a0.f_2 modifier = ModifierExtensionsKt.conditional(content$iv$iv$iv, profile.contactDetailsEditable, new ConditionalContentOne(this.onSecondAction));
+            a0.f_2 modifier = ModifierExtensionsKt.conditional(content$iv$iv$iv, profile.isPhoneEditable(), new ConditionalContentOne(this.onSecondAction));
             String primaryHeader = TextKt.stringResource(2131689960, $composer2);
 
-            ThemeColor headerStyle;
+            // (the header colour, none when the item is not editable)
+            Long headerStyle;
             // This wrapper group and the inner ones keep slot positions stable while the branches
             // choose different colours.
             $composer2.e(-2057936850);
-            if (profile.contactDetailsEditable) {
-                if (profile.needsAction) {
+            if (profile.isPhoneEditable()) {
+                if (profile.getNeedsAction()) {
                     $composer2.e(-2057933755);
                     headerStyle = AppTheme.colors($composer2).accent();
                 } else {
@@ -136,18 +136,18 @@ public final class ProfileScreenContent extends Z8.l_2 implements p_2 {
             DividerKt.Divider(androidx.compose.foundation.layout.g_2.h(content$iv$iv$iv, horizontalPadding, 0f, 2), 0L, 0.0f, $composer2, 0, 6);
 
             // The third item is clickable only when detailValue is editable.
-            a0.f_2 modifier3 = ModifierExtensionsKt.conditional(content$iv$iv$iv, profile.detailValueEditable, new ConditionalContentTwo(this.onThirdAction));
+            a0.f_2 modifier3 = ModifierExtensionsKt.conditional(content$iv$iv$iv, profile.isContactMethodEditable(), new ConditionalContentTwo(this.onThirdAction));
 
             String header = TextKt.stringResource(2131689958, $composer2);
 
-            String value = profile.detailValue;
+            String value = profile.getContactMethod();
             if (value == null) {
                 // A null detailValue is shown as an empty string.
                 value = "";
             }
 
             $composer2.e(-2057877722);
-            headerStyle = profile.detailValueEditable ? AppTheme.colors($composer2).accent() : null;
+            headerStyle = profile.isContactMethodEditable() ? AppTheme.colors($composer2).accent() : null;
             $composer2.H();
 
             ProfileDetailItems.ProfileDetailValueItem(modifier3,

@@ -24,10 +24,10 @@ import app.content.UiTextKt;
 
 import app.util.ErrorReporter;
 
-import app.ui.modifiers.CardSummaryType;
-import app.ui.modifiers.ConcessionCardSummary;
-import app.ui.modifiers.PropertyLabelMapper;
-import app.ui.modifiers.PropertyLabelSelector;
+import app.ui.modifiers.DashboardTarget;
+import app.ui.modifiers.PaymentMethodMapperKt;
+import app.ui.modifiers.ConsumerMapperKt;
+import app.ui.modifiers.AlwaysTrueFilter;
 
 import app.ui.errors.ViewModelContext;
 
@@ -90,7 +90,7 @@ public final class BuildDetailsState extends Lambda<EvroTecConcessionDetailsStat
                 break;
             }
             processingConcession = iterator.next();
-        } while (!((Concession) processingConcession).isProcessing);
+        } while (!((Concession) processingConcession).isProcessing());
         if (processingConcession != null) {
             hasProcessing = 1;
         }
@@ -104,13 +104,13 @@ public final class BuildDetailsState extends Lambda<EvroTecConcessionDetailsStat
                 break;
             }
             Concession concession = summaryIterator.next();
-            boolean isProcessing = concession.isProcessing;
+            boolean isProcessing = concession.isProcessing();
             ConcessionCard card = concession.concessionCard;
             // Every filtered concession is expected to have a card. ErrorReporter checks this,
             // even though LoadDataCombiner only skips null cards when it builds concessionCards.
             ErrorReporter.requireField(card, "concessionCard");
             StringResolver resources = viewModel.getResources();
-            CardSummaryType detailsType = CardSummaryType.CardType;
+            DashboardTarget detailsType = DashboardTarget.CardType;
             InCardStatusMessage message;
             // A QSC result puts the error message on every card and replaces the per-card
             // processing status.
@@ -128,9 +128,9 @@ public final class BuildDetailsState extends Lambda<EvroTecConcessionDetailsStat
             // A null properties list gives an empty label list, so a summary is still built after
             // the check reports it.
             List propertyLabels = propertyList != null
-                    ? PropertyLabelMapper.mapProperties((Collection) propertyList, viewModel.getResources(), "Concession.properties", true, PropertyLabelSelector.INSTANCE)
+                    ? ConsumerMapperKt.toConsumerGroups((Collection) propertyList, viewModel.getResources(), "Concession.properties", true, AlwaysTrueFilter.INSTANCE)
                     : EmptyList.INSTANCE;
-            summaries.add(ConcessionCardSummary.buildPaymentTypeSummary(card, resources, viewModel.flowRepository, cardTypes, detailsType, null, message, null, propertyLabels, null, false, false, 1872));
+            summaries.add(PaymentMethodMapperKt.createConcessionCardItem(card, resources, viewModel.flowRepository, cardTypes, detailsType, null, message, null, propertyLabels, null, false, false, 1872));
         }
         ViewModelContext screen = this.screen;
         UiText notAddedText = UiTextKt.uiText(screen.res, 2131690290, new BuildConcessionDialog(screen, viewModel));

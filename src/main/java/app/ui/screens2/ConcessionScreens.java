@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import B0.w_2;
 
-import app.colors.ColorRole;
+import app.style.ColourRole;
 import app.ui.components.ButtonsKt;
 import app.ui.components.IconComposables;
 import app.ui.components.LoadState;
@@ -16,9 +16,8 @@ import app.content.UiText;
 import app.dimens.Dimens;
 import app.nav.DefaultPadding;
 import app.nav.Spacings;
-import app.navigation.Navigator;
-import app.navigation.ViewModelNavigation;
-import app.navigation.destinations.EvroTecDestinations;
+import app.ui.errors.BaseViewModel2;
+import app.navigation.EvroTecDestinations;
 import app.theme.AppThemeKt;
 import app.ui.modifiers.LayoutUtilsKt;
 import app.ui.modifiers.ModifierExtensionsKt;
@@ -48,7 +47,7 @@ import androidx.lifecycle.X_2;
 
 import au.com.caltaro.domain.model.ConcessionCard;
 import au.com.caltaro.ui.common.components.SummaryComponents;
-import au.com.caltaro.ui.common.components.SummaryItem;
+import au.com.caltaro.ui.common.components.PaymentTypeSummary;
 
 import com.google.android.gms.internal.measurement.a2_2;
 
@@ -111,7 +110,7 @@ public final class ConcessionScreens {
         startRestartGroup.e(713868473);
         // The error icon and its spacer are drawn only when isQldError is set.
         if (state.isQldError) {
-            IconComposables.Icon(null, AppThemeKt.getIcons(startRestartGroup).getValue().getValue(), null, ColorRole.Error, null, startRestartGroup, 3072, 21);
+            IconComposables.Icon(null, AppThemeKt.getIcons(startRestartGroup).getValue().getValue(), null, ColourRole.Error, null, startRestartGroup, 3072, 21);
             AppThemeKt.getSpacing(startRestartGroup);
             LayoutUtilsKt.ColumnSpacer(rowScope, Dimens.medium, startRestartGroup, 6);
         }
@@ -133,10 +132,10 @@ public final class ConcessionScreens {
         }
         startRestartGroup.U(false);
         startRestartGroup.e(-515173605);
-        List<SummaryItem> concessions = state.concessions;
+        List<PaymentTypeSummary> concessions = state.concessions;
         // No summary is drawn when the list is empty.
         if (!concessions.isEmpty()) {
-            for (SummaryItem summaryItem : concessions) {
+            for (PaymentTypeSummary summaryItem : concessions) {
                 SummaryComponents.showSummary(summaryItem, null, startRestartGroup, 0, 2);
             }
         }
@@ -220,7 +219,7 @@ public final class ConcessionScreens {
             m0_2 cardCounter = (m0_2) X.c_2.d(new Object[0], null, ProvideDefaultsFactory.INSTANCE, startRestartGroup, 6);
             int count = cardCounter.n();
             a0.b_2 topCenter = a0.a_2.a_3.b;
-            a0.f_2 modifier = androidx.compose.foundation.layout.g_2.e(a0.f_2.a_2.b, DefaultPadding.value);
+            a0.f_2 modifier = androidx.compose.foundation.layout.g_2.e(a0.f_2.a_2.b, DefaultPadding.defaultPadding);
             final class TopBar extends Z8.l_2 implements Y8.q_2 {
                 public TopBar() {
                     super(3);
@@ -267,7 +266,7 @@ public final class ConcessionScreens {
                         m0_2 counter = cardCounter;
                         if (counter != null) {
                             // Updates the shared counter from busyState on each run of this body.
-                            counter.m(ProfileTextPanels.countOf(busyState));
+                            counter.m(app.components.LoadStateKt.currentScrollOffset(busyState));
                         }
                         // Loading and unknown states draw nothing inside the scaffold.
                         if (loadState instanceof LoadState.Loading) {
@@ -321,7 +320,7 @@ public final class ConcessionScreens {
                             composer2.e(-1720677820);
                             // Error state shows the error panel in its own scroll state, separate
                             // from the content scroll.
-                            ProfileTextPanels.ErrorPanel(null, (LoadState.Error) loadState, errorScrollState, null, composer2, 64, 9);
+                            ProfileTextPanels.ErrorPanel(null, (LoadState.Error) loadState, errorScrollState, null, (androidx.compose.runtime.Composer) composer2, 64, 9);
                             composer2.H();
                         } else {
                             composer2.e(-1720548860);
@@ -388,28 +387,28 @@ public final class ConcessionScreens {
             }
             startRestartGroup.V();
             u1_2 uiState = l0_2.d(evroTecConcessionDetailsViewModel.stateStore(), startRestartGroup);
-            ViewModelBindingKt.bind(evroTecConcessionDetailsViewModel, startRestartGroup, 8);
+            ViewModelBindingKt.ViewModelBinding(evroTecConcessionDetailsViewModel, startRestartGroup, 8);
             final class NextClicked extends Z8.j_2 implements Y8.a_2 {
                 @Override
                 public final Object e() {
                     EvroTecConcessionDetailsViewModel viewModel = (EvroTecConcessionDetailsViewModel) this.s;
                     // Navigation happens only when state data exists, the card list is non-null
                     // and non-empty, and the add prompt is shown.
-                    if ((EvroTecConcessionDetailsState) ((LoadState) viewModel.currentState()).getData() != null) {
+                    if ((EvroTecConcessionDetailsState) ((LoadState) viewModel.currentState()).getState() != null) {
                         Collection<ConcessionCard> collection = (Collection) viewModel.concessionCards;
                         if (collection != null && !collection.isEmpty()) {
-                            Object data = ((LoadState) viewModel.currentState()).getData();
+                            Object data = ((LoadState) viewModel.currentState()).getState();
                             Z8.k_2.c(data);
                             if (((EvroTecConcessionDetailsState) data).showAddPrompt) {
-                                EvroTecFlowState flowState = viewModel.navArgs.epFlowState;
+                                EvroTecFlowState flowState = viewModel.flowArgs.epFlowState;
                                 List<ConcessionCard> list = viewModel.concessionCards;
                                 Z8.k_2.c(list);
                                 // Picks one card from the list by v_2.B and records it as the
                                 // concession choice.
                                 ConcessionCard card = v_2.B(list);
                                 // Flag 47 selects which fields take defaults in the copy.
-                                EvroTecFlowState updatedFlowState = EvroTecFlowState.copyWithDefaults(flowState, new EvroTecFlowState.ConcessionChoice.Card(card), null, 47);
-                                ViewModelNavigation.navigateTo(viewModel, EvroTecDestinations.INSTANCE.nextRoute(updatedFlowState), false, 6);
+                                EvroTecFlowState updatedFlowState = EvroTecFlowState.copy(flowState, new EvroTecFlowState.PaymentDetails.Concession(card), null, 47);
+                                BaseViewModel2.navigateTo$default(viewModel, EvroTecDestinations.INSTANCE.nextRoute(updatedFlowState), false, 6);
                             }
                         }
                     }
@@ -423,9 +422,8 @@ public final class ConcessionScreens {
             final class CloseClicked extends Z8.j_2 implements Y8.a_2 {
                 @Override
                 public final Object e() {
-                    Navigator navigator = ((EvroTecConcessionDetailsViewModel) this.s).getNavigator();
-                    // Sends the close command to the view model's navigator.
-                    navigator.dispatch(Navigator.closeCommand(navigator, null, 3));
+                    // Sends the close command to the view model's navigator (the base's navigateBack).
+                    ((EvroTecConcessionDetailsViewModel) this.s).navigateBack();
                     return L8.p_2.a;
                 }
 

@@ -1,10 +1,10 @@
 package app.ui.screens2;
 
-import F3.EvroTecConcessionDetailsDestination;
+import app.navigation.destinations.DebitRoute;
 
-import M3.NavArgTypes;
+import app.nav.args.EvroTecFlowStateNavType;
 
-import P5.BooleanHashUtil;
+import P5.NativeLibraryInfoReader;
 
 import androidx.lifecycle.SavedStateHandle;
 
@@ -14,7 +14,7 @@ import au.com.caltaro.domain.model.ConcessionCardTypeView;
 
 import java.util.List;
 
-import k0.FloatHashUtil;
+import hashcodes.FloatHashUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class EvroTecConcessionDetailsViewModel extends BaseViewModel<EvroT
     public final ConcessionEligibility flowRepository;
     public final ConcessionsRepository concessionsRepository;
     public final String screenName;
-    public final EvroTecConcessionDetailsDestination.Args flowArgs;
+    public final DebitRoute.DebitArgs flowArgs;
 
     public EvroTecConcessionDetailsViewModel(ConcessionEligibility flowRepository,
             ConcessionsRepository concessionsRepository, BaseDependencies deps, SavedStateHandle savedStateHandle) {
@@ -52,19 +52,19 @@ public final class EvroTecConcessionDetailsViewModel extends BaseViewModel<EvroT
         this.flowRepository = flowRepository;
         this.concessionsRepository = concessionsRepository;
         screenName = "evrotec_concession_details";
-        EvroTecConcessionDetailsDestination destination = EvroTecConcessionDetailsDestination.INSTANCE;
+        DebitRoute destination = DebitRoute.INSTANCE;
         // The flow state comes from the navigation arguments, and the screen cannot work without
         // it, so it fails fast.
-        EvroTecFlowState flowState = NavArgTypes.getEvroTecFlowState(savedStateHandle);
+        EvroTecFlowState flowState = EvroTecFlowStateNavType.Companion.getEvroTecFlowState(savedStateHandle);
         if (flowState == null) {
             throw new RuntimeException("'epFlowState' argument is mandatory, but was not present!");
         }
-        flowArgs = new EvroTecConcessionDetailsDestination.Args(flowState);
+        flowArgs = new DebitRoute.DebitArgs(flowState);
         ViewModelContext screen = getViewModel();
         // Loading starts as soon as the view model is built. Each DataResult emitted is handed to
         // ConcessionsCollector, which updates or creates the screen state.
-        BaseViewModel2.executeWithLoading(this, false, new LoadDataAction(this, null), null, null,
-                new ConcessionsCollector<>(screen, this), 29);
+        BaseViewModel2.executeWithLoading$default(this, false, new LoadDataAction(this, null), null, null,
+                m9.g_2.wrap(new ConcessionsCollector<>(screen, this)), 29);
     }
 
     @Override
@@ -121,8 +121,8 @@ public final class EvroTecConcessionDetailsViewModel extends BaseViewModel<EvroT
         @Override
         public final int hashCode() {
             int result = filteredConcessions.hashCode() * 31;
-            int cardTypesHash = FloatHashUtil.combineHash(cardTypes, result, 31);
-            int canAddHash = BooleanHashUtil.combineHash(this.canAdd, cardTypesHash, 31);
+            int cardTypesHash = FloatHashUtil.combine(cardTypes, result, 31);
+            int canAddHash = NativeLibraryInfoReader.combineHash(this.canAdd, cardTypesHash, 31);
             // The last field is added without a final multiply by 31, unlike the state class; the
             // result must still agree with equals.
             return concessions.hashCode() + canAddHash;

@@ -37,7 +37,7 @@ public final class LoadDataAction extends SuspendLambda implements Function1<Obj
         ConcessionsFlow concessionsFlow = new ConcessionsFlow(concessionsRepository, null);
         // The cached flow wraps ConcessionsFlow around the repository's data store; the two
         // boolean flags are passed through as they stand.
-        Flow concessions = RepositoryKt.cached(concessionsRepository.dataStore, true, true, concessionsFlow);
+        Flow concessions = RepositoryKt.cachedFlow(concessionsRepository.getDataStore(), true, true, (kotlin.jvm.functions.Function1) concessionsFlow);
         Flow cardTypes = ConcessionsRepository.cardTypesFlow(viewModel.concessionsRepository);
         LoadDataCombiner combiner = new LoadDataCombiner(viewModel, null);
         // Combines the concessions and card type flows into one DataResult flow.

@@ -26,7 +26,7 @@ import R8.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.content.EvroTecConsumer;
+import app.content.EvroTecSelectedConsumer;
 import app.content.EvroTecFlowState;
 import app.content.UtilityConsumer;
 
@@ -76,27 +76,27 @@ public final class LoadDataCombiner extends SuspendLambda implements Function3<O
         if (failure != null) {
             // Any failed input short-circuits and becomes the combined result; no partial data is
             // produced.
-            result = ((CacheResult.CacheFailure) failure).asResult();
+            result = ((CacheResult.CacheFailure) failure).copy();
         } else {
             try {
                 // This is reached only when neither input failed, so concessions is assumed to be
                 // a CacheSuccess. Any other result type would make this cast throw.
-                Object concessionsData = ((CacheResult.CacheSuccess) concessionsResult).data;
-                CacheResult.CacheSuccess cardTypesSuccess;
-                if (cardTypesResult instanceof CacheResult.CacheSuccess) {
-                    cardTypesSuccess = (CacheResult.CacheSuccess) cardTypesResult;
+                Object concessionsData = ((CacheResult.CacheLoaded) concessionsResult).value;
+                CacheResult.CacheLoaded cardTypesSuccess;
+                if (cardTypesResult instanceof CacheResult.CacheLoaded) {
+                    cardTypesSuccess = (CacheResult.CacheLoaded) cardTypesResult;
                 } else {
                     cardTypesSuccess = null;
                 }
                 if (cardTypesSuccess != null) {
-                    cardTypesData = cardTypesSuccess.data;
+                    cardTypesData = cardTypesSuccess.value;
                 }
                 List concessions = (List) concessionsData;
                 // Card types must hold data by this point; a non-success result leaves this null
                 // and the check throws.
                 Intrinsics.checkNotNull(cardTypesData);
                 List cardTypes = (List) cardTypesData;
-                EvroTecFlowState flowState = viewModel.flowArgs.flowState;
+                EvroTecFlowState flowState = viewModel.flowArgs.epFlowState;
                 // Collects every consumer number seen on any concession, whether or not it matches
                 // the flow; the coverage check uses it later.
                 Set consumerNumbers = new LinkedHashSet<>();
@@ -108,21 +108,21 @@ public final class LoadDataCombiner extends SuspendLambda implements Function3<O
                     List<PropertySummary> properties = concession.properties;
                     if (properties != null) {
                         for (PropertySummary property : properties) {
-                            List<ConsumerSummary> consumers = property.consumers;
+                            List<ConsumerSummary> consumers = property.getConsumers();
                             if (consumers != null) {
                                 for (ConsumerSummary consumer : consumers) {
-                                    long consumerNumber = consumer.consumerNumber;
+                                    long consumerNumber = consumer.id;
                                     consumerNumbers.add(new Long(consumerNumber));
-                                    Iterable<EvroTecConsumer> flowConsumers = (Iterable) flowState.consumers;
+                                    Iterable<EvroTecSelectedConsumer> flowConsumers = (Iterable) flowState.consumers;
                                     // The list of flow consumer numbers is rebuilt for every
                                     // concession consumer. The result stays correct but costs more
                                     // as the lists grow.
                                     ArrayList flowConsumerNumbers = new ArrayList<>(M8.p_2.q(flowConsumers));
-                                    for (EvroTecConsumer flowConsumer : flowConsumers) {
-                                        long flowConsumerNumber = flowConsumer.consumerNumber;
+                                    for (EvroTecSelectedConsumer flowConsumer : flowConsumers) {
+                                        long flowConsumerNumber = flowConsumer.getConsumerId();
                                         flowConsumerNumbers.add(new Long(flowConsumerNumber));
                                     }
-                                    long number = consumer.consumerNumber;
+                                    long number = consumer.id;
                                     if (flowConsumerNumbers.contains(new Long(number))) {
                                         matchingConcessions.add(concession);
                                     }
@@ -142,9 +142,9 @@ public final class LoadDataCombiner extends SuspendLambda implements Function3<O
                 // Only matching concessions that have a card contribute; a null concessionCard is
                 // skipped here.
                 viewModel.concessionCards = cards;
-                Collection<EvroTecConsumer> flowConsumers = (Collection) flowState.consumers;
+                Collection<EvroTecSelectedConsumer> flowConsumers = (Collection) flowState.consumers;
                 Intrinsics.checkNotNullParameter(flowConsumers, "<this>");
-                Iterable<EvroTecConsumer> iterable = (Iterable) flowConsumers;
+                Iterable<EvroTecSelectedConsumer> iterable = (Iterable) flowConsumers;
                 ArrayList consumerIds = new ArrayList<>(M8.p_2.q(iterable));
                 for (UtilityConsumer utilityConsumer : iterable) {
                     consumerIds.add(Long.valueOf(utilityConsumer.getConsumerId()));
@@ -155,7 +155,7 @@ public final class LoadDataCombiner extends SuspendLambda implements Function3<O
                 boolean containsAll = consumerNumbers.containsAll((Collection) v_2.c0(consumerIds));
                 EvroTecConcessionDetailsViewModel.DataResult dataResult = new EvroTecConcessionDetailsViewModel.DataResult(
                         v_2.y(matchingConcessions), cardTypes, containsAll, concessions);
-                result = new CacheResult.CacheSuccess<>(dataResult, false, false);
+                result = new CacheResult.CacheLoaded<>(dataResult, false, false);
             } catch (ApiError error) {
                 result = new CacheResult.CacheFailure<>(error, false);
             }

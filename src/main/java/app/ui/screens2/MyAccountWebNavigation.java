@@ -26,7 +26,7 @@ public final class MyAccountWebNavigation extends Lambda<Unit> implements Functi
         Intrinsics.checkNotNullParameter(navHostActions, "$this$navigate");
         ViewModelContext screen = this.screen;
         // The URL is looked up by the "myAccountWebURL" key in the app configuration on each call.
-        NavigationHelpers.openWebUrl(navHostActions, screen.appStateRepo.config.urls.getUrl("myAccountWebURL"));
+        NavigationHelpers.openWebUrl(navHostActions, screen.appStateRepo.cache.remoteConfig.getString("myAccountWebURL"));
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package app.usage.download
 
 import android.content.Intent
 import au.com.caltaro.R
+import au.com.caltaro.domain.error.ApiException
 import au.com.caltaro.domain.error.KnownErrorType
+import app.repository.FileDownloader.DownloadState
+import app.content.UiTextKt
 import app.ui.components.DialogAction
 import app.ui.components.DialogParams
-import content.buildResourceUiText
-import content.renderWithDefaults
-import data.FileDownloads
+import app.ui.errors.ViewModelContext
 import java.time.LocalDate
 import kotlinx.coroutines.flow.FlowCollector
 import app.ui.state.StateValue
@@ -19,13 +20,13 @@ internal class DownloadResultCollector(
     private val consumerNumber: String,
     private val startDate: LocalDate,
     private val endDate: LocalDate
-) : FlowCollector<FileDownloads.Result> {
-    override suspend fun emit(value: FileDownloads.Result) {
+) : FlowCollector<DownloadState> {
+    override suspend fun emit(value: DownloadState) {
         // State is updated on every result, including progress, before the outcome is handled.
         viewModel.updateState(DownloadStateMapper(value))
 
         when (value) {
-            is FileDownloads.Result.Success -> {
+            is DownloadState.Succeeded -> {
                 // Prefer the content URI, fall back to the file URI
                 val uri = value.contentUri ?: value.fileUri!!
                 val intent = Intent(Intent.ACTION_SEND).apply {
@@ -36,29 +37,33 @@ internal class DownloadResultCollector(
                 }
                 // Wrapped in StateValue, a value collected as a one-off event, so the same intent
                 // is not launched again.
-                viewModel.downloadResult.value = StateValue(intent)
+                // permissionResults is the view model's one-shot intent flow (it starts null).
+                @Suppress("UNCHECKED_CAST")
+                (viewModel.permissionResults as kotlinx.coroutines.flow.MutableStateFlow<StateValue<Intent>?>).value = StateValue(intent)
             }
 
-            is FileDownloads.Result.Failure -> {
+            is DownloadState.Failed -> {
                 // An existing file opens a non-dismissible dialog; its create action retries
                 // through DownloadCsvAction with the same name, suffix and dates, while any other
                 // failure is shown as an error.
-                if (value.error.hasType(KnownErrorType.FILE_EXISTS)) {
+                if ((value.error as? ApiException)?.hasType(KnownErrorType.FILE_EXISTS) == true) {
                     val n = viewModel.getViewModel()
                     val title = n.res.getLabel(R.string.usage_csv_file_duplicate_title)
-                    val message = n.res.buildResourceUiText(
-                        R.string.usage_csv_file_duplicate_message,
-                        FileNameArgs(fileName)
-                    ).renderWithDefaults()
+                    val message = UiTextKt.`renderWithDefaults$default`(
+                        UiTextKt.buildResourceUiText(n.res, R.string.usage_csv_file_duplicate_message, FileNameArgs(fileName)), false, null, 7
+                    )
                     n.showDialog(
                         DialogParams(
-                            title = title,
-                            message = message,
-                            primaryAction = n.dismissAction(R.string.cancel),
-                            secondaryAction = DialogAction(
+                            null,
+                            null,
+                            title,
+                            message,
+                            null,
+                            n.buildTextAction(R.string.cancel),
+                            DialogAction(
                                 n.res.getLabel(R.string.usage_csv_file_duplicate_create),
                                 false,
-                                onClick = DownloadCsvAction(
+                                DownloadCsvAction(
                                     viewModel,
                                     fileSuffix,
                                     fileName,
@@ -67,11 +72,13 @@ internal class DownloadResultCollector(
                                     endDate
                                 )
                             ),
-                            dismissible = false
+                            false,
+                            null,
+                            ViewModelContext.DIALOG_DEFAULTS
                         )
                     )
                 } else
-                    viewModel.showError(value.error)
+                    viewModel.showErrorDialog(value.error, false, null)
             }
 
             else -> {}

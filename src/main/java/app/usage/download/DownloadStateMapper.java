@@ -1,6 +1,6 @@
 package app.usage.download;
 
-import app.repository.DownloadRepository;
+import app.repository.FileDownloader;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import Z8.Lambda;
 
 public final class DownloadStateMapper extends Lambda implements Function1<UsageDownloadState, UsageDownloadState> {
-    public final /* synthetic */ DownloadRepository.DownloadResult $downloadResult;
+    public final /* synthetic */ FileDownloader.DownloadState $downloadResult;
 
-    public DownloadStateMapper(DownloadRepository.DownloadResult downloadResult) {
+    public DownloadStateMapper(FileDownloader.DownloadState downloadResult) {
         super(1);
         this.$downloadResult = downloadResult;
     }
@@ -20,13 +20,13 @@ public final class DownloadStateMapper extends Lambda implements Function1<Usage
         DownloadButtonState downloadButtonState;
         UsageDownloadState usageDownloadState2 = usageDownloadState;
         Intrinsics.checkNotNullParameter(usageDownloadState2, "it");
-        DownloadRepository.DownloadResult downloadResult = this.$downloadResult;
-        if (downloadResult instanceof DownloadRepository.DownloadResult.Progress) {
-            Float f = ((DownloadRepository.DownloadResult.Progress) downloadResult).progress;
+        FileDownloader.DownloadState downloadResult = this.$downloadResult;
+        if (downloadResult instanceof FileDownloader.DownloadState.Downloading) {
+            Float f = ((FileDownloader.DownloadState.Downloading) downloadResult).percent;
             // Unknown progress is mapped to -1, so the button shows the indeterminate loader
             // instead of a null progress, which would read as idle.
             downloadButtonState = new DownloadButtonState(2131690123, Float.valueOf(f != null ? f.floatValue() : -1.0f));
-        } else if ((downloadResult instanceof DownloadRepository.DownloadResult.Completed) || (downloadResult instanceof DownloadRepository.DownloadResult.Failed)) {
+        } else if ((downloadResult instanceof FileDownloader.DownloadState.Succeeded) || (downloadResult instanceof FileDownloader.DownloadState.Failed)) {
             // Completion and failure both reset the button to idle, which enables download again
             // if the selection is still valid.
             downloadButtonState = new DownloadButtonState(0);

@@ -1,25 +1,24 @@
 package app.usage.download
 
-import app.compose.util.compareNullable
-import app.repository.UsageBilledFlow
 import app.repository.cachedRequestByKey
+import app.repository.getUsageBilled
+import au.com.caltaro.R
 import app.util.DateFormats
 import au.com.caltaro.domain.model.usage.BasicUsage
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlin.coroutines.Continuation
 
 private suspend fun UsageDownloadViewModel.loadData(scope: CoroutineScope) {
-    val consumerId = consumerIdArg.value
+    val consumerId = consumerIdArg.consumerId
     val today = accountRepository.today()
 
     // The usages are sorted newest first, so take(6) keeps the most recent periods.
-    val usages = usageRepository.dailyUsageCache.cachedRequestByKey(
-        key = consumerId to today,
-        allowStalled = true,
-        flow = UsageBilledFlow(today, usageRepository, consumerId)
-    ).sortedWith { a, b -> compareNullable(b.date, a.date) }
+    val usages = cachedRequestByKey(usageRepository.dailyUsageCache, consumerId to today, true) {
+        getUsageBilled(today, usageRepository, consumerId)
+    }.sortedWith { a, b -> compareValues(b.date, a.date) }
 
     val usagePeriods = usages.filterIsInstance<BasicUsage>()
         .mapNotNull {
@@ -31,7 +30,7 @@ private suspend fun UsageDownloadViewModel.loadData(scope: CoroutineScope) {
         .take(6)
         .map { (from, to) ->
             scope.async {
-                if (usageRepository.checkUsageCsvExists(consumerId, from, to).exists) {
+                if (usageRepository.checkUsageCSVExists(consumerId, from, to).exists) {
                     from to to
                 } else {
                     null
@@ -40,26 +39,26 @@ private suspend fun UsageDownloadViewModel.loadData(scope: CoroutineScope) {
         }
         .awaitAll()
         .filterNotNull()
-        .sortedWith { a, b -> compareNullable(b.first, a.first) }
+        .sortedWith { a, b -> compareValues(b.first, a.first) }
 
     // The ranges below end on the date read after the periods were checked
     val endDate = accountRepository.today()
     val dates = mutableListOf<Pair<LocalDate, LocalDate>>()
     val options = usagePeriods.mapIndexed { index, (from, to) ->
-        dates.addIfNotNull(from to to)
+        dates.add(from to to)
         DownloadOption(
-            text = DateFormats.formatDayMonth(from) + " - " + DateFormats.formatMediumDate(to),
-            onClick = { dispatch(SelectOptionAction(index)) }
+            DateFormats.formatDayMonth(from) + " - " + DateFormats.formatMediumDate(to),
+            { updateState(SelectOptionAction(index)); Unit }
         )
     }
 
     // The range runs from the same day twelve months earlier up to endDate.
     val lastYearRange = endDate.minusMonths(12) to endDate
-    val lastYearOption = if (usageRepository.checkUsageCsvExists(consumerId, lastYearRange.first, lastYearRange.second).exists) {
-        dates.addIfNotNull(lastYearRange)
+    val lastYearOption = if (usageRepository.checkUsageCSVExists(consumerId, lastYearRange.first, lastYearRange.second).exists) {
+        dates.add(lastYearRange)
         DownloadOption(
-            text = resources.getString(R.string.usage_download_last_year),
-            onClick = { dispatch(SelectLastOptionAction(usagePeriods)) }
+            getResources().getLabel(R.string.usage_download_last_year),
+            { updateState(SelectLastOptionAction(usagePeriods)); Unit }
         )
     } else {
         null
@@ -67,11 +66,21 @@ private suspend fun UsageDownloadViewModel.loadData(scope: CoroutineScope) {
     val optionsWithLastYear = listOfNotNull(lastYearOption) + options
 
     val optionsWithAll = optionsWithLastYear + DownloadOption(
-        text = resources.getString(R.string.usage_download_all),
-        onClick = { dispatch(SelectOptionAfterLastAction(usagePeriods)) }
+        getResources().getLabel(R.string.usage_download_all),
+        { updateState(SelectOptionAfterLastAction(usagePeriods)); Unit }
     )
-    dates.addIfNotNull(endDate.minusMonths(24) to endDate)
+    dates.add(endDate.minusMonths(24) to endDate)
     dateRanges = dates
     // Creates a default state first if none exists, then sets the options.
-    updateOrCreate({ UsageDownloadState() }) { it.copy(options = optionsWithAll) }
+    updateOrCreate({ UsageDownloadState() }) { UsageDownloadState.`copy$default`(it, optionsWithAll, 0, null, 6) }
+}
+
+/**
+ * The load job UsageDownloadViewModel launches (its Java caller passes the view model and a null completion).
+ */
+class UsageDownloadLoadData(
+    private val viewModel: UsageDownloadViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadData(scope)
 }

@@ -19,7 +19,7 @@ public final class ToolbarBodyContent extends Z8.l_2 implements Y8.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else {
-            UsageTooltipKt.usageTooltip(this.state, composer, 8);
+            UsageTooltipKt.TooltipContent(this.state, (androidx.compose.runtime.Composer) composer, 8);
         }
         return L8.p_2.a;
     }

@@ -37,7 +37,7 @@ import androidx.compose.ui.node.e_2$a;
 import com.google.android.gms.internal.measurement.a2_2;
 
 import app.ui.components.IconComposables;
-import components.ResourceTextKt;
+import app.util.ResourceTextKt;
 
 import dimens.Spacing;
 

@@ -2,7 +2,7 @@ package app.usage.toolbar;
 
 import static app.ui.layout.SpacerKt.spacer;
 
-import app.R;
+import au.com.caltaro.R;
 
 import app.theme.AppThemeKt;
 import app.theme.Icons;
@@ -19,7 +19,7 @@ import app.style.Tint;
 import app.ui.components.AccessibilityLocals;
 import app.ui.components.IconComposables;
 import app.ui.components.RedTooltipKt;
-import app.ui.components.TooltipState;
+import app.ui.components.SessionTracker;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -104,15 +104,15 @@ public final class UsageTooltipKt {
                     p0.startReplaceableGroup(2086466953);
                     Object tooltipHolder = p0.rememberedValue();
                     // The tooltip state is remembered in the same way. Without this, every
-                    // recomposition would create a fresh TooltipState and lose whether the tooltip
+                    // recomposition would create a fresh SessionTracker and lose whether the tooltip
                     // is showing.
                     if (tooltipHolder == empty) {
-                        tooltipHolder = new TooltipState();
+                        tooltipHolder = new SessionTracker();
                         p0.updateRememberedValue(tooltipHolder);
                     }
-                    final TooltipState tooltipState = (TooltipState) tooltipHolder;
+                    final SessionTracker tooltipState = (SessionTracker) tooltipHolder;
                     p0.endReplaceableGroup();
-                    final ComposableLambda tooltip = ComposableLambdaKt.composableLambda(p0, -722486025, true, new TooltipBodyLambda(tooltipState, state));
+                    final ComposableLambda tooltip = ComposableLambdaKt.composableLambda(p0, -722486025, true, new TooltipAnchorContent(tooltipState, state));
                     // The anchor receives both the coroutine scope and the tooltip state, so it
                     // can drive the shared tooltip state from inside coroutines.
                     final ComposableLambda anchor = ComposableLambdaKt.composableLambda(p0, 1486638456, true, new TooltipAnchorLambda(coroutineScope, tooltipState));
@@ -336,7 +336,7 @@ public final class UsageTooltipKt {
             // only its keys are shown.
             if (state.multipleGroups) {
                 TextStyle b = AppThemeKt.getTextStyles(p1).standard.emphasized();
-                TextKt.Text(usageKeyGroup.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, p1, 0, 0, 65534);
+                TextKt.Text(usageKeyGroup.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, p1, 0, 0, 65534);
             }
             p1.endReplaceableGroup();
             spacer(columnScopeInstance, AppThemeKt.getSpacing(p1).itemGap, p1, 6);

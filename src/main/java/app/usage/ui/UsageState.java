@@ -82,7 +82,7 @@ public final class UsageState {
     }
 
     // Default state: the given utility with the options list built once and its default selection.
-    private UsageState(Utility utility, ArrayList list) {
+    private UsageState(Utility utility, List list) {
         this(utility, list, OptionSelector.defaultIndex(list, true, true, false), "", "", new LoadingState(true, true), false, false, false, false, false, null, true, null, null, null);
     }
 

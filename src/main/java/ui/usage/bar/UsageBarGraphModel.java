@@ -42,6 +42,12 @@ public final class UsageBarGraphModel {
      * LinkedHashMap.
      */
     public UsageBarGraphModel(List<UsageBarItem> items, boolean includeSolarMax, boolean isNormalized, boolean isDemandPresent, boolean isHalfHourUsage) {
+        // Demand is reported only when includeSolarMax is also true.
+        this(groupByTitle(items), maxValue(items, isNormalized), hasSolar(items), isDemandPresent && includeSolarMax, isHalfHourUsage, hasTimeOfUse(items, isHalfHourUsage));
+    }
+
+    /** Bars grouped by their (title, titleAlt) pair; keys keep first-seen order (LinkedHashMap). */
+    private static LinkedHashMap<Pair<String, String>, List<UsageBarItem>> groupByTitle(List<UsageBarItem> items) {
         Iterable<UsageBarItem> iterable = items;
         // Bars grouped by their (title, titleAlt) pair
         LinkedHashMap<Pair<String, String>, List<UsageBarItem>> map = new LinkedHashMap<>();
@@ -55,37 +61,49 @@ public final class UsageBarGraphModel {
             }
             group.add(item);
         }
-        double maxValue = ComposeBridge.maxValue(items, isNormalized);
-        boolean isCollection = iterable instanceof Collection;
-        boolean isSolarPresent = false;
-        // An empty collection skips the scan. Any other Iterable is always walked.
-        if (!isCollection || !((Collection) iterable).isEmpty()) {
-            for (UsageBarItem item : iterable) {
-                // Only a strictly positive solar value counts, so zero or negative readings leave
-                // the flag false.
-                if (item.usage.solarMeasurement > 0.0) {
-                    isSolarPresent = true;
-                    break;
-                }
+        return map;
+    }
+
+    /**
+     * The axis maximum: the largest plotted value; when isNormalized, solar readings (drawn beside the bars)
+     * count too.
+     */
+    private static double maxValue(List<UsageBarItem> items, boolean isNormalized) {
+        double max = 0.0;
+        for (UsageBarItem item : items) {
+            max = Math.max(max, item.selectedValue());
+            if (isNormalized) {
+                max = Math.max(max, item.usage.solarMeasurement);
             }
         }
-        // Demand is reported only when includeSolarMax is also true.
-        boolean demandPresent = isDemandPresent && includeSolarMax;
-        boolean isTimeOfUsePresent = false;
-        // Time of use is only looked for in half-hour usage. Any bar whose tariff component is
-        // non-null and not Allday sets it.
+        return max;
+    }
+
+    private static boolean hasSolar(List<UsageBarItem> items) {
+        // Only a strictly positive solar value counts, so zero or negative readings leave
+        // the flag false.
+        for (UsageBarItem item : items) {
+            if (item.usage.solarMeasurement > 0.0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Time of use is only looked for in half-hour usage. Any bar whose tariff component is
+     * non-null and not Allday sets it.
+     */
+    private static boolean hasTimeOfUse(List<UsageBarItem> items, boolean isHalfHourUsage) {
         if (isHalfHourUsage) {
-            if (!isCollection || !((Collection) iterable).isEmpty()) {
-                for (UsageBarItem item : iterable) {
-                    TariffComponent tariffComponent = item.tariffComponent;
-                    if (tariffComponent != null && tariffComponent != TariffComponent.Allday) {
-                        isTimeOfUsePresent = true;
-                        break;
-                    }
+            for (UsageBarItem item : items) {
+                TariffComponent tariffComponent = item.tariffComponent;
+                if (tariffComponent != null && tariffComponent != TariffComponent.Allday) {
+                    return true;
                 }
             }
         }
-        this(map, maxValue, isSolarPresent, demandPresent, isHalfHourUsage, isTimeOfUsePresent);
+        return false;
     }
 
     /**
@@ -129,7 +147,7 @@ public final class UsageBarGraphModel {
             }
         }
         // The maximum only grows. New bars never lower the axis.
-        double newMax = Math.max(this.max, ComposeBridge.maxValue(items, isNormalized));
+        double newMax = Math.max(this.max, maxValue(items, isNormalized));
         // Unlike the list constructor, this flag is not gated on includeSolarMax. Once true it
         // stays true.
         boolean demandPresent = this.isDemandPresent || isDemandPresent;

@@ -1,9 +1,11 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt (Compose UI): Modifier.nestedScroll
+// (connection, dispatcher). No layout or scrolling in the stand-ins, so the modifier is returned as it is.
 package androidx.compose.ui.input.nestedscroll;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class NestedScrollModifierKt {
-    public NestedScrollModifierKt() {}
+    private NestedScrollModifierKt() {}
+
+    public static androidx.compose.ui.Modifier nestedScroll(androidx.compose.ui.Modifier modifier, NestedScrollConnection connection, Object dispatcher) {
+        return modifier;
+    }
 }

@@ -33,12 +33,14 @@ public class TextFieldValue {
     }
 
     /** copy(text, selection, composition) with defaults from mask. */
-    public static TextFieldValue b(Object value, Object text, Object selection) {
-        return new TextFieldValue(text == null ? ((TextFieldValue) value).annotatedString : text);
+    public static J0.TextFieldValue b(Object value, Object text, Object selection) {
+        return new J0.TextFieldValue(text == null ? ((TextFieldValue) value).annotatedString : text, ((TextFieldValue) value).selection, 0);
     }
 
-    public static TextFieldValue copy$default(Object value, Object text, long selection, int mask) {
-        return new TextFieldValue(text == null ? ((TextFieldValue) value).annotatedString : text, selection, 0);
+    /** copy$default: bit 1 of the mask keeps the text, bit 2 the selection (the copies are J0.TextFieldValue, every name). */
+    public static J0.TextFieldValue copy$default(Object value, Object text, long selection, int mask) {
+        TextFieldValue old = (TextFieldValue) value;
+        return new J0.TextFieldValue((mask & 1) != 0 || text == null ? old.annotatedString : text, (mask & 2) != 0 ? old.selection : selection, 0);
     }
 
     public String toString() {

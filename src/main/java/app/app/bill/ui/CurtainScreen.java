@@ -20,10 +20,9 @@ import java.util.List;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.TweenSpec;
-import base.BaseViewModelKt;
 import kotlin.collections.CollectionsKt;
 import app.ui.components.AccessibilityLocals;
-import components.AppIconKt;
+import app.ui.components.IconComposables;
 import app.ui.components.ButtonsKt;
 import components.CardsKt;
 import app.ui.components.ClickThresholdKt;
@@ -39,8 +38,7 @@ import components.SectionBody;
 import components.StateViews;
 import app.ui.components.LoadState;
 import app.ui.components.UiState;
-import components.UtilitySwitchKt;
-import components.ViewModelEffects;
+import app.ui.components.ViewModelBindingKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -98,7 +96,9 @@ import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateImpl;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import prefs.AppPreferences;
+import app.prefs.AppSettings;
+import app.repository.AppConfig;
+import app.ui.errors.BaseViewModel2;
 import kotlin.ranges.RangesKt;
 import ripple.RippleIndication;
 import ripple.RippleKt;
@@ -124,10 +124,10 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import storage.BillStore;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
-import theme.IconType;
+import theme.UtilityStyle;
+import app.style.ModifierFactory;
 import theme.StatusTints;
 import app.theme.ThemeTokens;
 import transition.CompositeKeyWriter;
@@ -201,7 +201,7 @@ public final class CurtainScreen {
     Utility utility;
     // When no data has loaded yet, or the data has no utility, electricity is used. That keeps the
     // curtain style and the gas/non-gas choice defined in the loading and error states.
-    if (value == null || (utility = value.utility) == null) {
+    if (value == null || (utility = value.selectedUtility) == null) {
       utility = Utility.Electric;
     }
     Utility activeUtility = utility;
@@ -248,7 +248,7 @@ public final class CurtainScreen {
             // The legend values come only from the first summary item, and only when it carries
             // values. An empty or null list, or a first item without values, leaves both labels
             // null, so no legend is drawn.
-            List<SummaryItem> list = it4.summaryItems;
+            List<SummaryItem> list = it4.headerStates;
             SummaryItem summaryItem;
             if (list != null) {
               summaryItem = CollectionsKt.firstOrNull(list);
@@ -261,7 +261,7 @@ public final class CurtainScreen {
             } else {
               withValues = null;
             }
-            String leftText = withValues != null ? withValues.primaryValue : null;
+            String leftText = withValues != null ? withValues.arcLegendConsumptionText : null;
             SummaryItem summaryItem2;
             if (list != null) {
               summaryItem2 = CollectionsKt.firstOrNull(list);
@@ -274,12 +274,12 @@ public final class CurtainScreen {
             } else {
               withValues2 = null;
             }
-            String rightText = withValues2 != null ? withValues2.secondaryValue : fallbackText;
+            String rightText = withValues2 != null ? withValues2.arcLegendGenerationText : fallbackText;
             EnumSet<Utility> utilities = it4.utilities;
             Function1<? super Utility, Unit> onSelected = onUtilitySelected;
             // The value 518 tells UtilitySection that the modifier is static and that the utility
             // set is known. That lets it skip the changed() checks for those parameters.
-            CurtainScreen.UtilitySection(modifier2, it4.utility, utilities, leftText, rightText, onSelected, $composer4, 518, 0);
+            CurtainScreen.UtilitySection(modifier2, it4.selectedUtility, utilities, leftText, rightText, onSelected, $composer4, 518, 0);
           }
         }
         return Unit.INSTANCE;
@@ -312,7 +312,7 @@ public final class CurtainScreen {
           Utility noUtility = null;
           List<SummaryItem> items;
           if (value2 != null) {
-            items = value2.summaryItems;
+            items = value2.headerStates;
           } else {
             items = null;
           }
@@ -321,7 +321,7 @@ public final class CurtainScreen {
             BillUiState value3 = stateHandle2.getValue();
             // nonGas is true for any utility other than Gas, including when no data is loaded. It
             // controls the accent colour and which pager state is used.
-            CurtainScreen.PickerSection(curtainScope, it4, items, (value3 != null ? value3.utility : noUtility) != Utility.Gas,
+            CurtainScreen.PickerSection(curtainScope, it4, items, (value3 != null ? value3.selectedUtility : noUtility) != Utility.Gas,
                 $composer4, changed & 0xe | 0x230, 0);
           }
         }
@@ -350,7 +350,7 @@ public final class CurtainScreen {
           $composer4.skipToGroupEnd();
         } else {
           BillUiState current = state$delegate.getValue();
-          BillingMessage structuredMessage = current != null ? current.message : null;
+          BillingMessage structuredMessage = current != null ? current.anchoredContentState : null;
           if (structuredMessage != null) {
             // Shifting left by 3 moves the header-progress change bits (0x70) into StatusContent's
             // third-parameter slot (0x380).
@@ -453,7 +453,7 @@ public final class CurtainScreen {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
               }
-              ErrorState item = (ErrorState) element;
+              BillSection item = (BillSection) element;
               $composer4.startReplaceableGroup(1290342365);
               if (index != 0) {
                 ThemeTokens.spacing($composer4);
@@ -477,7 +477,7 @@ public final class CurtainScreen {
           } else if (uiState instanceof UiState.ErrorState) {
             $composer4.startReplaceableGroup(-1720677820);
             // The error view scrolls with its own inner state, not the content column's.
-            StateViews.ErrorView(null, (UiState.ErrorState) uiState, innerScrollState, null, $composer4, 64, 9);
+            app.ui.components.ProfileTextPanels.ErrorPanel(null, (UiState.ErrorState) uiState, innerScrollState, null, $composer4, 64, 9);
             $composer4.endReplaceableGroup();
           } else {
             $composer4.startReplaceableGroup(-1720548860);
@@ -675,27 +675,27 @@ public final class CurtainScreen {
       }
       composer.endDefaults();
       State stateHandle = SnapshotStateKt.collectAsState(billOverviewViewModel.currentStateStore(), composer);
-      ViewModelEffects.observe(billOverviewViewModel, composer, 8);
+      ViewModelBindingKt.ViewModelBinding(billOverviewViewModel, composer, 8);
       composer.startReplaceableGroup(-381387469);
       BillUiState data = (BillUiState) ((LoadState) stateHandle.getValue()).dataOrNull();
       // Onboarding is shown only after data has loaded, so it never appears over the loading or
       // error state.
-      if (data != null && !data.onboardingSeen) {
+      if (data != null && !data.hasSeenOnboarding) {
         final class OnboardingFinishedReference extends FunctionReferenceImpl implements Function0 {
           @Override
           public final Object invoke() {
             BillOverviewViewModel viewModel = (BillOverviewViewModel) this.receiver;
-            BillUiState current = (BillUiState) viewModel.currentData();
+            BillUiState current = (BillUiState) viewModel.currentContent();
             if (current != null) {
-              BillStore store = viewModel.stores.billStore;
+              AppConfig store = viewModel.getDependencies().appStateRepo;
               // The seen flag is saved before the state update, so the overlay stays dismissed if
               // the UI state is rebuilt from storage.
-              store.preferences.flags.setValue(AppPreferences.$$delegatedProperties[4], Boolean.TRUE);
+              store.getSettings().hasSeenBillOnboardingPref.setValue(AppSettings.PROPERTIES[4], Boolean.TRUE);
               // The finish time uses the monotonic clock since boot, so changes to the wall clock
               // do not affect it.
               Long finishedAt = SystemClock.elapsedRealtime();
               store.onboardingFinishedAt.setValue(finishedAt);
-              viewModel.updateState(new MarkOnboardingFinished(current));
+              viewModel.updateContent(new MarkLoadedLambda(current));
             }
             return Unit.INSTANCE;
           }
@@ -719,7 +719,7 @@ public final class CurtainScreen {
           viewModel.getClass();
           // The utility is selected in a coroutine on the view model's scope. The trailing 3 marks
           // the first two launch parameters as defaulted.
-          BaseViewModelKt.launch(viewModel, null, new SelectUtility(viewModel, utility, null), 3);
+          BaseViewModel2.launchInScope$default(viewModel, null, new SelectUtility(viewModel, utility, null), 1);
           return Unit.INSTANCE;
         }
 
@@ -759,7 +759,7 @@ public final class CurtainScreen {
    * A "tap to act" row with a label and a chevron, drawn only when the section has a click
    * handler. Not a restart group, so it recomposes with its caller.
    */
-  public static final void SectionAction(boolean enabled, boolean secondary, ErrorState button, Composer $composer) {
+  public static final void SectionAction(boolean enabled, boolean secondary, BillSection button, Composer $composer) {
     $composer.startReplaceableGroup(66961743);
     if (enabled) {
       $composer.startReplaceableGroup(-239016784);
@@ -815,7 +815,7 @@ public final class CurtainScreen {
       long tint = textColor = containerColor;
       ResourceTextKt.ResourceText(2131689679, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
           labelLarge, false, $composer, 0, 0, 98298);
-      AppIconKt.AppIcon(null, ThemeTokens.icons($composer).navigation().chevronRight(), null, new ConstantTint(tint), null,
+      IconComposables.Icon(null, ThemeTokens.icons($composer).navigation().chevronRight(), null, new ConstantTint(tint), null,
           $composer, 0, 21);
       NodeEnd.endLayout($composer);
     }
@@ -826,7 +826,7 @@ public final class CurtainScreen {
    * A card with an optional leading icon, a title and description column that takes the remaining
    * width, and a trailing column with the value and an optional action label.
    */
-  public static final void InfoCard(ErrorState.ErrorInfo info, Modifier modifier, Composer $composer, int $changed,
+  public static final void InfoCard(BillSection.StatusSummarySection info, Modifier modifier, Composer $composer, int $changed,
       int $default) {
     int $dirty = $changed;
     ComposerImpl composer = $composer.startRestartGroup(1491978057);
@@ -902,10 +902,10 @@ public final class CurtainScreen {
             }
             NodeContent.emit(0, rowContent, new SkippableUpdater<>($composer4), $composer4, 2058660585);
             $composer4.startReplaceableGroup(-1151690009);
-            ErrorState.ErrorInfo card = info;
-            Icon id = card.icon;
+            BillSection.StatusSummarySection card = info;
+            ModifierFactory id = card.icon;
             if (id != null) {
-              AppIconKt.AppIcon(null, id, null, null, null, $composer4, 0, 29);
+              IconComposables.Icon(null, id, null, null, null, $composer4, 0, 29);
             }
             $composer4.endReplaceableGroup();
             // The row-weight requirement that the weight is greater than zero, checked inline.
@@ -941,17 +941,17 @@ public final class CurtainScreen {
               CompositeKeyHelper.apply(columnKeyHash, $composer4, columnKeyHash, setParams$2);
             }
             NodeContent.emit(0, columnContent, new SkippableUpdater<>($composer4), $composer4, 2058660585);
-            Modifier titleModifier = ModifierExtensionsKt.testTag(columnScope, card.testTag);
+            Modifier titleModifier = ModifierExtensionsKt.testTag(columnScope, card.heading);
             TextStyle labelLarge = ThemeTokens.typography($composer4).styles.titleMedium();
             $composer4.startReplaceableGroup(293276250);
             boolean muted = secondary;
             long titleColor = muted ? ThemeTokens.colors($composer4).palette.onSurface() : Color.Unspecified;
             $composer4.endReplaceableGroup();
-            TextKt.Text(card.title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(card.heading, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelLarge, $composer4, 0, 0, 65528);
             TextStyle body = ThemeTokens.typography($composer4).styles.getBody();
             long bodyColor = ThemeTokens.colors($composer4).palette.onSurface();
-            TextKt.Text(card.description, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(card.firstLine, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 body, $composer4, 0, 0, 65530);
             NodeEnd.endLayout($composer4);
             BiasAlignment.Horizontal end = Alignment.Companion.End;
@@ -977,14 +977,14 @@ public final class CurtainScreen {
               CompositeKeyHelper.apply(trailingKeyHash, $composer4, trailingKeyHash, setParams$2);
             }
             NodeContent.emit(0, trailingContent, new SkippableUpdater<>($composer4), $composer4, 2058660585);
-            String value = card.value;
+            String value = card.amount;
             // A missing value renders as empty text, which keeps the trailing column's layout the
             // same.
             String content = value == null ? "" : value;
             TextStyle label = ThemeTokens.typography($composer4).styles.label();
-            TextKt.Text(content, null, ThemeTokens.colors($composer4).tintColor(card.valueTint), 0L, null, null, null, 0L,
+            TextKt.Text(content, null, ThemeTokens.colors($composer4).tintColor(card.amountColour), 0L, null, null, null, 0L,
                 null, new TextAlign(6), 0L, 0, false, 0, 0, null, label, $composer4, 0, 0, 65018);
-            Integer titleFormattingOptions = card.actionLabel;
+            Integer titleFormattingOptions = card.status;
             if (titleFormattingOptions != null) {
               TextStyle actionSecondary = ThemeTokens.typography($composer4).styles.link();
               $composer4.startReplaceableGroup(293306298);
@@ -1007,7 +1007,7 @@ public final class CurtainScreen {
       }
       // The card receives info.onClick as its click handler, so only cards with a handler respond
       // to taps.
-      CardsKt.Card(ModifierExtensionsKt.withDefaults(modifier2), null, null, 0L, 0L, null, 0.0F, null, secondaryButton, null,
+      app.ui.components.StatusMessageKt.InteractiveCardShared(ModifierExtensionsKt.withDefaults(modifier2), null, null, 0L, 0L, null, 0.0F, null, secondaryButton, null,
           false, false, 0.0F, ComposableLambdaKt.composableLambda(composer, -392380723, new InfoCardContent()), composer, 0,
           3072, 7934);
     }
@@ -1231,7 +1231,7 @@ public final class CurtainScreen {
     composer.end(false);
     PagerKt.HorizontalPager(pagerState, null, null, null, 0, 0.0F, null, null, false, false, null, null,
         ComposableLambdaKt.composableLambda(composer, -864361737,
-            new PickerListLambda(picker, it, nonGas, upcomingBillItemSpacing)), composer, 0, 384, 4094);
+            new PagerContentLambda(picker, it, nonGas, upcomingBillItemSpacing)), composer, 0, 384, 4094);
     long earlyColor;
     if (nonGas) {
       composer.startReplaceableGroup(-111866597);
@@ -1253,14 +1253,14 @@ public final class CurtainScreen {
     // The bottom padding equal to the item gap lifts both buttons the same amount.
     AnimatedVisibilityKt.d(showPrevious, PaddingKt.j(startModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), enterPrevious,
         exitPrevious, null, ComposableLambdaKt.composableLambda(composer, -204546932,
-            new PickerTrueLambda(tint, pagerScope, pagerState)), composer, 200064, 16);
+            new PaymentTypeInfoContent(tint, pagerScope, pagerState)), composer, 200064, 16);
     boolean showNext = (Boolean) nextItemCenter.getValue();
     EnterTransition enterNext = EnterExitTransitionKt.fadeIn(null, 3);
     ExitTransition exitNext = EnterExitTransitionKt.fadeOut(null, 3);
     Modifier endModifier = $this$PickerSection.align(Alignment.Companion.CenterEnd);
     ThemeTokens.spacing(composer);
     AnimatedVisibilityKt.d(showNext, PaddingKt.j(endModifier, 0.0F, 0.0F, 0.0F, gap, 7), enterNext, exitNext, null,
-        ComposableLambdaKt.composableLambda(composer, 465966531, new PickerFalseLambda(tint, pagerScope, pagerState, picker)),
+        ComposableLambdaKt.composableLambda(composer, 465966531, new PaymentTypeListContent(tint, pagerScope, pagerState, picker)),
         composer, 200064, 16);
     RecomposeScopeImpl scopeUpdate$1 = composer.endRestartGroup();
     if (scopeUpdate$1 != null) {
@@ -1397,7 +1397,16 @@ public final class CurtainScreen {
         composer.startReplaceableGroup(407298231);
         // The switch is only offered when the account has more than one utility.
         if (utility1 != null && utilities1.size() > 1) {
-          UtilitySwitchKt.UtilitySwitch(utility1, false, onUtilitySelected, composer, $dirty >> 3 & 0xe | $dirty >> 9 & 0x380,
+          final Function1 onSelect = onUtilitySelected;
+          // The kit's switch takes the handler under its shrunk Function1 name.
+          Y8.l_2<Utility, L8.p_2> onChange = new Y8.l_2<Utility, L8.p_2>() {
+            @Override
+            public L8.p_2 invoke(Utility selected) {
+              onSelect.invoke(selected);
+              return L8.p_2.a;
+            }
+          };
+          app.ui.components.UtilitySwitch.UtilitySwitch(utility1, false, onChange, composer, $dirty >> 3 & 0xe | $dirty >> 9 & 0x380,
               2);
         }
         composer.end(false);
@@ -1445,7 +1454,7 @@ public final class CurtainScreen {
     }
     RecomposeScopeImpl scopeUpdate$1 = composer.endRestartGroup();
     if (scopeUpdate$1 != null) {
-      scopeUpdate$1.block = new UtilitySectionUpdate(modifier1, utility1, utilities1, primary, secondary, onUtilitySelected,
+      scopeUpdate$1.block = new UtilityPickerRecomposer(modifier1, utility1, utilities1, primary, secondary, onUtilitySelected,
           $changed, $default);
     }
   }
@@ -1500,7 +1509,7 @@ public final class CurtainScreen {
       Modifier.Companion companion = Modifier.Companion.INSTANCE;
       ThemeTokens.spacing(composer);
       SpacerKt.Spacer(SizeKt.d(companion, Spacing.horizontal), composer);
-      AppIconKt.AppIcon(null, ThemeTokens.icons(composer).illustrations().curtain(), null, null, IconType.Curtain, composer,
+      IconComposables.Icon(null, ThemeTokens.icons(composer).illustrations().curtain(), null, null, UtilityStyle.Curtain, composer,
           24576, 13);
       ThemeTokens.spacing(composer);
       SpacerKt.Spacer(SizeKt.d(companion, Spacing.itemGap), composer);
@@ -1511,7 +1520,7 @@ public final class CurtainScreen {
     }
     RecomposeScopeImpl scopeUpdate$1 = composer.endRestartGroup();
     if (scopeUpdate$1 != null) {
-      scopeUpdate$1.block = new FooterUpdate(modifier, horizontalPadding, $changed);
+      scopeUpdate$1.block = new ArcProgressRecomposer(modifier, horizontalPadding, $changed);
     }
   }
 
@@ -1558,7 +1567,7 @@ public final class CurtainScreen {
         CompositeKeyWriter.write(compositeKeyHash, composer, compositeKeyHash, setParams$1);
       }
       NodeContentEmitter.emit(0, builderApplied, new SkippableUpdater<>(composer), composer, 2058660585);
-      AppIconKt.AppIcon(null, ThemeTokens.icons(composer).illustrations().curtain(), null, null, IconType.Curtain, composer,
+      IconComposables.Icon(null, ThemeTokens.icons(composer).illustrations().curtain(), null, null, UtilityStyle.Curtain, composer,
           24576, 13);
       Modifier.Companion patternIcon = Modifier.Companion.INSTANCE;
       ThemeTokens.spacing(composer);
@@ -1570,7 +1579,7 @@ public final class CurtainScreen {
     }
     RecomposeScopeImpl scopeUpdate$1 = composer.endRestartGroup();
     if (scopeUpdate$1 != null) {
-      scopeUpdate$1.block = new HeaderUpdate(modifier, horizontalPadding, $changed);
+      scopeUpdate$1.block = new DonutProgressRecomposer(modifier, horizontalPadding, $changed);
     }
   }
 
@@ -1621,7 +1630,7 @@ public final class CurtainScreen {
         CompositeKeyWriter.write(compositeKeyHash, composer, compositeKeyHash, setParams$1);
       }
       NodeContentEmitter.emit(0, builderApplied, new SkippableUpdater<>(composer), composer, 2058660585);
-      AppIconKt.AppIcon(null, ThemeTokens.icons(composer).messages().placeholder(), null, null, IconType.Curtain, composer,
+      IconComposables.Icon(null, ThemeTokens.icons(composer).messages().placeholder(), null, null, UtilityStyle.Curtain, composer,
           24576, 13);
       TextStyle patternIcon = ThemeTokens.typography(composer).styles.bodyLarge();
       ResourceTextKt.ResourceText(2131689697, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
@@ -1630,7 +1639,7 @@ public final class CurtainScreen {
     }
     RecomposeScopeImpl scopeUpdate$1 = composer.endRestartGroup();
     if (scopeUpdate$1 != null) {
-      scopeUpdate$1.block = new PlaceholderUpdate(modifier, widthDp, $changed);
+      scopeUpdate$1.block = new SolarProgressRecomposer(modifier, widthDp, $changed);
     }
   }
 
@@ -1644,7 +1653,7 @@ public final class CurtainScreen {
     String contentDescription = item.contentDescription;
     Modifier.Companion companion = Modifier.Companion.INSTANCE;
     Modifier cardModifier = modifier.then(contentDescription != null
-        ? SemanticsModifierKt.clearAndSetSemantics(companion, new FooterItem(item))
+        ? SemanticsModifierKt.clearAndSetSemantics(companion, new LabelSemanticsApplier(item))
         : ModifierExtensionsKt.withDefaults(companion));
     long color;
     // The colour is the accent for non-gas utilities and muted for gas.
@@ -1656,10 +1665,10 @@ public final class CurtainScreen {
       color = ThemeTokens.colors(composer).palette.muted();
     }
     composer.end(false);
-    ComposableLambda header = ComposableLambdaKt.composableLambda(composer, 6318477, new FooterItem2(item));
-    ComposableLambda body = ComposableLambdaKt.composableLambda(composer, -467707506, new FooterItem3(item));
-    ComposableLambda footer = ComposableLambdaKt.composableLambda(composer, 846559708, new FooterItem4(item));
-    ItemCardKt.ItemCard(cardModifier, item.title, item.subtitle, color, 0L, 0L, 0.0F, 0.0F, header, body, footer, composer,
+    ComposableLambda header = ComposableLambdaKt.composableLambda(composer, 6318477, new HeaderTextRow(item));
+    ComposableLambda body = ComposableLambdaKt.composableLambda(composer, -467707506, new BillCardLayout(item));
+    ComposableLambda footer = ComposableLambdaKt.composableLambda(composer, 846559708, new FooterTextRow(item));
+    ItemCardKt.ItemCard(cardModifier, item.heading, item.amount, color, 0L, 0L, 0.0F, 0.0F, header, body, footer, composer,
         905969664, 6, 240);
     RecomposeScopeImpl scopeUpdate$1 = composer.endRestartGroup();
     if (scopeUpdate$1 != null) {
@@ -1671,7 +1680,7 @@ public final class CurtainScreen {
    * Renders one content section. It has an optional title row with an icon and action, followed by
    * a body chosen by the section kind: details, info card, or a centred link button.
    */
-  public static final void ContentSection(ColumnScope columnScope, ErrorState item, boolean filledAction, Composer $composer,
+  public static final void ContentSection(ColumnScope columnScope, BillSection item, boolean filledAction, Composer $composer,
       int $changed) {
     ComposerImpl composer = $composer.startRestartGroup(-2075495039);
     int $dirty;
@@ -1736,10 +1745,10 @@ public final class CurtainScreen {
         NodeContentEmitter.emit(0, builderApplied, new SkippableUpdater<>(composer), composer, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composer.startReplaceableGroup(442260539);
-        Icon iconImage = item.getIcon();
+        ModifierFactory iconImage = item.getIcon();
         composer.startReplaceableGroup(349848770);
         if (iconImage != null) {
-          AppIconKt.AppIcon(PaddingKt.j(companion, 0.0F, 0.0F, 0.0F, 2, 7), iconImage, null, null, null, composer, 6, 28);
+          IconComposables.Icon(PaddingKt.j(companion, 0.0F, 0.0F, 0.0F, 2, 7), iconImage, null, null, null, composer, 6, 28);
           ThemeTokens.spacing(composer);
           Spacers.horizontalSpacer(rowScope, Spacing.small, composer, 6);
           Unit unit = Unit.INSTANCE;
@@ -1762,17 +1771,17 @@ public final class CurtainScreen {
         Spacers.verticalSpacer(columnScope, Spacing.small, composer, $dirty1 & 0xe);
       }
       composer.end(false);
-      if (item instanceof ErrorState.Details) {
+      if (item instanceof BillSection.ManageSection) {
         composer.startReplaceableGroup(-2032833269);
-        SectionBody.Content(8, 2, composer, null, ((ErrorState.Details) item).content);
+        SectionBody.Content(8, 2, composer, null, ((BillSection.ManageSection) item).items);
         composer.end(false);
-      } else if (item instanceof ErrorState.ErrorInfo) {
+      } else if (item instanceof BillSection.StatusSummarySection) {
         composer.startReplaceableGroup(-2032831218);
-        InfoCard((ErrorState.ErrorInfo) item, null, composer, 0, 2);
+        InfoCard((BillSection.StatusSummarySection) item, null, composer, 0, 2);
         composer.end(false);
-      } else if (item instanceof ErrorState.Action) {
+      } else if (item instanceof BillSection.ActionSection) {
         composer.startReplaceableGroup(1406805544);
-        ErrorState.Action action = (ErrorState.Action) item;
+        BillSection.ActionSection action = (BillSection.ActionSection) item;
         Modifier buttonModifier = columnScope.align(companion, Alignment.Companion.CenterHorizontally);
         ButtonsKt.LinkButton(action.text, buttonModifier, false, null, 0.0F, 0, action.onClick, composer, 0, 60);
         composer.end(false);

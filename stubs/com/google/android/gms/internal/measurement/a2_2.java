@@ -6,11 +6,13 @@ package com.google.android.gms.internal.measurement;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a2_2 {
     public a2_2() {}
-    public static <R> R a() { return (R) androidx.compose.ui.StubSupport.ret("a2_2.a", new Object[]{}); }
+    /** Path() (AndroidPath_androidKt): a new path, an AndroidGraphicsPath (every path name). */
+    public static <R> R a() { return (R) new app.compose.graphics.AndroidGraphicsPath(); }
     /** R8 outline of "not null and not blank". */
     public static boolean m(Object p0) { return p0 != null && !kotlin.text.StringsKt.isBlank(p0.toString()); }
     public static <R> R b(Object p0, int p1, Object p2) { return (R) androidx.compose.ui.StubSupport.ret("a2_2.b", new Object[]{p0, p1, p2}); }
-    public static java.lang.String l(Object p0) { Object r = androidx.compose.ui.StubSupport.ret("a2_2.l", new Object[]{p0}); return r instanceof String ? (String) r : ""; }
+    /** Not null and not blank (as m). */
+    public static boolean l(Object p0) { return m(p0); }
     public static java.lang.String t(int p0, Object p1) { Object r = androidx.compose.ui.StubSupport.ret("a2_2.t", new Object[]{p0, p1}); return r instanceof String ? (String) r : ""; }
     public static <R> R s(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("a2_2.s", new Object[]{p0}); }
     public static <R> R r(long p0, int p1, int p2, int p3, Object p4, Object p5, int p6) { return (R) androidx.compose.ui.StubSupport.ret("a2_2.r", new Object[]{p0, p1, p2, p3, p4, p5, p6}); }

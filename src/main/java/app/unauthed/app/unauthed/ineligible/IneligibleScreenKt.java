@@ -265,12 +265,12 @@ public final class IneligibleScreenKt {
       a0.f_2 letMeKnowModifier = g_2.j(modifierCompanion, 0.0F, large, 0.0F, 0.0F, 13);
       // Shifting the changed mask left by 9 moves the onLetMeKnowClicked bits into the slot the
       // button uses for its click parameter, masked to 0x380000.
-      ButtonsKt.PrimaryButton(TextKt.stringResource(R.string.standard_cta_let_me_know_more, restartGroup), letMeKnowModifier, false, null, 0.0F, 0, onLetMeKnowClicked, restartGroup, changed << 9 & 0x380000, 60);
+      ButtonsKt.PrimaryButton(TextKt.stringResource(R.string.standard_cta_let_me_know_more, restartGroup), letMeKnowModifier, false, null, 0.0F, 0, components.Clicks.click(onLetMeKnowClicked), restartGroup, changed << 9 & 0x380000, 60);
       AppThemeKt.getSpacing(restartGroup);
       a0.f_2 noThanksModifier = g_2.j(modifierCompanion, 0.0F, large, 0.0F, 0.0F, 13);
       // The shift of 6 does the same for onNoThanksClicked, which sits three bits higher in this
       // method's mask.
-      ButtonsKt.SecondaryButton(TextKt.stringResource(R.string.standard_cta_no_thanks, restartGroup), noThanksModifier, false, null, 0.0F, 0, onNoThanksClicked, restartGroup, changed << 6 & 0x380000, 60);
+      ButtonsKt.SecondaryButton(TextKt.stringResource(R.string.standard_cta_no_thanks, restartGroup), noThanksModifier, false, null, 0.0F, 0, components.Clicks.click(onNoThanksClicked), restartGroup, changed << 6 & 0x380000, 60);
       // These end calls close, in reverse order, the groups and node opened above; reordering them
       // would corrupt the slot table.
       restartGroup.endReplaceableGroup();

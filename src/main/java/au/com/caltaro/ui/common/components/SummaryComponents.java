@@ -39,7 +39,7 @@ import dimens.Dimens;
 import app.compose.graphics.N0_2;
 import app.compose.graphics.g0_2;
 
-import icons.AppIcon;
+import app.style.ModifierFactory;
 
 import java.util.Iterator;
 import java.util.List;
@@ -52,13 +52,11 @@ import kotlin.jvm.internal.Lambda;
 import m9.x_2;
 
 import app.ui.modifiers.ModifierExtensionsKt;
-import modifiers.RowSpacers;
 
 import app.compose.util.u_2;
 
-import theme.AppShapes;
 import app.theme.AppThemeKt;
-import theme.Lists;
+import app.theme.CollectionUtils;
 import app.theme.StatusColours;
 
 import v0.f_2$a_2$a;
@@ -66,13 +64,13 @@ import v0.f_2$a_2$b;
 import v0.f_2$a_2$d;
 
 import app.ui.components.ButtonsKt;
-import widgets.CardsKt;
+import app.ui.components.StatusMessageKt;
+import app.ui.components.TextKt;
+import app.ui.modifiers.LayoutUtilsKt;
 import app.ui.components.IconComposables;
 import app.ui.components.IndicatorComposables;
 import app.ui.components.PaymentConsumerSummary;
 import app.ui.components.PaymentTypeItem;
-import widgets.SiteRestartLambda;
-import widgets.StyledTextKt;
 
 public final class SummaryComponents {
     /**
@@ -93,19 +91,19 @@ public final class SummaryComponents {
         PaymentConsumerSummary[] bothServices = new PaymentConsumerSummary[2];
         PaymentConsumerSummary electricity = bothServices[0] = new PaymentConsumerSummary("Electricity", null, 6);
         PaymentConsumerSummary gas = bothServices[1] = new PaymentConsumerSummary("Gas", null, 6);
-        FormattedAddressWithData firstSite = FormattedAddressWithData.Companion.create("17 Sample Street, Exampleton", null,
-                Lists.listOf(bothServices));
+        FormattedAddressWithData firstSite = FormattedAddressWithData.Factory.create("17 Sample Street, Exampleton", null,
+                CollectionUtils.listOf(bothServices));
         twoSites[0] = firstSite;
-        FormattedAddressWithData secondSite = twoSites[1] = FormattedAddressWithData.Companion.create(
-                "1 Sample Street, Exampleton", null, Lists.singletonList(electricity));
-        FormattedAddressWithData thirdSite = FormattedAddressWithData.Companion.create("2 Sample Street, Exampleton", null,
-                Lists.singletonList(gas));
-        bothServiceSite = Lists.singletonList(firstSite);
+        FormattedAddressWithData secondSite = twoSites[1] = FormattedAddressWithData.Factory.create(
+                "1 Sample Street, Exampleton", null, CollectionUtils.singletonList(electricity));
+        FormattedAddressWithData thirdSite = FormattedAddressWithData.Factory.create("2 Sample Street, Exampleton", null,
+                CollectionUtils.singletonList(gas));
+        bothServiceSite = CollectionUtils.singletonList(firstSite);
         allSites[0] = firstSite;
         allSites[1] = secondSite;
         allSites[2] = thirdSite;
-        electricitySites = Lists.listOf(twoSites);
-        mixedSites = Lists.listOf(allSites);
+        electricitySites = CollectionUtils.listOf(twoSites);
+        mixedSites = CollectionUtils.listOf(allSites);
     }
 
     /**
@@ -120,16 +118,17 @@ public final class SummaryComponents {
         o_2 restartComposer = composer.r(822313707);
         // Colours are taken from the status type, so each type gets its own background and border
         // without any change here.
-        StatusColours colours = (StatusColours) type.getColourSet().getCurrent(AppThemeKt.getColours(restartComposer));
+        StatusColours colours = (StatusColours) type.getColourSet().invoke(AppThemeKt.getColours(restartComposer));
         f_2 fillWidth = h_2.c(f_2.a_2.b, 1.0F);
-        long background = colours.background;
+        long background = colours.colour10;
         v1_2 localShapes = p1_2.a_5;
         f_2 withBackground = androidx.compose.foundation.c_2.b(fillWidth, background,
-                AppShapes.cardShape((o1_2) restartComposer.y(localShapes), restartComposer));
+                // (the card shape: the theme's medium shape, as the kit's cards use)
+                ((o1_2) restartComposer.y(localShapes)).b);
         // The shape is looked up again for the border so that the background and the outline
         // follow the same shape.
-        g_2 shape = AppShapes.cardShape((o1_2) restartComposer.y(localShapes), restartComposer);
-        N0_2 borderBrush = new N0_2(colours.border);
+        androidx.compose.ui.graphics.Shape shape = ((o1_2) restartComposer.y(localShapes)).b;
+        N0_2 borderBrush = new N0_2(colours.colour40);
         f_2 bordered = ModifierExtensionsKt.mergeSemantics(
                 withBackground.y(new BorderModifierNodeElement(1, borderBrush, shape)));
         AppThemeKt.getDimensions(restartComposer);
@@ -173,10 +172,10 @@ public final class SummaryComponents {
         // Row content, the icon and then the message, must be emitted after this call and before
         // the closing call below.
         w.d_2.a(0, rowMaterializer, new Z0_2<>(restartComposer), restartComposer, 2058660585);
-        IconComposables.icon(null, (AppIcon) type.getIcon().getCurrent(AppThemeKt.getIcons(restartComposer)), null, null,
+        IconComposables.Icon(null, (ModifierFactory) type.getIcon().invoke(AppThemeKt.getIcons(restartComposer)), null, null,
                 null, restartComposer, 0, 29);
         A_2 body = AppThemeKt.getTypography(restartComposer).styles.getBody();
-        StyledTextKt.styledText(message, null, null, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        TextKt.AppUiText(message, null, null, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 null, body, null, null, null, null, restartComposer, 8, 0, 0, 4063230);
         // A restart scope is set only when one is returned. With null, no re-run lambda is
         // registered.
@@ -317,8 +316,8 @@ public final class SummaryComponents {
                         M.u_2.a(0, headerMaterializer, new Z0_2<>(cardComposer), cardComposer, 2058660585);
                         G0_2 rowScope = G0_2.a;
                         PaymentTypeSummary summaryData = summary;
-                        IconComposables.icon(null,
-                                summaryData.type.icon.getCurrent(AppThemeKt.getIcons(cardComposer).getPaymentTypeIcons()),
+                        IconComposables.Icon(null,
+                                AppThemeKt.getIcons(cardComposer).paymentTypeIcon(summaryData.icon),
                                 null, null, null, cardComposer, 0, 29);
                         AppThemeKt.getDimensions(cardComposer);
                         float sectionSpacing = Dimens.sectionSpacing;
@@ -330,11 +329,11 @@ public final class SummaryComponents {
                         O0.h_2 titleAlign = new O0.h_2(5);
                         v2_2.b(summaryData.title, titleModifier, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0,
                                 false, 0, 0, null, titleStyle, cardComposer, 0, 0, 65020);
-                        String subtitle = summaryData.subtitle;
+                        String subtitle = summaryData.total;
                         // The spacer and subtitle appear only when a subtitle is set. Without one,
                         // the title is the last element of the header.
                         if (subtitle != null) {
-                            RowSpacers.fill(rowScope, 0.0F, 0.0F, cardComposer, 6, 3);
+                            LayoutUtilsKt.WeightedColumnSpacer(rowScope, 0.0F, 0.0F, cardComposer, 6, 3);
                             v2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, new O0.h_2(6), 0L, 0, false, 0,
                                     0, null, AppThemeKt.getTypography(cardComposer).styles.getSubtitle(), cardComposer,
                                     0, 0, 65022);
@@ -348,14 +347,14 @@ public final class SummaryComponents {
                         cardComposer.H();
                         cardComposer.H();
                         cardComposer.e(1045213106);
-                        String message = summaryData.message;
+                        String message = summaryData.plainMessage;
                         InCardStatusMessage statusMessage = summaryData.statusMessage;
-                        List<PaymentTypeItem> items = summaryData.items;
+                        List<PaymentTypeItem> items = summaryData.paymentInfo;
                         // One divider covers status, message and items together, and it is drawn
                         // only if at least one of them is present. With an empty item list, no
                         // status and no message, nothing is drawn here.
                         if (statusMessage != null || message != null || !items.isEmpty()) {
-                            IndicatorComposables.divider(null, 0L, 0.0F, cardComposer, 0, 7);
+                            widgets.DividerKt.Divider(null, 0L, 0.0F, cardComposer, 0, 7);
                             cardComposer.e(1045217861);
                             if (statusMessage != null) {
                                 // The nested status row receives a fixed changed value of 8.
@@ -431,17 +430,17 @@ public final class SummaryComponents {
                                     cardComposer.e(1583628676);
                                     // Highlighted items use the theme accent colour for both label
                                     // and value. All other items use g0_2.m.
-                                    long textColour = item.highlighted ? AppThemeKt.getColours(cardComposer).accent
+                                    long textColour = item.inError ? AppThemeKt.getColours(cardComposer).accent()
                                             : g0_2.m;
                                     cardComposer.H();
                                     A_2 labelStyle = AppThemeKt.getTypography(cardComposer).styles.getLabel();
                                     v2_2.b(item.label, null, textColour, 0L, null, null, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, labelStyle, cardComposer, 0, 0, 65530);
                                     AppThemeKt.getDimensions(cardComposer);
-                                    RowSpacers.width(rowScope, Dimens.itemSpacing, cardComposer, 6);
+                                    LayoutUtilsKt.ColumnSpacer(rowScope, Dimens.itemSpacing, cardComposer, 6);
                                     // The value is given item.description through withDescription.
                                     f_2 valueModifier = ModifierExtensionsKt.withDescription(
-                                            rowScope.a(1.0F, baseModifier, true), item.description);
+                                            rowScope.a(1.0F, baseModifier, true), item.valueAlt);
                                     A_2 body = AppThemeKt.getTypography(cardComposer).styles.getBody();
                                     O0.h_2 valueAlign = new O0.h_2(6);
                                     v2_2.b(item.value, valueModifier, textColour, 0L, null, null, null, 0L, null,
@@ -455,33 +454,33 @@ public final class SummaryComponents {
                         }
                         cardComposer.H();
                         cardComposer.e(1045277846);
-                        List<FormattedAddressWithData<PaymentConsumerSummary>> sites = summaryData.sites;
+                        List<FormattedAddressWithData<PaymentConsumerSummary>> sites = summaryData.properties;
                         // Sites are drawn in list order under one divider. An empty list adds
                         // neither the divider nor any rows.
                         if (!sites.isEmpty()) {
-                            IndicatorComposables.divider(null, 0L, 0.0F, cardComposer, 0, 7);
+                            widgets.DividerKt.Divider(null, 0L, 0.0F, cardComposer, 0, 7);
                             for (FormattedAddressWithData<PaymentConsumerSummary> site : sites) {
                                 SummaryComponents.showSite(site, cardComposer, 8);
                             }
                         }
                         cardComposer.H();
-                        SummaryAction action = summaryData.action;
+                        PaymentFooter action = summaryData.footer;
                         // Any non-null action gets a divider. A ButtonAction renders a button
                         // aligned by buttonAlignment. A type that is neither button nor label
                         // renders nothing after the divider.
                         if (action != null) {
-                            IndicatorComposables.divider(null, 0L, 0.0F, cardComposer, 0, 7);
-                            if (action instanceof SummaryAction.ButtonAction) {
+                            widgets.DividerKt.Divider(null, 0L, 0.0F, cardComposer, 0, 7);
+                            if (action instanceof PaymentFooter.FooterAction) {
                                 cardComposer.e(-1955710980);
                                 a0.b_2.a_2 buttonAlignment = a0.a_2.a_3.m;
                                 HorizontalAlignElement element = new HorizontalAlignElement(buttonAlignment);
-                                SummaryAction.ButtonAction buttonAction = (SummaryAction.ButtonAction) action;
-                                ButtonsKt.button(buttonAction.text, element, false, null, 0.0F, 0, buttonAction.onClick,
+                                PaymentFooter.FooterAction buttonAction = (PaymentFooter.FooterAction) action;
+                                ButtonsKt.PrimaryButton(buttonAction.text, element, false, null, 0.0F, 0, buttonAction.onClick,
                                         cardComposer, 0, 60);
                                 cardComposer.H();
-                            } else if (action instanceof SummaryAction.LabelAction) {
+                            } else if (action instanceof PaymentFooter.FooterText) {
                                 cardComposer.e(-1955365733);
-                                SummaryAction.LabelAction labelAction = (SummaryAction.LabelAction) action;
+                                PaymentFooter.FooterText labelAction = (PaymentFooter.FooterText) action;
                                 v2_2.b(null, null, 0L, 0L, null, null, null, 0L, null, new O0.h_2(5), 0L, 0, false, 0,
                                         0, null, AppThemeKt.getTypography(cardComposer).styles.getBody(), cardComposer,
                                         0, 0, 65022);
@@ -498,7 +497,7 @@ public final class SummaryComponents {
             }
             // cardPadding is applied to the caller's modifier first, and the full-width setting is
             // applied after it.
-            CardsKt.card(h_2.c(androidx.compose.foundation.layout.g_2.f(cardModifier, Dimens.cardPadding), 1.0F), null,
+            StatusMessageKt.InteractiveCardShared(h_2.c(androidx.compose.foundation.layout.g_2.f(cardModifier, Dimens.cardPadding), 1.0F), null,
                     null, 0L, 0L, null, 0.0F, null, null, null, false, false, 0.0F,
                     W.b_2.b(restartComposer, -708154031, new SummaryContent()), restartComposer, 0, 3072, 8190);
         }
@@ -566,11 +565,11 @@ public final class SummaryComponents {
         }
         w.d_2.a(0, columnMaterializer, new Z0_2<>(restartComposer), restartComposer, 2058660585);
         // The address text is given site.data through withDescription.
-        f_2 addressModifier = ModifierExtensionsKt.withDescription(baseModifier, site.data);
+        f_2 addressModifier = ModifierExtensionsKt.withDescription(baseModifier, site.addressAlt);
         A_2 addressStyle = AppThemeKt.getTypography(restartComposer).styles.getLabel();
         v2_2.b(site.address, addressModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 addressStyle, restartComposer, 0, 0, 65532);
-        for (Iterator iterator = ((Iterable) site.items).iterator(); iterator.hasNext();) {
+        for (Iterator iterator = ((Iterable) site.data).iterator(); iterator.hasNext();) {
             PaymentConsumerSummary consumer = (PaymentConsumerSummary) iterator.next();
             f_2 rowModifier = ModifierExtensionsKt.mergeSemantics(baseModifier);
             a0.b_2.b_3 rowAlignment = a0.a_2.a_3.j;
@@ -603,14 +602,14 @@ public final class SummaryComponents {
             // The name takes the free width of the row, so a value, when present, follows after
             // it.
             f_2 nameModifier = rowScope.a(1.0F, baseModifier, true);
-            v2_2.b(consumer.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            v2_2.b(consumer.label, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppThemeKt.getTypography(restartComposer).styles.getBody(), restartComposer, 0, 0, 65532);
             String value = consumer.value;
             // Without a value, the row holds only the name, with no spacer and no description.
             if (value != null) {
                 AppThemeKt.getDimensions(restartComposer);
-                RowSpacers.width(rowScope, Dimens.itemSpacing, restartComposer, 6);
-                f_2 valueModifier = ModifierExtensionsKt.withDescription(baseModifier, consumer.description);
+                LayoutUtilsKt.ColumnSpacer(rowScope, Dimens.itemSpacing, restartComposer, 6);
+                f_2 valueModifier = ModifierExtensionsKt.withDescription(baseModifier, consumer.valueAlt);
                 A_2 body = AppThemeKt.getTypography(restartComposer).styles.getBody();
                 v2_2.b(value, valueModifier, 0L, 0L, null, null, null, 0L, null, new O0.h_2(6), 0L, 0, false, 0, 0,
                         null, body, restartComposer, 0, 0, 65020);
@@ -624,5 +623,11 @@ public final class SummaryComponents {
         if (scope != null) {
             scope.d = new SiteRestartLambda(site, changed);
         }
+    }
+
+    /** showSummary under the name the direct-debit and EvroTec screens call. */
+    public static final void PaymentTypeSummaryRow(PaymentTypeSummary summary, androidx.compose.ui.Modifier modifier, k_2 composer,
+            int changed, int defaults) {
+        showSummary(summary, (f_2) modifier, composer, changed, defaults);
     }
 }

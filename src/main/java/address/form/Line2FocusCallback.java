@@ -1,0 +1,25 @@
+package address.form;
+
+import Z8.Lambda;
+import e0.x_2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Focus changes of the unit (line 2) field go to the form's handler (true = focused).
+ */
+public final class Line2FocusCallback extends Lambda implements Y8.l_2 {
+    public final AddressFormState.Manual.Styles styles;
+
+    public Line2FocusCallback(AddressFormState.Manual.Styles styles) {
+        super(1);
+        this.styles = styles;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        x_2 focus = (x_2) obj;
+        Intrinsics.checkNotNullParameter(focus, "it");
+        this.styles.onLine2Focus.k(focus.c());
+        return L8.p_2.a;
+    }
+}

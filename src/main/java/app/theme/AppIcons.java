@@ -1,0 +1,56 @@
+package app.theme;
+
+/**
+ * The theme's icon entries as the top bars read them: an entry is a drawable the bar shows (ThemeResources
+ * topBarNavigation / navigationIcon give the back entry).
+ */
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    /** One icon of the theme: its drawable resource. */
+    public static final class Entry {
+        private final int image;
+
+        public Entry(int image) {
+            this.image = image;
+        }
+
+        /** The drawable resource of the icon. */
+        public final int image() {
+            return this.image;
+        }
+    }
+
+    /** One icon of the theme as an icon factory (what the icon composables draw). */
+    public static final class Image {
+        private final app.style.ModifierFactory image;
+
+        public Image(app.style.ModifierFactory image) {
+            this.image = image;
+        }
+
+        public final app.style.ModifierFactory image() {
+            return this.image;
+        }
+    }
+
+    /** The dropdown field's arrows: the drawables shown while the menu is expanded and collapsed. */
+    public static final class DropdownIcons {
+        private final int expanded;
+        private final int collapsed;
+
+        public DropdownIcons(int expanded, int collapsed) {
+            this.expanded = expanded;
+            this.collapsed = collapsed;
+        }
+
+        public final int expanded() {
+            return this.expanded;
+        }
+
+        public final int collapsed() {
+            return this.collapsed;
+        }
+    }
+}

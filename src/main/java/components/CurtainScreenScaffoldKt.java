@@ -1,0 +1,15 @@
+package components;
+
+/**
+ * The red curtain screen scaffold under the name app/app/bill/ui/CurtainScreen imports: the same 33-slot Java form as
+ * RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold (modifier, scroll offset, title, header settings, slots, content, composer).
+ */
+public final class CurtainScreenScaffoldKt {
+    private CurtainScreenScaffoldKt() {
+    }
+
+    public static void CurtainScreenScaffold(Object modifier, int scrollOffset, int titleRes, boolean centred,
+            Object headerStyle, long background, Object... slots) {
+        RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(modifier, scrollOffset, titleRes, centred, headerStyle, background, slots);
+    }
+}

@@ -1,0 +1,41 @@
+package inject;
+
+import app.content.UiText;
+import app.content.UiTextKt;
+import app.inject.BulletItem;
+import app.util.AccessibilityFixes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Bullet lists from one resource text: each non-blank line is one bullet item, a leading bullet
+ * mark or dash is dropped.
+ */
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    /**
+     * Bit 2 of the mask: the line mapper defaults to plain text; bit 4: the accessibility fixes
+     * default to AccessibilityFixes.DEFAULT.
+     */
+    public static ArrayList<BulletItem> listOfText$default(String text, Function1<? super String, ? extends UiText> mapper, int mask) {
+        ArrayList<BulletItem> items = new ArrayList<>();
+        for (String line : text.split("\n")) {
+            String value = line.trim();
+            if (value.startsWith("\u2022") || value.startsWith("-")) {
+                value = value.substring(1).trim();
+            }
+            if (value.isEmpty()) {
+                continue;
+            }
+            UiText uiText = (mask & 2) != 0 || mapper == null ? UiTextKt.toUiText(value) : mapper.invoke(value);
+            // Mask 10: the null indicator becomes the default bullet.
+            items.add(BulletItem.BulletItemFactory.create(AccessibilityFixes.DEFAULT, null, uiText, 0, 10));
+        }
+        return items;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for one of androidx.compose.ui.node.ComposeUiNode.Companion's setters under the invented type name node.SetCompositeKeyHashLambda
+// (ComposeUiNode's setter objects implement it).
+package node;
+
+public interface SetCompositeKeyHashLambda extends kotlin.jvm.functions.Function2 {
+}

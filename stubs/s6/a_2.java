@@ -1,0 +1,11 @@
+// Stand-in for s6.a_2, a shrunk name of androidx.compose.ui.draw.AlphaKt: b(modifier, alpha) = Modifier.alpha(alpha)
+// (nothing is drawn; the modifier is returned).
+package s6;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static a0.f_2 b(Object modifier, float alpha) {
+        return modifier instanceof a0.f_2 ? (a0.f_2) modifier : androidx.compose.ui.Modifier.Companion;
+    }
+}
