@@ -6,5 +6,9 @@ package B;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FocusInteractionKt {
     public FocusInteractionKt() {}
-    public static boolean collectIsFocusedAsState(Object p0, Object p1, int p2) { androidx.compose.ui.StubSupport.ret("FocusInteractionKt.collectIsFocusedAsState", new Object[]{p0, p1, p2}); return false; }
+    /** collectIsFocusedAsState: a remembered state that stays false (no focus events reach the stand-ins). */
+    public static O.u1_2<Boolean> collectIsFocusedAsState(Object p0, Object p1, int p2) {
+        return (O.u1_2<Boolean>) androidx.compose.ui.StubSupport.remember("B.FocusInteractionKt.collectIsFocusedAsState", new Object[]{p1},
+                () -> androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE));
+    }
 }

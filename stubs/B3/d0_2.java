@@ -21,8 +21,8 @@ public final class d0_2 {
         return kotlinx.coroutines.flow.FlowKt.merge(flow, flow2);
     }
 
-    /** flatMapLatest */
+    /** flatMapLatest in its inlined form: transformLatest(flow, (collector, value, continuation) -> ...). */
     public static kotlinx.coroutines.flow.Flow t(kotlinx.coroutines.flow.Flow flow, Object transform) {
-        return kotlinx.coroutines.flow.FlowKt.flatMapLatest(flow, (kotlin.jvm.functions.Function2) transform);
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, (kotlin.jvm.functions.Function3) transform);
     }
 }

@@ -5,6 +5,10 @@ package C;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class W0_2 {
     public W0_2() {}
+    /** WindowInsets.only(sides): the insets as they are (no window insets under Robolectric; padding values stay padding values). */
+    public static C.y0_2 l(Object insets, Object sides) {
+        return insets instanceof C.y0_2 ? (C.y0_2) insets : new C.y0_2(0f, 0f, 0f, 0f);
+    }
     /** The padding values with another top padding (start/end/bottom kept). */
     public static androidx.compose.foundation.layout.PaddingValuesImpl e(Object padding, float top) {
         androidx.compose.foundation.layout.PaddingValues p = padding instanceof androidx.compose.foundation.layout.PaddingValues

@@ -5,7 +5,11 @@ package D0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextStyleHolder extends D0.TextStyle {
     public static java.lang.Object Companion;
-    public java.lang.Object paragraph;
+    /** The paragraph style (textAlign 5 = Start; nothing is laid out). */
+    public ParagraphStyleValues paragraph = new ParagraphStyleValues();
+    public static class ParagraphStyleValues {
+        public int textAlign = 5;
+    }
     public TextStyleHolder() {}
     public TextStyleHolder(long p0, long p1, Object p2, Object p3, int p4, long p5, int p6) {}
     /** TextStyle.copy$default (R8 form): the base style's copy; the stand-in keeps the base style. */

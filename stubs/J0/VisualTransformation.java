@@ -5,6 +5,10 @@ package J0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class VisualTransformation {
-    public static java.lang.Object Companion;
+    /** VisualTransformation.Companion: None = no transformation (an IdentityTransformation). */
+    public static final CompanionObject Companion = new CompanionObject();
+    public static final class CompanionObject {
+        public final VisualTransformation None = new J0.IdentityTransformation(0);
+    }
     public VisualTransformation() {}
 }

@@ -19,8 +19,8 @@ public final class ListFactory {
     }
 
     /**
-     * Bit 2 of the mask: the line mapper defaults to plain text; bit 4: the accessibility fixes
-     * default to AccessibilityFixes.DEFAULT.
+     * Bit 2 of the mask: the accessibility fixes keep their default (AccessibilityFixes.DEFAULT); bit 4: the line
+     * mapper keeps its default (plain text). Callers with a mapper pass mask 2.
      */
     public static ArrayList<BulletItem> listOfText$default(String text, Function1<? super String, ? extends UiText> mapper, int mask) {
         ArrayList<BulletItem> items = new ArrayList<>();
@@ -32,7 +32,7 @@ public final class ListFactory {
             if (value.isEmpty()) {
                 continue;
             }
-            UiText uiText = (mask & 2) != 0 || mapper == null ? UiTextKt.toUiText(value) : mapper.invoke(value);
+            UiText uiText = (mask & 4) != 0 || mapper == null ? UiTextKt.toUiText(value) : mapper.invoke(value);
             // Mask 10: the null indicator becomes the default bullet.
             items.add(BulletItem.BulletItemFactory.create(AccessibilityFixes.DEFAULT, null, uiText, 0, 10));
         }

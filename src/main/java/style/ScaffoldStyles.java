@@ -9,6 +9,8 @@ public final class ScaffoldStyles {
     public static final ScaffoldStyles standard = new ScaffoldStyles();
     /** The same header under its other name (change password). */
     public static final ScaffoldStyles DEFAULT = standard;
+    /** The primary curtain header (the email update dialog screen); the scaffold draws nothing, so it is the usual header. */
+    public static final ScaffoldStyles primary = standard;
 
     private ScaffoldStyles() {
     }

@@ -517,11 +517,11 @@ public final class HelpScreens {
                         content.startReplaceableGroup(-3687241);
                         Object scopeValue = content.rememberedValue();
                         if (scopeValue == empty) {
-                            scopeValue = new ConstraintLayoutScope();
+                            scopeValue = new W0.t_2();
                             content.updateRememberedValue(scopeValue);
                         }
                         content.endReplaceableGroup();
-                        ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) scopeValue;
+                        W0.t_2 constraintScope = (W0.t_2) scopeValue;
                         content.startReplaceableGroup(-3687241);
                         Object stateValue = content.rememberedValue();
                         if (stateValue == empty) {

@@ -11,8 +11,8 @@ import O.Composer;
 
 import W0.t_2;
 
-import Y8.Function0;
-import Y8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Y8.Function2;
 
 import L8.Unit;

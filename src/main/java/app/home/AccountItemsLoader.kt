@@ -4,13 +4,12 @@ import app.content.CustomerEvent
 import app.repository.CacheResult
 import app.ui.errors.ViewModelContext
 import au.com.caltaro.domain.model.EventStatusSummary
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The home load's event cards (the flatMapLatest step over the customer's events): each loaded event
- * becomes a card through the view model's event item mapper; a failure gives no cards (the screen
- * keeps the cards it shows). [events] (the cards' first value) and [properties] are the load's
+ * The home load's event cards (the transform step, flatMapLatest's inlined form, over the customer's
+ * events): each loaded event becomes a card through the view model's event item mapper; a failure
+ * gives no cards. [events] (the cards' first value) and [properties] are the load's
  * values the decompiled call passes; the cards do not read them.
  */
 class AccountItemsLoader(
@@ -18,12 +17,12 @@ class AccountItemsLoader(
     val viewModel: HomeViewModel,
     val screen: ViewModelContext,
     val properties: List<*>?,
-) : suspend (Any?) -> Flow<List<CustomerEvent>> {
-    override suspend fun invoke(result: Any?): Flow<List<CustomerEvent>> {
-        val loaded = result as? CacheResult.CacheLoaded<*> ?: return flowOf(emptyList())
-        val cards = (loaded.value as Collection<*>).mapNotNull {
+) : suspend (FlowCollector<List<CustomerEvent>>, Any?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<List<CustomerEvent>>, result: Any?) {
+        val loaded = result as? CacheResult.CacheLoaded<*>
+        val cards = (loaded?.value as Collection<*>?).orEmpty().mapNotNull {
             viewModel.paymentRepo.createItem(it as EventStatusSummary, {}, null, null)
         }
-        return flowOf(cards)
+        collector.emit(cards)
     }
 }

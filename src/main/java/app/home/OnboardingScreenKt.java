@@ -26,7 +26,7 @@ import app.accessibility.AccessibilityLabels;
 import app.ui.components.DialogAction;
 import app.ui.components.ButtonsKt;
 import app.ui.components.ClickThresholdKt;
-import app.components.CurtainHeaderScope;
+import app.ui.components.CurtainContentScope;
 import app.ui.components.DialogParams;
 import app.ui.components.GlowModifierFactory;
 import app.ui.components.IconComposables;
@@ -56,7 +56,7 @@ import app.style.ModifierFactory;
 import app.theme.AppThemeKt;
 import app.theme.CollectionUtils;
 import app.theme.CurtainMetrics;
-import app.theme.DefaultUtilityRenderer;
+import app.theme.UtilityCardRenderer;
 import app.theme.UtilityRenderer;
 import app.ui.modifiers.LayoutUtilsKt;
 import app.ui.modifiers.ModifierExtensionsKt;
@@ -240,9 +240,9 @@ public final class OnboardingScreenKt {
             O.m0_2 curtainCount = (O.m0_2) X.c_2.d(new Object[0], null, CurtainCountFactory.INSTANCE, composer, 6);
             y.w0_2 scrollState = y.v0_2.a(composer);
             x.K_2 transition = x.O_2.c("OnboardingPulseTransition", composer, 0);
-            DefaultUtilityRenderer defaultRenderer = AppThemeKt.getRenderers(composer).getHome();
+            UtilityCardRenderer defaultRenderer = AppThemeKt.getRenderers(composer).getHome();
             UtilityRenderer renderer = defaultRenderer;
-            Object rendererState = defaultRenderer.rememberState(composer);
+            Object rendererState = defaultRenderer.rememberExtraState((androidx.compose.runtime.Composer) composer);
             float pulseSize = OnboardingPulseKt.PulseSize;
             x.y0_2 easing = x.z0_2.c_4;
             // The pulse repeats every 1250 ms and restarts from radius 0 on each cycle, rather
@@ -343,7 +343,7 @@ public final class OnboardingScreenKt {
                         if (state != null) {
                             String curtainText = state.selectedPropertyContentDescription;
                             ModifierFactory utilityIcon = state.selectedPropertyIcon;
-                            renderer.Curtain(state.selectedPropertyAddress, curtainText, utilityIcon, state.hasMultipleProperties, rendererState, slotComposer);
+                            renderer.RenderUtility(state.selectedPropertyAddress, curtainText, utilityIcon, state.hasMultipleProperties, rendererState, (androidx.compose.runtime.Composer) slotComposer);
                         }
                     }
                     return L8.p_2.a;
@@ -357,7 +357,7 @@ public final class OnboardingScreenKt {
 
                 @Override
                 public final Object p(Object scopeArg, Object progressArg, Object composerArg, Object changedArg) {
-                    CurtainHeaderScope headerScope = (CurtainHeaderScope) scopeArg;
+                    CurtainContentScope headerScope = (CurtainContentScope) scopeArg;
                     ((Number) progressArg).floatValue();
                     O.k_2 slotComposer = (O.k_2) composerArg;
                     int slotChanged = ((Number) changedArg).intValue();
@@ -376,7 +376,7 @@ public final class OnboardingScreenKt {
                             boolean hasAnchoredBills = !((Collection) state.pendingBills).isEmpty();
                             String title = state.customerGreeting;
                             UiText subtitle = state.customerIdentifier;
-                            renderer.Header(headerScope, title, subtitle, state.customerIdentifierAlt, hasAnchoredBills, rendererState, slotComposer, slotChanged & 0xe | 0x40200);
+                            renderer.RenderCurtainContent(headerScope, title, subtitle, state.customerIdentifierAlt, hasAnchoredBills, rendererState, (androidx.compose.runtime.Composer) slotComposer, slotChanged & 0xe | 0x40200);
                         }
                     }
                     return L8.p_2.a;
@@ -1092,8 +1092,8 @@ public final class OnboardingScreenKt {
                     String buttonText = TextKt.stringResource(2131689680, composer);
                     // The click goes through a progress threshold. dirty >> 6 passes along the
                     // progress slot's changed bits.
-                    Y8.a_2<L8.p_2> thresholdClick = ClickThresholdKt.rememberThresholdClick(progress, onAction, composer, dirty >> 6 & 0xe);
-                    ButtonsKt.PrimaryButton(buttonText, B0.o_2.a(modifier, SemanticsRoleLambda.INSTANCE), false, null, 144, 0, thresholdClick, composer, 24576, 44);
+                    kotlin.jvm.functions.Function0 thresholdClick = ClickThresholdKt.thresholdClick(progress, (kotlin.jvm.functions.Function0) onAction, (androidx.compose.runtime.Composer) composer, dirty >> 6 & 0xe);
+                    ButtonsKt.PrimaryButton(buttonText, (a0.f_2) B0.o_2.a(modifier, SemanticsRoleLambda.INSTANCE), false, null, 144, 0, thresholdClick, composer, 24576, 44);
                 }
                 composer.U(false);
             } else if (content instanceof StatusCardContent.Info) {
@@ -1209,7 +1209,7 @@ public final class OnboardingScreenKt {
                 StatusMessageKt.InteractiveCardShared(ModifierExtensionsKt.thenIf(new LayoutWeightElement(e9.k_2.p(1.0F, Float.MAX_VALUE), true)
                         .y(androidx.compose.foundation.layout.h_2.b), currentScrollState != null, new AnchoredBillPosition(progress, currentScrollState)), null, null, 0L,
                         0L, null, 0.0F,
-                        B0.o_2.b(ModifierExtensionsKt.clickableLabel(emptyModifier, AccessibilityLabels.label(strings, true, 2131689971), ClickThresholdKt.rememberThresholdState(progress, item.onAnchoredBillClicked, composer, dirty >> 3 & 0xe), 29),
+                        B0.o_2.b(ModifierExtensionsKt.clickableLabel(emptyModifier, AccessibilityLabels.label(strings, true, 2131689971), ClickThresholdKt.thresholdClickOrNull(progress, item.onAnchoredBillClicked, (androidx.compose.runtime.Composer) composer, dirty >> 3 & 0xe), 29),
                         false, new AnchoredBillSemantics(item, strings)), null, null, false, false, progress,
                         W.b_2.b(composer, 2092718122, new AnchoredBillContent(item, bills, progress, currentRenderer, maxHeight)), (androidx.compose.runtime.Composer) composer, 0, dirty << 3 & 0x380 | 0xc00, 3966);
             }

@@ -242,7 +242,7 @@ public final class PropertyBillSections {
             ComposedClickFactory factory = new ComposedClickFactory(contentDescription);
             // Click handling is created lazily per composition and carries contentDescription for
             // accessibility.
-            a0.f_2 composedModifier = a0.e_2.a(rowModifier, D0_2$a.s, factory);
+            a0.f_2 composedModifier = (a0.f_2) a0.e_2.a(rowModifier, D0_2$a.s, factory);
             d_2$i start = C.d_2.a;
             AppThemeKt.getSpacing(startedComposer);
             C.d_2.h_2 arrangement = C.d_2.g(spacing);

@@ -17,7 +17,8 @@ public enum StandardIcon implements ModifierFactory {
     PaymentMethod,
     Tick,
     RadioSelected,
-    RadioUnselected;
+    RadioUnselected,
+    Password;
 
     public static final Parcelable.Creator<StandardIcon> CREATOR = new Parcelable.Creator<StandardIcon>() {
         @Override

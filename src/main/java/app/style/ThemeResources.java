@@ -232,6 +232,38 @@ public abstract class ThemeResources {
 
     // The icons the screens ask the theme for by name (each a ModifierFactory for IconComposables.Icon).
 
+    /** The text field's clear icon style (placeholder art; the field sets its description and tint). */
+    public StyleModifier getDefaultStyle() {
+        return new ColourSet(au.com.caltaro.R.drawable.uikit_illustration, 0, 0, null, 30);
+    }
+
+    /** The password field's show/hide icon. */
+    public ModifierFactory getPasswordIcon() {
+        return StandardIcon.Password;
+    }
+
+    /** The info icons (getInfo().getIcon() / getModifierFactory(): the info icon). */
+    public InfoIcons getInfo() {
+        return InfoIcons.INSTANCE;
+    }
+
+    public static final class InfoIcons {
+        public static final InfoIcons INSTANCE = new InfoIcons();
+
+        public ModifierFactory getIcon() {
+            return AuthMethod.InfoSmall;
+        }
+
+        public ModifierFactory getModifierFactory() {
+            return AuthMethod.InfoSmall;
+        }
+    }
+
+    /** The dismiss (close) icon of a message card. */
+    public ModifierFactory dismiss() {
+        return StandardIcon.Close;
+    }
+
     /** The app bar's close icon. */
     public ModifierFactory close() {
         return StandardIcon.Close;
@@ -312,6 +344,24 @@ public abstract class ThemeResources {
 
         public ModifierFactory getValue() {
             return AuthMethod.AlertSmall;
+        }
+    }
+
+    /** The dropdown's expanded and collapsed arrow drawables (placeholder art). */
+    public app.theme.AppIcons.DropdownIcons dropdown() {
+        return new app.theme.AppIcons.DropdownIcons(au.com.caltaro.R.drawable.uikit_illustration, au.com.caltaro.R.drawable.uikit_illustration);
+    }
+
+    /** The common icons (common().chevron(): a row's chevron). */
+    public CommonIcons common() {
+        return CommonIcons.INSTANCE;
+    }
+
+    public static final class CommonIcons {
+        public static final CommonIcons INSTANCE = new CommonIcons();
+
+        public ModifierFactory chevron() {
+            return StandardIcon.ForwardArrowMedium;
         }
     }
 

@@ -69,9 +69,9 @@ public final class EvroTecTermsStateBuilder extends Lambda<EvroTecTermsState> im
         EvroTecTermsViewModel evroTecTermsViewModel = this.this$0;
         // Both term blocks are split into items, and lines matching the authorise text are
         // decorated; the trailing 2 is a default mask.
-        // ListFactory.listOfText$default(text, mapper, mask): mask 4 keeps the given mapper.
-        List buildItems = ListFactory.listOfText$default(evroTecTermsViewModel.getResources().getLabel(R.string.bills_and_payments_terms_1), AuthoriseTextMapper.INSTANCE, 4);
-        List buildItems2 = ListFactory.listOfText$default(evroTecTermsViewModel.getResources().getLabel(R.string.bills_and_payments_terms_2), new AuthoriseMapper(evroTecTermsViewModel), 4);
+        // ListFactory.listOfText$default(text, mapper, mask): the first commit's mask 2 (the accessibility fixes default; the mapper is given).
+        List buildItems = ListFactory.listOfText$default(evroTecTermsViewModel.getResources().getLabel(R.string.bills_and_payments_terms_1), AuthoriseTextMapper.INSTANCE, 2);
+        List buildItems2 = ListFactory.listOfText$default(evroTecTermsViewModel.getResources().getLabel(R.string.bills_and_payments_terms_2), new AuthoriseMapper(evroTecTermsViewModel), 2);
         ArrayList arrayList2 = new ArrayList();
         ArrayList arrayList3 = new ArrayList();
         for (EvroTecAddressDetails addressDetail : this.$details) {

@@ -5,7 +5,12 @@ package app.theme;
  * topBarNavigation / navigationIcon give the back entry).
  */
 public final class AppIcons {
-    private AppIcons() {
+    public AppIcons() {
+    }
+
+    /** A row's chevron icon (the theme's forward arrow; placeholder art). */
+    public app.style.ModifierFactory getChevron() {
+        return app.style.StandardIcon.ForwardArrowMedium;
     }
 
     /** One icon of the theme: its drawable resource. */

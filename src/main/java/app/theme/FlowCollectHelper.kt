@@ -205,6 +205,19 @@ object FlowCollectHelper : SwitchColours {
     fun merge(vararg flows: Flow<Any?>): Flow<Any?> = flows.asIterable().merge()
 
     /**
+     * The flow mapped by the suspending transform, the latest value winning (produceFlow) - under the name and flow type
+     * the view-model binding reads (its back-handling flow: active jobs -> enabled).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun combine(flow: Flow<Any?>, transform: Any): n9.k_2<Any?> {
+        val mapped = produceFlow(flow, transform as suspend (Any?) -> Any?)
+        return object : n9.k_2<Any?> {
+            override suspend fun collect(collector: FlowCollector<Any?>) = mapped.collect(collector)
+        }
+    }
+
+    /**
      * initial is the value until the flow first emits.
      */
     fun launchAndShare(flow: Flow<Float?>, scope: CoroutineScope, started: SharingStarted, initial: Float?): StateFlow<Float?> = flow.stateIn(scope, started, initial)

@@ -64,6 +64,11 @@ public abstract class Spacing {
         return null;
     }
 
+    /** The home banner's inset from the screen edges, in dp (the horizontal padding). */
+    public final float getBannerInset() {
+        return dimens.Dimens.horizontalPadding;
+    }
+
     /** The corner radius of dialogs and of buttons, in dp. */
     public final float dialogCornerRadius() {
         return 16.0f;

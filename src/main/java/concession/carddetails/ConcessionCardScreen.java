@@ -317,7 +317,7 @@ public final class ConcessionCardScreen {
                                     descriptions.add(description);
                                 }
                             }
-                            StyleModifier infoStyle = StyleModifier.Companion.create(AppThemeKt.getIcons(composer).getPalette().getInfo(), 0, ColourRole.Info, null, 5);
+                            StyleModifier infoStyle = StyleModifier.Companion.create(app.style.AuthMethod.InfoSmall.resolve(composer, 0), 0, ColourRole.Info, null, 5);
                             DropdownMenus.DropdownField((ui.Modifier) modifier, (ui.Modifier) cardTypeModifier, cardTypeLabel, cardTypeIndex.inlineError, null, selectedIndex, descriptions, null, onCardTypeChanged, infoStyle, null, null, null, composer, 2097158, 6,
                                     6288);
                             AppThemeKt.getSpacing(composer);

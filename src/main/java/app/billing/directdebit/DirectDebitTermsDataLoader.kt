@@ -91,7 +91,7 @@ class DirectDebitTermsDataLoader(
         // produce no such term. Each checkbox keeps its earlier ticked state.
         val paymentDetailsTerms: TermsState? = when (paymentDetails) {
             is DirectDebitFlowState.PaymentDetails.ExistingDetails -> TermsState(
-                UiTextKt.buildResourceUiText(resources, R.string.direct_debit_update_agreement_payment_details) {},
+                UiTextKt.buildResourceUiText(resources, R.string.direct_debit_update_agreement_payment_details, ServiceAgreementLinkFormatter(viewModel) as (ResourceTextBuilder) -> Unit),
                 previous?.paymentDetailsTerms?.isChecked == true,
                 onClick { viewModel.onTermsAction(TogglePaymentTermsAction) },
             )
@@ -99,18 +99,14 @@ class DirectDebitTermsDataLoader(
         }
 
         val authoriseTerms = TermsState(
-            UiTextKt.buildResourceUiText(resources, R.string.direct_debit_update_agreement_direct_debit_authorisation) {},
+            UiTextKt.buildResourceUiText(resources, R.string.direct_debit_update_agreement_direct_debit_authorisation, ServiceAgreementLinkMapper(viewModel) as (ResourceTextBuilder) -> Unit),
             previous?.authoriseRequestTerms?.isChecked == true,
             onClick { viewModel.onTermsAction(ToggleDirectDebitAction.INSTANCE) },
         )
 
-        // The service agreement text links to the agreement document (its resource pair is the
-        // one the agreement link builders use).
+        // Each terms text carries the agreement link (the package's three link builders).
         val serviceAgreementTerms = TermsState(
-            UiTextKt.buildResourceUiText(resources, R.string.direct_debit_update_agreement_service_agreement) { builder: ResourceTextBuilder ->
-                ResourceTextBuilder.appendClickableText(builder, 2131690024, null, false,
-                    { viewModel.onViewServiceAgreementClicked() }, 6)
-            },
+            UiTextKt.buildResourceUiText(resources, R.string.direct_debit_update_agreement_service_agreement, ServiceAgreementLinkRenderer(viewModel) as (ResourceTextBuilder) -> Unit),
             previous?.serviceAgreementTerms?.isChecked == true,
             onClick { viewModel.onTermsAction(ToggleServiceAgreementAction) },
         )

@@ -39,7 +39,7 @@ public final class ActionRowContent extends Lambda implements Function2 {
         Modifier modifier = this.modifier;
         String str = this.text;
         Function0<Unit> function0 = this.onAction;
-        EvroTecFrequencyScreenKt.LinkText(modifier, str, function0, composer, iUpdateChangedFlags, this.flags);
+        EvroTecFrequencyScreenKt.ActionCard(modifier, str, function0, composer, iUpdateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

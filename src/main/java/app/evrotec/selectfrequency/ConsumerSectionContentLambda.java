@@ -35,7 +35,7 @@ public final class ConsumerSectionContentLambda extends Z8.l_2 implements Y8.p_2
         // Sets bit 1 on the captured changed flags, as required when forcing a recomposition of
         // the same call.
         int iUpdateChangedFlags = P_2.a(this.changed | 1);
-        EvroTecFrequencyScreenKt.PropertyCalculationList(this.consumerSections, this.selectedIds, this.enabled, this.selectAllState, this.onSelectAll, composer, iUpdateChangedFlags);
+        EvroTecFrequencyScreenKt.ConsumerSelection(this.consumerSections, this.selectedIds, this.enabled, this.selectAllState, this.onSelectAll, composer, iUpdateChangedFlags);
         return L8.p_2.a;
     }
 }

@@ -651,14 +651,14 @@ public final class EvroTecFrequencyScreenKt {
             FormattedAddressWithData section = (FormattedAddressWithData) item;
             AppThemeKt.spacing(startRestartGroup);
             Modifier sectionModifier = ModifierExtensionsKt.withDescription(g_2.h(modifier, Dimens.regular, 0.0F, 2),
-                    section.description);
+                    section.addressAlt);
             TextStyle sectionStyle = AppThemeKt.typography(startRestartGroup).styles.body();
             TextAlign textAlign = new TextAlign(5);
-            MaterialText.Text(section.title, sectionModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
+            MaterialText.Text(section.address, sectionModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
                     null, sectionStyle, startRestartGroup, 0, 0, 65020);
             startRestartGroup.startReplaceableGroup(1870506447);
-            for (Iterator iterator = ((Iterable) section.items).iterator(); iterator.hasNext();) {
-                ConsumerOption option = (ConsumerOption) iterator.next();
+            for (Iterator iterator = ((Iterable) section.data).iterator(); iterator.hasNext();) {
+                AvailableConsumer option = (AvailableConsumer) iterator.next();
                 AppThemeKt.spacing(startRestartGroup);
                 LayoutUtilsKt.Spacer(column, Dimens.regular, startRestartGroup, 6);
                 // A checkbox is on only when its consumer ID is in selectedIds. Toggling is
@@ -681,8 +681,19 @@ public final class EvroTecFrequencyScreenKt {
         }
         RecomposeScope endRestartGroup = GroupsKt.endColumn(startRestartGroup, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConsumerSelectionRecompose(sections, selectedIds, showSelectAll, selectAllState,
-                    onSelectAll, changed);
+            final class ConsumerSelectionRecompose extends Lambda implements Function2 {
+                public ConsumerSelectionRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    // Re-runs with bit 0 set so the restart is not skipped.
+                    EvroTecFrequencyScreenKt.ConsumerSelection(sections, selectedIds, showSelectAll, selectAllState, onSelectAll, (Composer) composerArg, ChangedFlags.update(changed | 1));
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.block = new ConsumerSelectionRecompose();
         }
     }
 
@@ -701,14 +712,14 @@ public final class EvroTecFrequencyScreenKt {
         for (FormattedAddressWithData section : (List<FormattedAddressWithData>) sections) {
             AppThemeKt.spacing(startRestartGroup);
             Modifier sectionModifier = ModifierExtensionsKt.withDescription(g_2.h(modifier, Dimens.regular, 0.0F, 2),
-                    section.description);
+                    section.addressAlt);
             TextStyle sectionStyle = AppThemeKt.typography(startRestartGroup).styles.body();
             TextAlign textAlign = new TextAlign(5);
-            MaterialText.Text(section.title, sectionModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
+            MaterialText.Text(section.address, sectionModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
                     null, sectionStyle, startRestartGroup, 0, 0, 65020);
             startRestartGroup.startReplaceableGroup(329688945);
-            for (Iterator iterator = ((Iterable) section.items).iterator(); iterator.hasNext();) {
-                PaymentLine line = (PaymentLine) iterator.next();
+            for (Iterator iterator = ((Iterable) section.data).iterator(); iterator.hasNext();) {
+                UnavailableConsumer line = (UnavailableConsumer) iterator.next();
                 StatusMessageKt.StatusCard(null, null, null, 0L, 0L, null, 0.0F, null, null, null, false, false, 0.0F,
                         ComposableLambdas.composableLambda(startRestartGroup, -332111211, new PaymentLineContent(line)),
                         startRestartGroup, 0, 3072, 8191);
@@ -721,7 +732,19 @@ public final class EvroTecFrequencyScreenKt {
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PaymentBreakdownRecompose(column, sections, changed);
+            final class PaymentBreakdownRecompose extends Lambda implements Function2 {
+                public PaymentBreakdownRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    // Re-runs with bit 0 set so the restart is not skipped.
+                    EvroTecFrequencyScreenKt.PaymentBreakdown(column, sections, (Composer) composerArg, ChangedFlags.update(changed | 1));
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.block = new PaymentBreakdownRecompose();
         }
     }
 
@@ -785,7 +808,19 @@ public final class EvroTecFrequencyScreenKt {
         if (endRestartGroup != null) {
             // The restart block captures the resolved modifier and action, but it also passes the
             // original defaults mask. Defaulted slots are therefore resolved again on restart.
-            endRestartGroup.block = new ActionCardRecompose(cardModifier, text, clickAction, changed, defaults);
+            final class ActionCardRecompose extends Lambda implements Function2 {
+                public ActionCardRecompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    // Re-runs with bit 0 set so the restart is not skipped.
+                    EvroTecFrequencyScreenKt.ActionCard(cardModifier, text, clickAction, (Composer) composerArg, ChangedFlags.update(changed | 1), defaults);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.block = new ActionCardRecompose();
         }
     }
 }

@@ -32,7 +32,7 @@ public final class FrequencySelectorContent extends Lambda implements Function2 
         ((Number) obj2).intValue();
         Composer composer = (Composer) obj;
         int iUpdateChangedFlags = J.P_2.a(this.changed | 1);
-        EvroTecFrequencyScreenKt.ConsumerSummaryList(this.selector, this.items, composer, iUpdateChangedFlags);
+        EvroTecFrequencyScreenKt.PaymentBreakdown(this.selector, this.items, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -196,7 +196,7 @@ public final class BirthDateInput {
                 ModifierExtensionsKt.autofill(modifierB, birthDateFull, autofillHandler), 1.0F);
         // TextChangeHandler ignores typed text, so the field changes only through the picker or
         // autofill.
-        TextFieldKt.TextField(s5, null, fieldLabel, null, TextChangeHandler.INSTANCE, modifierB2, null, null, hint, false,
+        TextFieldKt.labelledTextFieldCore(s5, null, fieldLabel, null, TextChangeHandler.INSTANCE, modifierB2, null, null, hint, false,
                 true, null, null, null, null, TopBarComposables.dateFieldContent, null, 0, null, null, null, null,
                 interactionSource, null, textFieldColors, 0, false, false, false, null, false, composerImpl,
                 changed & 0x380 | 0x30006000 | changed << 21 & 0xe000000, 196614, 384, 0, 2126477514);
@@ -654,7 +654,7 @@ public final class BirthDateInput {
         W.a_2 fieldContent = TopBarComposables.textFieldContent;
         O.o0_2 dialogState = dialogVisible;
         Function1 function13 = function12;
-        TextFieldKt.TextField(s5, null, null, null, autofillTextHandler, modifierB2, null, null, stringResource, false,
+        TextFieldKt.labelledTextFieldCore(s5, null, null, null, autofillTextHandler, modifierB2, null, null, stringResource, false,
                 true, null, null, null, null, fieldContent, null, 0, null, null, null, null, interactionSource, null,
                 textFieldColors, 0, false, false, false, null, false, composerImpl,
                 i3 << 24 & 0xe000000 | 0x30006000, 196614, 384, 0, 2126477518);
@@ -734,7 +734,7 @@ public final class BirthDateInput {
                 | ((i & 0x380 ^ 0x180) > 256 && composerImpl.J(function0) || (i & 0x180) == 256);
         Object objF2 = composerImpl.f();
         if (z2 || objF2 == empty) {
-            objF2 = new DateSelectionListener(function0, screenReaderEnabled);
+            objF2 = new DatePickerFactory(function0, screenReaderEnabled);
             composerImpl.D(objF2);
         }
         Function1 viewFactory = (Function1) objF2;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fills a character-count text: the current length of text and the limit.
  */
-public final class CharCountUiText extends Lambda implements Function1 {
+public final class CharCountUiText extends Lambda implements Y8.Function1 {
   public final String text;
 
   public final int limit;

@@ -112,7 +112,7 @@ public final class CheckboxKt {
             if (onClick != null) {
                 B0.i_2 toggleRole = new B0.i_2(1);
                 tint = null;
-                iconModifier = ModifierExtensionsKt.decorate(H.f_2.b(currentModifier, state, currentInteractionSource,
+                iconModifier = ModifierExtensionsKt.minimumTouchTarget(H.f_2.b(currentModifier, state, currentInteractionSource,
                         ripple, enabled, toggleRole, onClick), null, 3);
             } else {
                 tint = null;
@@ -624,7 +624,7 @@ public final class CheckboxKt {
                     boolean clickEnabled = toggleEnabled;
                     // No indication is passed here, so the row itself shows no ripple. The inner
                     // icon handles the visual feedback.
-                    a0.f_2 result = ModifierExtensionsKt.decorateSelectable(H.f_2.a(receiver, checked,
+                    a0.f_2 result = ModifierExtensionsKt.withTouchFeedback(H.f_2.a(receiver, checked,
                             toggleInteractionSource, null, clickEnabled, toggleRole, onValueChange));
                     innerComposer.H();
                     return result;

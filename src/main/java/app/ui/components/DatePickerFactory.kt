@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.DatePicker
 import android.widget.FrameLayout
-import androidx.appcompat.view.ContextThemeWrapper
+import android.view.ContextThemeWrapper
 
 /**
  * Builds a DatePicker themed light or dark, with a tiny focus probe, for embedding from Compose.

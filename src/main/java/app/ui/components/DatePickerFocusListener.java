@@ -9,9 +9,9 @@ import android.widget.DatePicker;
  */
 public final class DatePickerFocusListener implements View.OnFocusChangeListener {
     public final DatePicker picker;
-    public final Y8.a_2 onFocusOut;
+    public final kotlin.jvm.functions.Function0 onFocusOut;
 
-    public DatePickerFocusListener(DatePicker datePicker, Y8.a_2 onFocusOut) {
+    public DatePickerFocusListener(DatePicker datePicker, kotlin.jvm.functions.Function0 onFocusOut) {
         this.picker = datePicker;
         this.onFocusOut = onFocusOut;
     }
@@ -19,10 +19,10 @@ public final class DatePickerFocusListener implements View.OnFocusChangeListener
     @Override // android.view.View.OnFocusChangeListener
     public final void onFocusChange(View view, boolean hasFocus) {
         DatePicker datePicker = this.picker;
-        Y8.a_2 onFocusOut = this.onFocusOut;
+        kotlin.jvm.functions.Function0 onFocusOut = this.onFocusOut;
         if (hasFocus) {
             datePicker.clearFocus();
-            onFocusOut.e();
+            onFocusOut.invoke();
         }
     }
 }

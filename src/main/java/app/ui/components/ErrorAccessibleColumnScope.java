@@ -7,12 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ErrorAccessibleColumnScope implements C.p_2 {
     public final a0.f_2 accessibilityModifier;
+    /** The same modifier under the name the text fields read. */
+    public final a0.f_2 errorModifier;
     public final C.p_2 columnScope;
 
     public ErrorAccessibleColumnScope(a0.f_2 modifier) {
         C.q_2 columnScopeInstance = C.q_2.a;
         Intrinsics.checkNotNullParameter(modifier, "errorAccessibilityModifier");
         this.accessibilityModifier = modifier;
+        this.errorModifier = modifier;
         this.columnScope = columnScopeInstance;
     }
 

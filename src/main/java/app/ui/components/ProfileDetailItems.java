@@ -384,4 +384,35 @@ public final class ProfileDetailItems {
       };
     }
   }
+
+  /**
+   * The detail row with a header colour (null: the theme's) in place of the trailing icon, as the profile screen
+   * calls it; the stand-ins draw no colours, so the row is ProfileDetailItem without an icon.
+   */
+  public static final void ProfileDetailItem(
+      Modifier modifier,
+      String header,
+      Long headerColour,
+      Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content,
+      Composer composer,
+      int changed,
+      int defaults) {
+    ProfileDetailItem(modifier, header, (ModifierFactory) null, content, composer, changed, defaults | 4);
+  }
+
+  /**
+   * A detail row of a header and its value text (header colour as in the overload above; the fourth argument is
+   * the value's test tag, ProfileDetailTextItem's value).
+   */
+  public static final void ProfileDetailValueItem(
+      Modifier modifier,
+      String header,
+      String value,
+      String tag,
+      Long headerColour,
+      Composer composer,
+      int changed,
+      int defaults) {
+    ProfileDetailTextItem(modifier, header, value, tag, null, composer, changed, defaults | 16);
+  }
 }

@@ -128,7 +128,7 @@ public final class TextFieldKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.skipping()) {
                         innerComposer.skipToGroupEnd();
                     } else if (isFocused && text.length() > 0) {
-                        app.style.StyleModifier clearIcon = app.style.StyleModifier.Companion.create$default(
+                        app.style.StyleModifier clearIcon = app.style.StyleModifier.Companion.create(
                                 app.theme.AppTheme.icons(innerComposer).getDefaultStyle(), 2131689552, app.style.ColourRole.Primary3,
                                 null, 4);
                         a0.Modifier.Companion modifierCompanion = a0.Modifier.Companion.INSTANCE;
@@ -331,7 +331,7 @@ public final class TextFieldKt {
             e0.SoftwareKeyboardController keyboardController = (e0.SoftwareKeyboardController) composerImpl
                     .consume(w0.Locals.LocalKeyboardController);
             app.theme.AppTheme.icons(composerImpl);
-            app.theme.DefaultIconVariants iconVariants = new app.theme.DefaultIconVariants();
+            app.style.DefaultIconVariants iconVariants = new app.style.DefaultIconVariants();
             // When visibility is false, the field uses IdentityTransformation(0). When it is true,
             // the text is shown through None.
             J0.VisualTransformation visualTransformation = ((Boolean) visibleState.getValue()).booleanValue()
@@ -887,18 +887,18 @@ public final class TextFieldKt {
                         HighlightModifier highlightModifier = HighlightModifier.INSTANCE;
                         // The highlight modifier is applied only when highlight is true. The
                         // background is drawn after it and clipped to the shape.
-                        a0.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(
+                        a0.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(
                                 app.ui.modifiers.ModifierExtensionsKt.conditionalModifier(focusModifier, fieldHighlight, highlightModifier),
-                                ((app.compose.graphics.Color2) textColors.backgroundColor(colorsEnabled, innerComposer, 0).getValue()).value,
+                                ((app.compose.graphics.Color2) ((O.u1_2) textColors.backgroundColor(colorsEnabled, innerComposer, 0)).getValue()).value,
                                 fieldShape);
                         float borderWidth = 1;
                         Alignment inspectorInfo = Alignment.instance;
-                        a0.Modifier textFieldLayoutModifier = androidx.compose.foundation.layout.SizeKt.a(
+                        a0.Modifier textFieldLayoutModifier = ((a0.Modifier) androidx.compose.foundation.layout.SizeKt.a(
                                 a0.ComposedModifierKt.composed(backgroundModifier, inspectorInfo,
                                         new M.ModifierParams(fieldEnabled, isError, fieldInteractionSource, fieldColors,
                                                 borderWidth, borderWidth)),
-                                M.TextFieldDefaults.MinWidth, M.TextFieldDefaults.MinHeight).then(scope.errorModifier);
-                        long cursorColor = ((app.compose.graphics.Color2) textColors.cursorColor(isError, innerComposer, 0).getValue()).value;
+                                M.TextFieldDefaults.MinWidth, M.TextFieldDefaults.MinHeight)).then(scope.errorModifier);
+                        long cursorColor = ((app.compose.graphics.Color2) ((O.u1_2) textColors.cursorColor(isError, innerComposer, 0)).getValue()).value;
                         app.compose.graphics.ColorPair cursorBrush = new app.compose.graphics.ColorPair(cursorColor);
                         W.ComposableLambda decoration = W.ComposableLambdaKt.composableLambda(innerComposer, 875068416,
                                 new TextFieldDecoration(value, fieldLabelContent, fieldPlaceholder, fieldLabel,
@@ -1491,7 +1491,7 @@ public final class TextFieldKt {
                                 || fieldPlainText) {
                             annotatedText = app.ui.modifiers.LayoutUtilsKt.buildAnnotatedString(currentText);
                         } else {
-                            annotatedText = app.ui.modifiers.RichTextKt.parseRichText(currentText);
+                            annotatedText = app.ui.modifiers.AlertDialogs.dialogMessage(currentText);
                         }
                         innerComposer.startReplaceableGroup(212997820);
                         Object rememberedValue = innerComposer.rememberedValue();
@@ -1560,19 +1560,19 @@ public final class TextFieldKt {
                         M.TextFieldDefaults textFieldDefaults = M.TextFieldDefaults.INSTANCE;
                         a0.Modifier focusModifier = TextFieldKt.bringIntoViewOnFocus(fieldModifier, innerComposer);
                         LabelledHighlightModifier highlightModifier = LabelledHighlightModifier.INSTANCE;
-                        a0.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(
+                        a0.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(
                                 app.ui.modifiers.ModifierExtensionsKt.conditionalModifier(focusModifier, fieldApplyStyle,
                                         highlightModifier),
-                                ((app.compose.graphics.Color2) textColors.backgroundColor(colorsEnabled, innerComposer, 0).getValue()).value,
+                                ((app.compose.graphics.Color2) ((O.u1_2) textColors.backgroundColor(colorsEnabled, innerComposer, 0)).getValue()).value,
                                 fieldShape);
                         float borderWidth = 1;
                         Alignment inspectorInfo = Alignment.instance;
-                        a0.Modifier textFieldLayoutModifier = androidx.compose.foundation.layout.SizeKt.a(
+                        a0.Modifier textFieldLayoutModifier = ((a0.Modifier) androidx.compose.foundation.layout.SizeKt.a(
                                 a0.ComposedModifierKt.composed(backgroundModifier, inspectorInfo,
                                         new M.ModifierParams(fieldEnabled, isError, fieldInteractionSource, fieldColors,
                                                 borderWidth, borderWidth)),
-                                M.TextFieldDefaults.MinWidth, M.TextFieldDefaults.MinHeight).then(scope.errorModifier);
-                        long cursorColor = ((app.compose.graphics.Color2) textColors.cursorColor(isError, innerComposer, 0).getValue()).value;
+                                M.TextFieldDefaults.MinWidth, M.TextFieldDefaults.MinHeight)).then(scope.errorModifier);
+                        long cursorColor = ((app.compose.graphics.Color2) ((O.u1_2) textColors.cursorColor(isError, innerComposer, 0)).getValue()).value;
                         app.compose.graphics.ColorPair cursorBrush = new app.compose.graphics.ColorPair(cursorColor);
                         innerComposer.startReplaceableGroup(213059382);
                         // The limiting handler is rebuilt when the line mode, the limit, the
@@ -1627,7 +1627,7 @@ public final class TextFieldKt {
                             boolean descriptionChanged = innerComposer.changed(currentText) | innerComposer.changed(limit);
                             Object rememberedDescription = innerComposer.rememberedValue();
                             if (descriptionChanged || rememberedDescription == empty) {
-                                rememberedDescription = new CounterDescription(currentText, limit);
+                                rememberedDescription = new CharCountUiText(currentText, limit);
                                 innerComposer.updateRememberedValue(rememberedDescription);
                             }
                             Y8.Function1 descriptionArgs = (Y8.Function1) rememberedDescription;
@@ -1642,7 +1642,7 @@ public final class TextFieldKt {
                             boolean counterTextChanged = innerComposer.changed(currentText) | innerComposer.changed(limit);
                             Object rememberedCounterText = innerComposer.rememberedValue();
                             if (counterTextChanged || rememberedCounterText == empty) {
-                                rememberedCounterText = new CounterText(currentText, limit);
+                                rememberedCounterText = new CharCountUiText(currentText, limit);
                                 innerComposer.updateRememberedValue(rememberedCounterText);
                             }
                             Y8.Function1 counterArgs = (Y8.Function1) rememberedCounterText;

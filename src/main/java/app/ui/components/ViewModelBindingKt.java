@@ -60,7 +60,7 @@ public final class ViewModelBindingKt {
         Object current = composer2.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) current;
         ViewModelContext v = vm.getViewModel();
-        m9.f0_2 progressState = v.loadingState;
+        kotlinx.coroutines.flow.MutableStateFlow progressState = v.loadingState;
 
         BackHandlingEnabledCollector backHandlingEnabledCollector = new BackHandlingEnabledCollector(2, null);
         // Back handling depends on both the loading state and the active jobs, so the two flows
@@ -117,7 +117,7 @@ public final class ViewModelBindingKt {
 
             // Each list emitted here is passed to the system permission dialog, and the results
             // come back through onPermissionsResult.
-            UiFlowExtensionsKt.collectWithLifecycle(UiFlowExtensionsKt.filterUnhandledEvents(vm.getViewModel().refreshEvents), null, null, new FlowCollector() {
+            UiFlowExtensionsKt.collectWithLifecycle(UiFlowExtensionsKt.filterUnhandledEvents((kotlinx.coroutines.flow.Flow) vm.getViewModel().refreshEvents), null, null, new FlowCollector() {
                 @Override
                 public final Object emit(Object value, Continuation continuation) {
                     // The launcher for multiple permissions takes a String array, so the emitted

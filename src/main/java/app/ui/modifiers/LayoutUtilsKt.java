@@ -516,4 +516,9 @@ public final class LayoutUtilsKt {
     public static final Typeface toTypeface(D0.A_2 style, O.k_2 $composer) {
         return rememberTypeface(style, $composer);
     }
+
+    /** Runs a column content lambda in the given column scope (the text field's counter row). */
+    public static final void columnContent(C.p_2 scope, kotlin.jvm.functions.Function3 content, O.k_2 $composer, int $changed) {
+        content.invoke(scope, $composer, Integer.valueOf($changed));
+    }
 }

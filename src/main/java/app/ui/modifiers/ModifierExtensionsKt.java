@@ -464,4 +464,9 @@ public final class ModifierExtensionsKt {
     public static final ui.Modifier withTouchFeedback(Object modifier) {
         return (ui.Modifier) modifier;
     }
+
+    /** clickableWithLabel, or no click at all when there is nothing to run (the home cards' name for it). */
+    public static final ui.Modifier clickableLabel(Object modifier, String onClickLabel, Function0 onClickOrNull, int defaultsMask) {
+        return onClickOrNull == null ? (ui.Modifier) modifier : clickableWithLabel((Modifier) modifier, onClickLabel, onClickOrNull, defaultsMask);
+    }
 }

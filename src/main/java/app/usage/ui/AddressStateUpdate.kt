@@ -1,5 +1,7 @@
 package app.usage.ui
 
+import app.usage.ui.UsageChartViewModel as UsageViewModel
+
 import graph.GraphType as BillingCycleType
 import app.util.AddressFormatter
 import app.util.ConsumerAccounts
@@ -18,22 +20,17 @@ class AddressStateUpdate(
     private val selectedIndex: Int,
 ) : (UsageState) -> UsageState {
     override fun invoke(state: UsageState): UsageState {
-        val hasSeenOnboarding = viewModel.settingsRepository.store.settings.hasSeenUsageOnboarding
-        val loadingState = LoadingState(graphLoading = true, paginationLoad = true)
+        val hasSeenOnboarding = viewModel.dependencies.appStateRepo.settings.hasSeenUsageOnboarding
+        val loadingState = LoadingState(true, true)
         // The address and both formatted results must be non-null, otherwise this throws
         // NullPointerException.
-        val property = AddressFormatter.format(detail.address!!, true)!!
-        val alt = AddressFormatter.formatFull(detail.address!!, true)!!
-        return state.copy(
-            selectedUtility = utility,
-            options = cycles,
-            selectedOption = selectedIndex,
-            property = property,
-            propertyAlt = alt,
-            loadingState = loadingState,
-            isLoaded = viewModel.loaded,
-            isMultiConsumer = ConsumerAccounts.consumerDetailsOf(detail).size > 1,
-            hasSeenOnboarding = hasSeenOnboarding,
+        val property = AddressFormatter.shortAddress(detail.address!!, true)!!
+        val alt = AddressFormatter.longAddress(detail.address!!, true)!!
+        // Positional copy of the Java state: isLoaded is the isMultiProperty slot (loaded = more than one property).
+        return UsageState.`copy$default`(
+            state, utility, cycles, selectedIndex, property, alt, loadingState,
+            viewModel.loaded, ConsumerAccounts.consumerDetailsOf(detail).size > 1, false, false, false, null,
+            hasSeenOnboarding, null, null, null, 0xFFFF and 0x10FF.inv()
         )
     }
 }

@@ -1,5 +1,7 @@
 package app.usage.ui
 
+import app.usage.ui.UsageChartViewModel as UsageViewModel
+
 import graph.GraphType as BillingCycleType
 import app.repository.cachedRequest
 import app.repository.getUsageBilled
@@ -21,13 +23,13 @@ class BarGraphLoader(private val viewModel: UsageViewModel, private val isLoadin
         viewModel.loadMutex.withLock {
             viewModel.updateState {
                 copy(
-                    loadingState = LoadingState(graphLoading = isLoading, paginationLoad = !isLoading)
+                    loadingState = LoadingState(isLoading, !isLoading)
                 )
             }
             // Only a full load resets pagination. A paging load keeps its start and end flags so
             // it can append to the data already shown.
             if (isLoading) viewModel.resetPagination()
-            val accountNo = selectedConsumer.consumerNumber
+            val accountNo = selectedConsumer.id
             val billDetails = viewModel.summaries[accountNo]
             // An explicit date wins, then the account's latest usage date, then today. This means
             // a load always has an anchor date even before summaries arrive.
@@ -103,7 +105,7 @@ class BarGraphLoader(private val viewModel: UsageViewModel, private val isLoadin
                 selection = selection,
                 graphState = previousGraphModel.copy(
                     graphModel = graphModel,
-                    firstItemIndex = (viewModel.currentState()?.graphState as? GraphState.BarGraphState)?.let { currentGraphState ->
+                    firstItemIndex = (viewModel.currentContent()?.graphState as? GraphState.BarGraphState)?.let { currentGraphState ->
                         val selectedDate = viewModel.selectedDate
                         // For a paging load, the shift equals the number of newly added keys plus
                         // the page. For example, 30 keys now, 20 before, 10 usages and a page size
@@ -148,7 +150,7 @@ class BarGraphLoader(private val viewModel: UsageViewModel, private val isLoadin
                     scrollTarget = if ((!isLoading && isShowAll) || viewModel.selectedDate == null) ScrollTarget(0, 0, 0) else {
                         // This mirrors the fallback used for the load date, without the explicit
                         // date.
-                        val latestUsageDate = viewModel.summaries[selectedConsumer.consumerNumber]?.latestUsageDate ?: viewModel.dateProvider.today()
+                        val latestUsageDate = viewModel.summaries[selectedConsumer.id]?.latestUsageDate ?: viewModel.dateProvider.today()
                         val visibleCount = if (!isShowAll) usages.size else pageSize
                         var peakCount = 0
                         var offPeakCount = 0
@@ -168,8 +170,8 @@ class BarGraphLoader(private val viewModel: UsageViewModel, private val isLoadin
                                     }) {
                                     // A non-positive net usage is always counted as off-peak,
                                     // regardless of its display value.
-                                    if (it.getNetUsage(viewModel.currentState()?.isGraphReady == true) > 0.0) {
-                                        if (it.getDisplayValue(viewModel.currentState()?.isGraphReady == true, viewModel.currentState()?.isElectricSelected == true) > 0) {
+                                    if (it.getNetUsage(viewModel.currentContent()?.isGraphReady == true) > 0.0) {
+                                        if (it.getDisplayValue(viewModel.currentContent()?.isGraphReady == true, viewModel.currentContent()?.isElectricSelected == true) > 0) {
                                             peakCount++
                                         } else {
                                             offPeakCount++

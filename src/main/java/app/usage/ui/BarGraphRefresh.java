@@ -28,7 +28,7 @@ public final class BarGraphRefresh extends Lambda implements Function1 {
         if (barGraphState != null && (!this.animate || currentOption.isGranular && (!usageState.isGraphReady() || currentOption.isPartial()))) {
             // Rebuilds the model from the current selection; whether the graph is ready and
             // whether to animate both come from this refresh.
-            UsageBarGraphModel updatedModel = this.viewModel.updateUsages(true, barGraphState.graphModel, this.viewModel.selectedUsages, true, usageState.isGraphReady(), this.animate, usageState.isElectricSelected(), currentOption);
+            UsageBarGraphModel updatedModel = this.viewModel.updateUsages(true, barGraphState.graphModel, this.viewModel.getSelectedUsages(), true, usageState.isGraphReady(), this.animate, usageState.isElectricSelected(), currentOption);
             // Mask 62975 leaves only the animate flag and the graph state to be replaced, and mask
             // 1980 on the bar state replaces only the model, the first item index (reset to 0),
             // the scroll-to-bottom and scroll-to-top flags (cleared) and the unit-update flag

@@ -50,7 +50,7 @@ public final class ErrorRecoveryFunction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ApiError apiError = (ApiError) obj;
         Intrinsics.checkNotNullParameter(apiError, "error");
-        UsageChartViewModel.trackGraphViewed(this.this$0, this.$option, false);
+        this.this$0.trackGraphViewed(this.$option, false);
         this.this$0.updateContent(new StateMergeFunction(this.$state));
         this.this$0.showErrorDialog(apiError, new PeriodUpdateAction(this.this$0, this.$day, this.$showAllUsage, this.$localDate, this.$month, this.$showGreenPower, this.$showStepPrices, this.$includeControlledLoadUsage, this.$utility));
         return Boolean.TRUE;

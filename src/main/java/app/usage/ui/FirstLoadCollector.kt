@@ -1,5 +1,7 @@
 package app.usage.ui
 
+import app.usage.ui.UsageChartViewModel as UsageViewModel
+
 import app.chart.BarLayout
 import app.ui.util.ComposeUtils
 import graph.GraphType as BillingCycleType
@@ -45,7 +47,7 @@ class FirstLoadCollector<T>(
         val consumerDetail = viewModel.findConsumerDetail(utility)
         // Number of bars that fit into the graph, at least 50
         viewModel.pageSize = MathUtils.roundToInt(viewModel.graphSize.y / BarLayout.y).coerceAtLeast(50)
-        val summary = viewModel.summaries.get(consumerDetail.consumerNumber)
+        val summary = viewModel.summaries.get(consumerDetail.id)
         val estimationStatus: EstimationStatus?
         if (summary == null) {
             estimationStatus = null

@@ -1,5 +1,7 @@
 package app.usage.ui
 
+import app.usage.ui.UsageChartViewModel as UsageViewModel
+
 /**
  * First load only clears any inline error; nothing is fetched here.
  */

@@ -39,7 +39,7 @@ public final class GraphUpdateFunction extends Lambda implements Function1 {
         boolean z = this.$isAlreadyReady && billingCycleTypeCurrentOption.supportsDollars && (!usageState.isDemand || billingCycleTypeCurrentOption.supportsDemandDollars());
         if (graphState instanceof GraphState.BarGraphState) {
             GraphState.BarGraphState barGraphState = (GraphState.BarGraphState) graphState;
-            return UsageState.copy$default(usageState, null, null, 0, null, null, null, false, false, false, false, false, GraphState.BarGraphState.copy$default(barGraphState, this.this$0.updateUsages(true, barGraphState.graphModel, this.this$0.selectedUsages, true, z, usageState.isDemand, usageState.isElectricSelected(), billingCycleTypeCurrentOption), 0, false, false, null, false, true, null, false, z, null, 1468), false, null, null, null, 63487);
+            return UsageState.copy$default(usageState, null, null, 0, null, null, null, false, false, false, false, false, GraphState.BarGraphState.copy$default(barGraphState, this.this$0.updateUsages(true, barGraphState.graphModel, this.this$0.getSelectedUsages(), true, z, usageState.isDemand, usageState.isElectricSelected(), billingCycleTypeCurrentOption), 0, false, false, null, false, true, null, false, z, null, 1468), false, null, null, null, 63487);
         }
         if (!(graphState instanceof GraphState.YearlyGraphState)) {
             // Only bar and yearly graphs exist; any other subtype fails here rather than being
@@ -48,6 +48,6 @@ public final class GraphUpdateFunction extends Lambda implements Function1 {
         }
         GraphState.YearlyGraphState yearlyGraphState = (GraphState.YearlyGraphState) graphState;
         Utility consumerType = yearlyGraphState.consumerType;
-        return UsageState.copy$default(usageState, null, null, 0, null, null, null, false, false, false, false, false, GraphState.YearlyGraphState.copy$default(yearlyGraphState, UsageChartViewModel.buildChartData(this.this$0, consumerType, z), null, UsageChartViewModel.buildFootprintTotals(this.this$0, consumerType), z, 5), false, null, null, null, 63487);
+        return UsageState.copy$default(usageState, null, null, 0, null, null, null, false, false, false, false, false, GraphState.YearlyGraphState.copy$default(yearlyGraphState, this.this$0.buildChartData(consumerType, z), null, this.this$0.buildFootprintTotals(consumerType), z, 5), false, null, null, null, 63487);
     }
 }

@@ -1,10 +1,13 @@
 package app.usage.ui
 
-import app.error.ApiError
+import app.usage.ui.UsageChartViewModel as UsageViewModel
+
+import au.com.caltaro.domain.error.ApiError
 import app.repository.CacheResult
 import app.repository.UsageSummaryLoader
 import app.repository.cachedRequestByKey
 import app.util.ConsumerAccounts
+import au.com.caltaro.domain.model.ConsumerDetail
 import au.com.caltaro.domain.model.PropertyDetail
 import au.com.caltaro.domain.model.usage.UsageSummary
 
@@ -17,7 +20,7 @@ class LoadUsageSummaries(
     override suspend fun invoke(result: CacheResult<PropertyDetail?>): CacheResult<Pair<PropertyDetail?, Map<Long, UsageSummary>?>> {
         // A failure is passed on unchanged, only retyped, so no summaries are requested.
         if (result is CacheResult.CacheFailure) {
-            return result.cast()
+            return CacheResult.CacheFailure(result.error, result.didProvideCachedValue)
         }
         return try {
             val propertyDetail = (result as CacheResult.CacheLoaded<PropertyDetail?>).value
@@ -27,14 +30,14 @@ class LoadUsageSummaries(
             } else {
                 // Summaries are keyed by consumer number; if two consumers share a number, the
                 // later one wins.
-                ConsumerAccounts.consumerDetailsOf(propertyDetail).associate { consumerDetail ->
-                    val consumerNumber = consumerDetail.consumerNumber
+                (ConsumerAccounts.consumerDetailsOf(propertyDetail) as List<ConsumerDetail>).associate { consumerDetail ->
+                    val consumerNumber = consumerDetail.id
                     val usageRepository = viewModel.usageRepository
                     consumerNumber to cachedRequestByKey(
                         usageRepository.usageSummaryCache,
-                        consumerDetail.consumerNumber,
+                        consumerDetail.id,
                         true,
-                        UsageSummaryLoader(usageRepository, consumerDetail.consumerNumber),
+                        { UsageSummaryLoader(usageRepository, consumerDetail.id)() as UsageSummary },
                     )
                 }
             }

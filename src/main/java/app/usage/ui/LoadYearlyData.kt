@@ -1,5 +1,7 @@
 package app.usage.ui
 
+import app.usage.ui.UsageChartViewModel as UsageViewModel
+
 import graph.GraphType as BillingCycleType
 import app.context.LocalDateRange
 import app.util.ErrorReporter

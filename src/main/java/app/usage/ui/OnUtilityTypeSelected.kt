@@ -1,5 +1,7 @@
 package app.usage.ui
 
+import app.usage.ui.UsageChartViewModel as UsageViewModel
+
 import au.com.caltaro.domain.model.Utility
 
 suspend fun UsageViewModel.onUtilityTypeSelected(utility: Utility) {

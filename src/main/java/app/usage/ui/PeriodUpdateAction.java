@@ -40,8 +40,8 @@ public final class PeriodUpdateAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Mask 256 leaves the final optional argument at its default.
-        UsageChartViewModel.reloadChart$default(this.this$0, this.$day, this.$showAllUsage, this.$localDate, this.$month, this.$showGreenPower, this.$showStepPrices, this.$includeControlledLoadUsage, this.$utility, null, 256);
+        // The final optional argument (the end date) stays null, its default (mask 256).
+        this.this$0.reloadChart(this.$day, this.$showAllUsage, this.$localDate, this.$month, this.$showGreenPower, this.$showStepPrices, this.$includeControlledLoadUsage, this.$utility, null);
         return Unit.INSTANCE;
     }
 }

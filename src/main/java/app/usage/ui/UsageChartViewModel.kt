@@ -3,6 +3,7 @@ package app.usage.ui
 import android.annotation.SuppressLint
 import android.graphics.Point
 import androidx.lifecycle.SavedStateHandle
+import au.com.caltaro.domain.error.ApiError
 import au.com.caltaro.domain.model.ConsumerDetail
 import au.com.caltaro.domain.model.PropertyDetail
 import au.com.caltaro.domain.model.TariffComponent
@@ -11,18 +12,20 @@ import au.com.caltaro.domain.model.Utility
 import au.com.caltaro.domain.model.usage.BasicUsage
 import au.com.caltaro.domain.model.usage.FootprintComponent
 import au.com.caltaro.domain.model.usage.IntervalHalfHourUsage
-import au.com.caltaro.domain.model.usage.Usage
+import au.com.caltaro.domain.model.usage.UsageValues as Usage
+import app.usage.ui.UsageCostText as UsageValueArgs
+import app.usage.ui.UsageSummaryText as UsageExportArgs
+import app.usage.ui.UsageEstimateText as UsageDateArgs
 import au.com.caltaro.domain.model.usage.UsageSummary
 import app.ui.errors.BaseDependencies
 import app.ui.errors.BaseViewModel
-import app.ui.components.StateReducer
-import base.launchJob
+import reducers.StateReducer
 import base.load
 import base.loadData
-import chart.UsageBar
-import chart.UsageSeries
-import chart.UsageTotals
-import au.com.caltaro.domain.model.usage.UsageValues
+import ui.usage.bar.UsageBarItem as UsageBar
+import ui.usage.bar.UsageBarGraphModel as UsageSeries
+import ui.usage.bar.UsageBreakdown as UsageTotals
+import ui.usage.bar.UsageData as UsageValues
 import format.AxisFormat
 import geometry.ChartMath
 import graph.GraphType
@@ -31,30 +34,39 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import meters.isBasicMeter
 import app.navigation.destinations.UsageScreenRoute
-import platform.UsageFeatures
+import app.usage.ui.YearlyDateStrategy as UsageFeatures
+import app.usage.ui.YearlyDateStrategy as UsageFeatureFlags
 import app.context.LocalDateRange
 import ranges.span
 import refresh.RefreshType
 import app.repository.CustomerRepository
-import repository.UsageRepository
+import app.repository.UsageRepository
 import scale.ChartScale
-import selection.GraphTypeSelector
-import text.TextFormat
+import selection.OptionSelector as GraphTypeSelector
+import app.content.UiTextKt as TextFormat
 import app.brand.BrisbaneDateProvider
-import toolbar.FooterItem
-import toolbar.FooterMetric
+import app.usage.toolbar.UsageFooterItem as FooterItem
+import app.usage.toolbar.IconKind as FooterMetric
 import toolbar.LegendIcon
-import toolbar.LegendItem
-import toolbar.LegendSection
+import app.usage.toolbar.UsageKey as LegendItem
+import app.usage.toolbar.UsageKeyGroup as LegendSection
 import app.usage.toolbar.UsageFooterState
-import toolbar.UsageInfoState
+import app.usage.ui.LoadingState as ChartStatus
+import app.usage.ui.ErrorRecoveryFunction as UsageErrorHandler
+import app.usage.ui.UsageStateUpdate as SelectGraphIndex
+import app.usage.ui.FirstLoadCollector as PropertyCollector
+import app.usage.ui.LoadUsageSummaries as PropertyMapper
+import app.usage.ui.UtilitySelectionUpdate as UsageErrorState
+import app.usage.ui.BarGraphLoader as UsageLoader
+import app.usage.ui.UsageViewModelInit as UsageInitializer
+import app.usage.toolbar.UsageTooltipState as UsageInfoState
 import app.usage.toolbar.UsageToolbarState
 import app.util.ConsumerAccounts
 import app.util.DateFormats
 import util.Logger
-import util.NumberFormats
-import yearly.MonthPoint
-import yearly.YearlyChartData
+import app.util.PaymentHelper as NumberFormats
+import chart.donut.FootprintEntry as MonthPoint
+import chart.donut.FootprintChartModel as YearlyChartData
 import java.math.BigDecimal
 import java.time.LocalDate
 import java.time.YearMonth
@@ -69,7 +81,7 @@ class UsageChartViewModel(
     val usageRepository: UsageRepository,
     val customerRepository: CustomerRepository,
     val dateProvider: BrisbaneDateProvider,
-    val screenSize: Point,
+    val graphSize: Point,
     features: UsageFeatureFlags,
     dependencies: BaseDependencies,
     savedStateHandle: SavedStateHandle
@@ -78,31 +90,31 @@ class UsageChartViewModel(
     // ── Cached state ─────────────────────────────────────────────────────────
 
     lateinit var property: PropertyDetail
-    var hasLoaded: Boolean = false
+    var loaded: Boolean = false
     lateinit var pagination: UsagePagination
     var pageSize: Int = 0
     var usages: List<Usage>? = null
     var selectedDate: LocalDate? = null
     var yearlyData: YearlyData? = null
-    var latestIntervalTime: ZonedDateTime? = null
+    var selectedTime: ZonedDateTime? = null
     var loadJob: Job? = null
     var pageJob: Job? = null
-    var preferDetailed: Boolean = false
+    var useDefaultOption: Boolean = false
 
     val features: UsageFeatures = features
-    override val screenName: String = "usage"
-    val args = UsageScreenRoute.Args(savedStateHandle.get<Utility>("utility"))
-    val summariesByConsumerNumber = LinkedHashMap<Long, UsageSummary>()
-    var loadedUsages: List<Usage> = emptyList()
+    override fun getScreenName(): String = "usage"
+    val args = UsageScreenRoute.UsageScreenArgs(savedStateHandle.get<Utility>("utility"))
+    val summaries = LinkedHashMap<Long, UsageSummary>()
+    var selectedUsages: List<Usage> = emptyList()
     val pendingSelections = ArrayDeque<Pair<UsageBar, Int>>()
-    val mutex = Mutex()
+    val loadMutex = Mutex()
 
     /**
      * The first load starts before the initializer job is launched.
      */
     init {
-        firstLoad()
-        launchJob(block = UsageInitializer(this, null))
+        refresh()
+        viewModel.launchJob { UsageInitializer(this@UsageChartViewModel)() }
     }
 
     // ── Yearly data ──────────────────────────────────────────────────────────
@@ -113,41 +125,42 @@ class UsageChartViewModel(
         val displayDateRange: LocalDateRange
     )
 
-    fun yearlyTotals(utility: Utility): UsageTotals {
+    fun buildFootprintTotals(utility: Utility): UsageTotals {
         val data = yearlyData!!
         val gas = data.gas
-        val gasUsage = BigDecimal.valueOf(gas?.gasUsage ?: 0.0)
+        val gasUsage = BigDecimal.valueOf(gas?.totalConsumptionMj ?: 0.0)
         val electric = data.electric
-        val electricityUsage = BigDecimal.valueOf(electric?.electricityUsage ?: 0.0)
+        val electricityUsage = BigDecimal.valueOf(electric?.totalConsumptionKwh ?: 0.0)
         /**
          * Cost comes from the component matching the utility. Missing usage and CO2 amounts count
          * as zero.
          */
-        val cost = if (utility == Utility.Gas) NumberFormats.toDecimal(gas?.cost) else NumberFormats.toDecimal(electric?.cost)
-        val co2 = BigDecimal.valueOf(electric?.co2 ?: 0.0)
+        val cost = if (utility == Utility.Gas) NumberFormats.orZero(gas?.totalConsumptionDollar) else NumberFormats.orZero(electric?.totalConsumptionDollar)
+        val co2 = BigDecimal.valueOf(electric?.totalCarbonEmissionTonne ?: 0.0)
         return UsageTotals(
-            gas = gasUsage,
-            electricity = electricityUsage,
-            co2 = co2,
-            cost = cost,
-            demandCost = BigDecimal.ZERO
+            gasUsage,
+            electricityUsage,
+            co2,
+            cost,
+            BigDecimal.ZERO,
+            0
         )
     }
 
-    fun yearlyChart(utility: Utility, dollars: Boolean): YearlyChartData {
+    fun buildChartData(utility: Utility, dollars: Boolean): YearlyChartData {
         val data = yearlyData!!
         val isElectric = utility == Utility.Electric
-        val currentBill = summariesByConsumerNumber[consumerFor(Utility.Electric).consumerNumber]?.currentBill
+        val currentBill = summaries[findConsumerDetail(Utility.Electric).id]?.currentBill
         val electricUsages = data.electric?.usages
         var electricPoints: List<MonthPoint> = emptyList()
         if (electricUsages != null) {
             val points = ArrayList<MonthPoint>()
             var index = 0
             for (usage in electricUsages) {
-                val endDate = usage.endDate
-                (usage.startDate ?: endDate)?.let { MonthPoint(it, false, Usage.amountOf(usage, dollars, true).toFloat()) }
+                val endDate = usage.toDate
+                (usage.fromDate ?: endDate)?.let { MonthPoint(it, false, Usage.amountOf(usage, dollars, true).toFloat()) }
                 index++
-                val startDate = usage.startDate
+                val startDate = usage.fromDate
                 // Only electric usages spanning at least 6 days become points. Shorter or undated
                 // entries are dropped.
                 val point = if (startDate != null && DateFormats.daysBetween(startDate, endDate) >= 6) {
@@ -164,7 +177,7 @@ class UsageChartViewModel(
                                     // Index was already incremented above, so it points at the
                                     // usage after this one. The last usage is excluded first so
                                     // this lookup stays in range.
-                                    val nextEnd = electricUsages[index].endDate
+                                    val nextEnd = electricUsages[index].toDate
                                     nextEnd != null && nextEnd.isAfter(currentBill.startDate)
                                 }
                             } else {
@@ -187,7 +200,7 @@ class UsageChartViewModel(
             electricPoints = points
         }
         var gasPoints: List<MonthPoint> = data.gas?.usages?.mapNotNull { usage ->
-            val date = usage.startDate ?: usage.endDate
+            val date = usage.fromDate ?: usage.toDate
             date?.let { MonthPoint(it, false, Usage.amountOf(usage, dollars, false).toFloat()) }
         } ?: emptyList()
 
@@ -200,8 +213,8 @@ class UsageChartViewModel(
         if (isElectric) {
             gasPoints = emptyList()
         }
-        val prefix = if (dollars) resources().getString(2131690551) else ""
-        val unit = if (!dollars) resources().getString(if (isElectric) 2131690554 else 2131690555) else ""
+        val prefix = if (dollars) resources.getString(2131690551) else ""
+        val unit = if (!dollars) resources.getString(if (isElectric) 2131690554 else 2131690555) else ""
         val xRange = range.start.toEpochDay().toFloat()..range.endInclusive.toEpochDay().toFloat()
         val electricSeries = YearlyChartData.padEnd(YearlyChartData.padStart(electricPoints.sortedBy { it.date }, range.start), range.endInclusive)
         val gasSeries = YearlyChartData.padEnd(YearlyChartData.padStart(gasPoints.sortedBy { it.date }, range.start), range.endInclusive)
@@ -238,7 +251,7 @@ class UsageChartViewModel(
             val position = month / monthCount
             val date = range.endInclusive.minusMonths(months - month)
             val label = if (YearMonth.from(date).compareTo(currentMonth) == 0) {
-                resources().getString(2131690605)
+                resources.getString(2131690605)
             } else {
                 DateFormats.monthFormatter.format(date)
             }
@@ -265,7 +278,7 @@ class UsageChartViewModel(
 
     // ── Loading ──────────────────────────────────────────────────────────────
 
-    fun loadUsage(
+    fun reloadChart(
         index: Int,
         isPrevious: Boolean,
         date: LocalDate,
@@ -276,10 +289,10 @@ class UsageChartViewModel(
         utility: Utility,
         endDate: LocalDate? = null
     ) {
-        val state = currentState() ?: return
-        val consumer = consumerFor(utility)
-        val previousGraphType = state.graphType()
-        val previousUtility = state.utility
+        val state = currentContent() ?: return
+        val consumer = findConsumerDetail(utility)
+        val previousGraphType = state.currentOption()
+        val previousUtility = state.selectedUtility
         val utilityChanged = consumer.utility != previousUtility
         val basicMeter = isBasicMeter(consumer)
         val smartMeter = !basicMeter
@@ -288,32 +301,33 @@ class UsageChartViewModel(
         // A requested index is honoured only when the utility is unchanged and the index exists
         // for the new type list. Otherwise the default type is chosen.
         val requestedIndex: Int? = if (!utilityChanged && index in graphTypes.indices) index else null
-        val selectedIndex = requestedIndex ?: GraphTypeSelector.defaultIndex(graphTypes, smartMeter, preferDetailed, true)
+        val selectedIndex = requestedIndex ?: GraphTypeSelector.defaultIndex(graphTypes, smartMeter, useDefaultOption, true)
         val graphType = graphTypes[selectedIndex]
-        val graphTypeChanged = !(state.graphType() == graphType && previousUtility == utility)
+        val graphTypeChanged = !(state.currentOption() == graphType && previousUtility == utility)
         // Demand mode never survives a utility change, and it needs a graph type that supports
         // demand.
-        val demandMode = !utilityChanged && state.demandMode && graphType.supportsDemand
+        val demandMode = !utilityChanged && state.isDemand && graphType.supportsDemand
         // Dollars stay on only if the graph type supports them and, in demand mode, also supports
         // demand dollars.
-        val dollars = state.isDollars() && graphType.supportsDollars && (!demandMode || !graphType.supportsDemandDollars())
-        val chartData = state.chartData
+        val dollars = state.isGraphReady() && graphType.supportsDollars && (!demandMode || !graphType.supportsDemandDollars())
+        val chartData = state.graphState
         // Existing bars are reused only for the same graph type. Otherwise an empty series is
         // started.
-        val existing = (chartData as? ChartData.Bars)?.takeIf { it.graphType == graphType }
-        val bars = existing ?: ChartData.Bars(
-            series = UsageSeries(
+        val existing = (chartData as? GraphState.BarGraphState)?.takeIf { it.graphType == graphType }
+        val bars = existing ?: GraphState.BarGraphState(
+            UsageSeries(
                 emptyList(),
-                state.isElectric(),
+                state.isElectricSelected(),
                 demandMode,
                 chartData != null && chartData.hasDemandCharges(),
-                state.graphType() == GraphType.HALF_HOURLY
+                state.currentOption() == GraphType.HALF_HOURLY
             ),
-            scrollToEnd = scrollToEnd,
-            graphType = graphType,
-            graphTypeChanged = graphTypeChanged,
-            selection = null,
-            dollars = dollars
+            scrollToEnd,
+            graphType,
+            graphTypeChanged,
+            null,
+            dollars,
+            0
         )
         val newState = state.copy(
             utility = utility,
@@ -327,48 +341,54 @@ class UsageChartViewModel(
         // one.
         loadJob?.cancel(null)
         loadJob = loadData(
-            onError = UsageErrorHandler(this, graphType, newState, selectedIndex, isPrevious, date, offset, scrollToEnd, isRefresh, isDemand, utility),
+            onError = UsageErrorHandler(this, graphType, newState, selectedIndex, isPrevious, date, offset, scrollToEnd, isRefresh, isDemand, utility) as (ApiError) -> Boolean,
             onStart = UsageLoadingHandler(this, null),
             onCancel = null,
-            block = UsageLoader(
-                this, graphTypeChanged, consumer, date, graphType, isPrevious, endDate, basicMeter, bars, utility,
-                dollars, demandMode, newState, previousGraphType, offset, isRefresh, scrollToEnd, null
-            )
+            block = {
+                UsageLoader(
+                    this@UsageChartViewModel, graphTypeChanged, consumer, date, graphType, isPrevious, endDate, basicMeter, bars, utility,
+                    dollars, demandMode, newState, previousGraphType, offset, isRefresh, scrollToEnd
+                )()
+            }
         )
     }
 
-    override fun transformState(previous: UsageState?, state: UsageState?): UsageState? {
+    override fun restoreContent(previous: UsageState?, state: UsageState?): UsageState? {
         if (state == null) {
             return null
         }
-        val graphType = state.graphType()
-        val isElectric = state.isElectric()
+        val graphType = state.currentOption()
+        val isElectric = state.isElectricSelected()
         val supportsDollars = graphType.supportsDollars
-        val dollars = state.isDollars()
-        val demandMode = state.demandMode
+        val dollars = state.isGraphReady()
+        val demandMode = state.isDemand
         val dollarsEnabled = !demandMode || graphType.supportsDemandDollars()
         // Title precedence: dollars first, then gas, then demand, then electric usage.
-        val titleRes = if (state.isDollars()) 2131689600 else if (!isElectric) 2131689604 else if (demandMode) 2131689602 else 2131689603
-        val chartData = state.chartData
+        val titleRes = if (state.isGraphReady()) 2131689600 else if (!isElectric) 2131689604 else if (demandMode) 2131689602 else 2131689603
+        val chartData = state.graphState
         val hasDemandCharges = chartData != null && chartData.hasDemandCharges()
         // Loaded is false only while chart data exists and is loading.
         val loaded = !(chartData != null && chartData.isLoading())
         val toolbar = UsageToolbarState(
-            isElectric, state.selectedGraphIndex, state.graphTypes, ::onChartOptionChanged, supportsDollars, dollars,
-            dollarsEnabled, titleRes, ::onAxisMetricSelected, hasDemandCharges, demandMode, loaded, ::onDemandChange
+            isElectric, state.selectedOption, state.options,
+            OptionSelectorFunction(1, this, UsageChartViewModel::class.java, "selectOption", "selectOption(I)V", 0), supportsDollars, dollars,
+            dollarsEnabled, titleRes,
+            EligibilityToggleFunction(1, this, UsageChartViewModel::class.java, "onAxisMetricSelected", "onAxisMetricSelected(Z)V", 0),
+            hasDemandCharges, demandMode, loaded,
+            EligibilityLoadFunction(1, this, UsageChartViewModel::class.java, "onDemandChange", "onDemandChange(Z)V", 0)
         )
 
-        val res = resources()
-        val bars = chartData as? ChartData.Bars
-        val series = bars?.series
-        val infoGraphType = state.graphType()
-        val infoElectric = state.isElectric()
-        val includesSolar = chartData?.totals()?.includesSolar == true
-        val infoDollars = state.isDollars()
-        val hasFeedIn = series != null && series.hasFeedIn
-        val seriesDemand = series != null && series.isDemand
+        val res = resources
+        val bars = chartData as? GraphState.BarGraphState
+        val series = bars?.graphModel
+        val infoGraphType = state.currentOption()
+        val infoElectric = state.isElectricSelected()
+        val includesSolar = chartData?.breakdownState?.includesSolar == true
+        val infoDollars = state.isGraphReady()
+        val hasFeedIn = series != null && series.isSolarPresent
+        val seriesDemand = series != null && series.isDemandPresent
         val hasSelection = bars != null && bars.hasSelection
-        val infoDemand = state.demandMode
+        val infoDemand = state.isDemand
         val showDemandCharge = seriesDemand && !infoDemand
         val noDollars = !infoGraphType.supportsDollars
         // The projection legend appears only for bill-cycle and yearly graphs with no bar
@@ -444,16 +464,16 @@ class UsageChartViewModel(
         notes.add(Pair(res.getString(2131690596), res.getString(2131690595)))
         val info = UsageInfoState(sections, notes)
 
-        val footerRes = resources()
-        val totals = chartData?.totals()
+        val footerRes = resources
+        val totals = chartData?.breakdownState
         val footer = if (totals != null) {
-            val footerElectric = state.isElectric()
-            val footerDollars = state.isDollars()
-            val footerGraphType = state.graphType()
+            val footerElectric = state.isElectricSelected()
+            val footerDollars = state.isGraphReady()
+            val footerGraphType = state.currentOption()
             // Yearly graphs never show the date label in the footer.
-            val showLabel = state.showDateLabel && state.graphType() != GraphType.YEARLY
-            val label = if (showLabel) state.dateLabel else ""
-            val loading = state.status.loading
+            val showLabel = state.isMultiProperty && state.currentOption() != GraphType.YEARLY
+            val label = if (showLabel) state.property else ""
+            val loading = state.loadingState.graphLoading
             val items = ArrayList<FooterItem>()
             val cost = totals.cost
             val solar = totals.solar
@@ -462,13 +482,13 @@ class UsageChartViewModel(
                 // In demand mode the label differs for a partial period, except on bill-cycle
                 // graphs.
                 val labelRes = if (!totals.isFullPeriod && footerGraphType != GraphType.BILL_CYCLE) 2131690569 else 2131690563
-                items.add(FooterItem(FooterMetric.Demand, NumberFormats.format(totals.demand), labelRes = labelRes))
+                items.add(FooterItem(FooterMetric.Demand, NumberFormats.format(totals.demand), labelRes, null, 16))
             } else if (!footerElectric) {
-                items.add(FooterItem(FooterMetric.Gas, NumberFormats.format(totals.gas), labelRes = 2131690564, infoRes = 2131689614))
+                items.add(FooterItem(FooterMetric.Gas, NumberFormats.format(totals.gas), 2131690564, 2131689614, 0))
             } else if (footerDollars && costSupported && NumberFormats.isPositive(solar)) {
-                items.add(FooterItem(FooterMetric.Cost, "$" + NumberFormats.format(cost), labelRes = 2131690567, infoRes = 2131690597))
+                items.add(FooterItem(FooterMetric.Cost, "$" + NumberFormats.format(cost), 2131690567, 2131690597, 0))
             } else if (footerElectric) {
-                items.add(FooterItem(FooterMetric.Electricity, NumberFormats.format(totals.electricity), labelRes = 2131690562, infoRes = 2131689613))
+                items.add(FooterItem(FooterMetric.Electricity, NumberFormats.format(totals.electricity), 2131690562, 2131689613, 0))
             }
             // The second footer item appears outside demand mode, or in demand mode on bill-cycle
             // graphs. Solar takes priority over cost for electric usage.
@@ -478,8 +498,9 @@ class UsageChartViewModel(
                         FooterItem(
                             FooterMetric.Solar,
                             (if (footerDollars) "$" else "") + NumberFormats.format(solar),
-                            labelRes = 2131690565,
-                            infoRes = 2131689615
+                            2131690565,
+                            2131689615,
+                            0
                         )
                     )
                 } else if (costSupported) {
@@ -487,15 +508,16 @@ class UsageChartViewModel(
                         FooterItem(
                             FooterMetric.Cost,
                             "$" + (if (infoDemand) NumberFormats.format(totals.demandCost) else NumberFormats.format(cost)),
-                            labelRes = if (infoDemand) 2131690561 else 2131690567,
-                            infoRes = if (infoDemand) 2131690589 else 2131690597
+                            if (infoDemand) 2131690561 else 2131690567,
+                            if (infoDemand) 2131690589 else 2131690597,
+                            0
                         )
                     )
                 }
             }
             // CO2 is shown only for electric, non-demand graphs coarser than daily.
             if (footerGraphType != GraphType.HALF_HOURLY && footerGraphType != GraphType.DAILY && footerElectric && !infoDemand) {
-                val co2 = totals.co2
+                val co2 = totals.emission
                 items.add(
                     FooterItem(
                         FooterMetric.Co2,
@@ -506,18 +528,18 @@ class UsageChartViewModel(
                     )
                 )
             }
-            UsageFooterState(items, footerGraphType == GraphType.YEARLY, label, state.summaryLabel, loading)
+            UsageFooterState(items, footerGraphType == GraphType.YEARLY, label, state.propertyAlt, loading)
         } else {
             null
         }
-        return state.copy(toolbar = toolbar, info = info, footer = footer)
+        return UsageState.`copy$default`(state, null, null, 0, null, null, null, false, false, false, false, false, null, false, toolbar, info, footer, 0xFFFF and 0xE000.inv())
     }
 
     /**
-     * Synchronized because loadedUsages is read and replaced here by page loads that may overlap.
+     * Synchronized because selectedUsages is read and replaced here by page loads that may overlap.
      */
     @Synchronized
-    fun buildSeries(
+    fun updateUsages(
         reset: Boolean,
         current: UsageSeries,
         usages: List<Usage>,
@@ -527,9 +549,9 @@ class UsageChartViewModel(
         isElectric: Boolean,
         graphType: GraphType
     ): UsageSeries {
-        val state = currentState()
-        val hasDemandCharges = state?.chartData?.hasDemandCharges() == true
-        val latestUsage = summariesByConsumerNumber[consumerFor(if (isElectric) Utility.Electric else Utility.Gas).consumerNumber]?.latestUsage
+        val state = currentContent()
+        val hasDemandCharges = state?.graphState?.hasDemandCharges() == true
+        val latestUsage = summaries[findConsumerDetail(if (isElectric) Utility.Electric else Utility.Gas).id]?.currentUsage
         val bars = ArrayList<UsageBar>()
         var hasDemand = false
         for (usage in usages) {
@@ -544,13 +566,13 @@ class UsageChartViewModel(
         return if (!reset) {
             // Prepended pages go in front and appended pages behind. Distinct drops usages
             // repeated by overlapping page ranges.
-            val combined = if (!prepend) loadedUsages + usages else usages + loadedUsages
-            loadedUsages = combined.distinct()
+            val combined = if (!prepend) selectedUsages + usages else usages + selectedUsages
+            selectedUsages = combined.distinct()
             current.append(bars, prepend, hasDemand, isDemand)
         } else {
             // A reset discards everything loaded so far and starts the series from this page
             // alone.
-            loadedUsages = usages
+            selectedUsages = usages
             UsageSeries(bars, isElectric, isDemand, hasDemand || hasDemandCharges, graphType == GraphType.HALF_HOURLY)
         }
     }
@@ -572,43 +594,44 @@ class UsageChartViewModel(
             usage.tariffComponent != TariffComponent.Allday
         val showDemandWindow = isDemand && inDemandWindow
         val showTariffLabel = !isDemand && showTariff
-        val valueText = TextFormat.toPlainText(
-            TextFormat.format(
-                resources(),
+        val valueText = TextFormat.toPlainString(
+            TextFormat.buildResourceUiText(
+                resources,
                 if (dollars) 2131689618 else if (isElectric) 2131689621 else 2131689622,
                 UsageValueArgs(usage, dollars, isElectric, this)
-            )
+            ),
+            false, null, 5
         )
         val hasExport = usage.hasExport
         var tariffText = ""
         val valueDescription = valueText + if (hasExport && !isDemand) {
-            " " + TextFormat.toPlainText(TextFormat.format(resources(), 2131689623, UsageExportArgs(usage, dollars, this)))
+            " " + TextFormat.toPlainString(TextFormat.buildResourceUiText(resources, 2131689623, UsageExportArgs(usage, dollars, this)), false, null, 5)
         } else {
             ""
         }
-        val dateText = TextFormat.toPlainText(TextFormat.format(resources(), 2131689616, UsageDateArgs(usage, graphType)))
+        val dateText = TextFormat.toPlainString(TextFormat.buildResourceUiText(resources, 2131689616, UsageDateArgs(usage, graphType)), false, null, 5)
         if (showDemandWindow) {
-            tariffText = resources().getString(2131689607)
+            tariffText = resources.getString(2131689607)
         } else if (showTariffLabel) {
             tariffText = when (usage.tariffComponent) {
-                TariffComponent.Peak -> resources().getString(2131689610)
-                TariffComponent.Shoulder -> resources().getString(2131689611)
-                else -> resources().getString(2131689609)
+                TariffComponent.Peak -> resources.getString(2131689610)
+                TariffComponent.Shoulder -> resources.getString(2131689611)
+                else -> resources.getString(2131689609)
             }
         }
         val contentDescription = "$dateText $valueDescription $tariffText"
         val key = usage.key
         val date = usage.date!!
-        val label = usage.dateLabel(graphType, false)
-        val accessibleLabel = usage.dateLabel(graphType, true)
-        val periodLabel = usage.periodLabel(graphType)
+        val label = usage.formatGraphLabel(graphType, false)
+        val accessibleLabel = usage.formatGraphLabel(graphType, true)
+        val periodLabel = usage.formatDate(graphType)
         val primary = usage.usageValue(false, isElectric)
         val secondary = usage.usageValue(true, isElectric)
         val cost = usage.chartValue(dollars)
         val feedIn = usage.secondaryValue
-        val demand = if (usage is BasicUsage) usage.demand else usage.demandCharge?.demand
+        val demand = if (usage is BasicUsage) usage.demandKw else usage.demandCharge?.maxDemand
         val demandValue = demand ?: 0.0
-        val demandCost = if (usage is BasicUsage) usage.demandCost else usage.demandCharge?.cost
+        val demandCost = if (usage is BasicUsage) usage.demandDollar else usage.demandCharge?.demandDollarIncGst
         val demandCostValue = demandCost?.toDouble() ?: 0.0
         val values = UsageValues(primary, secondary, cost, feedIn, demandValue, demandCostValue)
         val tariff = usage.tariffComponent
@@ -617,26 +640,26 @@ class UsageChartViewModel(
         val kva = usage.units == UnitsOfMeasurement.kVA
         val ordinal = graphType.ordinal
         // Graph types with ordinal 2 or 3 never mark a bar as highest.
-        val highest = if (ordinal != 2 && ordinal != 3) usage.demandCharge?.isHighest ?: false else false
+        val highest = if (ordinal != 2 && ordinal != 3) usage.demandCharge?.isBilledMaxDemandKw ?: false else false
         // The latest usage never shows a peak time.
-        val peakTime = if (isLatest) null else usage.demandCharge?.peakTime
+        val peakTime = if (isLatest) null else usage.demandCharge?.maxDemandIntervalStart
         return UsageBar(
             key, date, label, accessibleLabel, periodLabel, values, dollars, isDemand, kva, tariff, missing,
             estimated, highest, inDemandWindow, peakTime, contentDescription
         )
     }
 
-    fun firstLoad() {
+    fun refresh() {
         val utility = args.utility ?: Utility.Electric
-        val onLoaded = PropertyCollector(this, utility)
+        val onLoaded = PropertyCollector<Any?>(this, utility)
         load(
             true,
-            { customerRepository.observeProperties().map(PropertyMapper(this, null)) },
+            { customerRepository.observeProperties().map(PropertyMapper(this@UsageChartViewModel)) },
             { error, _ ->
-                setState(UsageErrorState(utility))
+                updateState(UsageErrorState(utility))
                 // The retry action reruns the whole first load.
-                showError(error, ::firstLoad)
-                launchJob(block = ErrorRecovery(this, null))
+                showErrorDialog(error, ::refresh)
+                viewModel.launchJob(block = ErrorRecovery(this, null))
                 true
             },
             { refresh: Boolean ->
@@ -651,36 +674,36 @@ class UsageChartViewModel(
 
     // ── Helpers ──────────────────────────────────────────────────────────────
 
-    fun consumerFor(utility: Utility): ConsumerDetail {
+    fun findConsumerDetail(utility: Utility): ConsumerDetail {
         val detail = when (utility) {
-            Utility.Electric -> ConsumerAccounts.electricConsumer(property)
-            else -> ConsumerAccounts.gasConsumer(property)
+            Utility.Electric -> ConsumerAccounts.electricDetail(property)
+            else -> ConsumerAccounts.gasDetail(property)
         }
         // Falls back to the first consumer of the property when none matches the utility. This
         // throws if the property has no consumers.
-        return detail ?: ConsumerAccounts.consumers(property).first()
+        return detail ?: (ConsumerAccounts.consumerDetailsOf(property).first() as ConsumerDetail)
     }
 
-    fun loadYearly(dollars: Boolean, utility: Utility) {
-        val state = currentState() ?: return
+    fun loadYearlyChart(dollars: Boolean, utility: Utility) {
+        val state = currentContent() ?: return
         loadJob?.cancel(null)
         loadJob = loadData(
             onError = { error ->
                 trackGraphViewed(GraphType.YEARLY, false)
-                showError(error) { loadYearly(dollars, utility) }
+                showErrorDialog(error) { loadYearlyChart(dollars, utility) }
                 true
             },
             onStart = YearlyLoadingHandler(2, null),
-            block = YearlyLoader(this, utility, state, dollars, null)
+            block = { loadYearlyData(utility, state, dollars) }
         )
     }
 
     // ── Public actions ───────────────────────────────────────────────────────
 
-    fun onChartOptionChanged(index: Int) {
-        val state = currentState() ?: return
-        if (index == state.selectedGraphIndex) return
-        val graphTypes = state.graphTypes
+    fun selectOption(index: Int) {
+        val state = currentContent() ?: return
+        if (index == state.selectedOption) return
+        val graphTypes = state.options
         // Indices outside the current type list are ignored.
         if (index >= graphTypes.size) return
         val graphType = graphTypes[index]
@@ -690,23 +713,23 @@ class UsageChartViewModel(
         pendingSelections.clear()
         resetPagination()
         pageJob?.cancel(null)
-        val utility = state.utility
-        val paging = createPagination(graphType, utility)
+        val utility = state.selectedUtility
+        val paging = createPager(graphType, utility)
         pagination = paging
-        val demandMode = state.demandMode && graphType.supportsDemand
+        val demandMode = state.isDemand && graphType.supportsDemand
         // Any type other than daily or half-hourly in demand mode selects the index at once and
         // auto-loads. Demand interval types jump to the latest interval time instead.
         if (graphType != GraphType.DAILY && graphType != GraphType.HALF_HOURLY || !demandMode) {
             paging.autoLoad = true
-            mutate(StateReducer(SelectGraphIndex(index)))
+            updateState(StateReducer(SelectGraphIndex(index)))
             // Yearly data comes from the separate yearly loader, not from pagination.
             if (graphType == GraphType.YEARLY) {
-                loadYearly(state.isDollars() && graphType.supportsDollars, utility)
+                loadYearlyChart(state.isGraphReady() && graphType.supportsDollars, utility)
             } else {
-                pageJob = launchJob { pagination.loadNext() }
+                pageJob = viewModel.launchJob { pagination.loadNext() }
             }
         } else {
-            val time = latestIntervalTime
+            val time = selectedTime
             pageJob = if (time != null) {
                 selectedDate = time.toLocalDate()
                 val halfHourIndex = time.hour * 2
@@ -714,23 +737,23 @@ class UsageChartViewModel(
                 // Offset worked from the latest interval time: at 13:20 the half-hour index is 26,
                 // plus 1 because the minute is not zero, giving an offset of 46 - 27 = 19. On the
                 // hour exactly, for example 13:00, it is 46 - 26 = 20.
-                launchJob(block = HalfHourlyJumpLoader(this, time, index, 46 - (halfHourIndex + partial), null))
+                viewModel.launchJob { onChartOptionChanged(time, index, 46 - (halfHourIndex + partial)) }
             } else {
                 // Without a known latest interval time, paging starts normally.
-                launchJob { pagination.loadNext() }
+                viewModel.launchJob { pagination.loadNext() }
             }
         }
     }
 
     // ── Pagination ───────────────────────────────────────────────────────────
 
-    fun createPagination(graphType: GraphType, utility: Utility): UsagePagination {
+    fun createPager(graphType: GraphType, utility: Utility): UsagePagination {
         // Pages start from the consumer's last read date, or today when no summary is cached.
-        val startDate = summariesByConsumerNumber[consumerFor(utility).consumerNumber]?.lastReadDate ?: dateProvider.today()
+        val startDate = summaries[findConsumerDetail(utility).id]?.latestUsageDate ?: dateProvider.today()
         val pageSizeValue = pageSize.toDouble()
         return UsagePagination(
             pageLoader@{ from: LocalDate, to: LocalDate, isPrevious: Boolean, offset: Int, selectedUtility: Utility?, isDemand: Boolean ->
-                val state = currentState() ?: return@pageLoader
+                val state = currentContent() ?: return@pageLoader
                 var date = from
                 // Going back steps one day before the range start. Going forward steps one day
                 // past it, except half-hourly, which reloads from the same date.
@@ -739,9 +762,9 @@ class UsageChartViewModel(
                 } else if (graphType != GraphType.HALF_HOURLY) {
                     date = date.plusDays(1L)
                 }
-                val graphIndex = state.graphTypes.indexOf(graphType)
-                val loadUtility = selectedUtility ?: state.utility
-                loadUsage(graphIndex, isPrevious, date, offset, isDemand = isDemand, utility = loadUtility, endDate = to)
+                val graphIndex = state.options.indexOf(graphType)
+                val loadUtility = selectedUtility ?: state.selectedUtility
+                reloadChart(graphIndex, isPrevious, date, offset, isDemand = isDemand, utility = loadUtility, endDate = to)
             },
             pageSizeValue,
             startDate,
@@ -754,6 +777,6 @@ class UsageChartViewModel(
      */
     fun resetPagination() {
         pagination.exhausted = false
-        loadedUsages = emptyList()
+        selectedUsages = emptyList()
     }
 }

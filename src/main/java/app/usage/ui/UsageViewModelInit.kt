@@ -1,5 +1,8 @@
 package app.usage.ui
 
+import app.usage.ui.UsageChartViewModel as UsageViewModel
+
+import app.ui.components.LoadState
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
@@ -16,13 +19,13 @@ internal class UsageViewModelInit(
      * cannot overwrite state.
      */
     suspend operator fun invoke() = viewModel
-        .stateStore
+        .stateStore()
         .filter { viewModel.property == null }
-        .map { it.state?.selectedUtility to false }
+        .map { (it as LoadState<UsageState>?)?.state?.selectedUtility to false }
         .distinctUntilChanged()
         .collectLatest {
             (utility, skipCheck) ->
-            viewModel.updateState { it.copy(hasUsageExport = false) }
+            viewModel.updateContent { UsageState.`copy$default`(it, null, null, 0, null, null, null, false, false, false, false, false, null, false, null, null, null, 0xFFFF and 1024.inv()) }
 
             // Check if the user has a usage CSV export
             if (utility == null || skipCheck) return@collectLatest
@@ -33,8 +36,8 @@ internal class UsageViewModelInit(
             val hasExport = try {
                 // The range covers 24 months ending today, for example 2022-03-10 to 2024-03-10.
                 val twoYearsAgo = today.minusMonths(24)
-                viewModel.checkUsageCsvExistsUseCase(
-                    accountNo,
+                viewModel.usageRepository.checkUsageCSVExists(
+                    accountNo!!,
                     twoYearsAgo,
                     today
                 ).exists
@@ -43,6 +46,6 @@ internal class UsageViewModelInit(
                 false
             }
 
-            viewModel.updateState { it.copy(hasUsageExport = hasExport) }
+            viewModel.updateContent { UsageState.`copy$default`(it, null, null, 0, null, null, null, false, false, false, false, hasExport, null, false, null, null, null, 0xFFFF and 1024.inv()) }
         }
 }

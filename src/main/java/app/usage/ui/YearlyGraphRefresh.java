@@ -29,8 +29,8 @@ public final class YearlyGraphRefresh extends Lambda implements Function1 {
         UsageState baseState = this.state;
         // Readiness is read from the captured state, not the incoming one, which is otherwise
         // ignored too.
-        FootprintChartModel chartData = UsageChartViewModel.buildChartData(this.viewModel, this.utility, baseState.isGraphReady());
-        UsageBreakdown footprintTotals = UsageChartViewModel.buildFootprintTotals(this.viewModel, this.utility);
+        FootprintChartModel chartData = this.viewModel.buildChartData(this.utility, baseState.isGraphReady());
+        UsageBreakdown footprintTotals = this.viewModel.buildFootprintTotals(this.utility);
         // Mask 17 keeps only the dollar flag, so the chart, utility and totals all replace their
         // old values.
         GraphState.YearlyGraphState updatedGraphState = GraphState.YearlyGraphState.copy$default(yearlyGraphState, chartData, this.utility, footprintTotals, false, 17);

@@ -1,5 +1,7 @@
 package app.usage.ui
 
+import app.usage.ui.UsageChartViewModel as UsageViewModel
+
 import graph.GraphType as BillingCycleType
 import app.context.LocalDateRange
 import au.com.caltaro.domain.model.Utility
@@ -18,7 +20,7 @@ class YearlyStateUpdate(
     override fun invoke(state: UsageState): UsageState {
         val monthsBetween: Long
 
-        val loadingState = LoadingState(graphLoading = false, paginationLoad = false)
+        val loadingState = LoadingState(false, false)
         val yearly = BillingCycleType.YEARLY
         // This is -1 if the stored options do not contain YEARLY.
         val indexOf = this.state.options.indexOf(yearly)
@@ -34,7 +36,7 @@ class YearlyStateUpdate(
         val hasSufficientData = monthsBetween >= 3L
         val chartData = viewModel.buildChartData(utility, isDollars)
         val footprintTotals = viewModel.buildFootprintTotals(utility)
-        val yearlyGraphState = YearlyGraphState.Data(hasSufficientData, chartData, utility, footprintTotals, isDollars)
+        val yearlyGraphState = GraphState.YearlyGraphState(hasSufficientData, chartData, utility, footprintTotals, isDollars)
         return state.copy(
             selectedOption = indexOf,
             loadingState = loadingState,

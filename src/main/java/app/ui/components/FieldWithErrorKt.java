@@ -1,0 +1,25 @@
+package app.ui.components;
+
+import androidx.compose.ui.node.UiNodes;
+
+/**
+ * A form field with its error below it: the field's content in a column, then the error text when there is one (the
+ * kit's text fields wrap their field in it).
+ */
+public final class FieldWithErrorKt {
+    private FieldWithErrorKt() {
+    }
+
+    public static final void FieldWithError(Object modifier, String error, Object errorModifier, Object arrangement,
+            Object errorStyle, Object errorIcon, kotlin.jvm.functions.Function2 content, O.k_2 composer, int changed,
+            int defaults) {
+        UiNodes.begin(composer, "Column", modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        if (error != null && error.length() > 0) {
+            UiNodes.leaf(composer, "Text", null).set("text", error);
+        }
+        UiNodes.end(composer);
+    }
+}
