@@ -745,9 +745,4 @@ public final class AppThemeKt {
     public static final ButtonThemes buttons(O.k_2 composer) {
         return getButtons(composer);
     }
-
-    /** The home curtain's metrics (getCurrent(): one curtain for every brand). */
-    public static final CurtainMetrics.Holder getCurtain(O.k_2 composer) {
-        return CurtainMetrics.Holder.INSTANCE;
-    }
 }

@@ -192,7 +192,7 @@ public final class BirthDateInput {
         }
         Function1 autofillHandler = (Function1) objF2;
         composerImpl.U(false);
-        a0.f_2 modifierB2 = androidx.compose.foundation.layout.h_2.c(
+        a0.Modifier modifierB2 = androidx.compose.foundation.layout.h_2.c(
                 ModifierExtensionsKt.autofill(modifierB, birthDateFull, autofillHandler), 1.0F);
         // TextChangeHandler ignores typed text, so the field changes only through the picker or
         // autofill.
@@ -648,7 +648,7 @@ public final class BirthDateInput {
         }
         Function1 autofillHandler = (Function1) objF3;
         composerImpl.U(false);
-        a0.f_2 modifierB2 = androidx.compose.foundation.layout.h_2.c(
+        a0.Modifier modifierB2 = androidx.compose.foundation.layout.h_2.c(
                 ModifierExtensionsKt.autofill(modifierB, birthDateFull, autofillHandler), 1.0F);
         AutofillTextHandler autofillTextHandler = AutofillTextHandler.INSTANCE;
         W.a_2 fieldContent = TopBarComposables.textFieldContent;

@@ -394,10 +394,10 @@ public final class ProfileDetailItems {
       String header,
       Long headerColour,
       Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content,
-      Composer composer,
+      O.k_2 composer,
       int changed,
       int defaults) {
-    ProfileDetailItem(modifier, header, (ModifierFactory) null, content, composer, changed, defaults | 4);
+    ProfileDetailItem(modifier, header, (ModifierFactory) null, content, (Composer) composer, changed, defaults | 4);
   }
 
   /**
@@ -410,9 +410,9 @@ public final class ProfileDetailItems {
       String value,
       String tag,
       Long headerColour,
-      Composer composer,
+      O.k_2 composer,
       int changed,
       int defaults) {
-    ProfileDetailTextItem(modifier, header, value, tag, null, composer, changed, defaults | 16);
+    ProfileDetailTextItem(modifier, header, value, tag, null, (Composer) composer, changed, defaults | 16);
   }
 }

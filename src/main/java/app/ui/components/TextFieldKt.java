@@ -976,6 +976,65 @@ public final class TextFieldKt {
      * This is the shared body for the labelled and limited fields. text and onValueChange must not
      * be null. A defaulted maxLength means no limit. A defaulted padding is zero on all sides.
      */
+    /**
+     * labelledTextFieldCore under the name and loose types the email update screen calls (the 4th argument is its
+     * isError flag and the 19th its focus manager: the error text already marks the field, and the focus manager is
+     * no keyboard controller, so both are left to the defaults).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void TextField(String text, Object modifier, String error, boolean isError, Object onValueChange,
+            Object textFieldModifier, Object textStyle, Object placeholderStyle, String label, boolean enabled,
+            boolean readOnly, Object labelContent, Object labelModifier, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object visualTransformation, int maxLines, Object focusManager, Object keyboardOptions,
+            Object onDone, Object keyboardActions, Object interactionSource, Object shape, Object colors, int maxLength,
+            boolean showCounter, boolean applyStyle, boolean plainNumbers, Object padding, boolean plainText,
+            O.k_2 composer, int changed, int changed1, int changed2, int changed3, int defaults) {
+        final kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) onValueChange;
+        Y8.Function1 valueChange = handler instanceof Y8.Function1 ? (Y8.Function1) handler : new Y8.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return handler.invoke(value);
+            }
+        };
+        labelledTextFieldCore(text, (a0.Modifier) modifier, error, null, valueChange, (a0.Modifier) textFieldModifier,
+                (D0.TextStyleHolder) textStyle, (D0.TextStyleHolder) placeholderStyle, label, enabled, readOnly,
+                (Y8.Function2) labelContent, (a0.Modifier) labelModifier, (Y8.Function2) placeholder, (Y8.Function2) leadingIcon,
+                (Y8.Function2) trailingIcon, (J0.VisualTransformation) visualTransformation, maxLines, null,
+                (J.FieldKeyboardOptions) keyboardOptions, (Y8.Function0) onDone, (J.KeyboardActions) keyboardActions,
+                (B.MutableInteractionSource) interactionSource, (app.compose.graphics.Shape) shape, (M.TextFieldColors) colors,
+                maxLength, showCounter, applyStyle, plainNumbers, (C.PaddingValues) padding, plainText, (O.Composer) composer,
+                changed, changed1, changed2, changed3, defaults | 8 | (1 << 18));
+    }
+
+    /**
+     * The same TextField form with the supporting text (the inline error's alternative text) as 4th argument and the
+     * keyboard controller as 19th (the address form calls it so); both go to labelledTextFieldCore as they are.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void TextField(String text, Object modifier, String error, String supportingText, Object onValueChange,
+            Object textFieldModifier, Object textStyle, Object placeholderStyle, String label, boolean enabled,
+            boolean readOnly, Object labelContent, Object labelModifier, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object visualTransformation, int maxLines, Object keyboardController, Object keyboardOptions,
+            Object onDone, Object keyboardActions, Object interactionSource, Object shape, Object colors, int maxLength,
+            boolean showCounter, boolean applyStyle, boolean plainNumbers, Object padding, boolean plainText,
+            O.k_2 composer, int changed, int changed1, int changed2, int changed3, int defaults) {
+        final kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) onValueChange;
+        Y8.Function1 valueChange = handler instanceof Y8.Function1 ? (Y8.Function1) handler : new Y8.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return handler.invoke(value);
+            }
+        };
+        labelledTextFieldCore(text, (a0.Modifier) modifier, error, supportingText, valueChange, (a0.Modifier) textFieldModifier,
+                (D0.TextStyleHolder) textStyle, (D0.TextStyleHolder) placeholderStyle, label, enabled, readOnly,
+                (Y8.Function2) labelContent, (a0.Modifier) labelModifier, (Y8.Function2) placeholder, (Y8.Function2) leadingIcon,
+                (Y8.Function2) trailingIcon, (J0.VisualTransformation) visualTransformation, maxLines,
+                (e0.SoftwareKeyboardController) keyboardController, (J.FieldKeyboardOptions) keyboardOptions, (Y8.Function0) onDone,
+                (J.KeyboardActions) keyboardActions, (B.MutableInteractionSource) interactionSource, (app.compose.graphics.Shape) shape,
+                (M.TextFieldColors) colors, maxLength, showCounter, applyStyle, plainNumbers, (C.PaddingValues) padding, plainText,
+                (O.Composer) composer, changed, changed1, changed2, changed3, defaults);
+    }
+
     public static final void labelledTextFieldCore(String text, a0.Modifier modifier, String error,
             String supportingText, Y8.Function1<? super String, L8.Unit> onValueChange, a0.Modifier textFieldModifier,
             D0.TextStyleHolder textStyle, D0.TextStyleHolder placeholderStyle, String label, boolean enabled,
