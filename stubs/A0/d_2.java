@@ -6,5 +6,6 @@ package A0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 {
     public d_2() {}
-    public static <R> R b(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("d_2.b", new Object[]{p0}); }
+    /** The theme's default header vector (an image vector): nothing is drawn, so an empty one (0 wide), one per call site. */
+    public static <R> R b(Object p0) { return (R) androidx.compose.ui.StubSupport.remember("A0.d_2.b", new Object[]{p0}, () -> new k0.d_2()); }
 }

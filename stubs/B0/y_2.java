@@ -13,4 +13,5 @@ public class y_2 {
     public static <R> R h(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("y_2.h", new Object[]{p0, p1}); }
     public static <R> R c(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("y_2.c", new Object[]{p0, p1}); }
     public static <R> R e(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("y_2.e", new Object[]{p0}); }
+    public static <R> R f(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("y_2.f", new Object[]{p0, p1}); }
 }

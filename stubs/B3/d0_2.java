@@ -11,9 +11,9 @@ public final class d0_2 {
         return kotlinx.coroutines.flow.FlowKt.emitAll(collector, flow, continuation);
     }
 
-    /** launchIn */
-    public static kotlinx.coroutines.Job m(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
-        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    /** shareIn(scope, Lazily): its one caller (app/home/LoadDataCoroutine) returns the result as the load block's flow */
+    public static kotlinx.coroutines.flow.Flow m(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), 0);
     }
 
     /** merge(flow, flow2) */

@@ -5,5 +5,8 @@ package C;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface F0_2 {
+    /** align(modifier, Alignment.Vertical): nothing is laid out, so the modifier is given back. */
+    default a0.f_2 b(androidx.compose.ui.Modifier modifier, a0.b_2.b_3 alignment) { return modifier instanceof a0.f_2 ? (a0.f_2) modifier : (a0.f_2) (Object) a0.f_2.a_2.b; }
+
     default <R> R a(float p0, Object p1, boolean p2) { return (R) androidx.compose.ui.StubSupport.ret("F0_2.a", new Object[]{p0, p1, p2}); }
 }

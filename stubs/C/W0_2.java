@@ -9,6 +9,13 @@ public class W0_2 {
     public static C.y0_2 l(Object insets, Object sides) {
         return insets instanceof C.y0_2 ? (C.y0_2) insets : new C.y0_2(0f, 0f, 0f, 0f);
     }
+    /** The two paddings added side by side (WindowInsets.add for padding values: each side is the sum). */
+    public static C.y0_2 j(Object first, Object second) {
+        C.x0_2 a = first instanceof C.x0_2 ? (C.x0_2) first : new C.y0_2();
+        C.x0_2 b = second instanceof C.x0_2 ? (C.x0_2) second : new C.y0_2();
+        return new C.y0_2(a.calculateLeftPadding(null) + b.calculateLeftPadding(null), a.calculateTopPadding() + b.calculateTopPadding(),
+                a.calculateRightPadding(null) + b.calculateRightPadding(null), a.calculateBottomPadding() + b.calculateBottomPadding());
+    }
     /** The padding values with another top padding (start/end/bottom kept). */
     public static androidx.compose.foundation.layout.PaddingValuesImpl e(Object padding, float top) {
         androidx.compose.foundation.layout.PaddingValues p = padding instanceof androidx.compose.foundation.layout.PaddingValues

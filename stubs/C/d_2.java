@@ -13,8 +13,8 @@ public class d_2 extends ArrangementMemberTypes {
     public d_2() {}
     public static C.d_2.h_2 g(float p0) { Object r = androidx.compose.ui.StubSupport.ret("d_2.g", new Object[]{p0}); return r instanceof C.d_2.h_2 ? (C.d_2.h_2) r : (C.d_2.h_2) androidx.compose.ui.StubSupport.remember("C.d_2.g", new Object[]{p0}, () -> new C.d_2.h_2()); }
     public static C.d_2.h_2 g(int p0) { Object r = androidx.compose.ui.StubSupport.ret("d_2.g", new Object[]{p0}); return r instanceof C.d_2.h_2 ? (C.d_2.h_2) r : (C.d_2.h_2) androidx.compose.ui.StubSupport.remember("C.d_2.g", new Object[]{p0}, () -> new C.d_2.h_2()); }
-    public static class d_3 {
-        public d_3() {}
+    /** An arrangement type (the kit's labelled field takes it; Arrangement.Top's C.d_2$i is one). */
+    public interface d_3 {
     }
     public static class h_2 {
         public h_2() {}

@@ -15,5 +15,13 @@ public class u_2 {
     /** shadow. */
     public app.compose.graphics.J0_2 n;
     public u_2() {}
+    /** SpanStyle.copy$default with the colour given (mask: the parameters left as they are): the style's values, kept. */
+    public static u_2 a(u_2 style, long color, int mask) {
+        u_2 copy = new u_2();
+        if (style != null) {
+            copy.b = style.b; copy.g = style.g; copy.h = style.h; copy.i = style.i; copy.j = style.j; copy.l = style.l; copy.m = style.m; copy.n = style.n;
+        }
+        return copy;
+    }
     public u_2(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {}
 }

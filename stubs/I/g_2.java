@@ -4,6 +4,6 @@
 package I;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class g_2 extends app.compose.graphics.Shape {
+public class g_2 extends app.compose.graphics.Shape implements androidx.compose.ui.graphics.Shape {
     public g_2() {}
 }

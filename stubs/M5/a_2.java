@@ -7,6 +7,8 @@ public class a_2 {
 
     public static final class a_3 {
         public static final a_3 a_5 = new a_3("Top");
+        /** The library's default placement (RedTooltipKt's TooltipPlacement.Default). */
+        public static final a_3 Default = new a_3("Default");
 
         private final String name;
 

@@ -5,6 +5,7 @@ package a0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AlignmentConstants {
-    public static java.lang.Object Companion;
+    /** Alignment.Companion under this name (BillCardLayout reads Companion.Top). */
+    public static final a0.a_2.a_3 Companion = a0.Alignment.Companion;
     public AlignmentConstants() {}
 }

@@ -14,6 +14,7 @@ public class a_2 {
         public final b_2.a_2 l = new b_2.a_2("Start"), m = new b_2.a_2("CenterHorizontally"), n = new b_2.a_2("End");
         /** Real name read through a0.Alignment.Companion. */
         public final b_2 Center = e;
+        public final b_2.b_3 Top = i;
     }
 
     public static final a_3 a_3 = new a_3();

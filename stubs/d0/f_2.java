@@ -8,5 +8,7 @@ public class f_2 {
     public i0.f_2 r = new i0.f_2();
     public f_2() {}
     public float getDensity() { return 1f; }
+    /** DpSize.toSize(): at density 1 the packed size is the same. */
+    public long Z0(long dpSize) { return dpSize; }
     public <R> R b(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("f_2.b", new Object[]{p0}); }
 }

@@ -7,6 +7,23 @@ public class j0_2<T0> {
     public x.v0_2 a;
     public O.i1_2 c;
     public j0_2() {}
+    private x.T_2 state;
+    /** Transition(transitionState, label): a is the current state (the transition state's current), c the target. */
+    public j0_2(x.T_2 transitionState, String label) {
+        this.state = transitionState;
+        this.a = new x.v0_2() {
+            @Override
+            public <R> R a() { return (R) state.b.getValue(); }
+        };
+        this.c = (O.i1_2) transitionState.c;
+    }
+    /** animateTo(target): no animation here, so the current state becomes the target at once. */
+    public void a(Object targetState, O.k_2 composer, int changed) {
+        if (state != null) {
+            state.c.setValue(targetState);
+            state.b.setValue(targetState);
+        }
+    }
     public x.j0_2.b_2 b() { return new x.j0_2.b_2(); }
     public <R> R c() { return (R) androidx.compose.ui.StubSupport.ret("j0_2.c", new Object[]{}); }
     public static class b_2 {
@@ -16,9 +33,11 @@ public class j0_2<T0> {
     /** Transition.TransitionAnimationState: a State whose value is y (animations run to their end state). */
     @SuppressWarnings("rawtypes")
     public static class d_2 implements O.u1_2 {
-        public java.lang.Object y;
+        /** The animated value's state (at the target value: animations run to their end state). */
+        public O.u1_2 y;
         public d_2() {}
+        public d_2(Object value) { y = J.l0_2.u(value, O.x1_2.a); }
         @Override
-        public Object getValue() { return y; }
+        public Object getValue() { return y == null ? null : y.getValue(); }
     }
 }

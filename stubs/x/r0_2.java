@@ -4,7 +4,10 @@
 package x;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class r0_2 {
+public class r0_2 implements kotlin.jvm.functions.Function1 {
     public r0_2() {}
     public r0_2(Object p0) {}
+    /** The transition's dispose effect: nothing to undo here. */
+    @Override
+    public Object invoke(Object scope) { return (O.DisposableEffectResult) () -> { }; }
 }

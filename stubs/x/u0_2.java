@@ -13,5 +13,6 @@ public class u0_2 {
         if (t.getTargetState() != targetState) t.updateTarget(targetState);
         return t;
     }
-    public static <R> R b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (R) androidx.compose.ui.StubSupport.ret("u0_2.b", new Object[]{p0, p1, p2, p3, p4, p5}); }
+    /** createTransitionAnimation(transition, initial, target, spec, converter, composer): the animation at its target value. */
+    public static <R> R b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return (R) new x.j0_2.d_2(p2); }
 }

@@ -6,4 +6,6 @@ package x;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class w0_2<T0> {
     public w0_2() {}
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask; nothing animates. */
+    public w0_2(int durationMillis, Object easing, int mask) {}
 }

@@ -9,13 +9,9 @@ import app.repository.AppConfig
 import app.repository.CacheResult
 import app.repository.CustomerFlowLoader
 import app.repository.CustomerRepository
-import app.repository.GetAccountsSuspend
 import app.repository.cachingFlow
 import app.ui.errors.BaseDependencies
 import app.ui.errors.BaseStateViewModel
-import app.ui.errors.BaseViewModel2
-import app.util.AddressFormatter
-import kotlinx.coroutines.flow.FlowCollector
 import app.util.ErrorReporter
 import app.validation.AccountRules
 import au.com.caltaro.R
@@ -50,16 +46,39 @@ class BillingAndCommunicationsViewModel(
     override fun initialState(): State = State()
 
     init {
-        // The Java base's executeWithLoading, positionally: loader, error filter, default loading
-        // (mask 8), then the collector that reduces each result into the state.
-        val loader: suspend () -> kotlinx.coroutines.flow.Flow<CacheResult<DataResult>> = {
+        executeWithLoading(
+            catcher = { error, _ ->
+                if (error.hasErrorType(KnownErrorType.INVALID_DATA)) {
+                    // An INVALID_DATA error means the account from the route argument was not
+                    // found. The state is reset and the error is marked as handled.
+                    ErrorReporter.reportErrorDefault("Couldn't find account for arg", false, null, 6)
+                    clearState()
+                    return@executeWithLoading true
+                }
+                return@executeWithLoading false
+            },
+            resultReducer = { result ->
+                updateState(
+                    BillingStateUpdate(
+                        result.isPostalAddressEditable,
+                        result.account,
+                        resources.getString(R.string.foxtel_over_giving_postcode),
+                        result.ausStates,
+                        this
+                    )
+                )
+            },
+            flowProvider = {
                 val accountByIdFlow =
                     AccountByIdFlow(
-                        cachingFlow(customerRepo.accounts, true, true, GetAccountsSuspend(customerRepo)),
+                        customerRepo.observeAccounts(loadEagerly = true),
                         accountNumberInput.accountNumber)
                 val customerFlow =
-                    cachingFlow(customerRepo.customerCache, true, false, CustomerFlowLoader(customerRepo))
-                val isReadOnly = appStateRepository.cache.remoteConfig.getBoolean("featureFlag_readOnlyEnabled")
+                    customerRepo.customer.cachingFlow(
+                        loadEagerly = true,
+                        requiresExternalRefresh = false,
+                        loader = CustomerFlowLoader(customerRepo))
+                val isReadOnly = appStateRepository.featureFlags.isEnabled("featureFlag_readOnlyEnabled")
                 val readOnlyFlow = flowOf(isReadOnly)
                 val ausStatesFlow = addressRepo.observeAusStates()
 
@@ -73,7 +92,7 @@ class BillingAndCommunicationsViewModel(
                     // the whole emission. Only the first failure found, in that order, is passed
                     // on.
                     if (failed != null) {
-                        (failed as CacheResult.CacheFailure<*>).let { CacheResult.CacheFailure<DataResult>(it.error, it.didProvideCachedValue) }
+                        (failed as CacheResult.CacheFailure<*>).cast()
                     } else {
                         try {
                             val loadedAccount = (account as CacheResult.CacheLoaded<Account>).value
@@ -95,17 +114,15 @@ class BillingAndCommunicationsViewModel(
                                     // reason blocking edits and the customer holds a non power of
                                     // attorney role on this account.
                                     loadedAccount.addressNotEditableReason == null &&
-                                        AccountRules.anyAccountRoleMatches(
-                                            eligibilityRepository,
+                                        eligibilityRepository.anyAccountRoleMatches(
                                             AccountRoleFilter.NonPowerOfAttorneyFilter.instance,
                                             loadedCustomer,
-                                            accountNumberInput.accountNumber,
-                                            0)
+                                            accountNumberInput.accountNumber)
                                 }
 
                             // The two false flags are passed unchanged to the loaded result; this
                             // screen never sets them.
-                            CacheResult.CacheLoaded<DataResult>(
+                            CacheResult.CacheLoaded(
                                 DataResult(
                                     account = loadedAccount,
                                     isPostalAddressEditable = isOtherAccountManaged,
@@ -116,39 +133,11 @@ class BillingAndCommunicationsViewModel(
                             // An ApiError raised while computing eligibility becomes a failure
                             // result, so the catcher above can handle it instead of the flow
                             // crashing.
-                            CacheResult.CacheFailure<DataResult>(e, false)
+                            CacheResult.CacheFailure(e, false)
                         }
                     }
                 }
-            }
-        BaseViewModel2.`executeWithLoading$default`(
-            this,
-            false,
-            loader as Function1<*, *>,
-            { error: failure.TypedError, _: Function0<Unit> ->
-                if (error is ApiError && error.isType(KnownErrorType.INVALID_DATA)) {
-                    // An INVALID_DATA error means the account from the route argument was not
-                    // found. The state is reset and the error is marked as handled.
-                    ErrorReporter.reportErrorDefault("Couldn't find account for arg", false, null, 6)
-                    updateState { initialState() }
-                    true
-                } else false
             },
-            null,
-            m9.g_2.wrap(FlowCollector<DataResult> { result ->
-                updateState { state ->
-                    val account = result.account
-                    val postalAddress = account.postalAddress
-                    state.copy(
-                        isPostalAddressEditable = result.isPostalAddressEditable,
-                        postalAddress = if (postalAddress != null) AddressFormatter.fullAddress(postalAddress, false, false, false, result.ausStates) else "",
-                        postalAddressAlt = if (postalAddress != null) AddressFormatter.accessibleAddress(postalAddress, false, false, result.ausStates, 0) else "",
-                        deliveryMethod = account.billDeliveryMethod?.name ?: "",
-                        deliveryEmail = account.billDeliveryEmail ?: "",
-                    )
-                }
-            }),
-            8
         )
     }
 

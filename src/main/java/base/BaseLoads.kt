@@ -2,6 +2,7 @@
 
 package base
 
+import app.repository.CacheResult
 import app.ui.errors.BaseViewModel2
 import au.com.caltaro.domain.error.ApiError
 import kotlinx.coroutines.CoroutineScope
@@ -24,11 +25,11 @@ fun BaseViewModel2.loadData(
     1 or 16 or 32 or (if (onStart == null) 4 else 0) or (if (onCancel == null) 8 else 0),
 )
 
-/** Collects flow's values into onSuccess with the loading and error handling of BaseViewModel2's executeWithLoading. */
+/** Collects the loaded values of flow's cache results into onSuccess with the loading and error handling of BaseViewModel2's executeWithLoading. */
 @Suppress("UNCHECKED_CAST")
 fun <T> BaseViewModel2.load(
     showDialog: Boolean,
-    flow: suspend () -> Flow<T>,
+    flow: suspend () -> Flow<CacheResult<T>>,
     onError: (ApiError, () -> Unit) -> Boolean,
     onLoading: suspend (Boolean) -> Unit,
     onSuccess: FlowCollector<T>,

@@ -39,7 +39,7 @@ import app.ui.components.ScreenState as OverlayType
 import java.lang.ref.WeakReference
 
 class LoginViewModel(
-    private val sessionManager: SessionManager,
+    internal val sessionManager: SessionManager,
     dateStrategy: YearlyDateStrategy,
     private val loginLauncher: AccountLinkScenario,
     dependencies: BaseDependencies,
@@ -56,8 +56,8 @@ class LoginViewModel(
     val scrollToTopEffect: Flow<StateValue<Unit>> = dialogState.filterNotNull()
     private val backEnabled: Boolean = true
     private var autoLoginInProgress: Boolean = false
-    private var autoLoginAttempted: Boolean = false
-    private var socialLinked: Boolean = false
+    internal var autoLoginAttempted: Boolean = false
+    internal var socialLinked: Boolean = false
     private val autoLoginShown = PersistedState<Boolean>(stateHandle, "shownAutoLogin", false)
     var activityRef: WeakReference<Activity>? = null
     // Set when the server marks the account not eligible; the error is then left unhandled here.
@@ -130,7 +130,7 @@ class LoginViewModel(
         LoginScreenState(state.email, state.password, "", "", state.headerLongClick)
 
     // Runs the given sign-in step, then lets the account link scenario decide the follow-up state.
-    private suspend fun performLogin(isSocial: Boolean, block: suspend () -> Unit) {
+    internal suspend fun performLogin(isSocial: Boolean, block: suspend () -> Unit) {
         // Reset before each attempt so a failure in block leaves socialLinked false; onComplete
         // handlers read it to choose the follow-up job.
         socialLinked = false

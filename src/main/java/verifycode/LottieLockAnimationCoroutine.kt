@@ -2,7 +2,7 @@ package verifycode
 
 import app.ui.state.StateValue
 import androidx.compose.runtime.State
-import app.ui.components.awaitLottieStep
+import app.ui.components.resumeLottieContinuation
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.LottieCancellationBehavior
@@ -24,7 +24,8 @@ suspend fun LottieLockAnimationCoroutine(
 
     // Only a successful result carries a continuation; every other state passes null.
     val continuation = (result as? VerifyCodeViewModel.PlayResult.PlaySuccess)?.continuation
-    scope.awaitLottieStep(
+    resumeLottieContinuation(
+        scope,
         shouldAnimate,
         800L,
         continuation
@@ -33,7 +34,7 @@ suspend fun LottieLockAnimationCoroutine(
             shouldAnimate -> {
                 // A failure shows a snackbar instead of playing a clip.
                 if (result == VerifyCodeViewModel.PlayResult.Failed.INSTANCE) {
-                    showSnackbar(compositionState.value, animatable)
+                    playLockAnimation(compositionState.value!!, animatable)
                 } else {
                     val spec = when (result) {
                         VerifyCodeViewModel.PlayResult.Idle.INSTANCE -> {

@@ -1,9 +1,7 @@
 // [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.material.ExperimentalMaterialApi that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.material.ExperimentalMaterialApi: the opt-in marker annotation of Material's
+// experimental APIs (Kotlin callers write @OptIn(ExperimentalMaterialApi::class)).
 package androidx.compose.material;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ExperimentalMaterialApi {
-    public ExperimentalMaterialApi() {}
+public @interface ExperimentalMaterialApi {
 }

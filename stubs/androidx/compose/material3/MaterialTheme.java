@@ -5,5 +5,7 @@ package androidx.compose.material3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MaterialTheme {
+    /** MaterialTheme.colorScheme: the scheme of the theme (the stand-ins keep one, the light defaults). */
+    public static final ColorScheme colorScheme = new ColorScheme();
     public MaterialTheme() {}
 }

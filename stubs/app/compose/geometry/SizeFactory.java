@@ -6,5 +6,6 @@ package app.compose.geometry;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SizeFactory {
     public SizeFactory() {}
-    public static <R> R of(float p0, float p1) { return (R) androidx.compose.ui.StubSupport.ret("SizeFactory.of", new Object[]{p0, p1}); }
+    /** Size(width, height): two floats packed into a long. */
+    public static long of(float p0, float p1) { return PackedFloats.pack(p0, p1); }
 }

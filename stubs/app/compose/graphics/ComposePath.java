@@ -5,7 +5,8 @@ package app.compose.graphics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposePath extends app.compose.graphics.GraphicsPath {
     public android.graphics.RectF cachedRect;
-    public java.lang.Object nativePath;
+    /** The platform path (the one J_2 holds). */
+    public android.graphics.Path nativePath = a;
     public ComposePath() {}
     public <R> R arcTo(Object p0, float p1, float p2, boolean p3) { return (R) androidx.compose.ui.StubSupport.ret("ComposePath.arcTo", new Object[]{p0, p1, p2, p3}); }
 }

@@ -53,4 +53,11 @@ public final class ComposeUtils {
     public static <T> androidx.compose.runtime.State<T> newLazyHolder(Function0<? extends T> initializer) {
         return SnapshotStateKt.derivedStateOf(initializer);
     }
+
+    /** Compose's Rect(offset, size): both packed as two floats in a long. */
+    public static f0.e_2 toRect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new f0.e_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

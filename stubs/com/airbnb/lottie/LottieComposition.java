@@ -1,6 +1,6 @@
 // Stands in for com.airbnb.lottie.LottieComposition. Nothing is drawn, so no animation file is
 // parsed: a composition is 60 frames with the markers the app asks for ("start", "loop_in",
-// "loop_out"); other markers are absent.
+// "loop_out"); other markers are absent. K4.c_2 (its shrunk name) is its superclass, so either name holds it.
 package com.airbnb.lottie;
 
 import com.airbnb.lottie.model.Marker;
@@ -8,7 +8,7 @@ import com.airbnb.lottie.model.Marker;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class LottieComposition {
+public class LottieComposition extends K4.c_2 {
     private final int resId;
     private final float startFrame;
     private final float endFrame;
@@ -18,6 +18,7 @@ public class LottieComposition {
         this.resId = resId;
         this.startFrame = 0f;
         this.endFrame = 60f;
+        this.m = this.endFrame;
         markerMap.put("start", new Marker("start", 0f, 20f));
         markerMap.put("loop_in", new Marker("loop_in", 20f, 20f));
         markerMap.put("loop_out", new Marker("loop_out", 40f, 20f));

@@ -251,7 +251,7 @@ public final class AddressFormScreenKt {
             ViewModelBindingKt.ViewModelBinding(viewModel, restartGroup, 8);
             // The state flow is collected as compose state, so each new value emitted recomposes
             // the curtain screen.
-            RedCurtainScreen((AddressFormState) J.l0_2.d(viewModel.stateFlow(), restartGroup).getValue(),
+            RedCurtainScreen((AddressFormState) J.l0_2.d(ChangeAddressViewModelActionsKt.stateFlow(viewModel), restartGroup).getValue(),
                     restartGroup, 0);
         }
         // A copy of the resolved view model is captured so a restart reuses it rather than looking
@@ -369,7 +369,7 @@ public final class AddressFormScreenKt {
                                 ? ((AddressFormState.Search.Option.Plain) option).label
                                 : app.content.UiTextKt.renderWithDefaults(text, true, null, 6);
                         Y8.a_2<L8.p_2> onClick = option.onClick();
-                        DropdownMenus.ListItem(null, text, description, false, SuggestionItemIcon.Instance, onClick,
+                        DropdownMenus.ListItem(null, text, description, false, SuggestionItemIcon.Instance, (kotlin.jvm.functions.Function0) onClick,
                                 innerComposer, 3136, 1);
                         innerComposer.e(1301458409);
                         // A divider goes between items, not after the last: 3 options give 2

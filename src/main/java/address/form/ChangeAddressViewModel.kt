@@ -1,7 +1,7 @@
 package address.form
 
 import androidx.lifecycle.SavedStateHandle
-import app.content.UiText
+import app.content.uiText
 import app.navigation.destinations.ChangeAddressDestination
 import app.repository.AddressRepository
 import app.repository.CustomerRepository
@@ -9,51 +9,34 @@ import app.repository.SearchAddresses
 import app.repository.cacheRequest
 import app.ui.errors.BaseDependencies
 import app.ui.errors.BaseStateViewModel
-import app.style.AuthMethod
-import au.com.caltaro.domain.model.Address
-import kotlinx.coroutines.CoroutineScope
+import app.ui.errors.launchWithOptions
 import app.util.ErrorReporter
 import au.com.caltaro.R
 import au.com.caltaro.domain.model.StateWithPostcodeRanges
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
-import ui.state.IntFieldState
-import ui.state.StringFieldState
-import app.repository.CacheResult
 
 class ChangeAddressViewModel(
-    private val addressRepo: AddressRepository,
-    private val customerRepo: CustomerRepository,
+    internal val addressRepo: AddressRepository,
+    internal val customerRepo: CustomerRepository,
     savedStateHandle: SavedStateHandle,
     dependencies: BaseDependencies,
 ) : BaseStateViewModel<ChangeAddressState>(savedStateHandle, dependencies) {
 
-    override fun initialState(): ChangeAddressState = ChangeAddressState.Search()
+    override fun initialState(): ChangeAddressState =
+        ChangeAddressState.Search()
     override fun getScreenName() = "change_postal_address"
 
-    private val accountNumber = ChangeAddressDestination.ChangeAddressArgs(
+    internal val accountNumber = ChangeAddressDestination.ChangeAddressArgs(
         savedStateHandle.get<Any>("accountNumber") as? Long
             ?: throw RuntimeException("'accountNumber' argument is mandatory, but was not present!")
     )
 
-    private var searchJob: Job? = null
+    internal var searchJob: Job? = null
     private val searchEnabled = true
     private val searchHint = resources.getString(R.string.search)
 
-    private var states: List<StateWithPostcodeRanges> = emptyList()
-
-    /** The Java base's launcher with the screen's loading and back handling (ViewModelContext.launchWithLoading). */
-    private fun launchWithOptions(
-        onLoading: suspend (Boolean) -> Unit = viewModel.loading,
-        showError: Boolean = true,
-        block: suspend CoroutineScope.() -> Unit,
-    ): Job = viewModel.launchWithLoading(showError, {}, onLoading, viewModel.backPressCancelAction, true, null, block)
+    internal var states: List<StateWithPostcodeRanges> = emptyList()
 
     override fun restoreState(
         currentState: ChangeAddressState,
@@ -115,7 +98,7 @@ class ChangeAddressViewModel(
         searchJob?.cancel()
         if (canSearch) {
             searchJob = launchWithOptions(
-                onLoading = { isLoading: Boolean -> if (!isLoading) updateSearchState { it.copy(isSearching = isLoading) } },
+                onLoading = { isLoading -> if (!isLoading) updateSearchState { it.copy(isSearching = isLoading) } },
                 showError = false,
             ) {
                 // Typing waits 500 ms before searching; because the previous job is cancelled
@@ -158,14 +141,16 @@ class ChangeAddressViewModel(
                         // id fails then, not while building the list.
                         val id = summary.placeId!!
                         launchWithOptions(onLoading = viewModel.floatingCardIndication) {
-                            saveChosenAddress(id, title)
+                            loadAddressDetails(id)
                         }
                     }
                 }
-                val footerText = UiText.PlainString(
-                    resources.getString(if (noResults) R.string.search_no_results else R.string.search_cant_find_address) + " " +
-                        resources.getString(if (noResults) R.string.search_no_results_link else R.string.search_cant_find_address_link)
-                )
+                val footerText = uiText(
+                    resources,
+                    if (noResults) R.string.search_no_results else R.string.search_cant_find_address,
+                ) {
+                    append(if (noResults) R.string.search_no_results_link else R.string.search_cant_find_address_link)
+                }
                 // The enter-manually row is always appended last, even when there are no matches,
                 // so the user always has a way out of search.
                 val results = addressResults +
@@ -191,143 +176,7 @@ class ChangeAddressViewModel(
             }
         }
 
-    fun onSearchImeClicked() {
-        (currentState() as? ChangeAddressState.Search)?.let { onSearchTextChange(it.searchText, false) }
-    }
-
-    /** Leaves search for the form, typed as a physical address. */
-    fun onEnterManuallyClicked() {
-        searchJob?.cancel()
-        updateState { ChangeAddressState.Address(addressType = ChangeAddressState.Address.AddressType.Physical).updateFrom(states) }
-    }
-
-    /** A chosen search result becomes the account's postal address (the server keeps it). */
-    private suspend fun saveChosenAddress(placeId: String, displayAddress: String) {
-        ErrorReporter.checkField(placeId, "AddressSummary.placeId")
-        saveAddress(Address(displayAddress = displayAddress))
-    }
-
-    private suspend fun saveAddress(address: Address) {
-        customerRepo.updateAccount(accountNumber.accountNumber) { it.copy(postalAddress = address) }
-        showSnackbar(resources.getString(R.string.address_updated), AuthMethod.ThumbsUpMedium)
-        navigateBack()
-    }
-
-    /** The states with their postcode ranges (the first cached or fetched value; none on failure). */
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun retrieveStates(): List<StateWithPostcodeRanges> =
-        when (val result = (addressRepo.observeAusStates() as Flow<CacheResult<List<StateWithPostcodeRanges>>>).first()) {
-            is CacheResult.CacheLoaded -> result.value
-            else -> emptyList()
-        }
-
-    private fun updateField(update: (ChangeAddressState.Address) -> ChangeAddressState.Address) =
-        updateAddressState { update(it).validated(states, false) }
-
-    fun onPhysicalAddressTypeClicked() = updateField { it.copy(addressType = ChangeAddressState.Address.AddressType.Physical) }
-    fun onPostalAddressTypeClicked() = updateField { it.copy(addressType = ChangeAddressState.Address.AddressType.Postal) }
-    fun onPoBoxChanged(text: String) = updateField { it.copy(poBox = it.poBox.copy(value = text)) }
-    fun onPoBoxFocusChanged(focused: Boolean) = updateField { if (focused) it else it.copy(poBox = it.poBox.copy(hasHadFocus = true)) }
-    fun onUnitChanged(text: String) = updateField { it.copy(unit = it.unit.copy(value = text)) }
-    fun onUnitFocusChanged(focused: Boolean) = updateField { if (focused) it else it.copy(unit = it.unit.copy(hasHadFocus = true)) }
-    fun onStreetNumberChanged(text: String) = updateField { it.copy(streetNumber = it.streetNumber.copy(value = text)) }
-    fun onStreetNumberFocusChanged(focused: Boolean) = updateField { if (focused) it else it.copy(streetNumber = it.streetNumber.copy(hasHadFocus = true)) }
-    fun onStreetNameChanged(text: String) = updateField { it.copy(streetName = it.streetName.copy(value = text)) }
-    fun onStreetNameFocusChanged(focused: Boolean) = updateField { if (focused) it else it.copy(streetName = it.streetName.copy(hasHadFocus = true)) }
-    fun onSuburbChanged(text: String) = updateField { it.copy(suburb = it.suburb.copy(value = text)) }
-    fun onSuburbFocusChanged(focused: Boolean) = updateField { if (focused) it else it.copy(suburb = it.suburb.copy(hasHadFocus = true)) }
-    fun onStateChanged(text: String) = updateField { it.copy(state = it.state.copy(value = text)) }
-    fun onStateFocusChanged(focused: Boolean) = updateField { if (focused) it else it.copy(state = it.state.copy(hasHadFocus = true)) }
-    fun onPostCodeChanged(text: String) = updateField { it.copy(postCode = it.postCode.copy(value = text)) }
-    fun onPostCodeFocusChanged(focused: Boolean) = updateField { if (focused) it else it.copy(postCode = it.postCode.copy(hasHadFocus = true)) }
-
-    /** Shows every field's error; with none, the typed address is saved. */
-    fun onSaveAddressClicked() {
-        val form = currentState() as? ChangeAddressState.Address ?: return
-        updateAddressState { it.validated(states, true) }
-        if (!form.canSave(states)) return
-        val postal = form.addressType == ChangeAddressState.Address.AddressType.Postal
-        val address = Address(
-            unit = form.unit.value.ifBlank { null },
-            house = if (postal) null else form.streetNumber.value.trim(),
-            street = if (postal) null else form.streetName.value.trim(),
-            pobox = if (postal) form.poBox.value.trim() else null,
-            suburb = form.suburb.value.trim(),
-            state = AddressFieldChecks.findState(form.state.value, states)?.state,
-            postcode = form.postCode.value.trim(),
-        )
-        launchWithOptions(onLoading = viewModel.floatingCardIndication) { saveAddress(address) }
-    }
-
-    /** What the screen (AddressFormScreenKt) draws: the current state as an AddressFormState. */
-    fun stateFlow(): StateFlow<AddressFormState> = formState
-
-    private val formState: StateFlow<AddressFormState> by lazy {
-        currentStateStore().map { toForm(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, toForm(currentState()))
-    }
-
-    private fun toForm(state: ChangeAddressState): AddressFormState = when (state) {
-        is ChangeAddressState.Search -> AddressFormState.Search(
-            state.searchText,
-            state.results.map { result ->
-                when (result) {
-                    // A found address: its text with the states spelt out, read out as the server's text.
-                    is ChangeAddressState.Search.SearchResult.Address -> AddressFormState.Search.Option.Plain(result.formatted, result.title, click(result.onClick))
-                    is ChangeAddressState.Search.SearchResult.EnterManually -> AddressFormState.Search.Option.Formatted(result.text, click(result.onClick))
-                }
-            },
-            text { state.onSearchTextChange(it, true) },
-        )
-        is ChangeAddressState.Address -> {
-            val callbacks = state.callbacks
-            val type = when (state.addressType) {
-                ChangeAddressState.Address.AddressType.None -> AddressFormState.Manual.AddressType.None
-                ChangeAddressState.Address.AddressType.Physical -> AddressFormState.Manual.AddressType.Physical
-                ChangeAddressState.Address.AddressType.Postal -> AddressFormState.Manual.AddressType.Postal
-            }
-            val stateIndex = state.stateOptions.indexOfFirst { it.state == AddressFieldChecks.findState(state.state.value, states)?.state }
-            AddressFormState.Manual(
-                type,
-                field(state.poBox), field(state.unit), field(state.streetNumber), field(state.streetName), field(state.suburb), field(state.postCode),
-                IntFieldState(stateIndex, errorText(state.state), errorText(state.state), false, state.state.hasHadFocus),
-                state.stateOptions.map { AddressFormState.Manual.Suggestion(it.state, it.stateFull ?: it.state) },
-                AddressFormState.Manual.Styles(
-                    text(callbacks.onPoBoxChanged), text(callbacks.onUnitChanged), text(callbacks.onStreetNumberChanged),
-                    text(callbacks.onStreetNameChanged), text(callbacks.onSuburbChanged), text(callbacks.onPostCodeChanged),
-                    focus(callbacks.onPoBoxFocusChanged), focus(callbacks.onUnitFocusChanged), focus(callbacks.onStreetNumberFocusChanged),
-                    focus(callbacks.onStreetNameFocusChanged), focus(callbacks.onSuburbFocusChanged), focus(callbacks.onPostCodeFocusChanged),
-                    // A state chosen from the list: its short name becomes the state field's text.
-                    object : Y8.l_2<Int, L8.p_2> {
-                        override fun k(p1: Int): L8.p_2? {
-                            state.stateOptions.getOrNull(p1)?.let { callbacks.onStateChanged(it.state) }
-                            return null
-                        }
-                    },
-                    click(callbacks.onPhysicalAddressTypeClicked), click(callbacks.onPostalAddressTypeClicked), click(callbacks.onSaveAddressClicked),
-                ),
-                state.canSave(states),
-            )
-        }
-    }
-
-    private fun errorText(field: ChangeAddressState.Address.Field): String? = field.error?.let { resources.getString(it) }
-
-    private fun field(field: ChangeAddressState.Address.Field) =
-        StringFieldState(field.value, errorText(field), errorText(field), false, field.hasHadFocus)
-
-    private fun text(handler: (String) -> Unit) = object : Y8.l_2<String, L8.p_2> {
-        override fun k(p1: String): L8.p_2? { handler(p1); return null }
-    }
-
-    private fun focus(handler: (Boolean) -> Unit) = object : Y8.l_2<Boolean, L8.p_2> {
-        override fun k(p1: Boolean): L8.p_2? { handler(p1); return null }
-    }
-
-    private fun click(handler: () -> Unit) = object : Y8.a_2<L8.p_2> {
-        override fun e(): L8.p_2? { handler(); return null }
-    }
-
-    init {
+        init {
             // Re-run a search restored from the saved state
             (currentState() as? ChangeAddressState.Search)?.let {
                 // An empty restored query is skipped; a non-empty one is debounced like normal
@@ -337,7 +186,7 @@ class ChangeAddressViewModel(
                 }
             }
                 // States are fetched once per view model; errors here are not shown to the user.
-                launchWithOptions(showError = false) {
+                launchWithOptions(onError = null) {
                     states = retrieveStates()
                     updateAddressState { state -> state.updateFrom(states) }
                 }

@@ -8,7 +8,7 @@ import app.ui.components.ProfileTextPanels;
 import app.ui.components.ProgressIndicatorKt;
 import app.ui.components.RadioButtonKt;
 import app.ui.components.RedRootScaffoldKt;
-import app.ui.components.ScaffoldHeaderScope;
+import app.ui.components.CurtainContentScope;
 import app.ui.components.StatusMessageKt;
 import app.ui.components.TextFieldKt;
 import app.ui.components.TextKt;
@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.util.ComposeUtils;
-import app.ui.util.FieldKeyboardOptions;
+import J.FieldKeyboardOptions;
 
 import java.util.List;
 
@@ -102,7 +102,7 @@ public final class CurtainScreenKt {
             // written during composition shows up in the scaffold on the next recomposition.
             int step = counter.getIntValue();
             ui.AlignmentValue scaffoldAlignment = ui.Alignments.Companion.scaffoldAlignment;
-            ui.Modifier scaffoldModifier = androidx.compose.foundation.layout.g_2.e(ui.Modifier.Companion.INSTANCE, DefaultPadding.value);
+            ui.Modifier scaffoldModifier = androidx.compose.foundation.layout.g_2.e(ui.Modifier.Companion.INSTANCE, DefaultPadding.defaultPadding);
             final class TopBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public TopBarContent() {
                     super(3);
@@ -136,7 +136,7 @@ public final class CurtainScreenKt {
 
                 @Override
                 public final Object invoke(Object receiver, Object offsetArg, Object composerArg, Object changedArg) {
-                    ScaffoldHeaderScope headerScope = (ScaffoldHeaderScope) receiver;
+                    CurtainContentScope headerScope = (CurtainContentScope) receiver;
                     ((Number) offsetArg).floatValue();
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -308,7 +308,7 @@ public final class CurtainScreenKt {
                                     // Duplicate ids would all show as selected together.
                                     boolean selected = l2 != null && detailsId == l2.longValue();
                                     lambdas.ComposableLambda optionContent = lambdas.ComposableLambdas.composableLambda(composer, -466955777, new RadioButtonCardContent(existingBankDetails));
-                                    RadioButtonKt.RadioOption(
+                                    RadioButtonKt.RadioButtonCard(
                                             selected,
                                             null,
                                             false,
@@ -325,7 +325,7 @@ public final class CurtainScreenKt {
                                             6,
                                             766);
                                     app.theme.AppTheme.spacing(composer);
-                                    app.ui.modifiers.LayoutUtilsKt.VerticalSpace(columnScopeInstance, app.nav.Spacings.defaultSpacing, composer, 6);
+                                    app.ui.modifiers.LayoutUtilsKt.Spacer(columnScopeInstance, app.nav.Spacings.defaultSpacing, composer, 6);
                                 }
                                 composer.endReplaceableGroup();
                                 app.theme.AppTheme.spacing(composer);
@@ -351,7 +351,7 @@ public final class CurtainScreenKt {
                                         0,
                                         0,
                                         98300);
-                                RadioButtonKt.RadioLabel(
+                                RadioButtonKt.RadioButtonRow(
                                         null,
                                         newSelected,
                                         TextKt.stringResource(2131690000, composer),
@@ -370,7 +370,7 @@ public final class CurtainScreenKt {
                                         0,
                                         4073);
                                 app.theme.AppTheme.spacing(composer);
-                                app.ui.modifiers.LayoutUtilsKt.VerticalSpace(columnScopeInstance, app.nav.Spacings.itemSpacing, composer, 6);
+                                app.ui.modifiers.LayoutUtilsKt.Spacer(columnScopeInstance, app.nav.Spacings.smallSpacing, composer, 6);
                             }
                             composer.endReplaceableGroup();
                             composer.startReplaceableGroup(-262518275);
@@ -597,7 +597,7 @@ public final class CurtainScreenKt {
         e0.j_2 focusManager = (e0.j_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
         Horizontal colStart = layout.Arrangements.start;
         app.theme.AppTheme.spacing(composer);
-        layout.Arrangements.Spaced size = layout.Arrangements.spacedBy(app.nav.Spacings.itemSpacing);
+        layout.Arrangements.Spaced size = layout.Arrangements.spacedBy(app.nav.Spacings.smallSpacing);
         composer.startReplaceableGroup(-483455358);
         app.compose.util.MeasurePolicy columnPolicy = layout.Columns.columnMeasurePolicy(size, ui.Alignments.Companion.columnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -648,15 +648,15 @@ public final class CurtainScreenKt {
                 $changed >> 3 & 14,
                 0,
                 98302);
-        app.content.UiText errors = newBankDetails.inlineError;
+        app.content.UiText inlineError = newBankDetails.inlineError;
         composer.startReplaceableGroup(2120142118);
         // The status message shows only while the details carry a message. The group is always
         // opened and closed, so the slot table keeps the same layout whether or not the message is
         // present.
-        if (errors != null) {
-            StatusMessageKt.StatusMessage(
+        if (inlineError != null) {
+            StatusMessageKt.MessageCard(
                     null,
-                    errors,
+                    inlineError,
                     null,
                     null,
                     null,
@@ -683,10 +683,10 @@ public final class CurtainScreenKt {
         StringFieldState accountHolder = newBankDetails.accountName;
         String str = accountHolder.value;
         String strStringResource = TextKt.stringResource(2131689988, composer);
-        FieldKeyboardOptions keyboardOptions = FieldKeyboardOptions.withDefaults(2, 0, 6, 22);
+        FieldKeyboardOptions keyboardOptions = FieldKeyboardOptions.defaults(2, 0, 6, 22);
         NewBankDetails.FormCallbacks callbacks = newBankDetails.callbacks;
         kotlin.jvm.functions.Function1<String, kotlin.Unit> l2Var = callbacks.onAccountNameChanged;
-        TextFieldKt.TextInput(
+        TextFieldKt.TextField(
                 str,
                 null,
                 accountHolder.inlineError,
@@ -764,7 +764,7 @@ public final class CurtainScreenKt {
         ui.Modifier modifierA$default = rowScope.weight(1.0f, companion, true);
         ui.Modifier modifierA1_2 = androidx.compose.ui.focus.a_2.a(companion, new BsbNumberFocusHandler(newBankDetails));
         String strStringResource2 = TextKt.stringResource(2131690007, composer);
-        FieldKeyboardOptions keyboardOptions2 = FieldKeyboardOptions.withDefaults(0, 3, 6, 19);
+        FieldKeyboardOptions keyboardOptions2 = FieldKeyboardOptions.defaults(0, 3, 6, 19);
         // The routing change handler gets both the routing and account holders, so it can update
         // or move focus to the account field. Density is passed along as well.
         TextFieldKt.ValueTextInput(
@@ -798,7 +798,7 @@ public final class CurtainScreenKt {
                 new AccountNumberKeyHandler(newBankDetails, focusManager, routingState));
         ui.Modifier modifierA1_3 = androidx.compose.ui.focus.a_2.a(companion, new AccountNumberFocusHandler(newBankDetails));
         String strStringResource3 = TextKt.stringResource(2131689990, composer);
-        FieldKeyboardOptions keyboardOptions3 = FieldKeyboardOptions.withDefaults(0, 3, 7, 19);
+        FieldKeyboardOptions keyboardOptions3 = FieldKeyboardOptions.defaults(0, 3, 7, 19);
         TextFieldKt.ValueTextInput(
                 accountNumberValue,
                 new AccountNameChangedHandler(newBankDetails, accountNumberState),
@@ -819,7 +819,7 @@ public final class CurtainScreenKt {
                 0,
                 null,
                 keyboardOptions3,
-                callbacks.keyboardActions,
+                callbacks.onImeDone,
                 null, null, null,
                 false,
                 null, composer, 0, 0, 3072, 24379232);
@@ -897,7 +897,7 @@ public final class CurtainScreenKt {
             MaterialText.Text(existingBankDetails.accountName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     app.theme.AppTheme.current(composer).typography.label(), composer, 0, 0, 65534);
             app.theme.AppTheme.spacing(composer);
-            layout.Arrangements.Spaced size2 = layout.Arrangements.spacedBy(app.nav.Spacings.itemSpacing);
+            layout.Arrangements.Spaced size2 = layout.Arrangements.spacedBy(app.nav.Spacings.smallSpacing);
             composer.startReplaceableGroup(693286680);
             app.compose.util.MeasurePolicy measurePolicy2 = Rows.rowMeasurePolicy(size2, ui.Alignments.Companion.rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -920,9 +920,9 @@ public final class CurtainScreenKt {
                 helpers.KeyHashHelper.setKeyHash(id2, composer, id2, setKeyHash);
             }
             helpers.MaterializeHelper.materialize(0, rowMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
-            textstyle.TextStyle body = app.theme.AppTheme.current(composer).typography.getBody();
+            androidx.compose.ui.text.TextStyle body = app.theme.AppTheme.current(composer).typography.getBody();
             MaterialText.Text(existingBankDetails.bsbNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65534);
-            textstyle.TextStyle body1 = app.theme.AppTheme.current(composer).typography.getBody();
+            androidx.compose.ui.text.TextStyle body1 = app.theme.AppTheme.current(composer).typography.getBody();
             MaterialText.Text(existingBankDetails.accountNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body1, composer, 0, 0, 65534);
             helpers.EndHelper.endNode(composer, false, true, false, false);
             helpers.EndHelper.endNode(composer, false, true, false, false);

@@ -29,8 +29,8 @@ import java.util.List;
 
 import app.ui.modifiers.LayoutUtilsKt;
 
-import app.theme.icons.IconSpec;
-import messages.MessageType;
+import app.style.StyleModifier;
+import app.style.ColourRole;
 
 import app.content.UiText;
 
@@ -99,7 +99,7 @@ public final class ConcessionManageScreenKt {
             final class AddConcessionReference extends Z8.a_2 implements Y8.a_2 {
                 @Override
                 public final Object e() {
-                    ((ConcessionManageViewModel) r).onAddConcessionClicked(null);
+                    ((ConcessionManageViewModel) r).onConcessionSelected(null);
                     return L8.p_2.a;
                 }
 
@@ -198,7 +198,7 @@ public final class ConcessionManageScreenKt {
                         m0_2 target = offsetState;
                         if (target != null) {
                             // Keeps the scaffold's curtain in step with the scrolled content
-                            target.m(((Number) offset.getValue()).intValue());
+                            target.m(ProfileTextPanels.readIntState(offset));
                         }
                         // Loading shows nothing inside the content slot; it still opens and closes
                         // a group so the slot table stays balanced across state switches.
@@ -262,11 +262,11 @@ public final class ConcessionManageScreenKt {
                             // The info banner is optional; a null poaMessage leaves no gap.
                             if (poaMessage != null) {
                                 UtilityColors colors = AppThemeKt.getColors(content);
-                                IconSpec messageStyle = IconSpec.Companion.create(
-                                        AppThemeKt.getExtendedColors(content).info().container(), 0, MessageType.Info,
+                                StyleModifier messageStyle = StyleModifier.Companion.create(
+                                        AppThemeKt.getExtendedColors(content).info().container(), 0, ColourRole.Info,
                                         null, 5);
                                 StatusMessageKt.MessageCard(null, poaMessage, null, null, null, colors.infoBackground,
-                                        false, messageStyle, null, 0.0F, null, null, null, null, null, null, content,
+                                        false, messageStyle, null, 0.0F, null, null, null, null, null, null, (androidx.compose.runtime.Composer) content,
                                         64, 0, 65373);
                             }
                             content.H();

@@ -3,30 +3,31 @@ package app.concessions
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateHandle
 import app.content.ConcessionFlowState
+import app.nav.args.StateEncoder
+import app.nav.args.AccountApiHolder.api as concessionFlowStateNavType
+import app.navigation.Route
 import app.repository.ConcessionsRepository
 import app.repository.CustomerRepository
-import app.ui.errors.BaseDependencies
-import app.ui.errors.BaseViewModel
-import app.ui.errors.BaseViewModel2
-import app.ui.errors.launchInScope
-import app.util.AddressFormatter
 import app.validation.AccountRules
 import app.validation.ConcessionEligibility
-import args.ConcessionArgTypes
+import app.ui.errors.BaseDependencies
+import app.ui.errors.BaseViewModel
+import app.ui.errors.launchInScope
+import app.ui.errors.ViewModelContext
+import app.util.delivery
+import app.util.format
 import au.com.caltaro.domain.model.Concession
+import au.com.caltaro.domain.model.ConcessionCard
 import au.com.caltaro.domain.model.ConcessionCardTypeView
-import app.repository.CacheResult
+import au.com.caltaro.domain.model.PropertySummary
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.flow.map
-import routing.Directions
-import state.StateEncoder
+import kotlinx.coroutines.flow.mapNotNull
 
 /**
  * ViewModel handling the management and selection of concessions.
  * Fetches concession data and filters it based on the active account context.
- * The load ([LoadDataFlow], [ConcessionDataCombiner]) and the state it becomes ([ConcessionsFlowCollector]) are the
- * Java classes beside this one; they read the fields below.
  */
 internal class ConcessionManageViewModel(
     @JvmField val cache: AccountRules,
@@ -45,23 +46,13 @@ internal class ConcessionManageViewModel(
         launchInScope {
             // Data reloads on every ON_START, so returning to the screen refreshes concessions.
             viewModel.lifecycleState.filter { it == Lifecycle.Event.ON_START }.collect {
-                // Mask 13: the dismiss flag, onError and loading keep their defaults.
-                @Suppress("UNCHECKED_CAST")
-                BaseViewModel2.`executeWithLoading$default`(
-                    this@ConcessionManageViewModel, false,
-                    LoadDataFlow(this@ConcessionManageViewModel, true, null) as Function1<Any?, Any?>, null, null,
-                    m9.g_2.wrap(ConcessionsFlowCollector<Any?>(viewModel, this@ConcessionManageViewModel)), 13
+                executeWithLoading(
+                    loadFlow = LoadDataFlow(this@ConcessionManageViewModel, true, null),
+                    dataFlowCollector = ConcessionsFlowCollector<Any?>(viewModel, this@ConcessionManageViewModel)
                 )
             }
         }
     }
-
-    /** The state reducer the collector applies: creates the state when absent, then updates it. */
-    fun refreshData(createDefault: () -> ConcessionManageState, update: (ConcessionManageState) -> ConcessionManageState) =
-        updateOrCreate(createDefault, update)
-
-    /** The add button: a new concession starts the same flow with no concession. */
-    fun onAddConcessionClicked(concession: Concession?) = onConcessionSelected(concession)
 
     /**
      * Handler for when a concession is selected by the user.
@@ -72,13 +63,12 @@ internal class ConcessionManageViewModel(
         // becomes the preselected one.
         val selectedConcession = concession?.let {
             val firstProperty = it.properties?.firstOrNull()
-            val consumers = firstProperty?.consumers?.map { consumer -> Pair(consumer.utility, consumer.id) }
-            val address = firstProperty?.address
+            val consumers = firstProperty?.consumers?.map { consumer -> consumer.utility to consumer.id }
             ConcessionFlowState(
                 firstProperty?.id,
-                address?.let { a -> AddressFormatter.shortAddress(a, false) } ?: "",
-                address?.let { a -> AddressFormatter.longAddress(a, false) } ?: "",
-                address?.ausState,
+                firstProperty?.address?.delivery(includeState = true) ?: "",
+                firstProperty?.address?.format(includeCountry = true, includeState = true) ?: "",
+                firstProperty?.address?.ausState,
                 it.concessionCard,
                 consumers,
                 false,
@@ -86,10 +76,20 @@ internal class ConcessionManageViewModel(
             )
         }
 
-        // A missing state is passed as the encoded null marker; the concession argument is always
-        // present in the route.
-        val encoded = StateEncoder.encode(ConcessionArgTypes.CONCESSION.converter.serialize(selectedConcession))
-        navigateTo(Directions.create("concession_property_selection_screen?concession=$encoded"), false)
+        // A missing state is passed as an encoded null marker
+        val encodedJson = if (selectedConcession == null) {
+            "%02null%03"
+        } else {
+            // The JSON is Base64 encoded before being placed in the route query, so its characters
+            // do not break route parsing.
+            StateEncoder.encodeBase64String(concessionFlowStateNavType.adapter.toJson(selectedConcession))
+        }
+
+        // The concession argument is always present in the route, either encoded state or the null
+        // marker.
+        navigateTo(
+            Route("concession_property_selection_screen?concession=$encodedJson"), false
+        )
     }
 
     /**
@@ -102,9 +102,7 @@ internal class ConcessionManageViewModel(
     )
 
     /**
-     * Aggregate data result containing a list of filtered concessions and regional flags
-     * (in the combiner's order: South Australian, SA with other states, SA with other states
-     * excluding ACT, sole POA, eligible properties available, card types).
+     * Aggregate data result containing a list of filtered concessions and regional flags.
      */
     data class DataResult(
         @JvmField val concessions: List<ConcessionResult>,
@@ -116,6 +114,3 @@ internal class ConcessionManageViewModel(
         @JvmField val cardTypes: List<ConcessionCardTypeView>,
     )
 }
-
-/** A plain flow as loaded cache results ([ConcessionDataCombiner] reads every slot as a CacheResult). */
-fun <T> Flow<T>.asLoaded(): Flow<CacheResult<T>> = map { CacheResult.CacheLoaded(it, false, false) }

@@ -239,7 +239,7 @@ public final class ConcessionsFlowCollector<T> implements FlowCollector {
         // Argument order maps to the reducer fields. canAdd becomes showHeader, empty becomes
         // canSubmit, showConcessionsWebsite becomes canCancel, and the primary flag becomes
         // canRetry.
-        concessionManageViewModel.refreshData(NewStateFactory.INSTANCE, new ConcessionsScreenStateLambda(cardStates, canAdd, viewModelContext, empty, showConcessionsWebsite, hasPrimaryAccountConcessions, utilityText, concessionManageViewModel, processingResult, hasSolePOA));
+        concessionManageViewModel.updateOrCreate(NewStateFactory.INSTANCE, new ConcessionsScreenStateLambda(cardStates, canAdd, viewModelContext, empty, showConcessionsWebsite, hasPrimaryAccountConcessions, utilityText, concessionManageViewModel, processingResult, hasSolePOA));
         return Unit.INSTANCE;
     }
 }

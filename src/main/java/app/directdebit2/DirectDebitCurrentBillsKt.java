@@ -30,7 +30,7 @@ import app.ui.components.ButtonsKt;
 import widgets.DividerKt;
 import app.ui.components.ItemComponents;
 import app.ui.components.LoadState;
-import components.LoadStateViewsKt;
+import app.ui.components.ProfileTextPanels;
 import app.ui.components.RadioButtonKt;
 import app.ui.components.RedRootScaffoldKt;
 import app.ui.components.TextKt;
@@ -56,7 +56,7 @@ import m9.x_2;
 import app.inject.StringResolver;
 
 import app.nav.DefaultPadding;
-import styles.ScaffoldColors;
+import app.nav.ScreenStyles;
 
 import app.compose.util.E_2;
 import app.compose.util.u_2;
@@ -118,7 +118,7 @@ public final class DirectDebitCurrentBillsKt {
             m0_2 headerState = (m0_2) X.c_2.d(new Object[0], null, CurrentBillsDefaultProvider.INSTANCE, restartComposer, 6);
             int headerValue = headerState.n();
             a0.b_2 contentAlignment = a0.a_2.a_3.b;
-            a0.f_2 paddedModifier = androidx.compose.foundation.layout.g_2.e(a0.f_2.a_2.b, DefaultPadding.screenPadding);
+            a0.f_2 paddedModifier = androidx.compose.foundation.layout.g_2.e(a0.f_2.a_2.b, DefaultPadding.defaultPadding);
             final class TopBarContent extends Lambda implements Function3 {
                 public TopBarContent() {
                     super(3);
@@ -178,7 +178,7 @@ public final class DirectDebitCurrentBillsKt {
                         // Always non-null here since it came from the saveable call; the header
                         // value is pushed each recomposition.
                         if (savedHeader != null) {
-                            savedHeader.m(LoadStateViewsKt.headerValue(headerSource));
+                            savedHeader.m(ProfileTextPanels.readIntState(headerSource));
                         }
                         // Loading and any unknown state render nothing in the body; only the
                         // scaffold and top bar show.
@@ -271,7 +271,7 @@ public final class DirectDebitCurrentBillsKt {
                             }
                             innerComposer.H();
                             AppThemeKt.spacing(innerComposer);
-                            DividerKt.Divider(androidx.compose.foundation.layout.g_2.h(modifier, 0.0F, Spacings.dividerPadding, 1),
+                            DividerKt.Divider(androidx.compose.foundation.layout.g_2.h(modifier, 0.0F, dimens.Dimens.dividerPadding, 1),
                                     0L, 0.0F, innerComposer, 0, 6);
                             AppThemeKt.spacing(innerComposer);
                             a0.f_2 optionsTitleModifier = androidx.compose.foundation.layout.g_2.h(modifier,
@@ -383,7 +383,7 @@ public final class DirectDebitCurrentBillsKt {
                     return Unit.INSTANCE;
                 }
             }
-            RedRootScaffoldKt.RedCurtainScreenScaffold(null, headerValue, 0, false, ScaffoldColors.curtain, 0L, null, null,
+            RedRootScaffoldKt.RedCurtainScreenScaffold(null, headerValue, 0, false, ScreenStyles.defaultStyle, 0L, null, null,
                     false, false, false, null, null, W.b_2.b(restartComposer, 519250845, new TopBarContent()),
                     contentAlignment, paddedModifier, null, false, 0.0F, false, ComposeLambdas.scaffoldContent, null, null,
                     null, null, null, null, null, false, false, false, 0.0F,

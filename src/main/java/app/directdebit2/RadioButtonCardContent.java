@@ -41,7 +41,7 @@ public final class RadioButtonCardContent extends Lambda implements Function3 {
             composer.x();
         } else if (Intrinsics.areEqual(this.$state.payAllBills, Boolean.FALSE)) {
             RadioButtonLabel radioButtonLabel = RadioButtonLabel.INSTANCE;
-            RadioButtonKt.CardSubtitle(composerBuilder, UiTextKt.buildResourceUiText(this.resources, 2131690044, radioButtonLabel),
+            RadioButtonKt.ErrorMessage(composerBuilder, UiTextKt.buildResourceUiText(this.resources, 2131690044, radioButtonLabel),
                     composer, i & 14 | 64);
         }
         return Unit.INSTANCE;

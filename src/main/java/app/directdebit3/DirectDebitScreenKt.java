@@ -14,7 +14,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.content.CustomerEvent;
 import app.content.UiText;
 import app.nav.args.MeterApiHolder;
-import app.theme.ScaffoldStyles;
+import app.nav.ScreenStyles;
 import app.ui.components.ButtonsKt;
 import app.ui.components.ProfileTextPanels;
 import app.ui.components.RedRootScaffoldKt;
@@ -138,7 +138,7 @@ public final class DirectDebitScreenKt {
                         $composer.H();
                         O.m0_2 cardCounter = tabs$iv;
                         if (cardCounter != null) {
-                            cardCounter.m(ProfileTextPanels.scrollProgress(smallConfettiThreshold));
+                            cardCounter.m(ProfileTextPanels.readIntState(smallConfettiThreshold));
                         }
                         LoadState<DirectDebitManageState> state2 = state;
                         // Loading and unrecognized states produce only an e/H pair, each with its
@@ -286,7 +286,7 @@ public final class DirectDebitScreenKt {
                     tabs$iv.n(),
                     0,
                     false,
-                    ScaffoldStyles.defaultStyle,
+                    ScreenStyles.defaultStyle,
                     0,
                     null,
                     null,

@@ -12,10 +12,16 @@ public final class ConsumerItem {
     public final String title;
     public final Y8.a_2<?> onClick;
 
-    public ConsumerItem(long id, AuthMethod icon, String title, Y8.a_2<?> onClick) {
+    public ConsumerItem(long id, AuthMethod icon, String title, kotlin.jvm.functions.Function0<?> onClick) {
         this.id = id;
         this.icon = icon;
         this.title = title;
-        this.onClick = onClick;
+        // Held under the shrunk name that the checkbox card calls (e).
+        this.onClick = new Y8.a_2<Object>() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
     }
 }

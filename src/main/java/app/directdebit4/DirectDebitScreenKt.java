@@ -29,11 +29,11 @@ import app.ui.components.ButtonsKt;
 import app.ui.components.CheckboxKt;
 import widgets.DividerKt;
 import app.ui.components.LoadState;
-import components.MessageCardKt;
+import app.ui.components.StatusMessageKt;
 import components.RedCurtainScaffoldKt;
-import components.StateViewsKt;
+import app.components.LoadStateKt;
 import app.ui.components.TextKt;
-import components.ViewModelEffectsKt;
+import app.ui.components.ViewModelBindingKt;
 
 import app.content.DirectDebitFlowState;
 import app.content.UiText;
@@ -48,11 +48,9 @@ import java.util.Map;
 
 import m9.x_2;
 
-import messagecard.MessageCardStyle;
-import messagecard.MessageCardType;
+import app.style.StyleModifier;
+import app.style.ColourRole;
 
-import screen.ScreenPaddings;
-import screen.ScreenStyles;
 
 import app.compose.util.E_2;
 import app.compose.util.u_2;
@@ -99,7 +97,7 @@ public final class DirectDebitScreenKt {
             m0_2 floatingState = (m0_2) X.c_2.d(new Object[0], null, DefaultIntValueLambda.INSTANCE, restarted, 6);
             int floatingValue = floatingState.n();
             a0.b_2 contentAlignment = a0.a_2.a_3.b;
-            a0.f_2 scaffoldModifier = androidx.compose.foundation.layout.g_2.e(a0.f_2.a_2.b, ScreenPaddings.content);
+            a0.f_2 scaffoldModifier = androidx.compose.foundation.layout.g_2.e(a0.f_2.a_2.b, app.nav.DefaultPadding.defaultPadding);
             // Content slot of the scaffold, taking the scaffold scope, the insets, a composer and
             // a changed mask, hence arity 4.
             final class ScaffoldContent extends Z8.l_2 implements Y8.r_2 {
@@ -138,7 +136,7 @@ public final class DirectDebitScreenKt {
                         // The value is pushed into the outer saved state, so the scaffold can read
                         // it on its next composition.
                         if (target != null) {
-                            target.m(StateViewsKt.intValue(floatingSource));
+                            target.m(LoadStateKt.currentScrollOffset(floatingSource));
                         }
                         // The loading branch and the fallback branch emit only an empty group, so
                         // nothing is drawn for them.
@@ -188,13 +186,13 @@ public final class DirectDebitScreenKt {
                             // The banner card and the spacer below it appear only when this
                             // message is set.
                             if (screenState.solePoaIneligible != null) {
-                                MessageCardStyle messageStyle = MessageCardStyle.Companion.create(
-                                        AppTheme.colors(innerComposer).getPalette().getAccent(), 0,
-                                        MessageCardType.Processing, null, 5);
+                                StyleModifier messageStyle = StyleModifier.Companion.create(
+                                        AppTheme.icons(innerComposer).getAccent(), 0,
+                                        ColourRole.Processing, null, 5);
                                 UtilityColors utilityColors = AppTheme.utilityColors(innerComposer);
-                                MessageCardKt.MessageCard(null, screenState.solePoaIneligible, null, null, null,
+                                StatusMessageKt.MessageCard(null, screenState.solePoaIneligible, null, null, null,
                                         utilityColors.messageText, false, messageStyle, null, 0.0F, null, null, null,
-                                        null, null, null, innerComposer, 64, 0, 65373);
+                                        null, null, null, (androidx.compose.runtime.Composer) innerComposer, 64, 0, 65373);
                                 AppTheme.spacing(innerComposer);
                                 LayoutUtilsKt.Spacer(columnScope, Dimens.spacingMedium, innerComposer, 6);
                             }
@@ -234,7 +232,7 @@ public final class DirectDebitScreenKt {
                                 if (screenState.hasMoreThanTwoConsumers) {
                                     a0.f_2 selectAllModifier = columnScope.b(baseModifier, a0.a_2.a_3.n);
                                     UiText.PlainString selectAllLabel = UiTextKt.toUiText(TextKt.resourceString(2131690053, innerComposer));
-                                    CheckboxKt.SelectAllCheckbox(selectAllModifier, screenState.selectAllState,
+                                    CheckboxKt.CheckboxWithAnnotatedText(selectAllModifier, screenState.selectAllState,
                                             selectAllLabel, null, null, 0L, false, true, false, 0.0F, 44, null, null,
                                             onSelectAllClicked, innerComposer, 113246720, 6, 6776);
                                 }
@@ -281,7 +279,7 @@ public final class DirectDebitScreenKt {
                             innerComposer.H();
                         } else if (loadState instanceof LoadState.Error) {
                             innerComposer.e(-1720677820);
-                            StateViewsKt.ErrorContent(null, (LoadState.Error) loadState, errorScroll, null,
+                            LoadStateKt.ErrorContent(null, (LoadState.Error) loadState, errorScroll, null,
                                     innerComposer, 64, 9);
                             innerComposer.H();
                         } else {
@@ -293,7 +291,7 @@ public final class DirectDebitScreenKt {
                     return L8.p_2.a;
                 }
             }
-            RedCurtainScaffoldKt.RedCurtainScreenScaffold(null, floatingValue, 0, false, ScreenStyles.redCurtain, 0L,
+            RedCurtainScaffoldKt.RedCurtainScreenScaffold(null, floatingValue, 0, false, app.nav.ScreenStyles.defaultStyle, 0L,
                     null, null, false, false, false, null, null, DirectDebitScreenSlots.header, contentAlignment,
                     scaffoldModifier, null, false, 0.0F, false, DirectDebitScreenSlots.footer, null, null, null, null,
                     null, null, null, false, false, false, 0.0F, W.b_2.b(restarted, 1723149685, new ScaffoldContent()),
@@ -369,7 +367,7 @@ public final class DirectDebitScreenKt {
             // The view model state is collected as compose state, so each new emission recomposes
             // the screen.
             u1_2 uiState = l0_2.d(viewModel.getState(), restarted);
-            ViewModelEffectsKt.ViewModelEffects(viewModel, restarted, 8);
+            ViewModelBindingKt.BindViewModel(viewModel, restarted, 8);
             final class NextClickedReference extends Z8.j_2 implements Y8.a_2 {
                 @Override
                 public final Object e() {
@@ -489,7 +487,7 @@ public final class DirectDebitScreenKt {
             }
             Y8.l_2 onCheckedChange = (Y8.l_2) remembered;
             restarted.U(false);
-            CheckboxKt.AppCheckboxCard(checkedState, null, false, null, 0.0F, 0.0F, 0.0F, false, onCheckedChange, null,
+            CheckboxKt.CheckboxCard(checkedState, null, false, null, 0.0F, 0.0F, 0.0F, false, onCheckedChange, null,
                     W.b_2.b(restarted, -1032917769, new PropertyCheckboxContent(consumer)), restarted, 0, 6, 766);
         }
         // The group is closed and the restart scope taken; when present, it redraws the same row.

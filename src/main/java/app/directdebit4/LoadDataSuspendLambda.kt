@@ -1,16 +1,19 @@
 package app.directdebit4
 
+import app.content.ResourceTextBuilder
 import app.content.UiTextKt
 import app.ui.modifiers.ConsumerMapperKt
 import app.util.AddressFormatter
 import app.util.ErrorReporter
+import app.util.ListChecks
 import app.validation.AccountRules
 import au.com.caltaro.R
+import concurrency.awaitAll as awaitBoth
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
-class LoadDataSuspendLambda(
+internal class LoadDataSuspendLambda(
     private val viewModel: DirectDebitSelectViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
@@ -18,20 +21,21 @@ class LoadDataSuspendLambda(
      * Loads the customer and eligibility in parallel, then builds one property row per eligible
      * property; every consumer starts selected unless an earlier non-empty selection exists.
      */
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val customer = scope.async { viewModel.customerRepo.fetchCustomer(true) }
         val eligibility = scope.async { viewModel.directDebitRepo.fetchEligibility() }
-        val customerValue = customer.await()
-        val eligibilityValue = eligibility.await()
-        val eligibleProperties = eligibilityValue.eligibleProperties
-            ?: throw ErrorReporter.missingFieldException("directDebitEligibleProperties")
+        val (customerValue, eligibilityValue) = awaitBoth(customer, eligibility, null)
+        val eligibleProperties = ErrorReporter.requireField(
+            eligibilityValue.eligibleProperties,
+            "directDebitEligibleProperties",
+        )
         // Collects every eligible consumer id with true, so a first load selects all of them and
         // later loads use its keys to drop stale choices.
         val selectedBills = mutableMapOf<Long, Boolean>()
         val properties =
             eligibleProperties.mapNotNull { property ->
                 property.consumers
-                    .takeIf { it.isNotEmpty() }
+                    .takeIf { ListChecks.isNonEmpty(it) }
                     ?.let { summaries ->
                         val field = "directDebitEligibleProperties.address"
                         // The street line and the full address are reported under the same field
@@ -44,39 +48,47 @@ class LoadDataSuspendLambda(
                             )
                         val address =
                             ErrorReporter.orReplacementOrReport(
-                                property.address?.let { AddressFormatter.longAddress(it, true) },
+                                property.address?.let { AddressFormatter.accessibleAddress(it, true, true, null, 4) },
                                 viewModel.resources,
                                 field,
                             )
                         val items =
                             summaries.map { summary ->
-                                val consumerId = summary.id
+                                val consumerId =
+                                    ErrorReporter.requireField(
+                                        summary.id,
+                                        "ConsumerSummary.consumerNumber",
+                                    )
                                 // A consumer id repeated across properties keeps one entry here
                                 // but still gets a row in each property.
                                 selectedBills[consumerId] = true
-                                val utility = summary.utility
-                                    ?: throw ErrorReporter.missingFieldException("ConsumerSummary.utility")
+                                val utility =
+                                    ErrorReporter.requireField(
+                                        summary.utility,
+                                        "ConsumerSummary.utility",
+                                    )
                                 ConsumerItem(
                                     consumerId,
                                     ConsumerMapperKt.toUtilityIcon(utility),
                                     viewModel.resources.getString(utility.nameResId),
-                                    object : Y8.a_2<Unit> {
-                                        override fun e() {
-                                            viewModel.mapContent(ToggleSelectionLambda(consumerId) as (DirectDebitPropertySelectionState) -> DirectDebitPropertySelectionState)
-                                        }
-                                    },
+                                    { viewModel.mapContent(ToggleSelectionLambda(consumerId) as (DirectDebitPropertySelectionState) -> DirectDebitPropertySelectionState) },
                                 )
                             }
-                        PropertyItem(headline, address, items)
+                        PropertyItem(
+                            headline,
+                            address,
+                            items,
+                        )
                     } ?: run {
-                    ErrorReporter.reportIfMissing(null, "directDebitEligibleProperties.consumerSummaries")
+                    ErrorReporter.missingFieldException("directDebitEligibleProperties.consumerSummaries")
                     null
                 }
             }
         // Cached so the Next click can skip fetching eligibility again.
-        ErrorReporter.reportIfMissing(eligibilityValue.consumersWithCurrentInvoices, "consumersWithCurrentInvoices")
-        viewModel.propertyIds = eligibilityValue.consumersWithCurrentInvoices.orEmpty()
-        viewModel.updateOrCreate({ DirectDebitPropertySelectionState() }) { current ->
+        viewModel.propertyIds =
+            ErrorReporter.reportIfMissing(eligibilityValue.consumersWithCurrentInvoices, "consumersWithCurrentInvoices")
+                .orEmpty()
+        viewModel.updateOrCreate(::DirectDebitPropertySelectionState) { current ->
             val allowedKeys = selectedBills.keys
             // Keep an earlier selection, limited to the consumers that are still eligible
             val priorSelection = current.selected.takeIf { it.isNotEmpty() }
@@ -90,14 +102,16 @@ class LoadDataSuspendLambda(
             val caError =
                 if (!singlePoa) {
                     UiTextKt.buildResourceUiText(viewModel.resources, R.string.DirectDebitSelectPage_CA_Error,
-                        ContactUsTitleLowerLambda(viewModel) as (app.content.ResourceTextBuilder) -> Unit)
+                        ContactUsTitleLambda(viewModel) as (ResourceTextBuilder) -> Unit
+                    )
                 } else {
                     null
                 }
             val aggregateError =
                 if (singlePoa) {
                     UiTextKt.buildResourceUiText(viewModel.resources, R.string.DirectDebitSelectPage_Error,
-                        ContactUsTitleLowerLambda(viewModel) as (app.content.ResourceTextBuilder) -> Unit)
+                        ContactUsTitleLowerLambda(viewModel) as (ResourceTextBuilder) -> Unit
+                    )
                 } else {
                     null
                 }

@@ -7,7 +7,7 @@ import app.util.ErrorReporter
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class NextClickedSuspendLambda(
+internal class NextClickedSuspendLambda(
     private val state: DirectDebitPropertySelectionState,
     private val viewModel: DirectDebitSelectViewModel,
     completion: Continuation<*>?,
@@ -16,7 +16,7 @@ class NextClickedSuspendLambda(
      * Passes only ticked consumers to the payment step and marks the flow as an update when any
      * ticked consumer has current invoices.
      */
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val selectedIds =
             state.selected
                 .filter { it.value }
@@ -25,23 +25,20 @@ class NextClickedSuspendLambda(
         // absent.
         val propertyIds =
             viewModel.propertyIds
-                ?: viewModel.directDebitRepo.fetchEligibility().consumersWithCurrentInvoices
-                    .also { ErrorReporter.reportIfMissing(it, "consumersWithCurrentInvoices") }
-                    .orEmpty()
+                ?: ErrorReporter
+                    .reportIfMissing(
+                        viewModel.directDebitRepo.fetchEligibility().consumersWithCurrentInvoices,
+                        "consumersWithCurrentInvoices",
+                    ).orEmpty()
         val isUpdate = selectedIds.any { propertyIds.contains(it) }
-        val current = viewModel.selectionState.ddFlowState ?: DirectDebitFlowState()
         val next =
-            DirectDebitFlowState(
+            (viewModel.selectionState.ddFlowState ?: DirectDebitFlowState()).let { DirectDebitFlowState(
                 isUpdate,
                 selectedIds,
-                current.showIssuedBillsStep,
-                current.paymentDetails,
+                it.showIssuedBillsStep,
+                it.paymentDetails,
                 if (isUpdate) null else false,
-            )
-        // The flow state travels in the route path, encoded by the direct debit flow nav type.
-        viewModel.navigateTo(
-            w0_2.a("direct_debit_payment_selection_screen/" + MeterApiHolder.api.encodeDirectDebitFlowState(next)),
-            false,
-        )
+            ) }
+        viewModel.navigateTo(w0_2.a("direct_debit_payment_selection_screen/" + MeterApiHolder.api.encodeDirectDebitFlowState(next)), false)
     }
 }

@@ -12,20 +12,19 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.CollectionsKt;
 
 import app.ui.components.StatusMessageKt;
-import components.CheckboxListContent;
-import components.CheckboxOption;
+import app.ui.components.DialogOptionParams;
+import app.ui.components.DialogOption;
 import components.CurtainOffsetCalculation;
-import components.DialogButton;
-import components.DialogId;
-import components.DialogSpec;
-import components.ErrorWithRetry;
+import app.ui.components.DialogAction;
+import app.ui.components.BackgroundShape;
+import app.ui.components.DialogParams;
+import app.ui.components.ProfileTextPanels;
 import app.ui.components.IconComposables;
 import app.ui.components.IndicatorComposables;
 import app.ui.components.LoadState;
 import components.RedCurtainScreenScaffoldKt;
 import app.ui.components.StateReducer;
-import components.StringResources;
-import components.TopBarOffsetFactory;
+import document.CurtainDefaultInset;
 import app.ui.components.TopBarScaffold;
 import components.TopBarScrollConnection;
 import app.ui.components.ViewModelBindingKt;
@@ -34,7 +33,7 @@ import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.Unit;
 
-import dialogs.DialogHost;
+import app.ui.errors.ViewModelContext;
 
 import app.theme.DimensionTokens;
 
@@ -49,7 +48,7 @@ import kotlin.jvm.functions.Function4;
 import app.hilt.HiltViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
-import icons.AppIcon;
+import app.style.ModifierFactory;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,7 +104,7 @@ import androidx.compose.runtime.Updater;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-import screens.ScreenStyles;
+import app.nav.ScreenStyles;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
@@ -118,7 +117,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppTheme;
-import theme.FilterIconToggle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -292,29 +290,29 @@ public final class FilterComposablesKt {
                     // nothing.
                     if (state != null) {
                         AbstractCollection selected = (EnumSet) transactionsViewModel.filterState.getValue();
-                        DialogHost dialogHost = transactionsViewModel.getDialogHost();
-                        DialogId dialogId = DialogId.FilterDialog;
-                        String title = dialogHost.strings.getString(2131689675);
-                        DialogButton confirmButton = dialogHost.button(2131689656);
-                        DialogButton dismissButton = dialogHost.button(2131689635);
+                        ViewModelContext dialogHost = transactionsViewModel.getModel();
+                        BackgroundShape dialogId = BackgroundShape.Rect;
+                        String title = dialogHost.res.getString(2131689675);
+                        DialogAction confirmButton = dialogHost.buildTextAction(2131689656);
+                        DialogAction dismissButton = dialogHost.buildTextAction(2131689635);
                         List<TransactionFilter> filters;
                         List filterList = filters = state.applicableFilters;
                         Iterable<TransactionFilter> iterable = (Iterable) filters;
                         // Sizes the option list to the filter count; an empty filter list gives a
                         // dialog with no checkboxes.
-                        int size = CollectionsKt.collectionSizeOrDefault(iterable);
+                        int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                         ArrayList options = new ArrayList<>(size);
                         // Options keep the order of state.filters, and the handler gets that same
                         // list, so an option's position maps back to its filter.
                         for (TransactionFilter filterType : iterable) {
                             int labelRes = filterType.labelRes;
-                            String label = dialogHost.strings.getString(labelRes);
+                            String label = dialogHost.res.getString(labelRes);
                             boolean contains = selected.contains(filterType);
-                            options.add(new CheckboxOption(label, contains));
+                            options.add(new DialogOption(label, contains));
                         }
                         FilterSelectionLambda handler = new FilterSelectionLambda(transactionsViewModel, filterList);
-                        CheckboxListContent listContent = new CheckboxListContent(options, handler);
-                        dialogHost.show(new DialogSpec(null, null, title, null, null, listContent, confirmButton, dismissButton, null, false, dialogId, true, null, null,
+                        DialogOptionParams listContent = new DialogOptionParams(options, handler);
+                        dialogHost.showDialog(new DialogParams(null, null, title, null, null, listContent, confirmButton, dismissButton, null, false, dialogId, true, null, null,
                                 13073));
                     }
                     return Unit.INSTANCE;
@@ -380,8 +378,8 @@ public final class FilterComposablesKt {
                         composer1.skipToGroupEnd();
                     } else {
                         AppTheme.getIcons(composer1).getFilter().getClass();
-                        FilterIconToggle filterIcon = new FilterIconToggle();
-                        TopBarScaffold.AppTopBar(null, StringResources.stringResource(2131689679, composer1), null, null,
+                        DimensionTokens filterIcon = new DimensionTokens();
+                        TopBarScaffold.AppTopBar(null, TextKt.stringResource(2131689679, composer1), null, null,
                                 ComposableLambdaKt.composableLambda(composer1, 1945363508, new TransactionsTopBarContent(contentState, onFilterClick, filterIcon)),
                                 composer1, 24576, 13);
                     }
@@ -409,7 +407,7 @@ public final class FilterComposablesKt {
                     } else {
                         composer1.startReplaceableGroup(170919617);
                         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-                        MutableFloatState topBarOffset = (MutableFloatState) RememberSaveableKt.rememberSaveable(new Object[0], null, TopBarOffsetFactory.INSTANCE, composer1, 6);
+                        MutableFloatState topBarOffset = (MutableFloatState) RememberSaveableKt.rememberSaveable(new Object[0], null, CurtainDefaultInset.INSTANCE, composer1, 6);
                         composer1.startReplaceableGroup(-1425191583);
                         // The scroll connection is created once per composition and reused, so it
                         // keeps pointing at the same remembered top bar offset.
@@ -461,7 +459,7 @@ public final class FilterComposablesKt {
                             composer1.endReplaceableGroup();
                         } else if (loadState instanceof LoadState.Error) {
                             composer1.startReplaceableGroup(-1230416122);
-                            ErrorWithRetry.LoadStateErrorContent(modifier, (LoadState.Error) loadState, listScrollState, null, composer1, 64, 8);
+                            ProfileTextPanels.ErrorPanel(modifier, (LoadState.Error) loadState, listScrollState, null, composer1, 64, 8);
                             composer1.endReplaceableGroup();
                         } else {
                             composer1.startReplaceableGroup(-1230246800);
@@ -472,7 +470,7 @@ public final class FilterComposablesKt {
                     return Unit.INSTANCE;
                 }
             }
-            RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(null, scrollState.getIntValue(), 0, false, ScreenStyles.standard, 0L, reducer, null, false, false, false, null, null,
+            RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(null, scrollState.getIntValue(), 0, false, ScreenStyles.defaultStyle, 0L, reducer, null, false, false, false, null, null,
                     ComposableLambdaKt.composableLambda(composer, -1032757796, new TopBarSlot()), null, null, null, false, 0.0F, false, null, null, null, null,
                     null, null, null, null, false, false, false, 0.0F, ComposableLambdaKt.composableLambda(composer, -303763084, new ScaffoldContent()), composer, 1597440,
                     3072, 0, 384, 2147475373, 1);
@@ -551,7 +549,7 @@ public final class FilterComposablesKt {
             Modifier paddedModifier = PaddingKt.padding(minHeightModifier, small, DimensionTokens.M);
             Function0<Unit> onClick = item.onClick;
             // Items with no onClick get no click handling, so they are not announced as buttons.
-            Modifier rowModifier = ModifierExtensionsKt.groupSemantics(onClick != null ? ClickableKt.clickable$default(paddedModifier, null, onClick, 7) : paddedModifier);
+            Modifier rowModifier = ModifierExtensionsKt.mergeSemantics(onClick != null ? ClickableKt.clickable$default(paddedModifier, null, onClick, 7) : paddedModifier);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, top, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -591,7 +589,7 @@ public final class FilterComposablesKt {
             }
             TextKt.Text(item.date, dateModifier, dateColour, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65528);
             TextStyle titleStyle = AppTheme.getTextStyles(composer).text.medium();
-            AppIcon icon = item.icon;
+            ModifierFactory icon = item.icon;
             Modifier titleModifier;
             // While the icon shows, the title takes a fixed minimum width and a spacer after the
             // icon takes the spare room; without the icon, the title takes it.
@@ -634,7 +632,7 @@ public final class FilterComposablesKt {
             }
             Materializer.materialize(0, columnMaterializer, new SkippableUpdater<>(composer), composer, 2058660585);
             TextStyle amountStyle = AppTheme.getTextStyles(composer).text.small();
-            long amountColour = AppTheme.getColours(composer).colourFor(item.amountColour);
+            long amountColour = AppTheme.getColours(composer).selectFallbackColor(item.amountColour);
             TextAlign alignEnd = new TextAlign(6);
             composer.startReplaceableGroup(232057459);
             Object rememberedCollapse = composer.rememberedValue();

@@ -6,8 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import icons.AppIcons;
-import icons.IconToggle;
+import app.style.ThemeResources;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,9 +16,9 @@ import androidx.compose.runtime.Composer;
 public final class ToggleIconContent extends Lambda implements Function2 {
 
     public final TransactionsScreenState state;
-    public final AppIcons.Filter.Toggle iconContent;
+    public final ThemeResources.Defaults.ContentColourDefaults iconContent;
 
-    public ToggleIconContent(TransactionsScreenState state, AppIcons.Filter.Toggle iconContent) {
+    public ToggleIconContent(TransactionsScreenState state, ThemeResources.Defaults.ContentColourDefaults iconContent) {
         super(2);
         this.state = state;
         this.iconContent = iconContent;
@@ -34,8 +33,8 @@ public final class ToggleIconContent extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             boolean z = state.filterApplied;
-            IconToggle t = this.iconContent;
-            IconComposables.Icon(null, z ? t.getSelected() : t.getDefault(), null, null, null, $composer, 0, 29);
+            ThemeResources.Defaults.ContentColourDefaults t = this.iconContent;
+            IconComposables.Icon(null, z ? t.getSecond() : t.getFirst(), null, null, null, $composer, 0, 29);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class GroupedItemContent extends Z8.l_2 implements Y8.p_2 {
         StringResolver strings = (StringResolver) composer.y(RedRootScaffoldKt.LocalStrings);
         String title = strings.getLabel(this.item.labelResId);
         String detail = this.item.status != null ? UiTextKt.renderWithDefaults(this.item.status, false, null, 6) : null;
-        OnboardingScreenKt.StatusCard(new StatusCardContent.Pending(title, detail), false, 1.0F, composer, 0, 6);
+        OnboardingScreenKt.StatusCard(new HomeBanner.ThumbsUpBanner(title, detail), false, 1.0F, composer, 0, 6);
         return L8.p_2.a;
     }
 }

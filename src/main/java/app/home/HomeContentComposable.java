@@ -19,11 +19,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 import app.compose.layout.ComposeLayoutHelper;
 import app.compose.layout.ComposeNodeHelper;
-import app.compose.layout.ComposeUpdater;
-import app.compose.layout.ContentColors;
+import runtime.ComposeUpdater;
+import M.ContentColors;
 import app.theme.AppThemeKt;
 import app.theme.ComposeNodeSetter;
-import app.theme.UtilityLabelRenderer;
+import app.theme.UtilityRenderer;
 import app.ui.components.IndicatorComposables;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
@@ -43,10 +43,10 @@ public final class HomeContentComposable extends Lambda implements Function2<Com
     public final HomeAnchoredBill $state;
     public final List<HomeAnchoredBill> $properties;
     public final float $weight;
-    public final UtilityLabelRenderer $content;
+    public final UtilityRenderer $content;
     public final MutableState<Dp> $modifier;
 
-    public HomeContentComposable(HomeAnchoredBill $state, List<HomeAnchoredBill> $properties, float $weight, UtilityLabelRenderer $content, MutableState<Dp> $iconSize) {
+    public HomeContentComposable(HomeAnchoredBill $state, List<HomeAnchoredBill> $properties, float $weight, UtilityRenderer $content, MutableState<Dp> $iconSize) {
         super(2);
         this.$state = $state;
         this.$properties = $properties;
@@ -100,7 +100,7 @@ public final class HomeContentComposable extends Lambda implements Function2<Com
                 long color;
                 if (this.$state.isElectric) {
                     $composer.startReplaceableGroup(-905812791);
-                    color = AppThemeKt.getColours($composer).palette.textPrimary();
+                    color = AppThemeKt.getColours($composer).palette.getPrimaryText();
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(524975128);
@@ -113,7 +113,7 @@ public final class HomeContentComposable extends Lambda implements Function2<Com
             $composer.endReplaceableGroup();
             // The multi-property flag is true only when more than one property is listed; one or
             // zero counts as single.
-            OnboardingScreenKt.StateContent(this.$state.billState, this.$properties.size() > 1, this.$weight, $composer, 0, 0);
+            OnboardingScreenKt.StatusCard(this.$state.billState, this.$properties.size() > 1, this.$weight, $composer, 0, 0);
             ComposeNodeHelper.endNode($composer);
         } else {
             $composer.skipToGroupEnd();

@@ -25,11 +25,13 @@ import app.content.PropertyRecord;
 import app.content.UiText;
 import app.content.UiTextKt;
 import app.inject.StringResolver;
+import app.remoteconfig.NoticeboardConfigMapFlow;
 import app.remoteconfig.RemoteConfigSource;
 import app.repository.BillAndPaymentsRepository;
 import app.repository.CustomerRepository;
 import app.repository.DirectDebitRepository;
 import app.repository.HighAvailabilityRepository;
+import app.content.EventKind;
 import app.repository.NoticeboardCache;
 import app.repository.NoticeboardFlowCollector;
 import app.repository.UsageRepository;
@@ -177,8 +179,10 @@ public final class HomeViewModel extends BaseViewModel<HomeState> {
         NoticeboardCache metadataRepo = viewModel.metadataRepo;
         m9.O_2<AppBrand> metaSrc = metadataRepo.brandManager.getBrandState();
         RemoteConfigSource remoteConfig = metadataRepo.addressSource;
-        // The remote config's channel-backed flow of the brands' noticeboard settings.
-        Flow channelFlow = remoteConfig.noticeboardConfigMapFlow();
+        NoticeboardConfigMapFlow configFlow = new NoticeboardConfigMapFlow(remoteConfig, null);
+        // Channel-backed flow with the -2 capacity. On overflow, the producer suspends rather than
+        // dropping items.
+        m9.c_2 channelFlow = new m9.c_2<>(configFlow, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
 
         NoticeboardFlowCollector collector = new NoticeboardFlowCollector(metadataRepo, true, null);
         m9.K_2 combined = new m9.K_2(metaSrc, channelFlow, collector);
@@ -298,6 +302,7 @@ public final class HomeViewModel extends BaseViewModel<HomeState> {
                                     new CardDetailsUiBlock(expiringCard, autoPayToggle, enabled));
                             ValueChangeDispatcher onChange = new ValueChangeDispatcher(autoPayToggle, enabled);
                             AmountTint tint = AmountTint.Blue;
+                            EventKind kind = EventKind.Alert;
                             cardEvent = new CustomerEvent(id, masked, text, onChange);
                             break;
                         }
@@ -346,6 +351,7 @@ public final class HomeViewModel extends BaseViewModel<HomeState> {
                                     new CreditCardLambda(card, creditCardToggle, enabled2));
                             LoadFlagCallback onChange = new LoadFlagCallback(creditCardToggle, enabled2);
                             AmountTint tint = AmountTint.Blue;
+                            EventKind kind = EventKind.Alert;
                             cardEvent2 = new CustomerEvent(id, masked, text, onChange);
                             break;
                         }

@@ -496,7 +496,7 @@ public final class OnboardingScreenKt {
                         // This writes the count that OnboardingContent reads for the scaffold's
                         // curtain count in the next composition.
                         if (count != null) {
-                            count.m(ProfileTextPanels.visibleCount(visibleCount));
+                            count.m(ProfileTextPanels.readIntState(visibleCount));
                         }
                         // Loading draws no body. Progress is shown only through the scaffold and
                         // the curtain.
@@ -610,7 +610,7 @@ public final class OnboardingScreenKt {
                                         null, headingStyle, false, slotComposer, 0, 0, 98302);
                                 slotComposer.e(-1216781302);
                                 for (CustomerEvent outage : plannedOutages) {
-                                    StatusMessageKt.StatusMessage(outage, AuthMethod.InfoSmall, (androidx.compose.runtime.Composer) slotComposer, 8, 0);
+                                    StatusMessageKt.StatusMessage(outage, AppThemeKt.getIcons(slotComposer).getOutages().getDefault(), (androidx.compose.runtime.Composer) slotComposer, 8, 0);
                                 }
                                 slotComposer.H();
                                 AppThemeKt.getSpacing(slotComposer);
@@ -625,7 +625,7 @@ public final class OnboardingScreenKt {
                                         null, headingStyle, false, slotComposer, 0, 0, 98302);
                                 slotComposer.e(-1216759188);
                                 for (CustomerEvent outage : unplannedOutages) {
-                                    StatusMessageKt.StatusMessage(outage, AuthMethod.InfoSmall, (androidx.compose.runtime.Composer) slotComposer, 8, 0);
+                                    StatusMessageKt.StatusMessage(outage, AppThemeKt.getIcons(slotComposer).getOutages().getDefault(), (androidx.compose.runtime.Composer) slotComposer, 8, 0);
                                 }
                                 slotComposer.H();
                                 AppThemeKt.getSpacing(slotComposer);
@@ -635,7 +635,7 @@ public final class OnboardingScreenKt {
                             slotComposer.e(-1216745391);
                             List<OverduePropertyBill> overdueBills = data.overdueBillProperties;
                             if (!((Collection) overdueBills).isEmpty()) {
-                                ModifierFactory alertIcon = AuthMethod.AlertSmall;
+                                ModifierFactory alertIcon = AppThemeKt.getIcons(slotComposer).getAlerts().getDefault();
                                 TextKt.IconText(TextKt.stringResource(2131690356, slotComposer), null, null, 0L, 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, null, AppThemeKt.getTypography(slotComposer).styles.getHeading(), false, alertIcon, null, 0.0F, null, null,
                                         false, null, slotComposer, 0, 0, 0, 33226750);
@@ -822,7 +822,7 @@ public final class OnboardingScreenKt {
                 viewModel = (HomeViewModel) created;
             }
             composer.V();
-            ViewModelBindingKt.ViewModelBinding(viewModel, composer, 8);
+            ViewModelBindingKt.BindViewModel(viewModel, composer, 8);
             // A bound reference to onProspectQuestionClicked. When invoked, it opens a dialog with
             // a medium question icon, a title, a message and one action that does nothing.
             final class ProspectQuestionReference extends Z8.j_2 implements Y8.a_2 {
@@ -919,7 +919,7 @@ public final class OnboardingScreenKt {
             // moves the icon slot (0x380) into the callee's icon position.
             TextKt.IconText(text, null, androidx.compose.foundation.layout.g_2.i(currentModifier, itemSpacing, verticalPadding, horizontalPadding, verticalPadding), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, null, AppThemeKt.getTypography(composer).styles.getHeading(), false, utilityIcon,
-                    IconTint.Companion.create(AuthMethod.InfoSmall, 0, ColourRole.ContentColour, null, 5), 0.0F, null, null, true, null,
+                    IconTint.Companion.create(AppThemeKt.getIcons(composer).getOutages().getAccent(), 0, ColourRole.ContentColour, null, 5), 0.0F, null, null, true, null,
                     composer, dirty >> 3 & 0xe, dirty << 18 & 0xe000000, 3072, 24313850);
         }
         O.I0_2 scope = composer.Y();
@@ -947,7 +947,7 @@ public final class OnboardingScreenKt {
      * Draws a centred column for one StatusCardContent variant. Connected, Pending, Balance and
      * Info each have their own layout, and any other type draws nothing.
      */
-    public static final void StatusCard(StatusCardContent content, boolean emphasised, float progress, O.k_2 parentComposer, int changed, int defaults) {
+    public static final void StatusCard(HomeBanner content, boolean emphasised, float progress, O.k_2 parentComposer, int changed, int defaults) {
         O.o_2 composer = parentComposer.r(-1824417756);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1011,7 +1011,7 @@ public final class OnboardingScreenKt {
             }
             w.d_2.a(0, columnContent, new Z0_2<>(composer), composer, 2058660585);
             C.q_2 column = C.q_2.a;
-            if (content instanceof StatusCardContent.Connected) {
+            if (content instanceof HomeBanner.PaymentFailedBanner) {
                 composer.e(-323923446);
                 IconComposables.Icon(null, AppThemeKt.getIcons(composer).getTick(), null, null, null, composer, 0, 29);
                 AppThemeKt.getSpacing(composer);
@@ -1021,23 +1021,23 @@ public final class OnboardingScreenKt {
                 // texts all share one alignment.
                 TextKt.ResText(2131689714, topPadding, 0L, 0L, null, null, null, 0L, null, new O0.h_2(3), 0L, 0, false, 0, null, titleStyle,
                         false, composer, 0, 0, 97788);
-                String message = ((StatusCardContent.Connected) content).message;
+                String message = ((HomeBanner.PaymentFailedBanner) content).text;
                 long secondaryText = AppThemeKt.getColours(composer).palette.getSecondaryText();
                 D0.A_2 captionStyle = AppThemeKt.getTypography(composer).styles.getCaption();
                 v2_2.b(message, null, secondaryText, 0L, null, null, null, 0L, null, new O0.h_2(3), 0L, 0, false, 0, 0, null, captionStyle, composer,
                         0, 0, 65018);
                 composer.U(false);
-            } else if (content instanceof StatusCardContent.Pending) {
+            } else if (content instanceof HomeBanner.ThumbsUpBanner) {
                 composer.e(-323224923);
-                IconComposables.Icon(null, AuthMethod.InfoSmall, null, null, null, composer, 0, 29);
+                IconComposables.Icon(null, AppThemeKt.getIcons(composer).getPending().getIcon(), null, null, null, composer, 0, 29);
                 AppThemeKt.getSpacing(composer);
                 a0.f_2 topPadding = androidx.compose.foundation.layout.g_2.j(modifier, 0.0F, Spacing.itemSpacing, 0.0F, 0.0F, 13);
-                StatusCardContent.Pending pending = (StatusCardContent.Pending) content;
+                HomeBanner.ThumbsUpBanner pending = (HomeBanner.ThumbsUpBanner) content;
                 String title = pending.title;
                 D0.A_2 titleStyle = AppThemeKt.getTypography(composer).styles.getTitle();
                 v2_2.b(title, topPadding, 0L, 0L, null, null, null, 0L, null, new O0.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                         0, 65020);
-                String detail = pending.detail;
+                String detail = pending.text;
                 // Pending and Balance show the caption line only when a detail or footnote is
                 // present.
                 if (detail != null) {
@@ -1047,10 +1047,10 @@ public final class OnboardingScreenKt {
                             captionStyle, false, composer, 0, 0, 392181);
                 }
                 composer.U(false);
-            } else if (content instanceof StatusCardContent.Balance) {
+            } else if (content instanceof HomeBanner.DueBanner) {
                 composer.e(-322421930);
-                StatusCardContent.Balance balance = (StatusCardContent.Balance) content;
-                a0.f_2 describedModifier = ModifierExtensionsKt.contentDescription(modifier, balance.titleDescription);
+                HomeBanner.DueBanner balance = (HomeBanner.DueBanner) content;
+                a0.f_2 describedModifier = ModifierExtensionsKt.contentDescription(modifier, balance.titleAlt);
                 D0.A_2 subtitleStyle = AppThemeKt.getTypography(composer).styles.getSubtitle();
                 O0.h_2 centered = new O0.h_2(3);
                 TextKt.UiTextLabel(balance.title, describedModifier, null, null, 0L, 0L, null, null, null, 0L, null, centered, 0L, 0, false, 0, null, subtitleStyle, null,
@@ -1062,8 +1062,8 @@ public final class OnboardingScreenKt {
                 long primaryText = AppThemeKt.getColours(composer).palette.getPrimaryText();
                 // The amount colour comes from the balance tone, with primary text as the
                 // fallback.
-                long amountColour = colours.selectStateColor(balance.amountTone, primaryText, false, 4);
-                Y8.a_2<L8.p_2> onAction = balance.onAction;
+                long amountColour = colours.selectStateColor(balance.amountColour, primaryText, false, 4);
+                kotlin.jvm.functions.Function0 onAction = balance.onClick;
                 D0.A_2 amountStyle;
                 // The large headline is only used when there is no action button and no emphasis.
                 // Either one switches to the smaller headline, to leave room.
@@ -1079,7 +1079,7 @@ public final class OnboardingScreenKt {
                 O0.h_2 amountAlign = new O0.h_2(3);
                 Z4.a_2.a(amountModifier, balance.amount, amountStyle, fontSize, lineHeight, null, amountColour, amountAlign, 0, false, 0, null, null, null, composer, 6, 0, 16160);
                 composer.e(-564556753);
-                String footnote = balance.footnote;
+                String footnote = balance.description;
                 if (footnote != null) {
                     D0.A_2 captionStyle = AppThemeKt.getTypography(composer).styles.getCaption();
                     TextKt.SecondaryText(null, footnote, null, AppThemeKt.getColours(composer).palette.getSecondaryText(), 0L, null, null, null, 0L, null, new O0.h_2(3), 0L, 0,
@@ -1096,12 +1096,12 @@ public final class OnboardingScreenKt {
                     ButtonsKt.PrimaryButton(buttonText, (a0.f_2) B0.o_2.a(modifier, SemanticsRoleLambda.INSTANCE), false, null, 144, 0, thresholdClick, composer, 24576, 44);
                 }
                 composer.U(false);
-            } else if (content instanceof StatusCardContent.Info) {
+            } else if (content instanceof HomeBanner.ProcessingBanner) {
                 composer.e(-320320409);
-                IconComposables.Icon(null, AuthMethod.InfoSmall, null, null, null, composer, 0, 29);
+                IconComposables.Icon(null, AppThemeKt.getIcons(composer).getInfo(), null, null, null, composer, 0, 29);
                 AppThemeKt.getSpacing(composer);
                 a0.f_2 topPadding = androidx.compose.foundation.layout.g_2.j(modifier, 0.0F, Spacing.itemSpacing, 0.0F, 0.0F, 13);
-                UiText message = ((StatusCardContent.Info) content).message;
+                UiText message = ((HomeBanner.ProcessingBanner) content).text;
                 D0.A_2 titleStyle = AppThemeKt.getTypography(composer).styles.getTitle();
                 TextKt.UiTextLabel(message, topPadding, null, null, 0L, 0L, null, null, null, 0L, null, new O0.h_2(3), 0L, 0, false, 0, null,
                         titleStyle, null, null, null, null, composer, 8, 0, 0, 4061180);
@@ -1211,7 +1211,7 @@ public final class OnboardingScreenKt {
                         0L, null, 0.0F,
                         B0.o_2.b(ModifierExtensionsKt.clickableLabel(emptyModifier, AccessibilityLabels.label(strings, true, 2131689971), ClickThresholdKt.thresholdClickOrNull(progress, item.onAnchoredBillClicked, (androidx.compose.runtime.Composer) composer, dirty >> 3 & 0xe), 29),
                         false, new AnchoredBillSemantics(item, strings)), null, null, false, false, progress,
-                        W.b_2.b(composer, 2092718122, new AnchoredBillContent(item, bills, progress, currentRenderer, maxHeight)), (androidx.compose.runtime.Composer) composer, 0, dirty << 3 & 0x380 | 0xc00, 3966);
+                        W.b_2.b(composer, 2092718122, new HomeContentComposable(item, bills, progress, currentRenderer, (androidx.compose.runtime.MutableState) maxHeight)), (androidx.compose.runtime.Composer) composer, 0, dirty << 3 & 0x380 | 0xc00, 3966);
             }
             composer.U(false);
         }
@@ -1409,14 +1409,14 @@ public final class OnboardingScreenKt {
                 AppThemeKt.getSpacing(composer);
                 LayoutUtilsKt.HorizontalSpacer(row, Spacing.itemSpacing, composer, 6);
                 // dirty << 18 moves the click slot (0x1c00) into the callee's click position.
-                IconComposables.IconButton(B0.o_2.a(modifier, SemanticsFlagLambda.INSTANCE), AuthMethod.QuestionMedium, false, false, a0.a_2.a_3.d, null, null, null, null,
+                IconComposables.IconButton(B0.o_2.a(modifier, SemanticsFlagLambda.INSTANCE), AuthMethod.QuestionSmall, false, false, a0.a_2.a_3.d, null, null, null, null,
                         (Y8.Function0) currentClick, composer, dirty << 18 & 0x70000000 | 0x6c30, 484);
                 w.e_2.a(composer, false, true, false, false);
                 composer.U(false);
             } else {
                 composer.e(-234580461);
                 TextKt.IconText(TextKt.stringResource(2131690531, composer), modifier, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        null, AppThemeKt.getTypography(composer).styles.getHeading(), false, AuthMethod.InfoSmall, null, 0.0F, null, null, false, null, composer,
+                        null, AppThemeKt.getTypography(composer).styles.getHeading(), false, AppThemeKt.getIcons(composer).getInfo(), null, 0.0F, null, null, false, null, composer,
                         48, 0, 0, 33226748);
                 composer.U(false);
             }

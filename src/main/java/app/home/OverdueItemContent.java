@@ -23,7 +23,7 @@ public final class OverdueItemContent extends Z8.l_2 implements Y8.p_2 {
         O.k_2 composer = (O.k_2) composerArg;
         ((Number) changedArg).intValue();
         HomePropertyBillState state = this.bill.propertyBillState;
-        StatusCardContent content = new StatusCardContent.Balance(state.description, state.address, state.amount, AmountTint.Orange, state.address, null);
+        HomeBanner content = new HomeBanner.DueBanner(state.description, state.amount, AmountTint.Orange, true, state.address, null);
         OnboardingScreenKt.StatusCard(content, true, 1.0F, composer, 0, 4);
         return L8.p_2.a;
     }

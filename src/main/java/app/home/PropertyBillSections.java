@@ -10,7 +10,7 @@ import androidx.compose.ui.node.e_2$a;
 import app.content.UiText;
 import app.dimens.Spacing;
 import app.style.ConstantTint;
-import app.style.DrawableIcon;
+import app.style.ColourSet;
 import app.style.ModifierFactory;
 import app.theme.AppThemeKt;
 import app.ui.components.ComposedClickFactory;
@@ -301,7 +301,7 @@ public final class PropertyBillSections {
         startedComposer.U(false);
         AppThemeKt.getIcons(startedComposer);
         // The trailing icon always appears, whether or not there is text.
-        DrawableIcon trailingIcon = new DrawableIcon(2131165436, 0, 0, null, 30);
+        ColourSet trailingIcon = new ColourSet(2131165436, 0, 0, null, 30);
         // Alignment within the box places the icon independently of the text row's layout.
         a0.f_2 alignedModifier = boxScope.d(a0.a_2.a_3.f);
         AppThemeKt.getSpacing(startedComposer);

@@ -5,13 +5,13 @@ package app.home;
  * changed flags forced on, as the screen's own restart lambdas do).
  */
 public final class StatusCardRecompose extends Z8.l_2 implements Y8.p_2 {
-    public final StatusCardContent content;
+    public final HomeBanner content;
     public final boolean emphasised;
     public final float progress;
     public final int changed;
     public final int defaults;
 
-    public StatusCardRecompose(StatusCardContent content, boolean emphasised, float progress, int changed, int defaults) {
+    public StatusCardRecompose(HomeBanner content, boolean emphasised, float progress, int changed, int defaults) {
         super(2);
         this.content = content;
         this.emphasised = emphasised;

@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Dp;
-import app.theme.UtilityLabelRenderer;
+import app.theme.UtilityRenderer;
 import app.ui.components.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,11 +13,11 @@ import Z8.Lambda;
  * Renders the utility label; the label resource depends on whether the property is electric.
  */
 public final class UtilityLabelComposable extends Lambda implements Function2<Composer, Integer, Unit> {
-    public final UtilityLabelRenderer $content;
+    public final UtilityRenderer $content;
     public final HomeAnchoredBill $state;
     public final MutableState<Dp> $iconSize;
 
-    public UtilityLabelComposable(UtilityLabelRenderer $content, HomeAnchoredBill $state, MutableState<Dp> $iconSize) {
+    public UtilityLabelComposable(UtilityRenderer $content, HomeAnchoredBill $state, MutableState<Dp> $iconSize) {
         super(2);
         this.$content = $content;
         this.$state = $state;
@@ -30,7 +30,7 @@ public final class UtilityLabelComposable extends Lambda implements Function2<Co
         // Skips only when no parameter changed (masked bits equal 2) and the composer allows
         // skipping.
         if (!((num.intValue() & 11) == 2 && $composer.getSkipping())) {
-            this.$content.render(TextKt.stringResource(this.$state.isElectric ? 2131689770 : 2131689772, $composer), this.$state.utility, this.$iconSize, $composer, 384);
+            this.$content.RenderUtilityCard(TextKt.stringResource(this.$state.isElectric ? 2131689770 : 2131689772, $composer), this.$state.utility, this.$iconSize, $composer, 384);
         } else {
             $composer.skipToGroupEnd();
         }

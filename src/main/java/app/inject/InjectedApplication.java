@@ -9,12 +9,8 @@ public abstract class InjectedApplication extends Application implements F8.b_2 
     public final C8.d_2 componentHolder = new C8.d_2(new C8.e_2() {
         @Override
         public Object get() {
-            // The generated component (ApplicationComponent2, built over
-            // new D8.a_2(InjectedApplication.this)) is joined with the injection part. Until then
-            // the application gets an injector with nothing to inject (App has no injected
-            // fields); whatever asks this component for more stops at its cast.
-            return new AppInjector() {
-            };
+            // The generated component, built over the application's context.
+            return new ApplicationComponent2(new D8.a_2(InjectedApplication.this));
         }
     });
 

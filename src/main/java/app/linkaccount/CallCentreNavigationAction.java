@@ -31,8 +31,7 @@ public final class CallCentreNavigationAction extends Lambda implements Function
         // The dial action is added before the pop so it is queued while this screen's actions are
         // current.
         navHostActions.addContextAction(new DialPhoneNumberLambda(phoneNumber));
-        // (navigateWithPopUp exists nowhere: before the account is linked, leaving goes back to sign in, which pops the stack)
-        NavigationHelpers.navigateToLogin(navHostActions);
+        NavigationHelpers.navigateWithPopUp(navHostActions);
         return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,7 @@ public final class NavigateAwayConfirmationAction extends Lambda implements Func
     @Override
     public final Object invoke(Object o) {
         NavHostActions actions = (NavHostActions) o;
-        // (navigateWithPopUp exists nowhere: before the account is linked, leaving goes back to sign in, which pops the stack)
-        NavigationHelpers.navigateToLogin(actions);
+        NavigationHelpers.navigateWithPopUp(actions);
         return Unit.INSTANCE;
     }
 

@@ -24,8 +24,7 @@ public final class NextStepNavigationAction extends Lambda implements Function1 
         NavHostActions actions = (NavHostActions) o;
         // The help centre opens before the pop so it still runs from this screen.
         viewModel.getModel().openHelpCentre(actions);
-        // (navigateWithPopUp exists nowhere: before the account is linked, leaving goes back to sign in, which pops the stack)
-        NavigationHelpers.navigateToLogin(actions);
+        NavigationHelpers.navigateWithPopUp(actions);
         return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,7 @@ public final class ReviewAndNavigateAction extends Lambda implements Function1 {
         NavHostActions navHostActions = (NavHostActions) o;
         // Must run before the pop, while these navigation actions still belong to this screen.
         viewModel.getModel().openHelpCentre(navHostActions);
-        // (navigateWithPopUp exists nowhere: before the account is linked, leaving goes back to sign in, which pops the stack)
-        NavigationHelpers.navigateToLogin(navHostActions);
+        NavigationHelpers.navigateWithPopUp(navHostActions);
         return Unit.INSTANCE;
     }
 }

@@ -11,4 +11,9 @@ public final class AppLogger {
     public static void logError(String message, boolean report, Throwable error, int defaults) {
         Log.e("Caltaro", message, (defaults & 4) != 0 ? null : error);
     }
+
+    /** A non-fatal problem: logged as an error, with no exception (the usage view model logs an unexpected state with it). */
+    public static void logNonFatal(String message, boolean report) {
+        logError(message, report, null, 4);
+    }
 }

@@ -28,7 +28,7 @@ public final class SocialLoginButtons extends Lambda implements Function2 {
         O.k_2 composer = (O.k_2) obj;
         ((Number) obj2).intValue();
         int updatedFlags = P_2.a(this.changedFlags | 1);
-        LoginScreenKt.ContactSection(this.onSocialLoginClick, this.onRegisterClick, composer, updatedFlags);
+        LoginScreenKt.RegisterSection(this.onSocialLoginClick, this.onRegisterClick, (androidx.compose.runtime.Composer) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -15,14 +15,14 @@ class SocialLoginFlagCollector(
     suspend fun run() {
         if (!enabled) {
             // Disabled runs reset the auto-login attempt flag, so a later resume can try again.
-            viewModel._autoLoginAttempted = false
+            viewModel.autoLoginAttempted = false
         }
         if (enabled) {
-            viewModel.appEvents._floatingCardVisible.emit(true)
+            viewModel.viewModel.floatingCardIndication(true)
         } else if (viewModel.socialLinked) {
-            viewModel.appEvents._loadingDashboardVisible.emit(true)
+            viewModel.viewModel.loadingDashIndication(true)
         } else {
-            viewModel.appEvents._floatingCardVisible.emit(false)
+            viewModel.viewModel.floatingCardIndication(false)
         }
     }
 }

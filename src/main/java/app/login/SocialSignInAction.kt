@@ -10,8 +10,8 @@ class SocialSignInAction(private val viewModel: LoginViewModel, private val idp:
 
     suspend fun run() {
         // Login runs silently, with the identity-provider sign-in as its session action.
-        LoginViewModel.performLogin(viewModel, silent = true,
-            sessionAction = SocialSignInSessionAction(viewModel, idp)::invoke)
+        viewModel.performLogin(true,
+            SocialSignInSessionAction(viewModel, idp)::invoke)
     }
 
     class SocialSignInSessionAction(
@@ -22,7 +22,7 @@ class SocialSignInAction(private val viewModel: LoginViewModel, private val idp:
         suspend operator fun invoke() {
             // The activity reference must be set before this runs; the non-null assertion throws
             // otherwise.
-            val sessionManager = viewModel._socialManager
+            val sessionManager = viewModel.sessionManager
             val activity = viewModel.activityRef!!
 
             // Ineligible state is cleared before authenticating, so the claim check starts fresh

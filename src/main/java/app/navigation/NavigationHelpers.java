@@ -4,6 +4,7 @@ import app.context.ContextUtilsKt;
 import app.navigation.destinations.DashboardDestination;
 import app.navigation.destinations.HelpRoute;
 import app.navigation.destinations.LoginRoute;
+import app.navigation.destinations.SplashScreenRoute;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,6 +46,15 @@ public final class NavigationHelpers {
     public static void navigateBack(NavHostActions navHostActions) {
         Intrinsics.checkNotNullParameter(navHostActions, "<this>");
         navHostActions.isReady();
+    }
+
+    /**
+     * Back to the start (the splash, whose rules pick the screen for the session) with popUp true: nothing before it
+     * stays on the back stack.
+     */
+    public static void navigateWithPopUp(NavHostActions navHostActions) {
+        Intrinsics.checkNotNullParameter(navHostActions, "<this>");
+        navHostActions.navigateTo(SplashScreenRoute.INSTANCE, true, EmptyNavOptionsLambda.INSTANCE);
     }
 
     public static void navigateToDashboard(NavHostActions navHostActions) {

@@ -35,7 +35,7 @@ import m9.x_2;
 import app.compose.util.E_2;
 import app.compose.util.u_2;
 
-import app.ui.modifiers.V_2;
+import app.insets.InsetSide;
 
 import v0.f_2$a_2$a;
 import v0.f_2$a_2$b;
@@ -50,7 +50,7 @@ import app.ui.components.CurtainContentScope;
 import app.ui.components.LoadState;
 import app.ui.components.ProfileTextPanels;
 import app.ui.components.ProgressIndicatorKt;
-import app.ui.components.RootScaffoldKt;
+import components.CurtainScreenScaffoldKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
 
@@ -120,7 +120,7 @@ public final class PrimaryPropertyScreenKt {
                     } else {
                         Float value = progress;
                         if (value != null) {
-                            ProgressIndicatorKt.ProgressBar(null, value, 0L, 0.0F, 0.0F, content, 0, 29);
+                            ProgressIndicatorKt.ProgressIndicator(null, value, 0L, 0.0F, 0.0F, content, 0, 29);
                         }
                     }
                     return L8.p_2.a;
@@ -212,7 +212,7 @@ public final class PrimaryPropertyScreenKt {
                             M.u_2.a(0, boxSkippable, new Z0_2<>(content), content, 2058660585);
                             androidx.compose.foundation.layout.c_2 boxScopeInstance = androidx.compose.foundation.layout.c_2.a;
                             a0.f_2 columnModifier = androidx.compose.foundation.layout.g_2.e(v0_2.b(androidx.compose.foundation.layout.h_2.c,
-                                    contentScrollState), W0_2.l(insets, V_2.Bottom));
+                                    contentScrollState), W0_2.l(insets, InsetSide.Bottom));
                             content.e(-483455358);
                             E_2 columnPolicy = C.o_2.a(C.d_2.c, a0.a_2.a_3.l, content);
                             content.e(-1323940314);
@@ -277,12 +277,12 @@ public final class PrimaryPropertyScreenKt {
                             // Measuring the bottom area feeds its height back into the spacer
                             // above, so the last list row is not hidden behind the button.
                             a0.f_2 measuredModifier = androidx.compose.ui.layout.c_2.a(bottomModifier, onSizeChanged);
-                            y0_2 topInsets = W0_2.l(insets, V_2.Top);
+                            y0_2 topInsets = W0_2.l(insets, InsetSide.Top);
                             AppThemeKt.spacings(content);
                             a0.f_2 buttonModifier = androidx.compose.foundation.layout.g_2.e(measuredModifier,
                                     W0_2.j(topInsets,
                                     androidx.compose.foundation.layout.g_2.b(0.0F,
-                                    C3.Spacings.medium + ControlBackgroundKt.controlPadding, 0.0F, 0.0F, 13)));
+                                    C3.Spacings.medium + ControlBackgroundKt.controlSize, 0.0F, 0.0F, 13)));
                             a0.b_2 center = a0.a_2.a_3.e;
                             content.e(733328855);
                             E_2 buttonBoxPolicy = C.i_2.c(center, false, content);
@@ -337,7 +337,7 @@ public final class PrimaryPropertyScreenKt {
                     return L8.p_2.a;
                 }
             }
-            RootScaffoldKt.CurtainScreenScaffold(null, offset, 0, false, X2.h_2.e, 0L, null, null, false, false, false, null,
+            CurtainScreenScaffoldKt.CurtainScreenScaffold(null, offset, 0, false, X2.h_2.e, 0L, null, null, false, false, false, null,
                     null, RedCurtainComposables.RED_CURTAIN_SCAFFOLD, horizontalAlignment, contentModifier, null, false, 0.0F, false,
                     W.b_2.b(restartComposer, -667244358, new TopContent()), null, null, null, null, null, null, null, false,
                     false, false, 0.0F, W.b_2.b(restartComposer, 1445387402, new BodyContent()), restartComposer, 24576,
@@ -420,7 +420,7 @@ public final class PrimaryPropertyScreenKt {
                 }
             }
             restartComposer.V();
-            ViewModelBindingKt.ViewModelBinding(viewModel, restartComposer, 8);
+            ViewModelBindingKt.BindViewModel(viewModel, restartComposer, 8);
             u1_2 state = J.l0_2.d(viewModel.getState(), restartComposer);
             final class ContinueClickedReference extends Z8.j_2 implements Y8.a_2 {
                 @Override
@@ -488,8 +488,8 @@ public final class PrimaryPropertyScreenKt {
                 && restartComposer.u()) {
             restartComposer.x();
         } else {
-            StatusMessageKt.InteractiveCardShared(null, null, null, 0L, 0L, null, 0.0F, null, item.onClick, null, false, false, 0.0F,
-                    W.b_2.b(restartComposer, 100335784, new PropertyNameText(item, selected)), (androidx.compose.runtime.Composer) restartComposer, 0, 3072, 7935);
+            StatusMessageKt.ActionButton(null, null, null, 0L, 0L, null, 0.0F, null, item.onClick, null, false, false, 0.0F,
+                    W.b_2.b(restartComposer, 100335784, new PropertyNameText(item, selected)), restartComposer, 0, 3072, 7935);
         }
         I0_2 scope = restartComposer.Y();
         if (scope != null) {

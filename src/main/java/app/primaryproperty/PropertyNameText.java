@@ -31,7 +31,7 @@ public final class PropertyNameText extends Z8.l_2 implements Y8.p_2 {
             AppThemeKt.spacings(composer);
             // Padding is asymmetric, with small at the start and large at the end, and medium top
             // and bottom.
-            RadioButtonKt.RadioButtonRow(androidx.compose.foundation.layout.g_2.i(modifier, start, vertical, C3.Spacings.large, vertical),
+            RadioButtonKt.RadioButtonWithContentText((a0.f_2) androidx.compose.foundation.layout.g_2.i(modifier, start, vertical, C3.Spacings.large, vertical),
                     this.selected, label, null, null, 0L, 0.0F, false, false, false, 0.0F, null, composer, 0, 48, 2040);
         }
         return L8.p_2.a;

@@ -24,3 +24,7 @@ suspend fun UsageRepository.getUsageBilled(date: LocalDate, accountNo: Long) = g
 /** [cachingFlowByKey] called on its map of per-key caches. */
 fun <K, T : Any> HashMap<K, FlowCache<T>>.cachingFlowByKey(key: K, useCache: Boolean, fetchAlways: Boolean, fetch: suspend () -> T): kotlinx.coroutines.flow.Flow<CacheResult<T>> =
     cachingFlowByKey(this, key, useCache, fetchAlways, fetch)
+
+/** The yearly footprint (gas and electricity) of a property from [startDate] to [endDate]; see [usage.api.UsageFootprintFetch]. */
+suspend fun UsageRepository.getFootprintRecordsForPeriod(propertyId: String?, startDate: LocalDate, endDate: LocalDate): au.com.caltaro.domain.model.usage.FootprintUsage =
+    auth2.execute(source.config, source.httpClient, usage.api.UsageFootprintFetch(source, propertyId!!, startDate, endDate))

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import j9.CoroutineScope;
 
-import app.ui.modifiers.ContextExtensions;
+import app.ui.modifiers.ContextUtils;
 
 @R8.DebugMetadata(c = "au.com.example.ui.splash.SplashScreenKt$SplashContent$1$1$2", f = "SplashScreen.kt", l = {}, m = "invokeSuspend")
 public final class SplashWindowEffect extends SuspendLambda implements Function2 {
@@ -36,12 +36,12 @@ public final class SplashWindowEffect extends SuspendLambda implements Function2
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Q8.CoroutineSingletons.COROUTINE_SUSPENDED;
         L8.ResultKt.throwOnFailure(obj);
         // With no activity reachable from the context, nothing is applied.
-        Activity activity = ContextExtensions.findActivity(this.context);
+        Activity activity = ContextUtils.findActivity(this.context);
         if (activity != null) {
             boolean lightSystemBars = this.lightSystemBars;
             // Both bars get the same light flag.
-            app.ui.modifiers.SystemBars.applyStatusBar(activity, lightSystemBars);
-            app.ui.modifiers.SystemBars.applyNavigationBar(activity, lightSystemBars);
+            app.ui.modifiers.SystemBarsUtils.setLightStatusBar(activity, lightSystemBars);
+            app.ui.modifiers.SystemBarsUtils.setNavBarLight(activity, lightSystemBars);
         }
         return L8.Unit.INSTANCE;
     }

@@ -29,6 +29,7 @@ public enum AuthMethod implements ModifierFactory {
     PropertyMainBusiness,
     PropertyMainResidential,
     QuestionMedium,
+    QuestionSmall,
     ThumbsDown,
     ThumbsUpMedium,
     ThumbsUpSmall,

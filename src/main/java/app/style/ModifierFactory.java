@@ -10,4 +10,9 @@ import androidx.compose.runtime.Composer;
  */
 public interface ModifierFactory extends Parcelable {
     StyleModifier resolve(Composer composer, int changed);
+
+    /** The icon's filled variant (info().filled(), close().filled()); the placeholder art has one variant, the icon itself. */
+    default ModifierFactory filled() {
+        return this;
+    }
 }

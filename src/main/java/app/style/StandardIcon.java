@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 /**
  * The app's standard small icons (a menu row's trailing arrow), parcelable so that screen states can
  * keep them. Each resolves to its drawable (here one placeholder, as AuthMethod does): the menu row's
- * arrow, the app bar's close and back icons, the payment method icon of the payment summaries, a tick and the radio button's two states.
+ * arrow, the app bar's close and back icons, the payment method icon of the payment summaries, a tick, the radio button's two states the loader shown without animations, the curtain illustration and the empty-list placeholder.
  */
 public enum StandardIcon implements ModifierFactory {
     ForwardArrowMedium,
@@ -18,7 +18,10 @@ public enum StandardIcon implements ModifierFactory {
     Tick,
     RadioSelected,
     RadioUnselected,
-    Password;
+    Password,
+    Loader,
+    Illustration,
+    Placeholder;
 
     public static final Parcelable.Creator<StandardIcon> CREATOR = new Parcelable.Creator<StandardIcon>() {
         @Override

@@ -247,8 +247,24 @@ public abstract class ThemeResources {
         return InfoIcons.INSTANCE;
     }
 
-    public static final class InfoIcons {
+    /** The info icons; also the info icon itself (home reads getInfo() as the icon). */
+    public static final class InfoIcons implements ModifierFactory {
         public static final InfoIcons INSTANCE = new InfoIcons();
+
+        @Override
+        public StyleModifier resolve(androidx.compose.runtime.Composer composer, int changed) {
+            return AuthMethod.InfoSmall.resolve(composer, changed);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(android.os.Parcel dest, int flags) {
+            AuthMethod.InfoSmall.writeToParcel(dest, flags);
+        }
 
         public ModifierFactory getIcon() {
             return AuthMethod.InfoSmall;
@@ -257,6 +273,19 @@ public abstract class ThemeResources {
         public ModifierFactory getModifierFactory() {
             return AuthMethod.InfoSmall;
         }
+    }
+
+    /** The status icons of a message card: info, warning (each with its filled variant) and success. */
+    public ModifierFactory info() {
+        return AuthMethod.InfoSmall;
+    }
+
+    public ModifierFactory warning() {
+        return AuthMethod.AlertSmall;
+    }
+
+    public ModifierFactory success() {
+        return StandardIcon.Tick;
     }
 
     /** The dismiss (close) icon of a message card. */
@@ -281,6 +310,16 @@ public abstract class ThemeResources {
         public ModifierFactory trailing() {
             return StandardIcon.ForwardArrowMedium;
         }
+
+        /** The forward arrow under its getter name (the trailing arrow). */
+        public ModifierFactory getForward() {
+            return trailing();
+        }
+    }
+
+    /** arrows() under its getter name. */
+    public Arrows getArrows() {
+        return arrows();
     }
 
     /** The default icons of list items. */
@@ -375,16 +414,150 @@ public abstract class ThemeResources {
         return RadioIcons.INSTANCE;
     }
 
+    /** The loader icons (shown in place of the loader when animations are off). */
+    public LoaderIcons loader() {
+        return LoaderIcons.INSTANCE;
+    }
+
+    public static final class LoaderIcons {
+        public static final LoaderIcons INSTANCE = new LoaderIcons();
+
+        public ModifierFactory large() {
+            return StandardIcon.Loader;
+        }
+
+        public ModifierFactory small() {
+            return StandardIcon.Loader;
+        }
+    }
+
+    /** The filter's icons (the transactions filter toggle; nothing is read from them but the holder). */
+    public FilterIcons getFilter() {
+        return FilterIcons.INSTANCE;
+    }
+
+    public static final class FilterIcons {
+        public static final FilterIcons INSTANCE = new FilterIcons();
+    }
+
+    /** The illustrations (the bills screen's curtain illustration); placeholder art like the other icons. */
+    public Illustrations illustrations() {
+        return Illustrations.INSTANCE;
+    }
+
+    public static final class Illustrations {
+        public static final Illustrations INSTANCE = new Illustrations();
+
+        public ModifierFactory curtain() {
+            return StandardIcon.Illustration;
+        }
+    }
+
+    /** The message icons (the bills screen's "no bills" placeholder); placeholder art like the other icons. */
+    public MessageIcons messages() {
+        return MessageIcons.INSTANCE;
+    }
+
+    public static final class MessageIcons {
+        public static final MessageIcons INSTANCE = new MessageIcons();
+
+        public ModifierFactory placeholder() {
+            return StandardIcon.Placeholder;
+        }
+    }
+
     public static final class StatusIcons {
         public static final StatusIcons INSTANCE = new StatusIcons();
 
         public ModifierFactory getError() {
             return AuthMethod.ErrorAlert;
         }
+
+        /** The info icon, resolved (placeholder art, as the other icons). */
+        public StyleModifier info() {
+            return new ColourSet(au.com.caltaro.R.drawable.uikit_illustration, 0, 0, null, 30);
+        }
+    }
+
+    /** The status icons under the name the message cards read (status().info()). */
+    public StatusIcons status() {
+        return getStatus();
+    }
+
+    /** The outage icons (the home screen's outage messages): placeholder art. */
+    public OutageIcons getOutages() {
+        return OutageIcons.INSTANCE;
+    }
+
+    public static final class OutageIcons {
+        public static final OutageIcons INSTANCE = new OutageIcons();
+
+        public ModifierFactory getDefault() {
+            return AuthMethod.InfoSmall;
+        }
+
+        public ModifierFactory getAccent() {
+            return AuthMethod.InfoSmall;
+        }
+    }
+
+    /** The alert icons (home's overdue bills, the EvroTec header's alert): placeholder art. */
+    public AlertIcons getAlerts() {
+        return AlertIcons.INSTANCE;
+    }
+
+    public static final class AlertIcons {
+        public static final AlertIcons INSTANCE = new AlertIcons();
+
+        public ModifierFactory getDefault() {
+            return AuthMethod.AlertSmall;
+        }
+
+        public ModifierFactory getAlert() {
+            return AuthMethod.AlertSmall;
+        }
+    }
+
+    /** The pending icons (a pending payment): placeholder art. */
+    public PendingIcons getPending() {
+        return PendingIcons.INSTANCE;
+    }
+
+    public static final class PendingIcons {
+        public static final PendingIcons INSTANCE = new PendingIcons();
+
+        public ModifierFactory getIcon() {
+            return AuthMethod.Time;
+        }
+    }
+
+    /** The EvroTec rate icons (first, second, third): placeholder art. */
+    public RateIcons rates() {
+        return RateIcons.INSTANCE;
+    }
+
+    public static final class RateIcons {
+        public static final RateIcons INSTANCE = new RateIcons();
+        public final ModifierFactory first = StandardIcon.Illustration;
+        public final ModifierFactory second = StandardIcon.Illustration;
+        public final ModifierFactory third = StandardIcon.Illustration;
+    }
+
+    /** The primary icons (a list row's trailing value icon): the value icons. */
+    public ValueIcons getPrimary() {
+        return getValue();
+    }
+
+    /** The tint resources (themeResources(c).icons()). */
+    public app.theme.IconResourceProvider icons() {
+        return new app.theme.IconResourceProvider();
     }
 
     public static final class RadioIcons {
         public static final RadioIcons INSTANCE = new RadioIcons();
+        /** The radio button's drawables by their colour (selected: primary, unselected: inverted primary); placeholder art, as StandardIcon's. */
+        public final int colourPrimary = au.com.caltaro.R.drawable.uikit_illustration;
+        public final int colourInvertedPrimary = au.com.caltaro.R.drawable.uikit_illustration;
 
         public ModifierFactory getSelected() {
             return StandardIcon.RadioSelected;

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 
 // Restarts ActionItem when its scope recomposes.
 public final class ConcessionTermsLambda extends Lambda implements Function2 {
-    public final C.p_2 $modifier;
+    public final layout.ColumnScope $modifier;
     public final ConcessionTerms $terms;
     public final int $$changed;
 
-    public ConcessionTermsLambda(C.p_2 modifier, ConcessionTerms terms, int changed) {
+    public ConcessionTermsLambda(layout.ColumnScope modifier, ConcessionTerms terms, int changed) {
         super(2);
         this.$modifier = modifier;
         this.$terms = terms;

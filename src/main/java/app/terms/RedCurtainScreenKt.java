@@ -27,13 +27,13 @@ import java.util.List;
 
 import node.ComposeNodes.Setters.KeyHashSetter;
 
-import components.UiStateViews;
+import app.components.LoadStateKt;
 import app.ui.components.TextKt;
-import components.DividerKt;
-import components.TopBarKt;
+import widgets.DividerKt;
+import app.ui.components.TopBarScaffold;
 import components.RedCurtainScreenScaffoldKt;
 import app.ui.components.ViewModelBindingKt;
-import app.ui.components.UiState;
+import app.ui.components.LoadState;
 
 import scroll.ScrollStates;
 import androidx.compose.foundation.ScrollState;
@@ -44,7 +44,7 @@ public final class RedCurtainScreenKt {
      * chosen by the variant of uiState. The changed bitmask carries per-argument stability hints
      * from the caller.
      */
-    public static final void RedCurtainContent(UiState<EvroTecTermsState> uiState, kotlin.jvm.functions.Function0<kotlin.Unit> onNextClicked,
+    public static final void RedCurtainContent(LoadState<EvroTecTermsState> uiState, kotlin.jvm.functions.Function0<kotlin.Unit> onNextClicked,
             kotlin.jvm.functions.Function0<kotlin.Unit> onCloseClicked, runtime.Composer composer, int changed) {
         int dirty = changed;
         runtime.ComposerImpl restartComposer = composer.startRestartGroup(-1426636499);
@@ -73,7 +73,7 @@ public final class RedCurtainScreenKt {
             int scrollOffset = scrollOffsetState.getIntValue();
             ui.Alignment screenAlignment = ui.Alignments.Values.SCREEN;
             ui.Modifier screenModifier = androidx.compose.foundation.layout.g_2.e(ui.Modifier.Companion.INSTANCE,
-                    styles.ScreenPaddings.DEFAULT);
+                    app.nav.DefaultPadding.SCREEN);
             // Top bar slot for the scaffold. It captures onCloseClicked so the close button
             // invokes the caller's handler.
             final class TopBarSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -92,16 +92,16 @@ public final class RedCurtainScreenKt {
                     if ((intValue & 0x51) == 16 && slotComposer.getSkipping()) {
                         slotComposer.skipToGroupEnd();
                     } else {
-                        TopBarKt.TopBar(null, a2_2.t(2131689953, slotComposer), null, null,
+                        TopBarScaffold.AppTopBar(null, a2_2.t(2131689953, slotComposer), null, null,
                                 lambdas.ComposableLambdas.composableLambda(slotComposer, -1609449368,
-                                        new CloseButtonContent(onCloseClicked)),
+                                        new TopBarContentLambda(onCloseClicked)),
                                 slotComposer, 24576, 13);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             }
             // Body slot for the scaffold. It receives the scaffold's content scope and insets,
-            // then renders according to the current UiState.
+            // then renders according to the current LoadState.
             final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
                 public ScreenContent() {
                     super(4);
@@ -126,7 +126,7 @@ public final class RedCurtainScreenKt {
                         ScrollState contentScroll = ScrollStates.rememberScrollState(screenComposer);
                         ScrollState errorScroll = ScrollStates.rememberScrollState(screenComposer);
                         screenComposer.startReplaceableGroup(-1995183189);
-                        UiState<EvroTecTermsState> currentState = uiState;
+                        LoadState<EvroTecTermsState> currentState = uiState;
                         // The derived offset state is recomputed only when uiState changes or
                         // nothing is remembered yet. Otherwise the cached State is reused across
                         // recompositions.
@@ -143,16 +143,16 @@ public final class RedCurtainScreenKt {
                         // its next read. That read happens in the outer scope, so this write
                         // triggers an outer recomposition.
                         if (offsetHolder != null) {
-                            offsetHolder.setIntValue(UiStateViews.scrollOffset(offsetState));
+                            offsetHolder.setIntValue(LoadStateKt.currentScrollOffset(offsetState));
                         }
                         // Initial and unknown states still open and close a group. This keeps the
                         // slot table shape stable between variants while drawing nothing.
-                        if (currentState instanceof UiState.Initial) {
+                        if (currentState instanceof LoadState.Initial) {
                             screenComposer.startReplaceableGroup(-1720831580);
                             screenComposer.endReplaceableGroup();
-                        } else if (currentState instanceof UiState.Success) {
+                        } else if (currentState instanceof LoadState.Success) {
                             screenComposer.startReplaceableGroup(-1720775656);
-                            Object data = ((UiState.Success) currentState).data;
+                            Object data = ((LoadState.Success) currentState).data;
                             // Success is expected to always carry data. A null here fails fast
                             // rather than rendering an empty column.
                             kotlin.jvm.internal.Intrinsics.checkNotNull(data);
@@ -165,7 +165,7 @@ public final class RedCurtainScreenKt {
                                     insets);
                             VerticalArrangement topArrangement = layout.Arrangements.TOP;
                             AppTheme.spacing(screenComposer);
-                            float screenPadding = dimens.Spacing.SCREEN_HORIZONTAL;
+                            float screenPadding = dimens.Spacing.horizontal;
                             layout.Arrangements.SpacedArrangement columnArrangement = layout.Arrangements
                                     .spacedBy(screenPadding);
                             screenComposer.startReplaceableGroup(-483455358);
@@ -209,138 +209,138 @@ public final class RedCurtainScreenKt {
                                     screenPadding, 0.0F, 2);
                             typography.TextStyle titleStyle = AppTheme.styles(screenComposer).typography.title();
                             TextKt.ResourceText(2131690279, titleModifier, 0L, 0L, null, null, null, 0L, null,
-                                    new textstyle.TextAlignment(5), 0L, 0, false, 0, null, titleStyle, false,
+                                    new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, null, titleStyle, false,
                                     screenComposer, 0, 0, 97788);
                             AppTheme.spacing(screenComposer);
                             ui.Modifier descriptionModifier = androidx.compose.foundation.layout.g_2.h(modifierCompanion,
                                     screenPadding, 0.0F, 2);
                             typography.TextStyle bodyStyle = AppTheme.styles(screenComposer).typography.getBody();
-                            textstyle.TextAlignment descriptionAlign = new textstyle.TextAlignment(5);
-                            TextKt.Text(termsState.description, descriptionModifier, null, null, 0L, 0L, null, null,
+                            androidx.compose.ui.text.style.TextAlign descriptionAlign = new androidx.compose.ui.text.style.TextAlign(5);
+                            TextKt.Text(termsState.amountDebitMessage, descriptionModifier, null, null, 0L, 0L, null, null,
                                     null, 0L, null, descriptionAlign, 0L, 0, false, 0, null, bodyStyle, null, null, null,
                                     null, screenComposer, 8, 0, 0, 4061180);
                             // The optional notice gets spacing above and below only when it is
                             // present. A null notice leaves no extra gap.
                             screenComposer.startReplaceableGroup(-276907798);
-                            au.com.caltaro.ui.common.components.NoticeModel notice = termsState.notice;
+                            au.com.caltaro.ui.common.components.PaymentTypeSummary notice = termsState.paymentTypeSummary;
                             if (notice != null) {
                                 AppTheme.spacing(screenComposer);
-                                uikit.Spacers.VerticalSpacer(column, screenPadding, screenComposer, 6);
-                                au.com.caltaro.ui.common.components.NoticeKt.Notice(notice, null, screenComposer, 0,
+                                modifiers.Spacers.verticalSpacer(column, screenPadding, screenComposer, 6);
+                                au.com.caltaro.ui.common.components.SummaryComponents.PaymentTypeSummaryRow(notice, null, screenComposer, 0,
                                         2);
                                 AppTheme.spacing(screenComposer);
-                                uikit.Spacers.VerticalSpacer(column, screenPadding, screenComposer, 6);
+                                modifiers.Spacers.verticalSpacer(column, screenPadding, screenComposer, 6);
                             }
                             screenComposer.endReplaceableGroup();
                             screenComposer.startReplaceableGroup(-276895348);
-                            List<kotlin.Pair<au.com.caltaro.ui.common.components.NoticeModel, app.content.UiText>> sections;
-                            List sectionList = sections = termsState.sections;
+                            List<kotlin.Pair<au.com.caltaro.ui.common.components.PaymentTypeSummary, app.content.UiText>> sections;
+                            List sectionList = sections = termsState.oneOffPayments;
                             // Each section is drawn as a body text, then its notice with top
                             // padding, then a trailing spacer. An empty list adds nothing between
                             // the description and the footnote.
                             if (!((Collection) sections).isEmpty()) {
                                 for (kotlin.Pair section : (List<kotlin.Pair>) sectionList) {
                                     AppTheme.spacing(screenComposer);
-                                    float sectionPadding = dimens.Spacing.SCREEN_HORIZONTAL;
+                                    float sectionPadding = dimens.Spacing.horizontal;
                                     ui.Modifier sectionModifier = androidx.compose.foundation.layout.g_2.h(
                                             modifierCompanion, sectionPadding, 0.0F, 2);
-                                    app.content.UiText sectionText = (app.content.UiText) section.second;
+                                    app.content.UiText sectionText = (app.content.UiText) section.getSecond();
                                     typography.TextStyle sectionStyle = AppTheme.styles(screenComposer).typography
                                             .getBody();
                                     TextKt.Text(sectionText, sectionModifier, null, null, 0L, 0L, null, null, null, 0L,
-                                            null, new textstyle.TextAlignment(5), 0L, 0, false, 0, null, sectionStyle,
+                                            null, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, null, sectionStyle,
                                             null, null, null, null, screenComposer, 8, 0, 0, 4061180);
-                                    uikit.Spacers.VerticalSpacer(column, 0, screenComposer, 54);
+                                    modifiers.Spacers.verticalSpacer(column, 0, screenComposer, 54);
                                     AppTheme.spacing(screenComposer);
                                     ui.Modifier sectionNoticeModifier = androidx.compose.foundation.layout.g_2.j(
                                             modifierCompanion, 0.0F, sectionPadding, 0.0F, 0.0F, 13);
-                                    au.com.caltaro.ui.common.components.NoticeKt.Notice(
-                                            (au.com.caltaro.ui.common.components.NoticeModel) section.first,
+                                    au.com.caltaro.ui.common.components.SummaryComponents.PaymentTypeSummaryRow(
+                                            (au.com.caltaro.ui.common.components.PaymentTypeSummary) section.getFirst(),
                                             sectionNoticeModifier, screenComposer, 0, 0);
                                     AppTheme.spacing(screenComposer);
-                                    uikit.Spacers.VerticalSpacer(column, sectionPadding, screenComposer, 6);
+                                    modifiers.Spacers.verticalSpacer(column, sectionPadding, screenComposer, 6);
                                 }
                             }
                             screenComposer.endReplaceableGroup();
                             AppTheme.spacing(screenComposer);
-                            float horizontalPadding = dimens.Spacing.SCREEN_HORIZONTAL;
+                            float horizontalPadding = dimens.Spacing.horizontal;
                             ui.Modifier footnoteModifier = androidx.compose.foundation.layout.g_2.h(modifierCompanion,
                                     horizontalPadding, 0.0F, 2);
                             typography.TextStyle footnoteStyle = AppTheme.styles(screenComposer).typography.getBody();
                             TextKt.ResourceText(2131690272, footnoteModifier, 0L, 0L, null, null, null, 0L, null,
-                                    new textstyle.TextAlignment(5), 0L, 0, false, 0, null, footnoteStyle, false,
+                                    new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, null, footnoteStyle, false,
                                     screenComposer, 0, 0, 97788);
                             AppTheme.spacing(screenComposer);
                             DividerKt.Divider(androidx.compose.foundation.layout.g_2.h(modifierCompanion, 0.0F,
-                                    dimens.Spacing.DIVIDER_VERTICAL, 1), 0L, 0.0F, screenComposer, 0, 6);
+                                    dimens.Spacing.gap, 1), 0L, 0.0F, screenComposer, 0, 6);
                             AppTheme.spacing(screenComposer);
                             ui.Modifier headingModifier = androidx.compose.foundation.layout.g_2.h(modifierCompanion,
                                     horizontalPadding, 0.0F, 2);
                             typography.TextStyle headingStyle = AppTheme.styles(screenComposer).typography.title();
                             TextKt.ResourceText(2131690284, headingModifier, 0L, 0L, null, null, null, 0L, null,
-                                    new textstyle.TextAlignment(5), 0L, 0, false, 0, null, headingStyle, false,
+                                    new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, null, headingStyle, false,
                                     screenComposer, 0, 0, 97788);
                             // Only one of two action blocks appears. A non-null expandableAction
                             // wins over the option rows. When all three options are null, neither
                             // block is drawn, though an empty group is still kept.
-                            ExpandableAction expandableAction = termsState.expandableAction;
+                            ConcessionTerms expandableAction = termsState.concessionsTerms;
                             if (expandableAction != null) {
                                 screenComposer.startReplaceableGroup(7732216);
-                                RedCurtainScreenKt.ExpandableActionItem(column, expandableAction, screenComposer, 70);
+                                RedCurtainScreenKt.ActionItem(column, expandableAction, screenComposer, 70);
                                 screenComposer.endReplaceableGroup();
-                            } else if (termsState.secondaryOption == null && termsState.primaryOption == null
-                                    && termsState.menuAction == null) {
+                            } else if (termsState.authoriseTerms == null && termsState.directDebitTerms == null
+                                    && termsState.oneOffPaymentTerms == null) {
                                 screenComposer.startReplaceableGroup(8288573);
                                 screenComposer.endReplaceableGroup();
                             } else {
                                 screenComposer.startReplaceableGroup(8030064);
-                                RedCurtainScreenKt.ActionOptions(column, termsState.primaryOption,
-                                        termsState.secondaryOption, termsState.menuAction, screenComposer, 4678);
+                                RedCurtainScreenKt.ActionOptions(column, termsState.directDebitTerms,
+                                        termsState.authoriseTerms, termsState.oneOffPaymentTerms, screenComposer, 4678);
                                 screenComposer.endReplaceableGroup();
                             }
                             AppTheme.spacing(screenComposer);
-                            float sectionGap = dimens.Spacing.SECTION_GAP;
-                            uikit.Spacers.VerticalSpacer(column, sectionGap, screenComposer, 6);
+                            float sectionGap = dimens.Spacing.sectionSpacing;
+                            modifiers.Spacers.verticalSpacer(column, sectionGap, screenComposer, 6);
                             // Each of the three optional action rows sits in its own replaceable
                             // group. Toggling one between null and present therefore does not
                             // shift the slot positions of the others.
                             screenComposer.startReplaceableGroup(-276823178);
-                            ui.Alignment.Horizontal rowAlignment = ui.Alignments.Values.ROW_ALIGNMENT;
-                            actions.ActionItem firstAction = termsState.firstAction;
+                            ui.Alignment.Vertical rowAlignment = ui.Alignments.Companion.rowAlignment;
+                            ui.state.TermsState firstAction = termsState.evroTecTerms;
                             if (firstAction != null) {
                                 AppTheme.spacing(screenComposer);
-                                components.ActionRows.ActionRow(androidx.compose.foundation.layout.g_2.h(
+                                app.ui.components.CheckboxKt.CheckboxWithAnnotatedText(androidx.compose.foundation.layout.g_2.h(
                                         modifierCompanion, horizontalPadding, 0.0F, 2),
-                                        composehelpers.IconResources.of(firstAction.icon), firstAction.label,
-                                        firstAction.description, null, 0L, false, false, false, 0.0F, 0, rowAlignment,
+                                        state.ToggleableStateKt.of(firstAction.isChecked), firstAction.text,
+                                        firstAction.textAlt, null, 0L, false, false, false, 0.0F, 0, rowAlignment,
                                         null, firstAction.onClick, screenComposer, 512, 54, 5104);
                                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                             }
                             screenComposer.endReplaceableGroup();
                             AppTheme.spacing(screenComposer);
-                            uikit.Spacers.VerticalSpacer(column, sectionGap, screenComposer, 6);
+                            modifiers.Spacers.verticalSpacer(column, sectionGap, screenComposer, 6);
                             screenComposer.startReplaceableGroup(-276804138);
-                            actions.ActionItem secondAction = termsState.secondAction;
+                            ui.state.TermsState secondAction = termsState.evroTecCentrePayConfirmTerms;
                             if (secondAction != null) {
                                 AppTheme.spacing(screenComposer);
-                                components.ActionRows.ActionRow(androidx.compose.foundation.layout.g_2.h(
+                                app.ui.components.CheckboxKt.CheckboxWithAnnotatedText(androidx.compose.foundation.layout.g_2.h(
                                         modifierCompanion, horizontalPadding, 0.0F, 2),
-                                        composehelpers.IconResources.of(secondAction.icon), secondAction.label,
-                                        secondAction.description, null, 0L, false, false, false, 0.0F, 0, rowAlignment,
+                                        state.ToggleableStateKt.of(secondAction.isChecked), secondAction.text,
+                                        secondAction.textAlt, null, 0L, false, false, false, 0.0F, 0, rowAlignment,
                                         null, secondAction.onClick, screenComposer, 512, 54, 5104);
                                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                             }
                             screenComposer.endReplaceableGroup();
                             AppTheme.spacing(screenComposer);
-                            uikit.Spacers.VerticalSpacer(column, sectionGap, screenComposer, 6);
+                            modifiers.Spacers.verticalSpacer(column, sectionGap, screenComposer, 6);
                             screenComposer.startReplaceableGroup(-276785098);
-                            actions.ActionItem thirdAction = termsState.thirdAction;
+                            ui.state.TermsState thirdAction = termsState.evroTecCentrePayConsentTerms;
                             if (thirdAction != null) {
                                 AppTheme.spacing(screenComposer);
-                                components.ActionRows.ActionRow(androidx.compose.foundation.layout.g_2.h(
+                                app.ui.components.CheckboxKt.CheckboxWithAnnotatedText(androidx.compose.foundation.layout.g_2.h(
                                         modifierCompanion, horizontalPadding, 0.0F, 2),
-                                        composehelpers.IconResources.of(thirdAction.icon), thirdAction.label,
-                                        thirdAction.description, null, 0L, false, false, false, 0.0F, 0, rowAlignment,
+                                        state.ToggleableStateKt.of(thirdAction.isChecked), thirdAction.text,
+                                        thirdAction.textAlt, null, 0L, false, false, false, 0.0F, 0, rowAlignment,
                                         null, thirdAction.onClick, screenComposer, 512, 54, 5104);
                                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                             }
@@ -349,13 +349,13 @@ public final class RedCurtainScreenKt {
                             // The weighted spacer takes the remaining height, which pushes the
                             // primary button to the bottom when content is shorter than the
                             // viewport.
-                            uikit.Spacers.WeightedSpacer(column, sectionGap, 0.0F, screenComposer, 6, 2);
+                            app.ui.modifiers.LayoutUtilsKt.WeightedSpacer(column, sectionGap, 0.0F, screenComposer, 6, 2);
                             ui.Modifier buttonModifier = column.align(modifierCompanion,
                                     ui.Alignments.Values.BUTTON_ALIGNMENT);
-                            // The Next button's enabled state comes from termsState.nextEnabled,
+                            // The Next button's enabled state comes from termsState.isComplete,
                             // and clicks go straight to onNextClicked.
                             app.ui.components.ButtonsKt.PrimaryButton(a2_2.t(2131690217, screenComposer), buttonModifier,
-                                    termsState.nextEnabled, null, 0.0F, 0, onNextClicked, screenComposer, 0, 56);
+                                    termsState.isComplete, null, 0.0F, 0, onNextClicked, screenComposer, 0, 56);
                             screenComposer.endReplaceableGroup();
                             // The node must close before the enclosing groups do, and the four
                             // group ends must mirror the four starts opened in the Success branch
@@ -364,11 +364,11 @@ public final class RedCurtainScreenKt {
                             screenComposer.endReplaceableGroup();
                             screenComposer.endReplaceableGroup();
                             screenComposer.endReplaceableGroup();
-                        } else if (currentState instanceof UiState.Failure) {
+                        } else if (currentState instanceof LoadState.Failure) {
                             screenComposer.startReplaceableGroup(-1720677820);
                             // The failure view scrolls with its own errorScroll, independent of
                             // the success column.
-                            UiStateViews.ErrorContent(null, (UiState.Failure) currentState, errorScroll, null,
+                            LoadStateKt.ErrorContent(null, (LoadState.Failure) currentState, errorScroll, null,
                                     screenComposer, 64, 9);
                             screenComposer.endReplaceableGroup();
                         } else {
@@ -381,9 +381,9 @@ public final class RedCurtainScreenKt {
                 }
             }
             RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(null, scrollOffset, 0, false,
-                    styles.ScaffoldStyles.DEFAULT, 0L, null, null, false, false, false, null, null,
+                    app.nav.ScreenStyles.defaultStyle, 0L, null, null, false, false, false, null, null,
                     lambdas.ComposableLambdas.composableLambda(restartComposer, 1892028352, new TopBarSlot()),
-                    screenAlignment, screenModifier, null, false, 0.0F, false, RedCurtainSingletons.extraContent, null,
+                    screenAlignment, screenModifier, null, false, 0.0F, false, ComposableSingletons.screenContent, null,
                     null, null, null, null, null, null, false, false, false, 0.0F,
                     lambdas.ComposableLambdas.composableLambda(restartComposer, 1358363432, new ScreenContent()),
                     restartComposer, 24576, 224256, 6, 384, 2146377709, 1);
@@ -446,10 +446,10 @@ public final class RedCurtainScreenKt {
                 restartComposer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras pass them through. Others use empty
                 // extras.
-                extras.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner)
                                 .getDefaultViewModelCreationExtras()
-                        : extras.CreationExtras.Empty.INSTANCE;
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel created = app.viewmodel.ViewModelProvidersKt.viewModel(
                         EvroTecTermsViewModel.class, storeOwner, factory, creationExtras, restartComposer);
                 // Two ends close the groups opened at 1890788296 and 1729797275, in that order.
@@ -476,8 +476,8 @@ public final class RedCurtainScreenKt {
                 public final Object invoke() {
                     // Close does not call a view model method. It copies the flow controller's
                     // state with the second field cleared and pushes that copy.
-                    flow.FlowController controller = ((EvroTecTermsViewModel) this.receiver).getViewModel();
-                    controller.update(flow.FlowController.copy(controller, null, 3));
+                    app.ui.errors.ViewModelContext controller = ((EvroTecTermsViewModel) this.receiver).getViewModel();
+                    controller.showDialog(app.ui.errors.ViewModelContext.buildNoticeDialog$default(controller, null, 3));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -486,7 +486,7 @@ public final class RedCurtainScreenKt {
                     super(arity, boundReceiver, ownerClass, name, signature, flags);
                 }
             }
-            RedCurtainContent((UiState) ComposeUtils.collectAsState(viewModel.stateStore(), restartComposer).getValue(),
+            RedCurtainContent((LoadState) ComposeUtils.collectAsState(viewModel.stateStore(), restartComposer).getValue(),
                     new NextClickedReference(0, viewModel, EvroTecTermsViewModel.class, "onNextClicked",
                             "onNextClicked()V", 0),
                     new CloseClickedReference(0, viewModel, EvroTecTermsViewModel.class, "onCloseClicked",
@@ -521,7 +521,7 @@ public final class RedCurtainScreenKt {
      * Expandable action row. It remembers an interaction source and a nullable bounds state shared
      * by the semantics block and the row content, so both see the same value.
      */
-    public static final void ExpandableActionItem(layout.ColumnScope scope, ExpandableAction action,
+    public static final void ActionItem(layout.ColumnScope scope, ConcessionTerms action,
             runtime.Composer composer, int changed) {
         runtime.ComposerImpl restartComposer = composer.startRestartGroup(310136285);
         restartComposer.startReplaceableGroup(1844578002);
@@ -542,30 +542,30 @@ public final class RedCurtainScreenKt {
         ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion.INSTANCE;
         AppTheme.spacing(restartComposer);
         ui.Modifier paddedModifier = androidx.compose.foundation.layout.g_2.h(modifierCompanion,
-                dimens.Spacing.SCREEN_HORIZONTAL, 0.0F, 2);
+                dimens.Spacing.horizontal, 0.0F, 2);
         restartComposer.startReplaceableGroup(1844587088);
         Object rememberedSemantics = restartComposer.rememberedValue();
         // The semantics lambda is created once and closes over the remembered bounds state.
         // Recreating it each time would change the modifier and invalidate semantics.
         if (rememberedSemantics == empty) {
-            rememberedSemantics = new ExpandableActionSemantics(boundsState);
+            rememberedSemantics = new SemanticsLambda(boundsState);
             restartComposer.updateRememberedValue(rememberedSemantics);
         }
         kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedSemantics;
         restartComposer.end(false);
-        ui.Modifier rowModifier = app.ui.modifiers.ModifierExtensions
-                .styled(semantics.SemanticsModifiers.semantics(paddedModifier, false, semanticsBlock));
-        graphics.IconSource icon = composehelpers.IconResources.of(action.icon);
-        ui.Alignment.Horizontal rowAlignment = ui.Alignments.Values.ROW_ALIGNMENT;
+        ui.Modifier rowModifier = app.ui.modifiers.ModifierExtensionsKt
+                .withDefaults(semantics.SemanticsModifiers.semantics(paddedModifier, false, semanticsBlock));
+        C0.a_2 icon = state.ToggleableStateKt.of(action.isChecked);
+        ui.Alignment.Vertical rowAlignment = ui.Alignments.Companion.rowAlignment;
         lambdas.ComposableLambda rowContent = lambdas.ComposableLambdas.composableLambda(restartComposer, 1739909512,
-                new ExpandableActionContent(action, interactionSource, boundsState));
+                new CheckboxContentLambda(action, interactionSource, boundsState));
         // The same interaction source is passed to the row and its content, so pressed and hover
         // states stay in sync.
-        components.ActionRows.ActionRowWithContent(rowModifier, icon, false, false, false, 0.0F, 0, rowAlignment,
+        app.ui.components.CheckboxKt.CheckboxRow(rowModifier, icon, false, false, false, 0.0F, 0, rowAlignment,
                 interactionSource, action.onClick, rowContent, restartComposer, 114819072, 6, 60);
         RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ExpandableActionRestarter(scope, action, changed);
+            recomposeScope.block = new ConcessionTermsLambda(scope, action, changed);
         }
     }
 
@@ -573,21 +573,21 @@ public final class RedCurtainScreenKt {
      * Option rows in a fixed order: primary, then menu, then secondary. Any of them may be null
      * and is then omitted along with its spacer.
      */
-    public static final void ActionOptions(layout.ColumnScope scope, actions.ActionItem primaryOption,
-            actions.ActionItem secondaryOption, MenuAction menuAction, runtime.Composer composer, int changed) {
+    public static final void ActionOptions(layout.ColumnScope scope, ui.state.TermsState primaryOption,
+            ui.state.TermsState secondaryOption, OneOffPaymentTerms menuAction, runtime.Composer composer, int changed) {
         runtime.ComposerImpl restartComposer = composer.startRestartGroup(1539364070);
         restartComposer.startReplaceableGroup(-1885487539);
-        ui.Alignment.Horizontal rowAlignment = ui.Alignments.Values.ROW_ALIGNMENT;
+        ui.Alignment.Vertical rowAlignment = ui.Alignments.Companion.rowAlignment;
         ui.Modifier.Companion modifierCompanion = ui.Modifier.Companion.INSTANCE;
         if (primaryOption != null) {
             float noSpace = 0;
             // The 0x30 flag marks the spacer height as static. The lowest three bits forward the
             // scope's stability from this call's own flags.
-            uikit.Spacers.VerticalSpacer(scope, noSpace, restartComposer, changed & 0xe | 0x30);
+            modifiers.Spacers.verticalSpacer(scope, noSpace, restartComposer, changed & 0xe | 0x30);
             AppTheme.spacing(restartComposer);
-            components.ActionRows.ActionRow(androidx.compose.foundation.layout.g_2.h(modifierCompanion,
-                    dimens.Spacing.SCREEN_HORIZONTAL, 0.0F, 2), composehelpers.IconResources.of(primaryOption.icon),
-                    primaryOption.label, primaryOption.description, null, 0L, false, false, false, 0.0F, noSpace,
+            app.ui.components.CheckboxKt.CheckboxWithAnnotatedText(androidx.compose.foundation.layout.g_2.h(modifierCompanion,
+                    dimens.Spacing.horizontal, 0.0F, 2), state.ToggleableStateKt.of(primaryOption.isChecked),
+                    primaryOption.text, primaryOption.textAlt, null, 0L, false, false, false, 0.0F, noSpace,
                     rowAlignment, null, primaryOption.onClick, restartComposer, 512, 54, 5104);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
         }
@@ -595,8 +595,8 @@ public final class RedCurtainScreenKt {
         restartComposer.startReplaceableGroup(-1885474408);
         if (menuAction != null) {
             AppTheme.spacing(restartComposer);
-            float screenPadding = dimens.Spacing.SCREEN_HORIZONTAL;
-            uikit.Spacers.VerticalSpacer(scope, screenPadding, restartComposer, changed & 0xe);
+            float screenPadding = dimens.Spacing.horizontal;
+            modifiers.Spacers.verticalSpacer(scope, screenPadding, restartComposer, changed & 0xe);
             restartComposer.startReplaceableGroup(-1885471242);
             // The menu's interaction source is remembered within its own group, so it survives
             // recompositions as long as menuAction stays non-null.
@@ -608,10 +608,10 @@ public final class RedCurtainScreenKt {
             AppTheme.spacing(restartComposer);
             ui.Modifier menuModifier = androidx.compose.foundation.layout.g_2.h(modifierCompanion, screenPadding, 0.0F,
                     2);
-            graphics.IconSource icon = composehelpers.IconResources.of(menuAction.icon);
+            C0.a_2 icon = state.ToggleableStateKt.of(menuAction.isChecked);
             lambdas.ComposableLambda menuContent = lambdas.ComposableLambdas.composableLambda(restartComposer,
-                    -26982176, new MenuActionContent(menuAction, interactionSource));
-            components.ActionRows.ActionRowWithContent(menuModifier, icon, false, false, false, 0.0F, 0.0F,
+                    -26982176, new TermsCheckboxContent(menuAction, interactionSource));
+            app.ui.components.CheckboxKt.CheckboxRow(menuModifier, icon, false, false, false, 0.0F, 0.0F,
                     rowAlignment, interactionSource, menuAction.onClick, menuContent, restartComposer, 113246208, 6,
                     124);
         }
@@ -620,17 +620,17 @@ public final class RedCurtainScreenKt {
         // presence toggling is handled by the enclosing restart group.
         if (secondaryOption != null) {
             AppTheme.spacing(restartComposer);
-            float screenPadding = dimens.Spacing.SCREEN_HORIZONTAL;
-            uikit.Spacers.VerticalSpacer(scope, screenPadding, restartComposer, changed & 0xe);
+            float screenPadding = dimens.Spacing.horizontal;
+            modifiers.Spacers.verticalSpacer(scope, screenPadding, restartComposer, changed & 0xe);
             AppTheme.spacing(restartComposer);
-            components.ActionRows.ActionRow(androidx.compose.foundation.layout.g_2.h(modifierCompanion, screenPadding,
-                    0.0F, 2), composehelpers.IconResources.of(secondaryOption.icon), secondaryOption.label,
-                    secondaryOption.description, null, 0L, false, false, false, 0.0F, 0, rowAlignment, null,
+            app.ui.components.CheckboxKt.CheckboxWithAnnotatedText(androidx.compose.foundation.layout.g_2.h(modifierCompanion, screenPadding,
+                    0.0F, 2), state.ToggleableStateKt.of(secondaryOption.isChecked), secondaryOption.text,
+                    secondaryOption.textAlt, null, 0L, false, false, false, 0.0F, 0, rowAlignment, null,
                     secondaryOption.onClick, restartComposer, 512, 54, 5104);
         }
         RecomposeScopeImpl recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ActionOptionsRestarter(scope, primaryOption, secondaryOption, menuAction,
+            recomposeScope.block = new TermsContentWrapper(scope, primaryOption, secondaryOption, menuAction,
                     changed);
         }
     }

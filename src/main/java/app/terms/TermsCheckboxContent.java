@@ -8,7 +8,7 @@ import androidx.compose.ui.node.e_2;
 import app.ui.modifiers.LayoutUtilsKt;
 import app.content.UiText;
 import app.theme.AppThemeKt;
-import app.ui.Spacing;
+import app.dimens.Spacing;
 import app.ui.components.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -79,7 +79,7 @@ public final class TermsCheckboxContent extends Lambda implements Function3 {
             // trailing gap follows the last term.
             for (UiText term : oneOffPaymentTerms.terms) {
                 AppThemeKt.getSpacing(composer);
-                LayoutUtilsKt.VerticalSpacer(columnScope, Spacing.termSpacing, composer, 6);
+                LayoutUtilsKt.VerticalSpacer(columnScope, Spacing.small, composer, 6);
                 D0.A_2 textStyleHolder = AppThemeKt.getTextStyles(composer).typography.getBody();
                 O0.h_2 textAlign = new O0.h_2(5);
                 B.m_2 checkboxContent = this.checkboxContent;

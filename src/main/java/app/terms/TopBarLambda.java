@@ -2,7 +2,7 @@ package app.terms;
 
 import androidx.compose.runtime.Composer;
 
-import components.IconsKt;
+import app.ui.components.IconComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class TopBarLambda extends Lambda implements Function2 {
         } else {
             // Draws only the theme's back icon; the 0x1D mask leaves the other optional parameters
             // at their defaults.
-            IconsKt.Icon(null, AppThemeKt.getIcons(composer).getBack(), null, null, null, composer, 0, 0x1D);
+            IconComposables.Icon(null, AppThemeKt.getIcons(composer).getBack(), null, null, null, composer, 0, 0x1D);
         }
         return Unit.INSTANCE;
     }

@@ -745,4 +745,71 @@ public final class AppThemeKt {
     public static final ButtonThemes buttons(O.k_2 composer) {
         return getButtons(composer);
     }
+
+    /** The theme's curtain: the home curtain's metrics of the current brand (getCurtain(c).getCurrent()). */
+    public static final CurtainMetrics.Holder getCurtain(O.k_2 composer) {
+        return CurtainMetrics.Holder.INSTANCE;
+    }
+
+    /** The theme's renderers of the home screen's utility parts (getRenderers(c).getHome()). */
+    public static final Renderers getRenderers(O.k_2 composer) {
+        return Renderers.INSTANCE;
+    }
+
+    public static final class Renderers {
+        public static final Renderers INSTANCE = new Renderers();
+        /** The brand's home renderer: UtilityCardRenderer, the one implementation. */
+        private final UtilityCardRenderer home = new UtilityCardRenderer();
+
+        public final UtilityCardRenderer getHome() {
+            return this.home;
+        }
+    }
+
+    /** getRadii under the name the shapes' readers call (shapes(c).curtain(...), shapes(c).getTitleBar()). */
+    public static final Radii shapes(O.k_2 composer) {
+        return getRadii(composer);
+    }
+
+    /** Provides colour as the content colour (LocalContentColor) to content. */
+    public static final void ProvideColour(long colour, Object unused, kotlin.jvm.functions.Function2 content, O.k_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(M.D_2.a_5.provides(new androidx.compose.ui.graphics.Color(colour)), content, composer,
+                (changed >> 3) & 0x70);
+    }
+
+    /** The theme's extended colours (getExtendedColors(c).info().container(): the info banner's icon). */
+    public static final ExtendedColors getExtendedColors(O.k_2 composer) {
+        return new ExtendedColors(composer);
+    }
+
+    public static final class ExtendedColors {
+        private final O.k_2 composer;
+
+        ExtendedColors(O.k_2 composer) {
+            this.composer = composer;
+        }
+
+        public final ExtendedColors info() {
+            return this;
+        }
+
+        /** The info icon (the theme's info icon, resolved). */
+        public final app.style.StyleModifier container() {
+            return getIcons(composer).getInfo().getIcon().resolve((androidx.compose.runtime.Composer) composer, 0);
+        }
+    }
+
+    /** The theme's component metrics (components(c).titleBar(): the help screen's title bar). */
+    public static final Components components(O.k_2 composer) {
+        return Components.INSTANCE;
+    }
+
+    public static final class Components {
+        public static final Components INSTANCE = new Components();
+
+        /** The title bar's metrics. */
+        public final BorderWidthsHolder titleBar() {
+            return new BorderWidthsHolder();
+        }
+    }
 }

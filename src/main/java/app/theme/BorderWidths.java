@@ -5,6 +5,8 @@ package app.theme;
  * outline the buttons draw.
  */
 public abstract class BorderWidths {
+    /** The error colour of outlined fields (the palette's placeholder error colour). */
+    public final long error = ColourPalette.colour(0xFFB00020);
     private final y.p_2 outline;
     private final y.p_2 focusOutline;
 
@@ -21,5 +23,28 @@ public abstract class BorderWidths {
 
     public final y.p_2 getFocusOutline() {
         return this.focusOutline;
+    }
+
+    /** The loader's ring strokes by loader size (LoadingOverlayKt2): placeholder widths in dp (large 4, medium 3, small and compact 2). */
+    public final y.p_2 large() {
+        return stroke(4.0f);
+    }
+
+    public final y.p_2 medium() {
+        return stroke(3.0f);
+    }
+
+    public final y.p_2 small() {
+        return stroke(2.0f);
+    }
+
+    public final y.p_2 compact() {
+        return stroke(2.0f);
+    }
+
+    private static y.p_2 stroke(float width) {
+        y.p_2 stroke = new y.p_2();
+        stroke.a = width;
+        return stroke;
     }
 }

@@ -81,6 +81,11 @@ public final class ColourGroup {
         return background;
     }
 
+    /** The group's background as a brush (the saved card's background: colours(c).surface.shadow()). */
+    public final app.compose.graphics.Y_2 shadow() {
+        return new app.compose.graphics.N0_2(background);
+    }
+
     public final long getSnackbarBackground() {
         return background;
     }
@@ -99,5 +104,15 @@ public final class ColourGroup {
 
     public final long border() {
         return secondary;
+    }
+
+    /** The group's content colour (the tooltip's text). */
+    public final long getContent() {
+        return this.primary;
+    }
+
+    /** The group's background colour (the tooltip's container). */
+    public final long getBackground() {
+        return this.background;
     }
 }

@@ -129,6 +129,11 @@ public interface ContentSlots {
         return androidx.compose.ui.text.TextStyle.of(contentC());
     }
 
+    /** The action text style (a pay link): the link style. */
+    default androidx.compose.ui.text.TextStyle getAction() {
+        return link();
+    }
+
     default androidx.compose.ui.text.TextStyle link() {
         return androidx.compose.ui.text.TextStyle.of(contentI());
     }

@@ -7,6 +7,8 @@ public final class DimensionTokens extends ThemeResources.Defaults.ContentColour
     public static final float XS = 4.0f;
     public static final float S = 8.0f;
     public static final float M = 16.0f;
+    /** The gap between the transaction groups, in dp (M). */
+    public static final float groupSpacing = M;
     /**
      * Fixed resource ids returned as they are by the getters below.
      */

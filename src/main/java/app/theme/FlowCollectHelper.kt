@@ -202,7 +202,12 @@ object FlowCollectHelper : SwitchColours {
 
     fun produceFlow(flow: Flow<Any?>, transform: suspend (Any?) -> Any?): Flow<Any?> = createChannelFlow(flow) { emit(transform(it)) }
 
+    @JvmStatic
     fun merge(vararg flows: Flow<Any?>): Flow<Any?> = flows.asIterable().merge()
+
+    /** transformLatest under the name the home view model calls (its noticeboard: the latest combined value's notices). */
+    @JvmStatic
+    fun flatMapLatest(flow: Flow<Any?>, transform: suspend FlowCollector<Any?>.(Any?) -> Unit): Flow<Any?> = flow.transformLatest(transform)
 
     /**
      * The flow mapped by the suspending transform, the latest value winning (produceFlow) - under the name and flow type

@@ -14,4 +14,15 @@ public abstract class OtherStyles {
     public app.ui.components.LayoutConfig layoutConfig(O.k_2 composer) {
         return app.ui.components.LayoutConfig.DEFAULT;
     }
+
+    /** A spacer as tall as the given insets' top (the feedback form's top spacer). */
+    public void insetsSpacer(Object paddingValues, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion, paddingValues), composer);
+    }
+
+    /** The brand's curtain header content: the stand-in brand has no header art, so the header's top padding stays free. */
+    public void show(app.ui.components.CurtainContentScope scope, float topPadding, O.k_2 composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, topPadding), composer);
+    }
 }

@@ -6,7 +6,7 @@ import C.y0_2;
 import O.I0_2;
 import O.v1_2;
 
-import analytics.Tracking;
+import com.airbnb.lottie.compose.LottieClipSpec;
 
 import android.content.Context;
 
@@ -17,7 +17,7 @@ import billdetail.BillComposables;
 import chart.donut.DonutChartKt;
 
 import app.ui.components.CentreOffsets;
-import components.ContentPadding;
+import app.ui.components.ContentPadding;
 import app.ui.components.ControlBackgroundKt;
 import app.ui.components.LoadingOverlayConfig;
 import app.ui.components.ScreenState;
@@ -37,7 +37,7 @@ import java.util.NoSuchElementException;
 import ui.state.CompoundInteractionStates;
 
 import app.style.ColourSet;
-import style.SwitchColours;
+import app.style.ModifierFactory;
 import app.style.ThemeResources;
 
 /**
@@ -90,7 +90,7 @@ public final class OverlayFactory implements ScreenConfig {
      * centre by the final copy.
      */
     @Override
-    public final LoadingOverlayConfig overlayConfig(ScreenState overlayType, LottieProvider lottieProvider, ThemeResources.Icons icons) {
+    public final LoadingOverlayConfig overlayConfig(ScreenState overlayType, LottieProvider lottieProvider, ThemeResources icons) {
         Z8.k_2.f(overlayType, "overlay");
         Z8.k_2.f(lottieProvider, "lotties");
         Z8.k_2.f(icons, "icons");
@@ -144,7 +144,7 @@ public final class OverlayFactory implements ScreenConfig {
                     // Plays immediately and fires the start tracking event for the account-linked
                     // flow.
                     List triggers = CollectionUtils.singleItemList(new TriggerCondition.Immediate());
-                    Tracking.Event event = new Tracking.Event(4, "start", "account_linked");
+                    LottieClipSpec.c_2 event = new LottieClipSpec.Markers("start", "account_linked", true);
                     loadingOverlayConfig = LoadingOverlayConfig.copy$default(new LoadingOverlayConfig(spec, triggers, event, 0, 2024), null, null, null, false, 2046);
                     break;
                 }
@@ -181,7 +181,7 @@ public final class OverlayFactory implements ScreenConfig {
         }
         // Mask 2039 keeps every field except the centre offset, which is forced for all overlay
         // types.
-        return LoadingOverlayConfig.copy$default(loadingOverlayConfig, null, CentreOffsets.OffsetDownFromCentre.INSTANCE, null, false, 2039);
+        return LoadingOverlayConfig.copy$default(loadingOverlayConfig, null, CentreOffsets.OffsetDownFromCentre.DEFAULT, null, false, 2039);
     }
 
     @Override
@@ -191,10 +191,10 @@ public final class OverlayFactory implements ScreenConfig {
     }
 
     @Override
-    public final CurtainShape.Sizing curtainSizing(R0.c_2 density, float f, Float f2) {
+    public final CurtainShape curtainSizing(R0.c_2 density, float f, Float f2) {
         // Density is checked for null but not used; the sizing depends only on f and f2.
         Z8.k_2.f(density, "density");
-        return new CurtainShape.Sizing(f, f2);
+        return new CurtainShape.PointedCurtainShape(f, f2);
     }
 
     @Override
@@ -334,10 +334,10 @@ public final class OverlayFactory implements ScreenConfig {
         app.compose.graphics.Y_2 secondaryBrush = AppThemeKt.getGradients(composer).getSecondary().getBrush();
         CompoundInteractionStates brushes = new CompoundInteractionStates<>(primaryBrush, secondaryBrush);
         // Read for its composition-local side effect only; the icons are not used.
-        AppThemeKt.getSwitchIcons(composer);
-        CompoundInteractionStates<SwitchColours> checkedColours = UtilitySwitch.selectColors(new FlowCollectHelper(), true);
-        AppThemeKt.getSwitchIcons(composer);
-        CompoundInteractionStates<SwitchColours> uncheckedColours = UtilitySwitch.selectColors(new FlowCollectHelper(), false);
+        AppThemeKt.getIcons(composer);
+        CompoundInteractionStates<ModifierFactory> checkedColours = UtilitySwitch.selectColors(FlowCollectHelper.INSTANCE, true);
+        AppThemeKt.getIcons(composer);
+        CompoundInteractionStates<ModifierFactory> uncheckedColours = UtilitySwitch.selectColors(FlowCollectHelper.INSTANCE, false);
         v1_2 localContext = w0.Q_2.b_5;
         // Switch labels come from the utility name resources, so they follow the device locale.
         String electricName = ((Context) composer.y(localContext)).getResources().getString(Utility.Electric.getNameResId());
@@ -360,8 +360,8 @@ public final class OverlayFactory implements ScreenConfig {
         long secondIconValue = AppThemeKt.getColours(composer).colors.tokenLowerQ();
         g0.g0_2 secondIconColour = new g0.g0_2(secondIconValue);
         // The 1049689 value is a flags argument passed straight through to create.
-        SwitchConfig switchConfig = SwitchConfig.Defaults.create(thumbSize, thumbColours, null, null, trackSize, brushes, emptyStates, checkedColours, uncheckedColours, thumbOffset, iconOffset, 1.0F, electricName, gasName, textColours,
-                new CompoundInteractionStates<>(firstIconColour, secondIconColour), composer, 1049689);
+        SwitchConfig switchConfig = SwitchConfig.SwitchConfigDefaults.create(thumbSize, thumbColours, null, null, trackSize, brushes, emptyStates, checkedColours, uncheckedColours, thumbOffset, iconOffset, 1.0F, electricName, gasName, textColours,
+                new CompoundInteractionStates(firstIconColour, secondIconColour), (androidx.compose.runtime.Composer) composer, 1049689);
         // Two H() calls close the two groups opened above, at -1354839893 and at 1105362249.
         composer.H();
         composer.H();

@@ -20,4 +20,24 @@ public abstract class Radii {
     public float getButtonCorner() {
         return dimens.Dimens.small;
     }
+
+    /** The card's rounded shape: all corners at the medium radius (RoundedCornerShape(getMedium())). */
+    public I.g_2 getCard() {
+        return I.h_2.a(getMedium());
+    }
+
+    /** The curtain's shape: the pointed curtain of the given width and depth (a null depth fills the height). */
+    public CurtainShape curtain(R0.c_2 density, float width, Float depth) {
+        return new CurtainShape.PointedCurtainShape(width, depth);
+    }
+
+    /** The title bar's shape: the rounded container shape. */
+    public androidx.compose.ui.graphics.Shape getTitleBar() {
+        return getShape();
+    }
+
+    /** The dropdown menu's corner radius, in dp (the medium radius). */
+    public float menu() {
+        return getMedium();
+    }
 }

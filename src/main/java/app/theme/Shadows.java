@@ -5,4 +5,13 @@ package app.theme;
  * (AppThemeKt.getShadows); the brand and mode variants are under app.theme.variants.
  */
 public abstract class Shadows {
+    /** The switch thumb's shadow (SwitchConfig's default, under the name it calls): the stand-in theme has no shadow values, so none is drawn. */
+    public ElementStyle c() {
+        return null;
+    }
+
+    /** The card's shadow: none, as the switch thumb's (the stand-in theme has no shadow values). */
+    public ElementStyle getCard() {
+        return null;
+    }
 }

@@ -21,6 +21,8 @@ public abstract class Spacing {
     /** The gap between sections and between items, in dp. */
     public final float sectionGap = app.dimens.Dimens.sectionGap;
     public final float itemGap = app.dimens.Dimens.itemGap;
+    /** The gap between wrapped lines (the usage keys), in dp. */
+    public final float lineGap = dimens.Dimens.small;
 
     /** The indicator sizes (AppTheme.dimens.indicator.small). */
     public static final class IndicatorSizes {

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Text styles built on the shared content defaults.
  */
-public final class TextStyles implements ContentSlots {
+public final class TextStyles implements ContentSlots, ThemeMarker {
     /** The main text styles: this set (the top bar reads typography(c).main.titleStyle()). */
     public final TextStyles main = this;
     /** The same set under the other names the screens read it by (values / standard). */
@@ -39,9 +39,15 @@ public final class TextStyles implements ContentSlots {
     /** The styles by size under the names the screens read (typography.text.small(), typography.body.medium()). */
     public final TextSizes text;
     public final TextSizes body;
+    /** The title sizes (typography(c).title.getLarge()). */
+    public final TextSizes title;
+    /** The primary sizes (typography(c).primary.getTitle()). */
+    public final TextSizes primary;
     /** The same slots for the current theme (typography(c).styles / current(c).typography). */
     public final ContentSlots typography;
     public final ContentSlots textStyles;
+    /** The small size by weight (typography(c).small.regular(): the saved card's subtitle and caption). */
+    public final Weights small = new Weights(ContentTextDefaults.INSTANCE.contentE());
 
     /**
      * Text styles built on the shared content defaults. Label and value styles use the two fonts
@@ -53,6 +59,8 @@ public final class TextStyles implements ContentSlots {
         this.textStyles = this.styles;
         this.text = new TextSizes(this.styles);
         this.body = this.text;
+        this.title = this.text;
+        this.primary = this.text;
         Object companion = TextStyleHolder.Companion;
         FontFamily fontFamily = new app.typeface.FontFamily(CollectionsKt.listOf(new FontItem[]{FontFactory.font(R.font.red_start_pentype_textbook, TypographyDefaults.REGULAR), FontFactory.font(R.font.red_start_pentype_medium, TypographyDefaults.MEDIUM)}));
         TextStyleHolder baseStyle = new TextStyleHolder(0L, 0L, null, fontFamily, 0, 0L, 16777183);
@@ -106,6 +114,45 @@ public final class TextStyles implements ContentSlots {
     }
 
     /** The slots as the Kotlin screens read them (typography.textStyles.title). */
+    /** The emphasized body style (medium weight, the value style): the usage tooltip's group titles. */
+    public final androidx.compose.ui.text.TextStyle emphasized() {
+        return androidx.compose.ui.text.TextStyle.of(this.valueStyle);
+    }
+
+    /**
+     * The headline styles (the bill card's arc percent: large with an arc percent, medium otherwise): the value style at
+     * Material's headline sizes (large 32sp on 40sp, medium 28sp on 36sp).
+     */
+    public final TextStyleHolder headlineLarge() {
+        return TextStyleHolder.copy(0, 16646137, 0L, ListChecks.sp(32), 0L, ListChecks.sp(40), null, this.valueStyle, null, TypographyDefaults.MEDIUM, null);
+    }
+
+    public final TextStyleHolder headlineMedium() {
+        return TextStyleHolder.copy(0, 16646137, 0L, ListChecks.sp(28), 0L, ListChecks.sp(36), null, this.valueStyle, null, TypographyDefaults.MEDIUM, null);
+    }
+
+    /** The bill card arc's text colours: the content colour, and the same at Material's medium emphasis (60 %). */
+    public final ArcTextColours arcTextColours() {
+        return ArcTextColours.INSTANCE;
+    }
+
+    public static final class ArcTextColours {
+        public static final ArcTextColours INSTANCE = new ArcTextColours();
+        public final Shade primary = new Shade(0xFF333333, 0x99333333);
+        public final Shade secondary = new Shade(0xFF333333, 0x99333333);
+
+        /** A text colour (main) and its muted form (packed colours). */
+        public static final class Shade {
+            public final long main;
+            public final long muted;
+
+            Shade(int mainArgb, int mutedArgb) {
+                this.main = ColourPalette.colour(mainArgb);
+                this.muted = ColourPalette.colour(mutedArgb);
+            }
+        }
+    }
+
     public final ContentSlots getTextStyles() {
         return this.styles;
     }
@@ -121,6 +168,19 @@ public final class TextStyles implements ContentSlots {
 
         public final androidx.compose.ui.text.TextStyle toTextStyle() {
             return this.style;
+        }
+    }
+
+    /** One text size by weight. */
+    public static final class Weights {
+        private final D0.A_2 regular;
+
+        public Weights(D0.A_2 regular) {
+            this.regular = regular;
+        }
+
+        public final androidx.compose.ui.text.TextStyle regular() {
+            return androidx.compose.ui.text.TextStyle.of(this.regular);
         }
     }
 
@@ -169,6 +229,21 @@ public final class TextStyles implements ContentSlots {
 
         public final androidx.compose.ui.text.TextStyle getLabel() {
             return androidx.compose.ui.text.TextStyle.of(slots.getLabel());
+        }
+
+        /** The caption size (the smallest text). */
+        public final androidx.compose.ui.text.TextStyle caption() {
+            return androidx.compose.ui.text.TextStyle.of(slots.getCaption());
+        }
+
+        /** The heading size under its getter name. */
+        public final androidx.compose.ui.text.TextStyle getHeading() {
+            return androidx.compose.ui.text.TextStyle.of(slots.heading());
+        }
+
+        /** The large size: the heading style. */
+        public final androidx.compose.ui.text.TextStyle getLarge() {
+            return androidx.compose.ui.text.TextStyle.of(slots.heading());
         }
     }
 }

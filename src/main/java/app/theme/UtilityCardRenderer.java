@@ -11,8 +11,7 @@ import app.home.OnboardingScreenKt;
 import app.home.PropertyBillSections;
 import app.style.ModifierFactory;
 import app.ui.components.CurtainContentScope;
-import app.ui.state.ExtraState;
-import app.ui.state.ExtraStateFactory;
+import k0.d_2;
 import app.ui.util.ChangedFlags;
 
 import au.com.caltaro.domain.model.Utility;
@@ -24,20 +23,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Compose renderer for utility cards; every Render method follows the restart-group pattern so
  * Compose can skip or rerun it alone.
  */
-public final class UtilityCardRenderer implements UtilityRenderer<ExtraState> {
+public final class UtilityCardRenderer implements UtilityRenderer<d_2> {
    /**
     * The replaceable group keys the remembered state so it survives recomposition at this call
     * site.
     */
-   public final ExtraState rememberExtraState(Composer composer) {
+   public final d_2 rememberExtraState(Composer composer) {
       composer.startReplaceableGroup(2046216098);
-      ExtraState extraState = ExtraStateFactory.create(composer);
+      d_2 extraState = A0.d_2.b(composer);
       composer.endReplaceableGroup();
       return extraState;
    }
 
    @Override
-   public final void RenderCurtainContent(CurtainContentScope curtainContentScope, String customerGreeting, UiText customerIdentifier, String customerIdentifierAlt, boolean contentLoading, ExtraState extraState, Composer composer, int i) {
+   public final void RenderCurtainContent(CurtainContentScope curtainContentScope, String customerGreeting, UiText customerIdentifier, String customerIdentifierAlt, boolean contentLoading, d_2 extraState, Composer composer, int i) {
       Intrinsics.checkNotNullParameter(curtainContentScope, "curtainContentScope");
       Intrinsics.checkNotNullParameter(customerGreeting, "customerGreeting");
       Intrinsics.checkNotNullParameter(customerIdentifier, "customerIdentifier");
@@ -59,13 +58,13 @@ public final class UtilityCardRenderer implements UtilityRenderer<ExtraState> {
       }
    }
 
-   public final void RenderExtraState(UiText productTitle, String unmaskedPhoneNumber, ModifierFactory bundle, boolean isDaytime, ExtraState extraState, Composer composer, int i) {
+   public final void RenderExtraState(UiText productTitle, String unmaskedPhoneNumber, ModifierFactory bundle, boolean isDaytime, d_2 extraState, Composer composer, int i) {
       Intrinsics.checkNotNullParameter(extraState, "extraState");
       Composer restartComposer = composer.startRestartGroup(212148581);
       int shifted = i << 6;
       // Shifting left by six moves each flag two parameter slots, matching where these arguments
       // sit in billDetails.
-      PropertyBillSections.billDetails(null, extraState.amount, productTitle, unmaskedPhoneNumber, bundle, isDaytime, restartComposer, shifted & 7168 | 512 | 57344 & shifted | shifted & 458752, 1);
+      PropertyBillSections.billDetails(null, extraState.b, productTitle, unmaskedPhoneNumber, bundle, isDaytime, restartComposer, shifted & 7168 | 512 | 57344 & shifted | shifted & 458752, 1);
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if(scope != null) {
          // Re-runs this composable when its scope is invalidated
@@ -79,7 +78,7 @@ public final class UtilityCardRenderer implements UtilityRenderer<ExtraState> {
    @Override
    public final void RenderUtility(UiText productTitle, String unmaskedPhoneNumber, ModifierFactory bundle, boolean isDaytime, Object extraState, Composer composer) {
       // Fixed flags are passed because this entry point has no caller-supplied changed mask.
-      this.RenderExtraState(productTitle, unmaskedPhoneNumber, bundle, isDaytime, (ExtraState)extraState, composer, 32776);
+      this.RenderExtraState(productTitle, unmaskedPhoneNumber, bundle, isDaytime, (d_2)extraState, composer, 32776);
    }
 
    @Override
@@ -113,7 +112,7 @@ public final class UtilityCardRenderer implements UtilityRenderer<ExtraState> {
       }
       else {
          // Only the three parameter slots are forwarded, dropping the lowest bit.
-         OnboardingScreenKt.UtilityMessage(text, utility, minHeightState, restartComposer, changedFlags & 896 | (changedFlags & 14 | changedFlags & 112));
+         OnboardingScreenKt.UtilityLabel(text, utility, (O.o0_2) minHeightState, restartComposer, changedFlags & 896 | (changedFlags & 14 | changedFlags & 112));
       }
 
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -151,7 +150,7 @@ public final class UtilityCardRenderer implements UtilityRenderer<ExtraState> {
          restartComposer.skipToGroupEnd();
       }
       else {
-         OnboardingScreenKt.IconText(modifier, text, utilityIcon, restartComposer, changedFlags & 14 | changedFlags & 112 | changedFlags & 896, 0);
+         OnboardingScreenKt.UtilityIconText((a0.f_2) modifier, text, utilityIcon, restartComposer, changedFlags & 14 | changedFlags & 112 | changedFlags & 896, 0);
       }
 
       ScopeUpdateScope scope = restartComposer.endRestartGroup();

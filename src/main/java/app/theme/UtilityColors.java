@@ -54,11 +54,19 @@ public final class UtilityColors implements UtilityValues, ThemeTokens {
     public final ColourGroup onBackground;
     public final ColourGroup selection;
     /** The link colours (the brand group) and the message text colour, under the names the screens read. */
-    public final ColourGroup link;
+    public final long link;
+    /** The info banner's colour (MessageCard's accent; also read as info). */
+    public final long infoBackground;
+    /** The outline colour (the border colour) and the brand colours under the name the scheme's readers use. */
+    public final long outline;
+    public final ColourGroup scheme;
+    public final long info;
     public final long messageText;
     public final long bodyText;
     /** The tonal colours (the surface group; its disabled content is the muted one). */
     public final ColourGroup tonal;
+    /** The tooltip's colours: content on the inverted surface (getContent the surface colour, getBackground the on-surface colour). */
+    public final ColourGroup tooltip;
     /** True for the light theme. */
     public final boolean isLight;
 
@@ -105,7 +113,11 @@ public final class UtilityColors implements UtilityValues, ThemeTokens {
         tokenE();
         tokenU();
         this.brand = new ColourGroup(this.accentColor, this.borderColor, this.accentColor, this.surfaceColor, this.dividerColor);
-        this.link = this.brand;
+        this.link = this.accentColor;
+        this.infoBackground = this.accentColor;
+        this.info = this.infoBackground;
+        this.outline = this.borderColor;
+        this.scheme = this.brand;
         this.messageText = this.onSurfaceColor;
         this.bodyText = this.onSurfaceColor;
         this.content = new ColourGroup(this.onSurfaceColor, this.borderColor, this.accentColor, this.onSurfaceColor, this.dividerColor);
@@ -115,6 +127,7 @@ public final class UtilityColors implements UtilityValues, ThemeTokens {
         this.surface = new ColourGroup(this.surfaceColor, this.borderColor, this.accentColor, this.surfaceColor, this.dividerColor);
         this.tonal = this.surface;
         this.isLight = !this.isDark;
+        this.tooltip = new ColourGroup(this.surfaceColor, this.borderColor, this.accentColor, this.onSurfaceColor, this.dividerColor);
         // A selected row: accent border on the surface.
         this.selection = new ColourGroup(this.accentColor, this.accentColor, this.accentColor, this.surfaceColor, this.dividerColor);
     }

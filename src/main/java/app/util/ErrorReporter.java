@@ -21,13 +21,15 @@ public final class ErrorReporter {
         return value == null ? replacement : value;
     }
 
-    public static final void requireField(Object value, String missingField) {
+    @org.jetbrains.annotations.NotNull
+    public static final <T> T requireField(T value, String missingField) {
         Z8.k_2.f(missingField, "missingField");
         if(value == null) {
             // missingFieldException already builds the IllegalStateException, and sneakyThrow
             // throws it here, so this method never returns normally for a null value.
             throw ErrorReporter.<RuntimeException>sneakyThrow(ErrorReporter.missingFieldException(missingField));
         }
+        return value;
     }
 
     public static final Exception missingFieldException(String missingField) {
@@ -38,12 +40,13 @@ public final class ErrorReporter {
     }
 
     // Reports the missing field without throwing
-    public static final void reportIfMissing(Object value, String missingField) {
+    public static final <T> T reportIfMissing(T value, String missingField) {
         Z8.k_2.f(missingField, "missingField");
         if(value == null) {
             // The returned exception is discarded; only its reporting side effects happen.
             ErrorReporter.missingFieldException(missingField);
         }
+        return value;
     }
 
     public static String reportIfMissingOrPlaceholder(String value, StringResolver res, String missingField) {

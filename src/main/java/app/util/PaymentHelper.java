@@ -21,7 +21,8 @@ public final class PaymentHelper {
     public static final DecimalFormat numberFormat = new DecimalFormat("#,##0", DecimalFormatSymbols.getInstance(AU));
     public static final DecimalFormat kwhFormat = new DecimalFormat("#,##0.## kWh", DecimalFormatSymbols.getInstance(AU));
     public static final NumberFormat percentFormat = NumberFormat.getPercentInstance(AU);
-    public static final DateTimeFormatter monthFormat = DateTimeFormatter.ofPattern("MMMM", AU);
+    /** Card expiry months as two digits (01 to 12), the form the card tokeniser parses back to a number. */
+    public static final DecimalFormat monthFormat = new DecimalFormat("00", DecimalFormatSymbols.getInstance(AU));
 
     private PaymentHelper() {
     }
@@ -74,6 +75,16 @@ public final class PaymentHelper {
         }
         return isDollars ? formatAmount(value, resolver, false, false, false, false, false, 126)
                 : new DecimalFormat("#,##0.##", DecimalFormatSymbols.getInstance(AU)).format(value);
+    }
+
+    /** A usage figure given as a double (see format(BigDecimal, Object, boolean)). */
+    public static String format(double value, Object resolver, boolean isDollars) {
+        return format(BigDecimal.valueOf(value), resolver, isDollars);
+    }
+
+    /** An amount or usage total of the usage footer: up to two decimals (1,234.5); null shows as an empty text. */
+    public static String format(BigDecimal value) {
+        return value == null ? "" : new DecimalFormat("#,##0.##", DecimalFormatSymbols.getInstance(AU)).format(value);
     }
 
     public static boolean isNegative(BigDecimal amount) {

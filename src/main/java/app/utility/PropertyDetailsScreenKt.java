@@ -1,26 +1,25 @@
 package app.utility;
 
-import app.spacing.Spacing;
+import app.dimens.Spacing;
 
-import app.style.IconTint;
+import app.style.ColourRole;
 import app.style.ModifierFactory;
-import app.style.ThemedIcon;
+import app.style.StyleModifier;
 
 import app.theme.AppThemeKt;
 
-import app.ui.bars.TopBarStyle;
 
-import app.ui.components.ButtonKt;
-import app.ui.components.CardKt;
+import app.ui.components.ButtonsKt;
+import app.ui.components.StatusMessageKt;
 import app.ui.components.LoadState;
-import app.ui.components.LceKt;
+import app.ui.components.ProfileTextPanels;
 import components.RedCurtainScreenScaffoldKt;
-import app.ui.components.ResourceTextKt;
+import app.util.ResourceTextKt;
 import app.ui.components.TextKt;
-import app.ui.components.ViewModelEffectsKt;
+import app.ui.components.ViewModelBindingKt;
 
 import app.ui.modifiers.ModifierExtensionsKt;
-import app.ui.modifiers.SpacerKt;
+import app.ui.modifiers.LayoutUtilsKt;
 
 import C.J0_2;
 import C.K0_2;
@@ -97,7 +96,7 @@ public final class PropertyDetailsScreenKt {
                 viewModel = (PropertyDetailsViewModel) created;
             }
             composerImpl.V();
-            ViewModelEffectsKt.BindViewModel(viewModel, composerImpl, 8);
+            ViewModelBindingKt.BindViewModel(viewModel, composerImpl, 8);
             // The UI state is collected as compose state, so each new LoadState value recomposes the
             // content.
             YourPropertyContent((LoadState) l0_2.d(viewModel.getState(), composerImpl).getValue(), composerImpl, 0);
@@ -183,7 +182,7 @@ public final class PropertyDetailsScreenKt {
                         // Writes the current scroll condition into the state read by the scaffold,
                         // so the top bar can react to scrolling.
                         if (target != null) {
-                            target.m(LceKt.currentValue(derived));
+                            target.m(ProfileTextPanels.readIntState(derived));
                         }
                         // Each branch opens and closes its own group key so the composer can tell
                         // the branches apart.
@@ -247,14 +246,14 @@ public final class PropertyDetailsScreenKt {
                                 // button's minimum height so the layout does not shift.
                                 if (onChange != null) {
                                     innerComposer.e(244202509);
-                                    ThemedIcon tintedIcon = icon.resolve(((androidx.compose.runtime.Composer) innerComposer), 0).withTint(IconTint.Primary2);
-                                    ButtonKt.IconTextButton(property.changeMainPropertyText, null, false, tintedIcon, null, null, 0.0F, 0, null, property.onChangeMainProperty, innerComposer, 0, 502);
+                                    StyleModifier tintedIcon = icon.resolve(((androidx.compose.runtime.Composer) innerComposer), 0).withTint(ColourRole.Primary2);
+                                    ButtonsKt.TertiaryButton(property.changeMainPropertyText, null, false, tintedIcon, null, null, 0.0F, 0, null, property.onChangeMainProperty, innerComposer, 0, 502);
                                     innerComposer.H();
                                 } else {
                                     innerComposer.e(244621381);
-                                    a0.f_2 textModifier = SizeKt.b(modifier, 0.0F, ButtonKt.MIN_HEIGHT, 1);
+                                    a0.f_2 textModifier = SizeKt.b(modifier, 0.0F, ButtonsKt.MinHeight, 1);
                                     D0.A_2 body = AppThemeKt.getTextStyles(innerComposer).typography.getBody();
-                                    ThemedIcon tintedIcon = icon.resolve(((androidx.compose.runtime.Composer) innerComposer), 0).withTint(IconTint.ContentColour);
+                                    StyleModifier tintedIcon = icon.resolve(((androidx.compose.runtime.Composer) innerComposer), 0).withTint(ColourRole.ContentColour);
                                     TextKt.PlainText(property.changeMainPropertyText, null, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                             null, body, false, tintedIcon, null, 0.0F, null, null, false, null, innerComposer, 384, 0, 0,
                                             33226746);
@@ -265,9 +264,9 @@ public final class PropertyDetailsScreenKt {
                             AppThemeKt.getSpacing(innerComposer);
                             // The same medium spacing separates the address block, the header card
                             // and the heading above the item list.
-                            float spacing = Spacing.MEDIUM;
-                            SpacerKt.VerticalSpacer(column, spacing, innerComposer, 6);
-                            CardKt.Card(ModifierExtensionsKt.cardSurface(SizeKt.c(modifier, 1.0F)), null, null, 0L, 0L,
+                            float spacing = Spacing.medium;
+                            LayoutUtilsKt.VerticalSpacer(column, spacing, innerComposer, 6);
+                            StatusMessageKt.statusMessage(ModifierExtensionsKt.cardSurface(SizeKt.c(modifier, 1.0F)), null, null, 0L, 0L,
                                     null, 0.0F, null, null, null, false, false, 0.0F,
                                     W.b_2.b(innerComposer, 1345810572, new PropertyHeaderContent(property)), innerComposer, 0, 3072, 8190);
                             AppThemeKt.getSpacing(innerComposer);
@@ -277,7 +276,7 @@ public final class PropertyDetailsScreenKt {
                             // from the heading; an empty list draws only the heading.
                             for (UtilityItem item : property.utilityItems) {
                                 AppThemeKt.getSpacing(innerComposer);
-                                SpacerKt.VerticalSpacer(column, Spacing.MEDIUM, innerComposer, 6);
+                                LayoutUtilsKt.VerticalSpacer(column, Spacing.medium, innerComposer, 6);
                                 PropertyDetailsScreenKt.UtilityItemCard(item, innerComposer, 8);
                             }
                             // These closes unwind the column's groups and node in reverse order of
@@ -302,7 +301,7 @@ public final class PropertyDetailsScreenKt {
             }
             // The scaffold reads the scrolled flag kept above and lays the body out inside the
             // insets it passes in.
-            RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(null, scrolledState.n(), 0, false, TopBarStyle.STANDARD, 0L, null, null, false, false, false, null, null, CurtainScreenComposables.curtainScaffoldLambda, null,
+            RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(null, scrolledState.n(), 0, false, X2.h_2.f, 0L, null, null, false, false, false, null, null, CurtainScreenComposables.curtainScaffoldLambda, null,
                     null, null, false, 0.0F, false, null, null, null, null, null, null, null, null, false, false, false,
                     0.0F, W.b_2.b(composerImpl, 2017301646, new ContentBody()), composerImpl, 24576, 3072, 0, 384, 2147475437, 1);
         }
@@ -334,23 +333,11 @@ public final class PropertyDetailsScreenKt {
      */
     public static final void UtilityItemCard(UtilityItem item, O.k_2 composer, int changed) {
         O.o_2 composerImpl = composer.r(-482269309);
-        CardKt.Card(SizeKt.c(a0.f_2.a_2.b, 1.0F), null, null, 0L, 0L, null, 0.0F, null, null,
+        StatusMessageKt.statusMessage(SizeKt.c(a0.f_2.a_2.b, 1.0F), null, null, 0L, 0L, null, 0.0F, null, null,
                 null, false, false, 0.0F, W.b_2.b(composerImpl, -380214145, new UtilityItemContent(item)), composerImpl, 6, 3072, 8190);
         I0_2 scope = composerImpl.Y();
         if (scope != null) {
-            final class UtilityItemRestart extends Z8.l_2 implements Y8.p_2 {
-                UtilityItemRestart() {
-                    super(2);
-                }
-
-                @Override
-                public final Object u(Object composerArg, Object changedArg) {
-                    // Re-runs the card with bit 0 set so the restart is not skipped.
-                    PropertyDetailsScreenKt.UtilityItemCard(item, (O.k_2) composerArg, J.P_2.a(changed | 1));
-                    return L8.p_2.a;
-                }
-            }
-            scope.d = new UtilityItemRestart();
+            scope.d = new UtilityItemRestart(item, changed);
         }
     }
 }

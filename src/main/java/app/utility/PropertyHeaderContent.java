@@ -1,6 +1,6 @@
 package app.utility;
 
-import app.spacing.Spacing;
+import app.dimens.Spacing;
 
 import app.theme.AppThemeKt;
 
@@ -37,7 +37,7 @@ public final class PropertyHeaderContent extends Z8.l_2 implements Y8.p_2 {
             AppThemeKt.getSpacing(composer);
             // The alternative description is applied only when present, through the conditional
             // modifier, so screen readers can read something other than the visible text.
-            TextKt.AnnotatedLinkText(uiText, ModifierExtensionsKt.conditionalContentDescription(PaddingKt.f(modifier, Spacing.MEDIUM), yourPropertyState.customerIdentifierAlt), null, null, AppThemeKt.getColours(composer).content.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppThemeKt.getTextStyles(composer).typography.getBody(), null, DefaultTextStyleProvider.instance, null, null, composer, 8, 0, 0, 3538924);
+            TextKt.AnnotatedLinkText(uiText, ModifierExtensionsKt.conditionalContentDescription(PaddingKt.f(modifier, Spacing.medium), yourPropertyState.customerIdentifierAlt), null, null, AppThemeKt.getColours(composer).content.getSecondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppThemeKt.getTextStyles(composer).typography.getBody(), null, DefaultTextStyleProvider.instance, null, null, composer, 8, 0, 0, 3538924);
         }
         return L8.p_2.a;
     }

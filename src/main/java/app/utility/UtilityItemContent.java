@@ -3,7 +3,7 @@ package app.utility;
 import au.com.caltaro.R;
 import app.dimens.Spacing;
 import app.style.ModifierFactory;
-import app.theme.AppColours;
+import app.theme.UtilityColors;
 import app.theme.AppThemeKt;
 import app.ui.components.IconComposables;
 import app.ui.components.IndicatorComposables;
@@ -128,7 +128,7 @@ public final class UtilityItemContent extends Lambda implements Function2 {
             composer.H();
             AppThemeKt.getSpacing(composer);
             widgets.DividerKt.Divider(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, grid, 1), 0L, 0.0f, composer, 0, 6);
-            long planColor = AppThemeKt.getColours(composer).colors.k0();
+            long planColor = AppThemeKt.getColours(composer).colors.tokenK0();
             D0.A_2 planStyle = AppThemeKt.getTextStyles(composer).typography.getBody();
             DefaultTextStyleLambda planLinkStyle = DefaultTextStyleLambda.INSTANCE;
             TextKt.Text(utilityItem.plan, null, null, null, planColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, planStyle, null, planLinkStyle, null, null, composer, 8, 0, 0, 3538926);
@@ -137,13 +137,13 @@ public final class UtilityItemContent extends Lambda implements Function2 {
             // Sets the content description from paymentMethodAlt, so a screen reader speaks the
             // alt text in place of the visible text.
             a0.f_2 paymentModifier = ModifierExtensionsKt.conditionalContentDescription(companion, utilityItem.paymentMethodAlt);
-            long paymentColor = AppThemeKt.getColours(composer).colors.k0();
+            long paymentColor = AppThemeKt.getColours(composer).colors.tokenK0();
             D0.A_2 paymentStyle = AppThemeKt.getTextStyles(composer).typography.getBody();
             DefaultTextStyleLambdaB paymentLinkStyle = DefaultTextStyleLambdaB.INSTANCE;
             TextKt.Text(utilityItem.paymentMethod, paymentModifier, null, null, paymentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, paymentStyle, null, paymentLinkStyle, null, null, composer, 8, 0, 0, 3538924);
             AppThemeKt.getSpacing(composer);
             widgets.DividerKt.Divider(androidx.compose.foundation.layout.g_2.h(companion, 0.0f, grid, 1), 0L, 0.0f, composer, 0, 6);
-            long meterColor = AppThemeKt.getColours(composer).colors.k0();
+            long meterColor = AppThemeKt.getColours(composer).colors.tokenK0();
             D0.A_2 meterStyle = AppThemeKt.getTextStyles(composer).typography.getBody();
             DefaultTextStyleLambdaC meterLinkStyle = DefaultTextStyleLambdaC.INSTANCE;
             TextKt.Text(utilityItem.meterLabel, null, null, null, meterColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, meterStyle, null, meterLinkStyle, null, null, composer, 8, 0, 0, 3538926);
@@ -173,12 +173,12 @@ public final class UtilityItemContent extends Lambda implements Function2 {
                 B0.w_2.c(faultsKey, composer, faultsKey, setKey);
             }
             M.u_2.a(0, faultsContent, new Z0_2<>(composer), composer, 2058660585);
-            TextKt.ResourceText(R.string.utility_faults_home, null, AppThemeKt.getColours(composer).colors.k0(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppThemeKt.getTextStyles(composer).typography.getBody(), false, composer, 0, 0, 98298);
+            TextKt.ResourceText(R.string.utility_faults_home, null, AppThemeKt.getColours(composer).colors.tokenK0(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppThemeKt.getTextStyles(composer).typography.getBody(), false, composer, 0, 0, 98298);
             // The faults contact gets the same alt text treatment as the payment method, using
             // faultsContactAlt.
             a0.f_2 faultsContactModifier = ModifierExtensionsKt.conditionalContentDescription(companion, utilityItem.faultsContactAlt);
             D0.A_2 faultsContactStyle = AppThemeKt.getTextStyles(composer).typography.getBody();
-            AppColours colours = AppThemeKt.getColours(composer);
+            UtilityColors colours = AppThemeKt.getColours(composer);
             TextKt.Text(utilityItem.faultsContact, faultsContactModifier, null, null, colours.onSurfaceColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, faultsContactStyle, null, null, null, null, composer, 8, 0, 0, 4063212);
             // Closes the faults column first, then the outer column; the order has to mirror the
             // opening calls.

@@ -31,7 +31,7 @@ public final class LocalViewModelOwner {
      */
     public static ViewModelStoreOwner currentViewModelStoreOwner(k_2 composer) {
         composer.e(-584162872);
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.y(localViewModelStoreOwner);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.y(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.LOCAL);
         // Without a provided owner, use the one attached to the current view.
         ViewModelStoreOwner viewModelStoreOwner = owner == null ? ViewTreeViewModelStoreOwner.get((View) composer.y(Q_2.f_4)) : owner;
         composer.H();

@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import billing.accounts.BillingAccountViewModel.AccountItem;
 import billing.accounts.BillingAccountViewModel.BillingAccountState;
 
-import components.CardKt;
+import app.ui.components.StatusMessageKt;
 import app.ui.components.LoadState;
 import app.ui.components.ProfileTextPanels;
 import app.ui.components.RedRootScaffoldKt;
@@ -296,7 +296,7 @@ public final class BillingAccountScreenKt {
     public static final void AccountItemCard(AccountItem state, Composer composer, int changed) {
         // The card's click action comes straight from the item's onClick.
         ComposerImpl impl = composer.startRestartGroup(1849602086);
-        CardKt.AppCard(null, null, null, 0L, 0L, null, 0.0F, null, state.onClick, null, false, false, 0.0F,
+        StatusMessageKt.statusMessage(null, null, null, 0L, 0L, null, 0.0F, null, state.onClick, null, false, false, 0.0F,
                 W.b_2.b(impl, 984262826, new AccountListContent(state)), impl, 0, 3072, 7935);
         I0_2 endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {

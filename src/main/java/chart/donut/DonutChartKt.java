@@ -71,7 +71,7 @@ public final class DonutChartKt {
             ComposePath regularFill = PathFactory.create();
             ComposePath mutedOutline = PathFactory.create();
             ComposePath mutedFill = PathFactory.create();
-            BoundingBox boundingBox = footprintChartScope.chartArea;
+            f0.e_2 boundingBox = footprintChartScope.innerArea;
             long jCenter = boundingBox.center();
             // Both fills start at the centre, so closing back to it below turns them into wedges.
             LayoutUtilsKt.moveTo(regularFill, jCenter);
@@ -93,7 +93,7 @@ public final class DonutChartKt {
                 // of the radius. For example, 0.5 on a 100 px radius lands 50 px out.
                 float f = chartSlice.angle + 270.0f;
                 float fRadiusOf = LayoutUtilsKt.radiusOf(boundingBox);
-                long jPolarOffset = LayoutUtilsKt.polarOffset(boundingBox, f, chartSlice.distance * fRadiusOf);
+                long jPolarOffset = LayoutUtilsKt.pointOnCircle(boundingBox, f, chartSlice.distance * fRadiusOf);
                 if (chartSlice.muted) {
                     // When a muted slice follows a regular one, the regular fill and outline are
                     // extended to this point and the muted fill restarts here, so both regions

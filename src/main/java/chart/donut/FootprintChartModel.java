@@ -23,10 +23,37 @@ public final class FootprintChartModel {
      * The two bound arguments are not stored, so minBound and maxBound stay unset after this
      * constructor.
      */
-    public FootprintChartModel(List list, e9.a_2 bound, e9.a_2 bound2, ArrayList outerLabels, ArrayList innerLabels) {
+    public FootprintChartModel(List list, kotlin.ranges.ClosedFloatingPointRange bound, kotlin.ranges.ClosedFloatingPointRange bound2, ArrayList outerLabels, ArrayList innerLabels) {
         this.entries = list;
         this.outerLabels = outerLabels;
         this.innerLabels = innerLabels;
+    }
+
+    /**
+     * A series (sorted by date) that starts on the given date: a zero point is put in front when the
+     * first point comes later (own missing member, from its caller UsageChartViewModel.buildChartData).
+     */
+    public static List<FootprintEntry> padStart(List<FootprintEntry> list, LocalDate start) {
+        if (!list.isEmpty() && !list.get(0).date.isAfter(start)) {
+            return list;
+        }
+        ArrayList<FootprintEntry> padded = new ArrayList<>(list.size() + 1);
+        padded.add(new FootprintEntry(start, false, 0.0f));
+        padded.addAll(list);
+        return padded;
+    }
+
+    /**
+     * A series (sorted by date) that runs to the given date: a zero point is put at the end when the
+     * last point comes earlier (own missing member, from its caller UsageChartViewModel.buildChartData).
+     */
+    public static List<FootprintEntry> padEnd(List<FootprintEntry> list, LocalDate end) {
+        if (!list.isEmpty() && !list.get(list.size() - 1).date.isBefore(end)) {
+            return list;
+        }
+        ArrayList<FootprintEntry> padded = new ArrayList<>(list);
+        padded.add(new FootprintEntry(end, false, 0.0f));
+        return padded;
     }
 
     public static final class ChartModelInterpolation {

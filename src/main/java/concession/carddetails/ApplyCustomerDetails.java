@@ -35,7 +35,7 @@ public final class ApplyCustomerDetails extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ConcessionCardDetailsState state = (ConcessionCardDetailsState) o;
         ConcessionCardDetailsViewModel viewModel = this.viewModel;
-        StringResolver res = viewModel.getStringResolver();
+        StringResolver res = viewModel.getResources();
         Customer customer = this.customer;
         String lastName = null;
         String firstNameValue = customer.firstName;

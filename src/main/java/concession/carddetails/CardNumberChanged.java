@@ -19,7 +19,7 @@ public final class CardNumberChanged extends FunctionReference implements Y8.Fun
     public final Object invoke(Object o) {
         String cardNumber = (String) o;
         ConcessionCardDetailsViewModel viewModel = (ConcessionCardDetailsViewModel) this.receiver;
-        viewModel.setState(new UpdateCardNumber(cardNumber));
+        viewModel.updateContent(new UpdateCardNumber(cardNumber));
         return Unit.INSTANCE;
     }
 }

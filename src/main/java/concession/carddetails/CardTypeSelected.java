@@ -15,7 +15,7 @@ public final class CardTypeSelected extends FunctionReference implements Functio
         // index is out of range.
         int intValue = ((Number) o).intValue();
         ConcessionCardDetailsViewModel viewModel = (ConcessionCardDetailsViewModel) this.receiver;
-        viewModel.setState(new SelectCardType(intValue, viewModel));
+        viewModel.updateContent(new SelectCardType(intValue, viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class ConcessionCardErrorHandler extends Lambda implements Function
                             if (!code.equals("concession_card_invalid_start_date")) {
                                 break unhandled;
                             }
-                            viewModel.setState(new SetStartDateError(viewModel));
+                            viewModel.updateContent(new SetStartDateError(viewModel));
                             return true;
                         case -634088834:
                             if (!code.equals("concession_card_invalid_card_name")) {
@@ -60,12 +60,12 @@ public final class ConcessionCardErrorHandler extends Lambda implements Function
                             if (!code.equals("concession_card_invalid_expiry_date")) {
                                 break unhandled;
                             }
-                            viewModel.setState(new SetEndDateError(viewModel));
+                            viewModel.updateContent(new SetEndDateError(viewModel));
                             return true;
                         default:
                             break unhandled;
                     }
-                    viewModel.setState(new SetCardNumberError(viewModel));
+                    viewModel.updateContent(new SetCardNumberError(viewModel));
                     return true;
                 }
             }

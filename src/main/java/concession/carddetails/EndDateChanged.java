@@ -16,7 +16,7 @@ public final class EndDateChanged extends FunctionReference implements Function1
         // SetEndDate calls isBefore on this date, so a null date must not reach here.
         LocalDate date = (LocalDate) o;
         ConcessionCardDetailsViewModel viewModel = (ConcessionCardDetailsViewModel) this.receiver;
-        viewModel.setState(new SetEndDate(viewModel, date));
+        viewModel.updateContent(new SetEndDate(viewModel, date));
         return Unit.INSTANCE;
     }
 }

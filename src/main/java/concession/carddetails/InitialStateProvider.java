@@ -16,6 +16,6 @@ public final class InitialStateProvider extends Lambda implements Function0 {
         ConcessionCardDetailsViewModel viewModel = this.viewModel;
         // Both default dates are today. Mask 30207 sets bits 1 and 4, so the name and options
         // arguments are ignored.
-        return new ConcessionCardDetailsState(null, null, viewModel.accountService.today(), viewModel.accountService.today(), 30207);
+        return new ConcessionCardDetailsState(null, null, viewModel.getDateProvider().today(), viewModel.getDateProvider().today(), 30207);
     }
 }

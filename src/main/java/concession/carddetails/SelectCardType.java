@@ -55,14 +55,14 @@ public final class SelectCardType extends Lambda implements Function1 {
             ConcessionFlowState currentFlowState = viewModel.navArgs.concession;
             // The warning goes into the card type field with the new index. When
             // cardTypeErrorBlock is set, an inline error on that field stops canSubmit.
-            String cardTypeWarning = ConcessionCardDetailsViewModel.cardTypeWarning(viewModel, currentFlowState != null ? currentFlowState.consumers : null, view, accountState);
+            String cardTypeWarning = ConcessionCardDetailsViewModel.Companion.utilityTitle(viewModel, currentFlowState != null ? currentFlowState.consumers : null, view, accountState);
             IntFieldState selected = IntFieldState.copy(state.cardTypeIndex, this.cardTypeIndex, cardTypeWarning, null, false, false, 28);
             LocalDate startDate = state.startDate;
             // Mask 31501 replaces the card type, both required flags, both dates and the future
             // flag. A date survives only if the new type requires it, and the future flag is
             // recomputed against today. Warnings are kept.
             state = ConcessionCardDetailsState.copy(state, null, selected, null, null, startDateRequired, endDateRequired, startDateRequired ? startDate : null,
-                    startDateRequired && startDate != null && startDate.isAfter(viewModel.accountService.today()), null,
+                    startDateRequired && startDate != null && startDate.isAfter(viewModel.getDateProvider().today()), null,
                     endDateRequired ? state.endDate : null, null, null, false, 31501);
         }
         return state;

@@ -20,8 +20,8 @@ public final class SetEndDate extends Lambda implements Function1 {
         ConcessionCardDetailsState state = (ConcessionCardDetailsState) o;
         ConcessionCardDetailsViewModel viewModel = this.viewModel;
         // The label is resolved on every call, even when no warning results.
-        String warning = viewModel.getStringResolver().getLabel(2131689895);
-        LocalDate today = viewModel.accountService.today();
+        String warning = viewModel.getResources().getLabel(2131689895);
+        LocalDate today = viewModel.getDateProvider().today();
         // Only a date strictly before today is warned; today itself passes. endDate must not be
         // null.
         String endDateWarning = this.endDate.isBefore(today) ? warning : null;

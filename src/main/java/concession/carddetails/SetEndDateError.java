@@ -16,7 +16,7 @@ public final class SetEndDateError extends Lambda implements Function1 {
         ConcessionCardDetailsState state = (ConcessionCardDetailsState) o;
         // Mask 28671 clears only bit 4096, so the label goes into the end warning and the end date
         // stays.
-        return ConcessionCardDetailsState.copy(state, null, null, null, null, false, false, null, false, null, null, viewModel.getStringResolver().getLabel(2131689904), null,
+        return ConcessionCardDetailsState.copy(state, null, null, null, null, false, false, null, false, null, null, viewModel.getResources().getLabel(2131689904), null,
                 false, 28671);
     }
 }

@@ -22,7 +22,7 @@ public final class SetStartDate extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ConcessionCardDetailsState state = (ConcessionCardDetailsState) o;
-        boolean inFuture = this.startDate.isAfter(this.viewModel.accountService.today());
+        boolean inFuture = this.startDate.isAfter(this.viewModel.getDateProvider().today());
         // Mask 32319 leaves bits 64, 128 and 256 clear: start date, future flag and start warning change.
         return ConcessionCardDetailsState.copy(state, null, null, null, null, false, false, this.startDate, inFuture, null, null, null, null, false, 32319);
     }

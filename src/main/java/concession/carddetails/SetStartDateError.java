@@ -16,7 +16,7 @@ public final class SetStartDateError extends Lambda implements Function1 {
         ConcessionCardDetailsState state = (ConcessionCardDetailsState) o;
         // Mask 32511 clears only bit 256, so the server's label becomes the start warning.
         // canSubmit is unaffected.
-        return ConcessionCardDetailsState.copy(state, null, null, null, null, false, false, null, false, viewModel.getStringResolver().getLabel(2131689906), null, null, null,
+        return ConcessionCardDetailsState.copy(state, null, null, null, null, false, false, null, false, viewModel.getResources().getLabel(2131689906), null, null, null,
                 false, 32511);
     }
 }

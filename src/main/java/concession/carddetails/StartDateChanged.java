@@ -19,7 +19,7 @@ public final class StartDateChanged extends FunctionReference implements Functio
     public final Object invoke(Object o) {
         LocalDate date = (LocalDate) o;
         ConcessionCardDetailsViewModel viewModel = (ConcessionCardDetailsViewModel) this.receiver;
-        viewModel.setState(new SetStartDate(viewModel, date));
+        viewModel.updateContent(new SetStartDate(viewModel, date));
         return Unit.INSTANCE;
     }
 }

@@ -247,7 +247,7 @@ public final class DirectDebitSelectPaymentScreenKt {
                             DirectDebitPaymentType paymentType = paymentTypes[index];
                             String label = TextKt.stringResource(paymentType.labelRes, innerComposer);
                             boolean isSelected = paymentType == currentState.selected;
-                            TextStyle itemStyle = AppThemeKt.theme(innerComposer).typography.body();
+                            androidx.compose.ui.text.TextStyle itemStyle = AppThemeKt.theme(innerComposer).typography.body();
                             AppThemeKt.dimens(innerComposer);
                             float itemPadding = Dimens.itemPadding;
                             innerComposer.e(-155562606);

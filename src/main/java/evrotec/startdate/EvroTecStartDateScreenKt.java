@@ -29,12 +29,12 @@ import app.nav.DefaultPadding;
 import app.nav.Spacings;
 import app.nav.args.ProfileApiHolder;
 import app.theme.AppThemeKt;
-import app.theme.Dimens;
+import app.dimens.Dimens;
 import app.ui.components.ButtonsKt;
-import app.ui.components.DatePickerFieldKt;
+import app.ui.components.BirthDateInput;
 import app.ui.components.DropdownMenus;
 import app.ui.components.LoadState;
-import app.ui.components.LoadStateViewsKt;
+import app.ui.components.ProfileTextPanels;
 import app.ui.components.RedRootScaffoldKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
@@ -233,7 +233,7 @@ public final class EvroTecStartDateScreenKt {
                         if (indexState != null) {
                             // Pushes the current scroll index into the padding holder so the
                             // scaffold spacing follows scrolling.
-                            indexState.m(LoadStateViewsKt.readIntState(scrollIndex));
+                            indexState.m(ProfileTextPanels.readIntState(scrollIndex));
                         }
                         // Loading draws nothing in this slot; the group still keeps slot positions
                         // consistent across branches.
@@ -314,7 +314,7 @@ public final class EvroTecStartDateScreenKt {
                                 StartDateMode.DatePickerState dateSelection = (StartDateMode.DatePickerState) mode;
                                 // The picker is limited to the offered dates and reports picks
                                 // through the mode's callback.
-                                DatePickerFieldKt.DatePickerField(fieldModifier, label, null, selectedDate, dateSelection.defaultDate, null, dates, dateSelection.onStartDateChanged, composer2, 2134016, 36);
+                                BirthDateInput.BirthDateField(fieldModifier, label, null, selectedDate, dateSelection.defaultDate, null, dates, (kotlin.jvm.functions.Function1) dateSelection.onStartDateChanged, composer2, 2134016, 36);
                                 composer2.endReplaceableGroup();
                             } else if (mode instanceof StartDateMode.DropDownState) {
                                 composer2.startReplaceableGroup(1576651322);

@@ -4,7 +4,7 @@ import L8.Unit;
 
 import Z8.Intrinsics;
 
-import Y8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.content.UiText;
 import app.content.UiTextKt;

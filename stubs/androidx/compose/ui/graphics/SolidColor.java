@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one color); nothing is drawn.
 package androidx.compose.ui.graphics;
 
-public class SolidColor {
+public class SolidColor extends Brush {
     public final Object value;
 
     public SolidColor() { this(null); }

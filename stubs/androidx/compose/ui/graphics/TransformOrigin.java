@@ -7,6 +7,9 @@ public class TransformOrigin {
 
     public TransformOrigin() { this(0.5f, 0.5f); }
 
+    /** From the packed value (x and y fractions as the high and low float bits). */
+    public TransformOrigin(long packed) { this(Float.intBitsToFloat((int) (packed >>> 32)), Float.intBitsToFloat((int) packed)); }
+
     public TransformOrigin(float pivotFractionX, float pivotFractionY) {
         this.pivotFractionX = pivotFractionX;
         this.pivotFractionY = pivotFractionY;

@@ -6,4 +6,11 @@ package androidx.compose.ui.semantics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AccessibilityAction<T0> {
     public AccessibilityAction() {}
+    /** The action's label and its handler. */
+    public String label;
+    public T0 action;
+    public AccessibilityAction(String label, T0 action) {
+        this.label = label;
+        this.action = action;
+    }
 }

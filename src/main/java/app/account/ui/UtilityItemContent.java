@@ -37,10 +37,10 @@ public final class UtilityItemContent extends Z8.l_2 implements Y8.p_2 {
         } else {
             a0.f_2.a_2 modifier = a0.f_2.a_2.b;
             // The curtain shape is sized using the current density from the composition locals.
-            CurtainShape.Spec curtainShape = AppThemeKt.shapes(composer).curtain((R0.c_2) composer.y(l0_2.e_4), 1.0f, null);
+            CurtainShape curtainShape = AppThemeKt.shapes(composer).curtain((R0.c_2) composer.y(l0_2.e_4), 1.0f, null);
             UtilityColors colours = AppThemeKt.colors(composer);
             Utility utility = Utility.Electric;
-            a0.f_2 styled = CurtainDefaults.background(modifier, curtainShape, 0.0f, colours.primary(utility), AppThemeKt.colors(composer).secondary(utility), null, 0.0f, null, null, 0.0f, 498);
+            a0.f_2 styled = (a0.f_2) CurtainDefaults.drawCurtain(modifier, curtainShape, 0.0f, colours.selectBaseColor(utility), AppThemeKt.colors(composer).selectSecondaryColor(utility), null, 0.0f, null, null, 0.0f, 498);
             composer.e(733328855);
             // A box layout aligned to the first alignment constant, without propagating minimum
             // constraints.

@@ -20,13 +20,12 @@ import O.ComposeUpdater;
 import O.Composer;
 import O0.TextAlign;
 import W.ComposableLambda;
-import Z4.ArcPercentKt;
 import a0.Alignment;
 import a0.AlignmentConstants;
 import a0.ComposedModifiers;
 import a0.Modifier;
 import androidx.compose.ui.node.e_2$a;
-import e5.ClickDebouncer;
+import app.util.Debouncer;
 import app.compose.graphics.Color2;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -74,7 +73,7 @@ public final class BillCardLayout extends Lambda implements Function2 {
             Modifier rowModifier = androidx.compose.foundation.layout.g_2.h(fullWidth, spacing, 0.0F, 2);
             SummaryItem.WithValues withValues = this.item;
             Pair pair = withValues.headingOnClick;
-            ClickDebouncer debouncer = ClickDebouncer.INSTANCE;
+            Debouncer debouncer = Debouncer.INSTANCE;
             Intrinsics.checkNotNullParameter(rowModifier, "$this$debounceClickable");
             // The row is clickable only when a heading click pair exists and its callback is
             // non-null; otherwise it is plain.
@@ -159,7 +158,7 @@ public final class BillCardLayout extends Lambda implements Function2 {
             }
             long contentColour = ((Color2) composer.consume(ContentColors.LocalContentColor)).value;
             TextAlign arcAlign = new TextAlign(3);
-            ArcPercentKt.ArcPercentText(arcModifier, withValues.arcPercent, arcStyle, primaryColour, secondaryColour, null, contentColour, arcAlign, 0, false, 0, null, null, null, composer, 0, 0, 16160);
+            Z4.a_2.a(arcModifier, withValues.arcPercent, arcStyle, primaryColour, secondaryColour, null, contentColour, arcAlign, 0, false, 0, null, null, null, composer, 0, 0, 16160);
             // The blurb is drawn only when present, using the link style provider for its spans.
             UiText uiText = withValues.blurb;
             if (uiText != null) {

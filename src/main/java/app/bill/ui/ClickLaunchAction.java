@@ -3,7 +3,7 @@ package app.bill.ui;
 import androidx.compose.foundation.pager.PagerState;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import Y8.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -31,7 +31,7 @@ public final class FooterTextRow extends Lambda implements Function2 {
         } else {
             String text = this.item.arcLegendGenerationText;
             if (text != null) {
-                TextStyleHolder style = AppThemeKt.getTextStyles(composer).values.small();
+                TextStyleHolder style = AppThemeKt.getTextStyles(composer).text.small();
                 TextComposables.Text(text, ModifierExtensionsKt.withDefaults(Modifier.Companion.INSTANCE), 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                         null, style, composer, 0, 0, 65020);
             }

@@ -55,6 +55,6 @@ public final class PaymentTypeInfoContent extends Lambda<Unit> implements Functi
         ConstantTint constantTint = this.$textStyle;
         // Only the colour set, tint and click action are passed; the 253 mask lets ClickableIcon
         // use its defaults for the other arguments.
-        IconComposables.ClickableIcon(null, colourSet, false, false, null, null, null, null, constantTint, pagerClickAction, composer, 0, 253);
+        IconComposables.IconButton(null, colourSet, false, false, null, null, null, null, constantTint, pagerClickAction, composer, 0, 253);
     }
 }

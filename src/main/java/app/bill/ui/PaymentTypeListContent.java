@@ -59,6 +59,6 @@ public final class PaymentTypeListContent extends Lambda<Unit> implements Functi
         ConstantTint constantTint = this.$textStyle;
         // The 253 mask leaves every argument except the colour set, tint and action at
         // ClickableIcon's defaults.
-        IconComposables.ClickableIcon(null, colourSet, false, false, null, null, null, null, constantTint, clickLaunchAction, composer, 0, 253);
+        IconComposables.IconButton(null, colourSet, false, false, null, null, null, null, constantTint, (Y8.Function0) clickLaunchAction, composer, 0, 253);
     }
 }

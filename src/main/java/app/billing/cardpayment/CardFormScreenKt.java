@@ -39,7 +39,7 @@ import app.ui.components.TextFieldKt;
 import app.ui.components.TextKt;
 import app.ui.components.TopBarScaffold;
 import app.ui.components.LoadState;
-import app.ui.components.UiStateContentKt;
+import app.ui.components.ProfileTextPanels;
 import app.ui.components.ViewModelBindingKt;
 import app.ui.errors.BaseViewModel;
 import app.ui.errors.BaseViewModel2;
@@ -161,7 +161,7 @@ public final class CardFormScreenKt {
                         composer1.H();
                         // This runs before the branch on uiState, so the curtain follows Loading
                         // and Failure as well as Success.
-                        sizeState.m(UiStateContentKt.curtainStateOf(derivedState));
+                        sizeState.m(ProfileTextPanels.readIntState(derivedState));
 
                         // Loading draws nothing in the body. The progress bar in ProgressContent
                         // is the only indicator shown.
@@ -261,7 +261,7 @@ public final class CardFormScreenKt {
                                 String newCardLabel = TextKt.stringResource(2131690019, composer1);
                                 D0.A_2 labelStyle = AppThemeKt.typography(composer1).styles.label();
                                 AppThemeKt.theme(composer1);
-                                RadioButtonKt.RadioOption(null, z, newCardLabel, null, labelStyle, false, null, 0.0F, 0.0F, Dimens.radioPadding, false, null,
+                                RadioButtonKt.RadioButtonRow(null, z, newCardLabel, null, labelStyle, false, null, 0.0F, 0.0F, Dimens.radioPadding, false, null,
                                         content.newCard.callbacks.onSelected, composer1, 0, 0, 3561);
                             }
 
@@ -698,7 +698,7 @@ public final class CardFormScreenKt {
                 null, null, null, null, 0, null, keyboardOptions, null, null, null, null, null, 0, false, false, false, null, false,
                 composerImpl, 0, 0, 0, 0, 2146959040);
 
-        a0.f_2 brandRowModifier = ModifierExtensionsKt.fillWidth(fieldModifier);
+        a0.f_2 brandRowModifier = ModifierExtensionsKt.fillText(fieldModifier);
         AppThemeKt.theme(composerImpl);
         C.d_2.h_2 h_ = C.d_2.g(Dimens.spacingSmall);
 
@@ -886,7 +886,7 @@ public final class CardFormScreenKt {
 
             composerImpl.U(false);
 
-            AppTheme theme = AppThemeKt.theme(composerImpl);
+            app.theme.TextStyles theme = AppThemeKt.theme(composerImpl);
             IconResourceProvider iconPack = AppThemeKt.themeResources(composerImpl).icons();
 
             composerImpl.e(-88601898);
@@ -898,7 +898,7 @@ public final class CardFormScreenKt {
             // list item.
             O.B_2.a(contentColor.b(new g0.g0_2(color)),
                     W.b_2.b(composerImpl, 1081709922,
-                            new CardListItemContent(modifier, null, selected, mutableInteractionSource, card, theme, iconPack)), composerImpl, 48);
+                            new PaymentSectionContent((a0.Modifier) modifier, null, selected, mutableInteractionSource, card, theme, iconPack)), composerImpl, 48);
         }
 
         a0.f_2 finalModifier = modifier;

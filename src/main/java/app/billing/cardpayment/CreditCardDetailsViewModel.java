@@ -98,7 +98,7 @@ public final class CreditCardDetailsViewModel extends BaseViewModel<CreditCardDe
         int currentMonth = 1;
         ArrayList<String> monthOptions = new ArrayList<>(12);
         for (int month : new IntRange(currentMonth, 12)) {
-            String str = PaymentHelper.monthFormat.format(java.time.Month.of(month));
+            String str = PaymentHelper.monthFormat.format(month);
             monthOptions.add(str);
         }
         var today = viewModel.dateProvider.today();

@@ -6,8 +6,8 @@ import O.Composer;
 
 import java.util.Locale;
 
-import app.ui.components.IconComponent;
-import app.ui.components.SelectorComponent;
+import app.ui.components.IconComposables;
+import app.ui.components.RadioButtonKt;
 
 /**
  * Content of the constraint layout: card icon, selector, title, subtitle, caption and trailing
@@ -17,12 +17,12 @@ public final class PaymentMethodRow extends Z8.Lambda implements Y8.Function2 {
     public final W0.t_2 scope;
     public final Y8.Function0 onHelpersChanged;
     public final ExistingCardDetails cardDetails;
-    public final D3.DesignTokens.TintTokens tintTokens;
-    public final B3.ThemeMarker theme;
+    public final app.style.ThemeResources.TintTokens tintTokens;
+    public final app.theme.ThemeMarker theme;
     public final boolean selected;
     public final B.MutableInteractionSource interactionSource;
 
-    public PaymentMethodRow(W0.t_2 scope, Y8.Function0 onHelpersChanged, ExistingCardDetails cardDetails, D3.DesignTokens.TintTokens tintTokens, B3.ThemeMarker theme, boolean selected, B.MutableInteractionSource interactionSource) {
+    public PaymentMethodRow(W0.t_2 scope, Y8.Function0 onHelpersChanged, ExistingCardDetails cardDetails, app.style.ThemeResources.TintTokens tintTokens, app.theme.ThemeMarker theme, boolean selected, B.MutableInteractionSource interactionSource) {
         super(2);
         this.scope = scope;
         this.onHelpersChanged = onHelpersChanged;
@@ -64,7 +64,7 @@ public final class PaymentMethodRow extends Z8.Lambda implements Y8.Function2 {
             Object iconConstraintsValue = composer.f();
             Object empty = Composer.Companion.Empty;
             if (iconChanged || iconConstraintsValue == empty) {
-                iconConstraintsValue = new CardIconConstraints(selectorRef, titleRef);
+                iconConstraintsValue = new CardNumberRowConstraints(selectorRef, titleRef);
                 composer.D(iconConstraintsValue);
             }
             Y8.Function1 iconConstraints = (Y8.Function1) iconConstraintsValue;
@@ -72,7 +72,7 @@ public final class PaymentMethodRow extends Z8.Lambda implements Y8.Function2 {
             a0.Modifier iconModifier = W0.t_2.b(companion, cardIconRef, iconConstraints);
             ExistingCardDetails cardDetails = this.cardDetails;
             app.content.CardType cardType = cardDetails.cardType;
-            D3.DesignTokens.TintTokens tintTokens = this.tintTokens;
+            app.style.ThemeResources.TintTokens tintTokens = this.tintTokens;
             W0.m_2 measuredScope;
             // A null card type shows the placeholder in place of a brand icon.
             if (cardType != null) {
@@ -86,7 +86,7 @@ public final class PaymentMethodRow extends Z8.Lambda implements Y8.Function2 {
                 } else {
                     i = PaymentSectionContent.CardBrandMapping.$SwitchMap$p2$CardType[brand.ordinal()];
                 }
-                D3.IconToken brandIcon;
+                app.style.ColourSet brandIcon;
                 if (i != 1) {
                     if (i != 2) {
                         if (i != 3) {
@@ -94,15 +94,15 @@ public final class PaymentMethodRow extends Z8.Lambda implements Y8.Function2 {
                             // throws here.
                             throw new L8.NoWhenBranchMatchedException();
                         }
-                        brandIcon = tintTokens.amex();
+                        brandIcon = tintTokens.getOutlineTint();
                     } else {
-                        brandIcon = tintTokens.mastercard();
+                        brandIcon = tintTokens.getSurfaceTint();
                     }
                 } else {
-                    brandIcon = tintTokens.visa();
+                    brandIcon = tintTokens.getInverseTint();
                 }
                 measuredScope = scope;
-                IconComponent.Icon(iconModifier, brandIcon, null, null, null, composer, 0, 28);
+                IconComposables.Icon(iconModifier, brandIcon, null, null, null, composer, 0, 28);
                 composer.H();
             } else {
                 measuredScope = scope;
@@ -111,52 +111,52 @@ public final class PaymentMethodRow extends Z8.Lambda implements Y8.Function2 {
                 composer.H();
             }
             composer.e(-476633389);
-            B3.ThemeMarker theme = this.theme;
+            app.theme.ThemeMarker theme = this.theme;
             boolean themeChanged = composer.J(theme);
             Object selectorConstraintsValue = composer.f();
             if (themeChanged || selectorConstraintsValue == empty) {
-                selectorConstraintsValue = new SelectorConstraints(theme);
+                selectorConstraintsValue = new CardNumberConstraints(theme);
                 composer.D(selectorConstraintsValue);
             }
             Y8.Function1 selectorConstraints = (Y8.Function1) selectorConstraintsValue;
             composer.H();
             a0.Modifier selectorModifier = W0.t_2.b(companion, selectorRef, selectorConstraints);
-            D3.ColourToken contentColour = D3.ColourToken.ContentColour;
+            app.style.ColourRole contentColour = app.style.ColourRole.ContentColour;
             // 221232 encodes the changed flags for the passed arguments; the selector shares the
             // card's interaction source so both react to the same press.
-            SelectorComponent.Selector(selected, null, selectorModifier, false, interactionSource, contentColour, composer, 221232, 8);
-            a0.Modifier titleTagged = app.ui.modifiers.ModifierExtensions.tagged(companion, cardDetails.titleTag);
+            RadioButtonKt.SelectableRadioButton(selected, null, selectorModifier, false, (B.m_2) interactionSource, contentColour, composer, 221232, 8);
+            a0.Modifier titleTagged = app.ui.modifiers.ModifierExtensionsKt.contentDescription(companion, cardDetails.cardNumberAlt);
             composer.e(-476610580);
             boolean titleChanged = composer.J(subtitleRef) | composer.J(theme) | composer.J(selectorRef);
             Object titleConstraintsValue = composer.f();
             if (titleChanged || titleConstraintsValue == empty) {
-                titleConstraintsValue = new TitleConstraints(subtitleRef, selectorRef, theme);
+                titleConstraintsValue = new ExpiryYearConstraints(subtitleRef, selectorRef, theme);
                 composer.D(titleConstraintsValue);
             }
             Y8.Function1 titleConstraints = (Y8.Function1) titleConstraintsValue;
             composer.H();
             a0.Modifier titleModifier = W0.t_2.b(titleTagged, titleRef, titleConstraints);
-            B3.Typography typography = B3.AppTheme.typography(composer);
-            v2_2.b(cardDetails.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleStyle, composer, 0, 0, 65532);
-            a0.Modifier subtitleTagged = app.ui.modifiers.ModifierExtensions.tagged(companion, cardDetails.subtitleTag);
+            app.theme.TextStyles typography = app.theme.AppThemeKt.typography(composer);
+            v2_2.b(cardDetails.cardNumber, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleStyle(), composer, 0, 0, 65532);
+            a0.Modifier subtitleTagged = app.ui.modifiers.ModifierExtensionsKt.contentDescription(companion, cardDetails.cardHolderAlt);
             composer.e(-476590817);
             boolean subtitleChanged = composer.J(captionRef) | composer.J(trailingIconRef) | composer.J(theme);
             Object subtitleConstraintsValue = composer.f();
             if (subtitleChanged || subtitleConstraintsValue == empty) {
-                subtitleConstraintsValue = new SubtitleConstraints(captionRef, trailingIconRef, theme);
+                subtitleConstraintsValue = new ExpiryYearRowConstraints(captionRef, trailingIconRef, theme);
                 composer.D(subtitleConstraintsValue);
             }
             Y8.Function1 subtitleConstraints = (Y8.Function1) subtitleConstraintsValue;
             composer.H();
             a0.Modifier subtitleModifier = W0.t_2.b(subtitleTagged, subtitleRef, subtitleConstraints);
-            D0.A_2 subtitleStyle = B3.AppTheme.typography(composer).small.regular();
-            v2_2.b(cardDetails.subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65532);
-            a0.Modifier captionTagged = app.ui.modifiers.ModifierExtensions.tagged(companion, cardDetails.captionTag);
+            D0.A_2 subtitleStyle = app.theme.AppThemeKt.typography(composer).small.regular();
+            v2_2.b(cardDetails.expiryDate, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65532);
+            a0.Modifier captionTagged = app.ui.modifiers.ModifierExtensionsKt.contentDescription(companion, cardDetails.expiryDateAlt);
             composer.e(-476571263);
             boolean captionChanged = composer.J(trailingIconRef) | composer.J(theme);
             Object captionConstraintsValue = composer.f();
             if (captionChanged || captionConstraintsValue == empty) {
-                captionConstraintsValue = new CaptionConstraints(trailingIconRef, theme);
+                captionConstraintsValue = new ExpiryMonthRowConstraints(trailingIconRef, theme);
                 composer.D(captionConstraintsValue);
             }
             Y8.Function1 captionConstraints = (Y8.Function1) captionConstraintsValue;
@@ -165,12 +165,12 @@ public final class PaymentMethodRow extends Z8.Lambda implements Y8.Function2 {
             Locale locale = Locale.ROOT;
             // ROOT locale keeps upper-casing independent of the device language, e.g. avoiding
             // locale-specific letter mappings; a null caption would throw here.
-            String caption = cardDetails.caption.toUpperCase(locale);
-            v2_2.b(caption, captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, B3.AppTheme.typography(composer).small.regular(), composer,
+            String caption = cardDetails.cardholderName.toUpperCase(locale);
+            v2_2.b(caption, captionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.theme.AppThemeKt.typography(composer).small.regular(), composer,
                     0, 0, 65532);
             // The trailing icon's constraints hold no references, so a single shared instance is
             // used without remembering.
-            IconComponent.Icon(W0.t_2.b(companion, trailingIconRef, TrailingIconConstraints.instance), tintTokens.trailing(), null, null, null, composer, 0, 28);
+            IconComposables.Icon(W0.t_2.b(companion, trailingIconRef, ExpiryRowConstraints.INSTANCE), tintTokens.getOnSurfaceTint(), null, null, null, composer, 0, 28);
             composer.H();
             // Helpers changed during this composition, so the layout must be re-measured
             if (measuredScope.b != helpersHashCode) {

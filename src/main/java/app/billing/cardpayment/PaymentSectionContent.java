@@ -13,8 +13,8 @@ public final class PaymentSectionContent extends Z8.Lambda implements Y8.Functio
     public final boolean selected;
     public final B.MutableInteractionSource interactionSource;
     public final ExistingCardDetails cardDetails;
-    public final D3.DesignTokens.TintTokens tintTokens;
-    public final B3.ThemeMarker theme;
+    public final app.style.ThemeResources.TintTokens tintTokens;
+    public final app.theme.ThemeMarker theme;
     public final a0.Modifier modifier;
     public final j0.ClickAction clickAction;
 
@@ -42,7 +42,7 @@ public final class PaymentSectionContent extends Z8.Lambda implements Y8.Functio
         }
     }
 
-    public PaymentSectionContent(a0.Modifier modifier, j0.ClickAction clickAction, boolean selected, B.MutableInteractionSource interactionSource, ExistingCardDetails cardDetails, B3.ThemeMarker theme, D3.DesignTokens.TintTokens tintTokens) {
+    public PaymentSectionContent(a0.Modifier modifier, j0.ClickAction clickAction, boolean selected, B.MutableInteractionSource interactionSource, ExistingCardDetails cardDetails, app.theme.ThemeMarker theme, app.style.ThemeResources.TintTokens tintTokens) {
         super(2);
         this.modifier = modifier;
         this.clickAction = clickAction;
@@ -65,23 +65,23 @@ public final class PaymentSectionContent extends Z8.Lambda implements Y8.Functio
             // 180.
             float sizeLimit = ((R0.Density) composer.y(w0.l0_2.e_4)).Q(D.f_2.n(343));
             a0.Modifier sizedModifier = androidx.compose.foundation.layout.h_2.a(this.modifier, sizeLimit, 180);
-            app.compose.graphics.Y_2 shadowColour = B3.AppTheme.colours(composer).surface().shadow();
-            B3.AppTheme.shapes(composer);
-            B3.AppTheme.spacing(composer);
+            app.compose.graphics.Y_2 shadowColour = app.theme.AppThemeKt.colours(composer).surface.shadow();
+            app.theme.AppThemeKt.shapes(composer);
+            app.theme.AppThemeKt.spacing(composer);
             float spacingSmall = C3.Dimensions.spacingSmall;
             I.g_2 shape = I.h_2.a(spacingSmall);
             // The shadow shape uses the small spacing as its corner value, so the card outline and
             // shadow share it.
-            app.ui.modifiers.DropShadow dropShadow = new app.ui.modifiers.DropShadow(1.0F, null, shape, true, shadowColour);
-            a0.Modifier shadowModifier = a0.e_2.a(sizedModifier, D0_2$a.s, dropShadow);
+            app.ui.modifiers.BackgroundShadowModifier dropShadow = new app.ui.modifiers.BackgroundShadowModifier(1.0F, null, shape, true, shadowColour);
+            a0.Modifier shadowModifier = (a0.Modifier) a0.e_2.a(sizedModifier, D0_2$a.s, dropShadow);
             j0.ClickAction clickAction = this.clickAction;
             // The click wrapper is applied only when clickAction is non-null; with null the card
             // is still selectable via cardDetails.onClick.
-            a0.Modifier clickModifier = app.ui.modifiers.ModifierExtensions.thenIf(shadowModifier, clickAction != null, new ClickActionInvoker(clickAction));
+            a0.Modifier clickModifier = app.ui.modifiers.ModifierExtensionsKt.thenIf(shadowModifier, clickAction != null, new BrushModifierLambda(clickAction));
             N.e_2 indication = N.r_2.a(0.0F, 0L, composer, 0, 7);
             // Role code 3 is passed to the selectable modifier for accessibility.
             B0.i_2 role = new B0.i_2(3);
-            Y8.Function0<L8.Unit> onClick = this.cardDetails.onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.cardDetails.onSelected;
             // Selection state and the shared interaction source drive both the ripple here and the
             // selector inside the row.
             a0.Modifier selectableModifier = H.c_2.a(clickModifier, this.selected, this.interactionSource, indication, true, role, onClick);
@@ -122,8 +122,8 @@ public final class PaymentSectionContent extends Z8.Lambda implements Y8.Functio
             Y8.Function0 onHelpersChanged = (Y8.Function0) pair.second;
             // Semantics are attached with the measurer so the row's layout can be exposed.
             a0.Modifier semanticsModifier = B0.o_2.b(paddedModifier, false, new PaymentSemanticsBlock(measurer));
-            D3.DesignTokens.TintTokens tintTokens = this.tintTokens;
-            B3.ThemeMarker theme = this.theme;
+            app.style.ThemeResources.TintTokens tintTokens = this.tintTokens;
+            app.theme.ThemeMarker theme = this.theme;
             ExistingCardDetails cardDetails = this.cardDetails;
             boolean selected = this.selected;
             B.MutableInteractionSource interactionSource = this.interactionSource;

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.content.DirectDebitFlowState;
 import app.nav.args.DirectDebitFlowStateNavType;
 import app.navigation.destinations.DirectDebitTermsScreen.DirectDebitTermsArgs;
+import app.remoteconfig.RemoteConfigSource;
 import app.repository.CustomerRepository;
 import app.repository.DirectDebitRepository;
 import app.util.ErrorReporter;
@@ -66,10 +67,7 @@ public final class ConcessionManageViewModel extends BaseViewModel<DirectDebitTe
     public final void loadData() {
         // A function reference to loadData is passed together with the loader, so the same load
         // can be invoked again.
-        BaseViewModel2.launchWithOptions$default(this, true, null, getViewModel().loading, null, false, () -> {
-            loadData();
-            return Unit.INSTANCE;
-        }, new DirectDebitTermsDataLoader(this, null), 18);
+        BaseViewModel2.launchWithOptions$default(this, true, null, getViewModel().loading, null, false, new DirectDebitStateInvoker(0, this, ConcessionManageViewModel.class, "loadData", "loadData()V", 0), new DirectDebitTermsDataLoader(this, null), 18);
     }
 
     public final void onViewServiceAgreementClicked() {
@@ -115,6 +113,26 @@ public final class ConcessionManageViewModel extends BaseViewModel<DirectDebitTe
     public final void onTermsAction(Function1<DirectDebitTermsState, DirectDebitTermsState> action) {
         Intrinsics.checkNotNullParameter(action, "action");
         mapContent(action);
+    }
+
+    /** The remote configuration source (the agreement URL is read from it). */
+    public final RemoteConfigSource getRemoteConfigSource() {
+        return getDependencies().appStateRepo.cache;
+    }
+
+    /** The payment details checkbox (present only for existing details). */
+    public final void onConfirmPaymentDetailsClicked() {
+        onTermsAction(TogglePaymentTermsAction.INSTANCE);
+    }
+
+    /** The direct debit authorisation checkbox. */
+    public final void onAuthoriseClicked() {
+        onTermsAction(ToggleDirectDebitAction.INSTANCE);
+    }
+
+    /** The service agreement checkbox. */
+    public final void onReadServiceAgreementClicked() {
+        onTermsAction(ToggleDetailsState.INSTANCE);
     }
 
     /** Continue: submits the flow once every required term is ticked. */

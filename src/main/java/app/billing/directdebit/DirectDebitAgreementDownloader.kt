@@ -13,12 +13,12 @@ class DirectDebitAgreementDownloader(
     /**
      * Looks up the agreement URL in the remote configuration and downloads the document.
      */
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The agreement URL is read from remote configuration on each call, so a changed config
         // value takes effect without a release.
-        store.downloadPDFAgreement(
-            "direct_debit_agreement_downloaded",
-            store.appStateRepo.cache.remoteConfig.getString("directDebitAgreementURL"),
+        store.downloadPDFAgreement (
+            label = "direct_debit_agreement_downloaded",
+            url = viewModel.remoteConfigSource.remoteConfig.getString("directDebitAgreementURL"),
         )
     }
 }

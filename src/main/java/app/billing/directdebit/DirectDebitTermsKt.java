@@ -38,7 +38,6 @@ import kotlin.jvm.internal.Lambda;
 
 
 import style.ScaffoldStyles;
-import style.ScreenInsets;
 
 import app.compose.util.E_2;
 
@@ -54,7 +53,7 @@ import app.ui.components.ButtonsKt;
 import app.ui.components.CheckboxKt;
 import widgets.DividerKt;
 import app.ui.components.LoadState;
-import widgets.LoadStateKt;
+import app.ui.components.ProfileTextPanels;
 import components.RedCurtainScreenScaffoldKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
@@ -91,7 +90,7 @@ public final class DirectDebitTermsKt {
             // the same holder.
             int count = cardCounter.n();
             a0.b_2 scaffoldAlignment = a0.a_2.a_3.b;
-            a0.f_2 scaffoldModifier = androidx.compose.foundation.layout.g_2.e(a0.f_2.a_2.b, ScreenInsets.content);
+            a0.f_2 scaffoldModifier = androidx.compose.foundation.layout.g_2.e(a0.f_2.a_2.b, app.nav.DefaultPadding.defaultPadding);
             final class TopBarContent extends Lambda implements Function3 {
                 public TopBarContent() {
                     super(3);
@@ -151,7 +150,7 @@ public final class DirectDebitTermsKt {
                         m0_2 counter = cardCounter;
                         if (counter != null) {
                             // Keeps the scaffold's card count in step with the current load state.
-                            counter.m(LoadStateKt.toCardCount(counterState));
+                            counter.m(ProfileTextPanels.readIntState(counterState));
                         }
                         // Loading and any unknown state render nothing; each branch opens and
                         // closes its own group with a distinct key, and these open/close calls
@@ -463,7 +462,7 @@ public final class DirectDebitTermsKt {
         a0.b_2.b_3 rowAlignment = a0.a_2.a_3.i;
         // payment details terms are optional
         if (paymentDetailsTerms != null) {
-            CheckboxKt.CheckboxRow(null, J.m0_2.a(paymentDetailsTerms.isChecked), paymentDetailsTerms.text, paymentDetailsTerms.textAlt, null, 0L, false, false, false, 0.0F, 0, rowAlignment, null, paymentDetailsTerms.onClick, impl, 512, 54,
+            CheckboxKt.CheckboxWithAnnotatedText(null, J.m0_2.a(paymentDetailsTerms.isChecked), paymentDetailsTerms.text, paymentDetailsTerms.textAlt, null, 0L, false, false, false, 0.0F, 0, rowAlignment, null, paymentDetailsTerms.onClick, impl, 512, 54,
                     5105);
         }
         impl.U(false);
@@ -471,9 +470,9 @@ public final class DirectDebitTermsKt {
         C0.a_2 serviceChecked = J.m0_2.a(serviceAgreementTerms.isChecked);
         String serviceDescription = serviceAgreementTerms.textAlt;
         float noPadding = 0;
-        CheckboxKt.CheckboxRow(null, serviceChecked, serviceText, serviceDescription, null, 0L, false, false, false, 0.0F, noPadding, rowAlignment, null, serviceAgreementTerms.onClick, impl, 512, 54, 5105);
+        CheckboxKt.CheckboxWithAnnotatedText(null, serviceChecked, serviceText, serviceDescription, null, 0L, false, false, false, 0.0F, noPadding, rowAlignment, null, serviceAgreementTerms.onClick, impl, 512, 54, 5105);
         UiText authoriseText = authoriseRequestTerms.text;
-        CheckboxKt.CheckboxRow(null, J.m0_2.a(authoriseRequestTerms.isChecked), authoriseText, authoriseRequestTerms.textAlt, null, 0L, false, false, false, 0.0F, noPadding, rowAlignment, null, authoriseRequestTerms.onClick, impl, 512, 54,
+        CheckboxKt.CheckboxWithAnnotatedText(null, J.m0_2.a(authoriseRequestTerms.isChecked), authoriseText, authoriseRequestTerms.textAlt, null, 0L, false, false, false, 0.0F, noPadding, rowAlignment, null, authoriseRequestTerms.onClick, impl, 512, 54,
                 5105);
         // Ends the column groups and returns the restart scope, if any, for this call.
         I0_2 scope = b3.c_2.a(impl, false, true, false, false);

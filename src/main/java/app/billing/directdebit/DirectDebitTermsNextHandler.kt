@@ -1,6 +1,5 @@
 package app.billing.directdebit
 
-import app.analytics.Analytics
 import app.content.DirectDebitFlowState
 import app.navigation.NavHostActions
 import app.navigation.destinations.DashboardDestination
@@ -14,34 +13,35 @@ class DirectDebitTermsNextHandler(
 
     private val flowState: DirectDebitFlowState,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Submission runs first; if it throws, no success event, message or navigation follows.
-        viewModel.directDebitRepo.submitDirectDebit(flowState)
+        viewModel.directDebitRepo.submitDirectDebit(
+            data = flowState,
+        )
 
-        viewModel.dependencies.analytics.track { tracker: Analytics.Tracker ->
+        viewModel.dependencies.analytics.track {
             // The event name separates modifying an existing agreement from adding a new one.
-            tracker.event(
-                when (flowState.isUpdatingExisting) {
-                    true -> "modify_direct_debit"
-                    false -> "add_direct_debit"
-                },
-                MarkSuccessAction.INSTANCE,
-            )
+            it.event(when (flowState.isUpdatingExisting) {
+                true -> "modify_direct_debit"
+                false -> "add_direct_debit"
+            }, MarkSuccessAction.INSTANCE)
         }
 
         // New agreements use the regular text; updates fall back to the modify-account text.
-        val infoText: String = viewModel.resources.getLabel(
+        val infoText: String = viewModel.resources.getString(
             R.string.billing_direct_debit_confirmation_info_regular.takeIf { flowState.isUpdatingExisting == false }
                 ?: R.string.billing_direct_debit_confirmation_info_modify_account,
         )
 
-        viewModel.showSnackbar(infoText, AuthMethod.ThumbsUpMedium)
+        viewModel.showSnackbar(
+            infoText,
+            AuthMethod.ThumbsUpMedium,
+        )
 
         // Returns to the dashboard, keeping it on the back stack since inclusive is false.
-        viewModel.viewModel.navigate { actions: NavHostActions ->
-            actions.popBackStackTo(DashboardDestination.INSTANCE, false)
-            Unit
+        viewModel.navigate {
+            (it as NavHostActions).popBackStackTo(DashboardDestination.INSTANCE, false)
         }
     }
 }

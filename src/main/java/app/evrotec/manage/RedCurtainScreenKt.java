@@ -26,9 +26,9 @@ import au.com.caltaro.ui.common.components.SummaryComponents;
 import com.google.android.gms.internal.measurement.a2_2;
 
 import app.ui.components.ButtonsKt;
-import components.IconKt;
+import app.ui.components.IconComposables;
 import app.ui.components.LoadState;
-import components.MessageCardKt;
+import app.ui.components.StatusMessageKt;
 import app.ui.components.ProfileTextPanels;
 import components.RedCurtainScreenScaffoldKt;
 import app.ui.components.TextKt;
@@ -45,7 +45,7 @@ import app.ui.modifiers.LayoutUtilsKt;
 
 
 import app.style.ColourRole;
-import style.IconAsset;
+import app.style.ModifierFactory;
 import app.style.StyleModifier;
 
 import app.compose.util.E_2;
@@ -194,8 +194,8 @@ public final class RedCurtainScreenKt {
                             if (message != null) {
                                 UtilityColors colours = AppThemeKt.colours(contentComposer);
                                 StyleModifier messageStyle = StyleModifier.Factory.create(AppThemeKt.icons(contentComposer).status().info(), 0, ColourRole.Info, null, 5);
-                                MessageCardKt.MessageCard(null, message, null, null, null, colours.info, false, messageStyle, null, 0.0F, null, null, null, null,
-                                        null, null, contentComposer, 64, 0, 65373);
+                                StatusMessageKt.MessageCard(null, message, null, null, null, colours.info, false, messageStyle, null, 0.0F, null, null, null, null,
+                                        null, null, (androidx.compose.runtime.Composer) contentComposer, 64, 0, 65373);
                                 AppThemeKt.spacing(contentComposer);
                                 LayoutUtilsKt.Spacer(column, Spacing.sectionSpacing, contentComposer, 6);
                             }
@@ -353,7 +353,7 @@ public final class RedCurtainScreenKt {
      * Row with an icon beside a column of two string-resource texts, a title styled as a heading
      * and a body. title and body are resource ids compared by value.
      */
-    public static final void LabelValuePair(IconAsset icon, int title, int body, O.k_2 composer, int changed) {
+    public static final void LabelValuePair(ModifierFactory icon, int title, int body, O.k_2 composer, int changed) {
         int dirty = changed;
         O.o_2 restartGroup = composer.r(1244357941);
         if ((changed & 0xe) == 0) {
@@ -401,7 +401,7 @@ public final class RedCurtainScreenKt {
             w.d_2.a(0, rowContent, new Z0_2<>(restartGroup), restartGroup, 2058660585);
             // Shifting flags left by 3 moves the icon's slot into the callee's second-parameter
             // position.
-            IconKt.AppIcon(null, icon, null, null, null, restartGroup, flags << 3 & 0x70, 29);
+            IconComposables.Icon(null, icon, null, null, null, restartGroup, flags << 3 & 0x70, 29);
             restartGroup.e(-483455358);
             E_2 columnPolicy = C.o_2.a(C.d_2.c, a0.a_2.a_3.l, restartGroup);
             restartGroup.e(-1323940314);

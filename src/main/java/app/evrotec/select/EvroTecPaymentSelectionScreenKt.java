@@ -48,7 +48,7 @@ import app.payment.flow.PaymentMethod;
 
 import app.inject.StringResolver;
 
-import spacing.Spacing;
+import app.dimens.Spacing;
 
 import app.compose.util.E_2;
 import app.compose.util.u_2;

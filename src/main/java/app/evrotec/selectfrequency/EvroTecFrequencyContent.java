@@ -9,7 +9,7 @@ import C3.Spacing;
 
 import J.l0_2;
 
-import L8.Unit;
+import kotlin.Unit;
 
 import M.U_2;
 
@@ -20,8 +20,8 @@ import O.Z0_2;
 import O.o0_2;
 import O.z1_2;
 
-import Y8.Function0;
-import Y8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import Y8.Function3;
 
 import Z8.Intrinsics;
@@ -51,14 +51,14 @@ import app.ui.modifiers.LayoutUtilsKt;
 
 import v0.f_2$a_2$a;
 
-import app.ui.components.AppLocals;
+import app.ui.components.RedRootScaffoldKt;
 import app.ui.components.ButtonsKt;
 import app.ui.components.IndicatorComposables;
 import app.ui.components.SegmentButtonItem;
 import app.ui.components.TextKt;
 
-import compose.foundation.nodes.v0_2;
-import compose.foundation.nodes.w0_2;
+import y.v0_2;
+import y.w0_2;
 
 /**
  * The main body content of the frequency selection screen.
@@ -151,7 +151,7 @@ public final class EvroTecFrequencyContent extends Lambda implements Function3 {
             // The title, subtitle, frequency selector and service list appear only when there are
             // available services.
             if (evroTecSelectFrequencyState.hasAvailableServices) {
-                StringResolver stringResolverUseResources = (StringResolver) composer.consume(AppLocals.LocalStringResolver);
+                StringResolver stringResolverUseResources = (StringResolver) composer.consume(RedRootScaffoldKt.LocalStringResolver);
                 AppThemeKt.getSpacing(composer);
                 Modifier modifierPadding = PaddingKt.h(companion, Spacing.large, 0.0f, 2);
                 D0.A_2 title = AppThemeKt.getTextStyles(composer).styles.getTitle();
@@ -169,7 +169,7 @@ public final class EvroTecFrequencyContent extends Lambda implements Function3 {
                 Object objRememberedValue = composer.rememberedValue();
                 EvroTecPaymentFrequency evroTecPaymentFrequency = EvroTecPaymentFrequency.Fortnightly;
                 if (objRememberedValue == Composer.Companion.Empty) {
-                    M8.c_2 enumEntries = Frequencies.entries;
+                    S8.b_2 enumEntries = Frequencies.entries;
                     ArrayList arrayList = new ArrayList(M8.p_2.q(enumEntries));
                     Iterator it = enumEntries.iterator();
                     while (it.hasNext()) {
@@ -197,10 +197,10 @@ public final class EvroTecFrequencyContent extends Lambda implements Function3 {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 composer.endReplaceableGroup();
-                ButtonsKt.WeightedButtonRow(modifierPadding3, list, iOrdinal, (Function1) objRememberedValue2, composer, 64, 0);
+                ButtonsKt.ButtonRow(modifierPadding3, list, iOrdinal, (Y8.l_2) objRememberedValue2, composer, 64, 0);
                 AppThemeKt.getSpacing(composer);
                 IndicatorComposables.ProgressIndicator(PaddingKt.h(companion, 0.0f, Spacing.medium, 1), 0L, 0.0f, composer, 0, 6);
-                EvroTecFrequencyScreenKt.PropertyCalculationList(evroTecSelectFrequencyState.availableServices, evroTecSelectFrequencyState.selectedServices, evroTecSelectFrequencyState.showSelectAll, evroTecSelectFrequencyState.selectAllState, this.onSkip, composer, 72);
+                EvroTecFrequencyScreenKt.ConsumerSelection(evroTecSelectFrequencyState.availableServices, evroTecSelectFrequencyState.selectedServices, evroTecSelectFrequencyState.showSelectAll, evroTecSelectFrequencyState.selectAllState, this.onSkip, (androidx.compose.runtime.Composer) composer, 72);
             }
             // This group is closed outside the if, so it is balanced whether or not the section
             // ran.
@@ -216,7 +216,7 @@ public final class EvroTecFrequencyContent extends Lambda implements Function3 {
                     IndicatorComposables.ProgressIndicator(PaddingKt.h(companion, 0.0f, Spacing.medium, 1), 0L, 0.0f, composer, 0, 6);
                 }
                 composer.endReplaceableGroup();
-                EvroTecFrequencyScreenKt.ConsumerSummaryList(columnScope, list2, composer, 70);
+                EvroTecFrequencyScreenKt.PaymentBreakdown(columnScope, list2, (androidx.compose.runtime.Composer) composer, 70);
             }
             composer.endReplaceableGroup();
             final o0_2<R0.f_2> mutableState = this.uiState;
@@ -226,7 +226,7 @@ public final class EvroTecFrequencyContent extends Lambda implements Function3 {
             }
             U_2.b(composer);
             if (evroTecSelectFrequencyState.hasAvailableServices) {
-                Modifier modifierAlign = boxScope.d(Alignment.Companion.g);
+                a0.f_2 modifierAlign = boxScope.d(Alignment.Companion.g);
                 composer.startReplaceableGroup(340895304);
                 R0.c_2 density = this.viewModel;
                 // The offset callback is rebuilt only when viewModel changes.
@@ -240,7 +240,7 @@ public final class EvroTecFrequencyContent extends Lambda implements Function3 {
                 Modifier modifierOnOffsetChanged = i.w_2.d(modifierAlign, (Function1) objRememberedValue3);
                 // The footer gets onDismiss only while the state is valid. Otherwise it gets null.
                 Function0<Unit> function0 = evroTecSelectFrequencyState.isValid ? this.onDismiss : null;
-                EvroTecFrequencyScreenKt.LinkText(modifierOnOffsetChanged, evroTecSelectFrequencyState.footerLabel, function0, composer, 0, 0);
+                EvroTecFrequencyScreenKt.ActionCard(modifierOnOffsetChanged, evroTecSelectFrequencyState.total, function0, (androidx.compose.runtime.Composer) composer, 0, 0);
             }
         }
         return Unit.INSTANCE;

@@ -40,10 +40,8 @@ import app.ui.components.StatusMessageKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
 import androidx.compose.runtime.ComposablesKt;
-import content.ConsumerRow;
 import app.content.EvroTecFlowState;
 import app.content.FormattedAddressWithData;
-import content.PropertySection;
 import app.content.UiTextKt;
 import kotlin.Unit;
 import app.navigation.destinations.FaqRoute;
@@ -52,7 +50,7 @@ import app.content.EvroTecAddressDetails;
 import app.ui.errors.BaseViewModel2;
 import app.nav.DefaultPadding;
 import app.nav.Spacings;
-import dimensions.Dimens;
+import app.dimens.Dimens;
 import au.com.caltaro.domain.error.ApiError;
 import errors.UnexpectedError;
 import ui.evrotec.EvroTecUiKt;
@@ -111,8 +109,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.AppThemeKt;
 import app.theme.CollectionUtils;
-import theme.CornerShape;
-import toggle.ToggleableState;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -213,7 +210,7 @@ public final class EvroTecFrequencyScreenKt {
             startRestartGroup.endReplaceGroup(false);
             int count = cardCounter.count();
             BiasAlignment alignment = Alignment.Companion.TopCenter;
-            Modifier scaffoldModifier = g_2.e(Modifier.Companion.INSTANCE, DefaultPadding.CONTENT);
+            Modifier scaffoldModifier = g_2.e(Modifier.Companion.INSTANCE, DefaultPadding.defaultPadding);
             EvroTecSelectFrequencyState state = uiState.getState();
             // The scaffold shows its loading indicator only when data is present and flagged as
             // loading. A LoadState with no data leaves it false.
@@ -232,7 +229,7 @@ public final class EvroTecFrequencyScreenKt {
                 @Override
                 public final Object invoke(Object scopeArg, Object insetsArg, Object composerArg, Object changedArg) {
                     BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
-                    WindowInsets insets = (WindowInsets) insetsArg;
+                    C.x0_2 insets = (C.x0_2) insetsArg;
                     Composer scaffoldComposer = (Composer) composerArg;
                     int flags = ComposeArgChecker.checkedFlags((Number) changedArg, scope, "$this$RedCurtainScreenScaffold",
                             insets, "insets");
@@ -260,7 +257,7 @@ public final class EvroTecFrequencyScreenKt {
                         scaffoldComposer.endReplaceableGroup();
                         CardCounter counter = cardCounter;
                         if (counter != null) {
-                            counter.setCount(ProfileTextPanels.toCount(combined));
+                            counter.setCount(ProfileTextPanels.readIntState(combined));
                         }
                         // While loading, an empty group is emitted. Any visible progress comes
                         // from the scaffold's loading flag.
@@ -282,8 +279,8 @@ public final class EvroTecFrequencyScreenKt {
                             MutableState<Dp> height = headerHeight;
                             BoxWithConstraintsKt.BoxWithConstraints(boxModifier, null, false,
                                     ComposableLambdas.composableLambda(scaffoldComposer, -413471258,
-                                            new FrequencyContent(scrollState, insets, screenState, localDensity, nextHandler,
-                                                    frequencyHandler, selectAllHandler, height)),
+                                            new EvroTecFrequencyContent(scrollState, insets, screenState, localDensity, nextHandler,
+                                                    frequencyHandler, selectAllHandler, (O.o0_2) height)),
                                     scaffoldComposer, 3078, 6);
                             scaffoldComposer.endReplaceableGroup();
                         } else if (screenUiState instanceof LoadState.Error) {
@@ -301,8 +298,8 @@ public final class EvroTecFrequencyScreenKt {
                 }
             }
             RedRootScaffoldKt.RedCurtainScreenScaffold(null, count, 0, false, Spacings.mediumSpacing, 0L, null, null, false, false,
-                    false, null, null, FrequencyScreenSlots.header, alignment, scaffoldModifier, null, false, 0.0F, false,
-                    FrequencyScreenSlots.footer, null, null, null, null, null, null, null, loading, false, false, 0.0F,
+                    false, null, null, ScaffoldComposables.contentLambda, alignment, scaffoldModifier, null, false, 0.0F, false,
+                    ScaffoldComposables.dividerLambda, null, null, null, null, null, null, null, loading, false, false, 0.0F,
                     ComposableLambdas.composableLambda(startRestartGroup, 1127836490, new CurtainContent()),
                     startRestartGroup, 24576, 224256, 6, 384, 1877942253, 1);
         }
@@ -584,7 +581,7 @@ public final class EvroTecFrequencyScreenKt {
      * checkbox row per consumer option under each address section.
      */
     public static final void ConsumerSelection(List sections, Set selectedIds, boolean showSelectAll,
-            ToggleableState selectAllState, Function0 onSelectAll, Composer composer, int changed) {
+            C0.a_2 selectAllState, Function0 onSelectAll, Composer composer, int changed) {
         ComposerImpl startRestartGroup = composer.startRestartGroup(-1600531933);
         startRestartGroup.startReplaceableGroup(-483455358);
         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
@@ -620,7 +617,7 @@ public final class EvroTecFrequencyScreenKt {
         SkippableKt.materialize(0, materializer, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
         ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
         AppThemeKt.spacing(startRestartGroup);
-        Modifier titleModifier = g_2.h(modifier, Dimens.regular, 0.0F, 2);
+        Modifier titleModifier = g_2.h(modifier, Dimens.medium, 0.0F, 2);
         TextStyle titleStyle = AppThemeKt.typography(startRestartGroup).styles.heading();
         TextKt.ResourceText(2131690299, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0,
                 null, titleStyle, false, startRestartGroup, 0, 0, 97788);
@@ -628,15 +625,15 @@ public final class EvroTecFrequencyScreenKt {
         // not select-all is shown.
         if (showSelectAll) {
             startRestartGroup.startReplaceableGroup(-2144873965);
-            CheckboxKt.SelectAllRow(column.align(modifier, Alignment.Companion.End), selectAllState,
-                    UiTextKt.uiText(a2_2.t(2131690053, startRestartGroup)), null,
+            CheckboxKt.CheckboxWithAnnotatedText(column.align(modifier, Alignment.Companion.End), selectAllState,
+                    UiTextKt.toUiText(a2_2.t(2131690053, startRestartGroup)), null,
                     AppThemeKt.typography(startRestartGroup).styles.body(), 0L, false, true, false, 0.0F, 44, null, null,
                     onSelectAll, startRestartGroup, changed >> 6 & 0x70 | 0x6c00200, changed >> 3 & 0x1c00 | 6, 6760);
             startRestartGroup.endReplaceGroup(false);
         } else {
             startRestartGroup.startReplaceableGroup(-2144369843);
             AppThemeKt.spacing(startRestartGroup);
-            LayoutUtilsKt.Spacer(column, Dimens.large, startRestartGroup, 6);
+            LayoutUtilsKt.Spacer(column, Dimens.spacingLarge, startRestartGroup, 6);
             startRestartGroup.endReplaceGroup(false);
         }
         int index = 0;
@@ -650,7 +647,7 @@ public final class EvroTecFrequencyScreenKt {
             }
             FormattedAddressWithData section = (FormattedAddressWithData) item;
             AppThemeKt.spacing(startRestartGroup);
-            Modifier sectionModifier = ModifierExtensionsKt.withDescription(g_2.h(modifier, Dimens.regular, 0.0F, 2),
+            Modifier sectionModifier = ModifierExtensionsKt.withDescription(g_2.h(modifier, Dimens.medium, 0.0F, 2),
                     section.addressAlt);
             TextStyle sectionStyle = AppThemeKt.typography(startRestartGroup).styles.body();
             TextAlign textAlign = new TextAlign(5);
@@ -660,13 +657,13 @@ public final class EvroTecFrequencyScreenKt {
             for (Iterator iterator = ((Iterable) section.data).iterator(); iterator.hasNext();) {
                 AvailableConsumer option = (AvailableConsumer) iterator.next();
                 AppThemeKt.spacing(startRestartGroup);
-                LayoutUtilsKt.Spacer(column, Dimens.regular, startRestartGroup, 6);
+                LayoutUtilsKt.Spacer(column, Dimens.medium, startRestartGroup, 6);
                 // A checkbox is on only when its consumer ID is in selectedIds. Toggling is
                 // handled by the option's own click object, not by this column.
-                CheckboxKt.CheckboxRow(ToggleableStateKt.of(selectedIds.contains(option.consumerId)), null, false, null, 0.0F,
-                        0.0F, 0.0F, false, new ConsumerOptionClick(option),
-                        ComposableLambdas.composableLambda(startRestartGroup, 1936222336, new ConsumerOptionLabel(option)),
-                        ComposableLambdas.composableLambda(startRestartGroup, 226788650, new ConsumerOptionDetails(option)),
+                CheckboxKt.CheckboxCard(ToggleableStateKt.of(selectedIds.contains(option.id)), null, false, null, 0.0F,
+                        0.0F, 0.0F, false, new AvailableConsumerClickLambda(option),
+                        ComposableLambdas.composableLambda(startRestartGroup, 1936222336, new CheckboxCardWarningLambda(option)),
+                        ComposableLambdas.composableLambda(startRestartGroup, 226788650, new CheckboxCardContentLambda(option)),
                         startRestartGroup, 805306368, 6, 254);
             }
             startRestartGroup.endReplaceGroup(false);
@@ -705,13 +702,13 @@ public final class EvroTecFrequencyScreenKt {
         ComposerImpl startRestartGroup = composer.startRestartGroup(-1970502919);
         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         AppThemeKt.spacing(startRestartGroup);
-        Modifier titleModifier = g_2.h(modifier, Dimens.regular, 0.0F, 2);
+        Modifier titleModifier = g_2.h(modifier, Dimens.medium, 0.0F, 2);
         TextStyle titleStyle = AppThemeKt.typography(startRestartGroup).styles.heading();
         TextKt.ResourceText(2131690300, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0,
                 null, titleStyle, false, startRestartGroup, 0, 0, 97788);
         for (FormattedAddressWithData section : (List<FormattedAddressWithData>) sections) {
             AppThemeKt.spacing(startRestartGroup);
-            Modifier sectionModifier = ModifierExtensionsKt.withDescription(g_2.h(modifier, Dimens.regular, 0.0F, 2),
+            Modifier sectionModifier = ModifierExtensionsKt.withDescription(g_2.h(modifier, Dimens.medium, 0.0F, 2),
                     section.addressAlt);
             TextStyle sectionStyle = AppThemeKt.typography(startRestartGroup).styles.body();
             TextAlign textAlign = new TextAlign(5);
@@ -721,14 +718,14 @@ public final class EvroTecFrequencyScreenKt {
             for (Iterator iterator = ((Iterable) section.data).iterator(); iterator.hasNext();) {
                 UnavailableConsumer line = (UnavailableConsumer) iterator.next();
                 StatusMessageKt.StatusCard(null, null, null, 0L, 0L, null, 0.0F, null, null, null, false, false, 0.0F,
-                        ComposableLambdas.composableLambda(startRestartGroup, -332111211, new PaymentLineContent(line)),
+                        ComposableLambdas.composableLambda(startRestartGroup, -332111211, new UtilityHeaderContent(line)),
                         startRestartGroup, 0, 3072, 8191);
             }
             startRestartGroup.endReplaceGroup(false);
             AppThemeKt.spacing(startRestartGroup);
             // The spacer's flags come from the ColumnScope slot (0xe) of changed, because the
             // spacer is placed in that same column.
-            LayoutUtilsKt.Spacer(column, Dimens.regular, startRestartGroup, changed & 0xe);
+            LayoutUtilsKt.Spacer(column, Dimens.medium, startRestartGroup, changed & 0xe);
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -798,10 +795,10 @@ public final class EvroTecFrequencyScreenKt {
                 clickAction = null;
             }
             Modifier fillModifier = h_2.c(cardModifier, 1.0F);
-            CornerShape shape = AppThemeKt.shapes(startRestartGroup).card();
-            StatusMessageKt.StatusCard(fillModifier, null, AppThemeKt.colors(startRestartGroup).surface(), 0L, 0L, shape, 0.0F,
+            Shape shape = AppThemeKt.getShapes(startRestartGroup).getShape();
+            StatusMessageKt.StatusCard(fillModifier, null, AppThemeKt.colors(startRestartGroup).surface, 0L, 0L, shape, 0.0F,
                     null, null, null, false, false, 0.0F,
-                    ComposableLambdas.composableLambda(startRestartGroup, -1652141044, new ActionCardContent(text, clickAction)),
+                    ComposableLambdas.composableLambda(startRestartGroup, -1652141044, new ToggleRowContent(text, clickAction)),
                     startRestartGroup, 0, 3072, 8154);
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -809,18 +806,29 @@ public final class EvroTecFrequencyScreenKt {
             // The restart block captures the resolved modifier and action, but it also passes the
             // original defaults mask. Defaulted slots are therefore resolved again on restart.
             final class ActionCardRecompose extends Lambda implements Function2 {
-                public ActionCardRecompose() {
+                private final Modifier modifier;
+                private final String text;
+                private final Function0 onClick;
+                private final int changed;
+                private final int defaults;
+
+                public ActionCardRecompose(Modifier modifier, String text, Function0 onClick, int changed, int defaults) {
                     super(2);
+                    this.modifier = modifier;
+                    this.text = text;
+                    this.onClick = onClick;
+                    this.changed = changed;
+                    this.defaults = defaults;
                 }
 
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     // Re-runs with bit 0 set so the restart is not skipped.
-                    EvroTecFrequencyScreenKt.ActionCard(cardModifier, text, clickAction, (Composer) composerArg, ChangedFlags.update(changed | 1), defaults);
+                    EvroTecFrequencyScreenKt.ActionCard(modifier, text, onClick, (Composer) composerArg, ChangedFlags.update(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new ActionCardRecompose();
+            endRestartGroup.block = new ActionCardRecompose(cardModifier, text, clickAction, changed, defaults);
         }
     }
 }

@@ -9,11 +9,11 @@ import au.com.caltaro.domain.model.EvroTecPaymentFrequency;
  * callback.
  */
 public final class FrequencySelectorLambda extends Z8.l_2 implements Y8.l_2 {
-    public final Y8.l_2<EvroTecPaymentFrequency, L8.p_2> onSelected;
+    public final kotlin.jvm.functions.Function1<EvroTecPaymentFrequency, ?> onSelected;
 
-    public FrequencySelectorLambda(Y8.l_2<? super EvroTecPaymentFrequency, L8.p_2> function1) {
+    public FrequencySelectorLambda(kotlin.jvm.functions.Function1<? super EvroTecPaymentFrequency, ?> function1) {
         super(1);
-        this.onSelected = (Y8.l_2<EvroTecPaymentFrequency, L8.p_2>) function1;
+        this.onSelected = (kotlin.jvm.functions.Function1<EvroTecPaymentFrequency, ?>) function1;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class FrequencySelectorLambda extends Z8.l_2 implements Y8.l_2 {
         // An index outside the number of frequencies throws. Reordering the enum changes which
         // option each radio selects.
         Object evroTecPaymentFrequency = FrequencyEntries.entries.get(radioIndex);
-        ((Y8.l_2) this.onSelected).k(evroTecPaymentFrequency);
+        ((kotlin.jvm.functions.Function1) this.onSelected).invoke(evroTecPaymentFrequency);
         return L8.p_2.a;
     }
 

@@ -19,7 +19,7 @@ import O.Composer;
 import O.Z0_2;
 import O.z1_2;
 
-import Y8.Function0;
+import kotlin.jvm.functions.Function0;
 import Y8.Function2;
 
 import Z8.Intrinsics;
@@ -133,7 +133,7 @@ public final class ToggleRowContent extends Lambda implements Function2 {
             AppThemeKt.getSpacing(composer);
             // The large end padding sits inside the weighted slot and keeps a gap before the
             // button.
-            Modifier modifierWeight = rowScope.a(1.0f, PaddingKt.j(semanticsModifier, 0.0f, 0.0f, Spacing.large, 0.0f, 11), true);
+            a0.f_2 modifierWeight = rowScope.a(1.0f, PaddingKt.j(semanticsModifier, 0.0f, 0.0f, Spacing.large, 0.0f, 11), true);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyColumnMeasurePolicy2 = C.o_2.a(verticalArrangement, Alignment.Companion.l, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -163,7 +163,7 @@ public final class ToggleRowContent extends Lambda implements Function2 {
             U_2.b(composer);
             // The text column and the button both have weight 1.0, so they split the row's free
             // width evenly. For example, 320 of free width gives 160 each.
-            Modifier modifierAlign = rowScope.a(1.0f, rowScope.b(companion, Alignment.Companion.j), true);
+            a0.f_2 modifierAlign = rowScope.a(1.0f, rowScope.b(companion, Alignment.Companion.j), true);
             String strStringResource = a2_2.t(R.string.ep_frequency_change, composer);
             Function0<Unit> function0 = this.onClick;
             // Without an action the button is disabled and gets a no-op handler

@@ -9,7 +9,7 @@ import C3.Spacing;
 
 import app.style.ColourRole;
 import app.style.ConstantTint;
-import D3.IconAsset;
+import app.style.AuthMethod;
 
 import L8.Unit;
 
@@ -109,7 +109,7 @@ public final class UtilityHeaderContent extends Lambda implements Function2 {
             M.u_2.a(0, measureBlockMaterialize, new Z0_2<>(composer), composer, 2058660585);
             UnavailableConsumer model = this.model;
             // Gas gets the gas icon. Every other utility gets the electricity icon.
-            IconComposables.Icon(null, model.utility == Utility.Gas ? IconAsset.UtilityGasMedium : IconAsset.UtilityElectricityMedium, null, null, null, composer, 0, 29);
+            IconComposables.Icon(null, model.utility == Utility.Gas ? AuthMethod.UtilityGasMedium : AuthMethod.UtilityElectricityMedium, null, null, null, composer, 0, 29);
             AppThemeKt.getSpacing(composer);
             // The large end padding keeps the text clear of the trailing alert icon.
             Modifier modifierPadding = PaddingKt.j(companion, 0.0f, 0.0f, Spacing.large, 0.0f, 11);
@@ -145,7 +145,7 @@ public final class UtilityHeaderContent extends Lambda implements Function2 {
             C.q_2 columnScope = C.q_2.a;
             TextKt.TextFromResource(model.utility.getNameResId(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppThemeKt.getTextStyles(composer).styles.getTitle(), false, composer, 0, 0, 98302);
             composer.startReplaceableGroup(968888731);
-            List<UiText> descriptions = model.descriptions;
+            List<UiText> descriptions = model.reasons;
             // With null descriptions no lines are drawn. An empty list gives the same result.
             if (descriptions != null) {
                 for (UiText description : descriptions) {

@@ -1,13 +1,12 @@
 package app.ui.components
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.SpanStyle
-import theme.getColours
+import app.theme.AppThemeKt
 
-private class BooleanTextStyleFactory {
-    @Composable
-    operator fun invoke(bold: Boolean): SpanStyle {
+object BooleanTextStyleFactory : Function3<Boolean, Composer, Int, SpanStyle> {
+    override operator fun invoke(bold: Boolean, composer: Composer, changed: Int): SpanStyle {
         // The second textColour argument is always false here; only bold varies.
-        return SpanStyle(color = getColours().textColour(bold, false))
+        return SpanStyle(color = AppThemeKt.getColours(composer).textColour(bold, false))
     }
 }

@@ -1107,4 +1107,14 @@ public final class CheckboxKt {
         CheckboxWithAnnotatedText((a0.f_2) modifier, state, uiText, description, textStyle, textColor, enabled, checkboxAtEnd, fillWidth,
                 spacing, minHeight, verticalAlignment, interactionSource, ButtonsKt.asClick(onClick), composer, changed, changed1, defaults);
     }
+
+    /** CheckboxRow with its arguments under the root names (any modifier, any interaction source, any Function0 click, a content lambda). */
+    @SuppressWarnings("unchecked")
+    public static final void CheckboxRow(androidx.compose.ui.Modifier modifier, C0.a_2 state, boolean enabled, boolean checkboxAtEnd,
+            boolean fillWidth, float spacing, float minHeight, a0.a_2.c_2 verticalAlignment, Object interactionSource,
+            kotlin.jvm.functions.Function0<?> onClick, Object content, O.k_2 composer, int changed, int changed1, int defaults) {
+        CheckboxRow((a0.f_2) modifier, state, enabled, checkboxAtEnd, fillWidth, spacing, minHeight, verticalAlignment,
+                interactionSource instanceof B.m_2 ? (B.m_2) interactionSource : null, ButtonsKt.asClick(onClick),
+                (Y8.q_2<? super C.F0_2, ? super O.k_2, ? super Integer, L8.p_2>) content, composer, changed, changed1, defaults);
+    }
 }

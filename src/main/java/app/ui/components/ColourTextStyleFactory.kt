@@ -1,13 +1,12 @@
 package app.ui.components
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.SpanStyle
 import app.content.AmountTint
-import theme.getColours
+import app.theme.AppThemeKt
 
-private class ColourTextStyleFactory {
-    @Composable
-    operator fun invoke(colour: AmountTint): SpanStyle {
-        return SpanStyle(color = getColours().tintColour(colour))
+object ColourTextStyleFactory : Function3<AmountTint, Composer, Int, SpanStyle> {
+    override operator fun invoke(colour: AmountTint, composer: Composer, changed: Int): SpanStyle {
+        return SpanStyle(color = AppThemeKt.getColours(composer).tintColour(colour))
     }
 }

@@ -1,11 +1,10 @@
 package app.ui.components
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.SpanStyle
 
-private class DefaultTextStyleFactory {
-    @Composable
-    operator fun invoke(): SpanStyle {
+object DefaultTextStyleFactory : Function2<Composer, Int, SpanStyle> {
+    override operator fun invoke(composer: Composer, changed: Int): SpanStyle {
         // Sets only the font weight; colour and size come from the surrounding style.
         return SpanStyle(fontWeight = I0.B_2.z)
     }

@@ -39,7 +39,7 @@ import strings.TextValues;
 
 import app.theme.AppThemeKt;
 
-import uitext.Ellipsis;
+import app.content.UiText;
 import app.content.UiTextKt;
 
 import util.ListUtils;
@@ -116,7 +116,7 @@ public final class DropdownMenus {
     // focus highlight local is also on.
     boolean focused =
         (Boolean) B.g_2.a(interactionSource2, composerImplR, changed >> 15 & 0xe).getValue();
-    boolean highlight = (Boolean) composerImplR.y(AccessibilityLocals.focusHighlight);
+    boolean highlight = (Boolean) composerImplR.y(AccessibilityLocals.focusIndicatorVisible);
     final class SelectorContent extends Lambda implements Function3 {
       public SelectorContent() {
         super(3);
@@ -179,11 +179,11 @@ public final class DropdownMenus {
           y.p_2 border;
           if (focused && highlight) {
             composer2.e(-2116859797);
-            border = AppThemeKt.getBorderWidths(composer2).focused();
+            border = AppThemeKt.getBorderWidths(composer2).getFocusOutline();
             composer2.H();
           } else {
             composer2.e(-2116857524);
-            border = AppThemeKt.getBorderWidths(composer2).unfocused();
+            border = AppThemeKt.getBorderWidths(composer2).getOutline();
             composer2.H();
           }
           float borderWidth = border.a;
@@ -200,7 +200,7 @@ public final class DropdownMenus {
           // The toggle action is remembered so the clickable modifier receives the same lambda
           // instance on every pass.
           if (objF3 == empty2) {
-            objF3 = new ToggleExpandedAction(expanded);
+            objF3 = new ToggleFlagAction((androidx.compose.runtime.MutableState) expanded);
             composer2.D(objF3);
           }
           Function0 toggle = (Function0) objF3;
@@ -254,12 +254,12 @@ public final class DropdownMenus {
                       + " "
                       + com.google.android.gms.internal.measurement.a2_2.t(2131689532, composer2));
           long textColour =
-              ((g0.g0_2)
+              ((app.compose.graphics.Color2)
                       AppThemeKt.getColours(composer2)
-                          .inputField(true, composer2, 0)
-                          .textColour(enabled2, composer2, 0)
+                          .textFieldColors(true, composer2, 0)
+                          .textColor(enabled2, composer2, 0)
                           .getValue())
-                  .a;
+                  .value;
           // Visible text is the selected option, or the label when nothing is selected.
           M.v2_2.b(
               hasIndex ? (String) list.get(index) : prefix,
@@ -287,7 +287,7 @@ public final class DropdownMenus {
           Spacers.horizontalSpace(rowScope, Dimens.iconSpacing, composer2, 6);
           boolean isExpanded = expanded.getValue().booleanValue();
           AppIcons.DropdownIcons arrowIcons = dropdownIcons;
-          Icon.draw(
+          IconComposables.TintedIcon(
               null,
               isExpanded
                   ? new ColourSet(arrowIcons.expanded(), 0, 0, ColourRole.Primary3, 22)
@@ -313,7 +313,7 @@ public final class DropdownMenus {
           composer2.e(-1535926831);
           Object objF4 = composer2.f();
           if (objF4 == empty2) {
-            objF4 = new DismissMenuAction(expanded);
+            objF4 = new ResetFlagAction((androidx.compose.runtime.MutableState) expanded);
             composer2.D(objF4);
           }
           Function0 dismiss = (Function0) objF4;
@@ -512,7 +512,7 @@ public final class DropdownMenus {
                       dropdownIcons));
           // The field content is handed to LabeledField as a slot. The title and icon are drawn by
           // that wrapper.
-          LabeledFieldKt.LabeledField(
+          LabelledTextFieldKt.LabelledTextField(
               null, title2, null, arrangement, icon2, colour2, fieldContent, composer2, 1575936, 5);
         }
         return Unit.INSTANCE;
@@ -572,7 +572,7 @@ public final class DropdownMenus {
    */
   public static final void SelectableOption(
       a0.f_2 modifier,
-      Ellipsis item,
+      UiText item,
       String contentDescription,
       boolean selected,
       Function2<? super O.k_2, ? super Integer, D0.u_2> styleProvider,
@@ -642,7 +642,7 @@ public final class DropdownMenus {
             1.0F);
     D0.A_2 body = AppThemeKt.getTextStyles(composerImplR).text.getBody();
     O0.h_2 textAlign = new O0.h_2(5);
-    DropdownItemsContent.ItemText(
+    TextKt.RichText(
         item,
         modifierFill,
         null,
@@ -806,8 +806,8 @@ public final class DropdownMenus {
             a0.f_2 background =
                 B7.h_2.c(androidx.compose.foundation.c_2.b(sized, surfaceColour, rectangle), rectangle);
             boolean lightColours = isLight;
-            Function3<C.p_2, O.k_2, Integer, Unit> menuContent = content;
-            W.a_2 inner = W.b_2.b(composer2, 810356772, new ContainerContent(menuContent, lightColours));
+            Function3<C.p_2, O.k_2, Integer, Unit> menuContent = (Function3) content;
+            W.a_2 inner = W.b_2.b(composer2, 810356772, new DropdownMenuOverlay(menuContent, lightColours));
             DropdownMenus.DropdownPopup(
                 expanded, onDismissRequest, background, offset, null, padding, inner, composer2, 1575936, 16);
           }
@@ -990,13 +990,13 @@ public final class DropdownMenus {
         composerImplR.e(-850528123);
         Object objF3 = composerImplR.f();
         if (objF3 == empty) {
-          objF3 = new TransformOriginUpdater(transformOrigin);
+          objF3 = new MenuOffsetCalculator((O.MutableState) transformOrigin);
           composerImplR.D(objF3);
         }
         Function2 onPositioned = (Function2) objF3;
         composerImplR.U(false);
         U0.g_2.a(
-            new DropdownPositionProvider(offset, density, emptyRect, onPositioned),
+            new DropdownMenuPositionProvider(offset, density, emptyRect, onPositioned),
             onDismissRequest,
             properties2,
             W.b_2.b(
@@ -1072,7 +1072,7 @@ public final class DropdownMenus {
         W.b_2.b(
             composerImplR,
             -1577021133,
-            new OptionsMenuContent(options, optionTexts2, selected, onOptionSelected, onDismissRequest, markSelected));
+            new DropdownItemsContent(options, optionTexts2, selected, onOptionSelected, onDismissRequest, markSelected));
     // Flags are remapped into DropdownContainer's slot layout. Content is marked static via
     // 0x30000, and roundedTop and padding are shifted down by 6 bits.
     int shifted = dirty >> 6;
@@ -1241,13 +1241,13 @@ public final class DropdownMenus {
       boolean layerChanged = composerImplR.J(scale) | (dirty & 0x70) == 32;
       Object objF3 = composerImplR.f();
       if (layerChanged || objF3 == empty) {
-        objF3 = new MenuGraphicsLayer(transformOrigin, scale);
+        objF3 = new ScaleLayerLambda(transformOrigin, scale);
         composerImplR.D(objF3);
       }
       Function1 layerBlock = (Function1) objF3;
       composerImplR.U(false);
       a0.f_2 contentModifier = modifier3;
-      MenuPanel.Panel(
+      StatusMessageKt.statusMessage(
           androidx.compose.ui.graphics.a_2.a(companion, layerBlock),
           null,
           null,
@@ -1272,5 +1272,74 @@ public final class DropdownMenus {
     if (scope != null) {
       scope.d = new TransitionRestart(transitionState, transformOrigin, modifier2, content, changed, defaults);
     }
+  }
+
+  // DropdownField and SelectableOption under the names and root-typed slots the address and card forms call them by.
+
+  /** DropdownField (same slots: modifier, field modifier, label, title, supporting text, selection, options, ...). */
+  public static final void Dropdown(
+      Object modifier,
+      Object fieldModifier,
+      String label,
+      String title,
+      String supportingText,
+      int selectedIndex,
+      List<String> options,
+      Object optionTexts,
+      Function1<? super Integer, Unit> onOptionSelected,
+      Object icon,
+      Object colour,
+      Object menuPadding,
+      Object textStyle,
+      O.k_2 composer,
+      int changed,
+      int changed1,
+      int defaults) {
+    DropdownField((a0.f_2) modifier, (a0.f_2) fieldModifier, label, title, supportingText, selectedIndex, options,
+        (List<String>) optionTexts, onOptionSelected, (ModifierFactory) icon, (g0.g0_2) colour, (C.x0_2) menuPadding,
+        (D0.A_2) textStyle, composer, changed, changed1, defaults);
+  }
+
+  /** SelectableOption (modifier, item text, description, selected, its fifth slot, click). */
+  public static final void ListItem(
+      Object modifier,
+      UiText item,
+      String contentDescription,
+      boolean selected,
+      Function2 styleProvider,
+      Function0 onClick,
+      O.k_2 composer,
+      int changed,
+      int defaults) {
+    SelectableOption((a0.f_2) modifier, item, contentDescription, selected, styleProvider, onClick, composer, changed,
+        defaults);
+  }
+
+  /**
+   * DropdownField for a field given its current value instead of an index (the address form's country): the value's
+   * position in options is the selection; the inline error and its alternative go in the title and supporting-text
+   * slots as with the index form; the option codes are not display texts, so the texts default to the options.
+   */
+  public static final void Dropdown(
+      Object modifier,
+      Object fieldModifier,
+      String label,
+      String value,
+      String inlineError,
+      String inlineErrorAlt,
+      List<String> options,
+      List<String> optionCodes,
+      Function1 onOptionSelected,
+      Object icon,
+      Object colour,
+      Object menuPadding,
+      Object textStyle,
+      O.k_2 composer,
+      int changed,
+      int changed1,
+      int defaults) {
+    DropdownField((a0.f_2) modifier, (a0.f_2) fieldModifier, label, inlineError, inlineErrorAlt, options.indexOf(value),
+        options, null, onOptionSelected, (ModifierFactory) icon, (g0.g0_2) colour, (C.x0_2) menuPadding,
+        (D0.A_2) textStyle, composer, changed & 1, 0, defaults | 0x80);
   }
 }

@@ -59,4 +59,12 @@ public final class GlowModifierFactory extends Lambda implements Function3 {
         composer.H();
         return composable;
     }
+
+    /**
+     * The home curtain's header and top-bar modifier (OnboardingScreenKt). The glow it adds only draws (while touch
+     * exploration is on) and the layouts draw nothing here, so the modifier is handed on as it is.
+     */
+    public static final a0.f_2 curtainModifier(Object modifier, O.k_2 composer) {
+        return (a0.f_2) modifier;
+    }
 }

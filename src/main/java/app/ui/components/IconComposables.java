@@ -705,6 +705,12 @@ public final class IconComposables {
         Icon((Modifier) modifier, modifierFactory, str, colourMeasurer, utilityStyle, composer, i, i2);
     }
 
+    /** TintedIcon under the composer name the dropdowns and the labelled field hand it (O.k_2). */
+    public static final void TintedIcon(Object modifier, StyleModifier styleModifier, String str,
+            ColourMeasurer colourMeasurer, UtilityStyle utilityStyle, O.k_2 composer, int i, int i2) {
+        TintedIcon((Modifier) modifier, styleModifier, str, colourMeasurer, utilityStyle, (Composer) composer, i, i2);
+    }
+
     /** clickableIcon under the name the conditional icon modifiers call (modifier and click under their root names). */
     public static final a0.f_2 clickable(androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function0<?> onClick) {
         Function0 click = onClick instanceof Function0 ? (Function0) onClick : new Function0() {

@@ -10,9 +10,9 @@ public final class IndicatorConfig {
 
     public final y.p_2 borderStroke;
 
-    public final D3.f_2 noAnimIcon;
+    public final app.style.ModifierFactory noAnimIcon;
 
-    public IndicatorConfig(float size, y.p_2 borderStroke, D3.f_2 noAnimIcon) {
+    public IndicatorConfig(float size, y.p_2 borderStroke, app.style.ModifierFactory noAnimIcon) {
         Z8.k_2.f(borderStroke, "borderStroke");
         Z8.k_2.f(noAnimIcon, "noAnimIcon");
         this.size = size;

@@ -332,4 +332,20 @@ public final class ItemComponents {
         DrawResourceItem(titleRes, subtitleRes, icon, null, textStyle, onClick, (Composer) composer, changed,
                 (defaults & 2) | (defaults & 4) | 8 | (defaults & 16));
     }
+
+    /**
+     * DrawLabeledItem under the name the direct debit bills list calls (a clickable bill row), with the icon's tint
+     * in the fourth slot: the tint is drawing only, so that slot takes DrawLabeledItem's default.
+     */
+    public static final void BillItem(D0.b_2 text, String label, Object icon, long tint, Object textStyle,
+            kotlin.jvm.functions.Function0 onClick, O.k_2 composer, int changed, int defaults) {
+        Function0 click = onClick == null || onClick instanceof Function0 ? (Function0) onClick : new Function0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        DrawLabeledItem(text, label, (ModifierFactory) icon, null, (D0.A_2) textStyle, click, (Composer) composer,
+                changed & 1, defaults | 8);
+    }
 }

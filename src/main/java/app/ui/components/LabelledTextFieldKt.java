@@ -151,7 +151,7 @@ public final class LabelledTextFieldKt {
                     resolvedPlaceHolder = null;
                 }
                 if (($default & 0x10) != 0) {
-                    resolvedIcon = AppThemeKt.getIcons(composer).getStatus().getError();
+                    resolvedIcon = AppThemeKt.getIcons(composer).getStatus().getError().resolve(composer, 0);
                     $dirty &= ~0xe000;
                 }
                 if (($default & 0x20) != 0) {
@@ -326,7 +326,7 @@ public final class LabelledTextFieldKt {
                     }
                     M.u_2.a(0, rowContent, new O.Z0_2<>(rowComposer), rowComposer, 2058660585);
                     // The icon is drawn at 16 dp, followed by a small-spacing gap and the text.
-                    TintedImageKt.TintedImage(androidx.compose.foundation.layout.h_2.f(companion, 16), rowIcon, null, null, null, rowComposer, 6, 28);
+                    IconComposables.TintedIcon(androidx.compose.foundation.layout.h_2.f(companion, 16), rowIcon, null, null, null, rowComposer, 6, 28);
                     AppThemeKt.getDimensions(rowComposer);
                     C.M0_2.a(androidx.compose.foundation.layout.h_2.f(companion, spacing), rowComposer);
                     String errorText = (String) shownError.getValue();
@@ -367,5 +367,14 @@ public final class LabelledTextFieldKt {
             }
             endScope.d = new Restart();
         }
+    }
+
+    /**
+     * LabelledTextField with its trailing icon as a factory (DropdownMenus.DropdownField's chevron): the factory is
+     * resolved to its icon here.
+     */
+    public static final void LabelledTextField(a0.f_2 modifier, String value, String placeHolder, C.d_2.d_3 horizontalArrangement, app.style.ModifierFactory trailingIcon, g0.g0_2 trailingIconColor, Function3<? super ErrorAccessibleColumnScope, ? super O.k_2, ? super Integer, Unit> content, O.k_2 $composer, int $changed, int $default) {
+        StyleModifier icon = trailingIcon == null ? null : trailingIcon.resolve((androidx.compose.runtime.Composer) $composer, 0);
+        LabelledTextField(modifier, value, placeHolder, horizontalArrangement, icon, trailingIconColor, content, $composer, $changed, $default);
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import app.theme.AppThemeKt;
-import app.theme.ScreenConfig;
-import app.theme.StrokeColors;
+import app.theme.AppTheme;
+import app.theme.OtherStyles;
 import app.ui.util.ChangedFlags;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class LoadingOverlayKt2 {
             if (progressDefault != 0) {
                 progress2 = null;
             }
-            boolean animated = (Boolean) restartGroup.consume(AnimationLocals.animationsEnabledLocal);
+            boolean animated = (Boolean) restartGroup.consume(CurtainScreenCompose.getLocalAnimationsEnabled());
             y.p_2 stroke = config.borderStroke;
             // Without animations, config.noAnimIcon is drawn at config.size in the stroke colour;
             // the caller's modifier and progress are ignored.
@@ -82,7 +82,7 @@ public final class LoadingOverlayKt2 {
                 // Without animations a static icon is shown in the stroke colour.
                 restartGroup.startReplaceableGroup(-1666206373);
                 ProvidableCompositionLocal localContentColor = M.D_2.a_5;
-                long color = StrokeColors.colorOf(stroke);
+                long color = AppTheme.pointerOffsetOf(stroke);
                 final class NoAnimIconContent extends Lambda implements Function2 {
                     NoAnimIconContent() {
                         super(2);
@@ -111,14 +111,14 @@ public final class LoadingOverlayKt2 {
                 if (progress2 != null) {
                     restartGroup.startReplaceableGroup(-1665905797);
                     Modifier sized = androidx.compose.foundation.layout.h_2.f(modifier2, size);
-                    long color = StrokeColors.colorOf(stroke);
+                    long color = AppTheme.pointerOffsetOf(stroke);
                     // Shifting dirty right by 6 moves progress's change bits into slot 0 for the
                     // callee's first parameter.
                     M.Z0_2.a(progress2, sized, color, stroke.a, 0L, 0, restartGroup, dirty >> 6 & 0xe, 48);
                     restartGroup.endReplaceableGroup();
                 } else {
                     restartGroup.startReplaceableGroup(-1665649024);
-                    M.Z0_2.b(androidx.compose.foundation.layout.h_2.f(modifier2, size), StrokeColors.colorOf(stroke), stroke.a, 0L, 0, restartGroup, 0, 24);
+                    M.Z0_2.b(androidx.compose.foundation.layout.h_2.f(modifier2, size), AppTheme.pointerOffsetOf(stroke), stroke.a, 0L, 0, restartGroup, 0, 24);
                     restartGroup.endReplaceableGroup();
                 }
             }
@@ -149,19 +149,19 @@ public final class LoadingOverlayKt2 {
         }
     }
 
-    public static final IndicatorConfig largeLoaderConfig(ScreenConfig screenConfig, Composer composer) {
+    public static final IndicatorConfig largeLoaderConfig(OtherStyles screenConfig, Composer composer) {
         return new IndicatorConfig(LARGE_SIZE, AppThemeKt.getBorderWidths(composer).large(), AppThemeKt.getIcons(composer).loader().large());
     }
 
-    public static final IndicatorConfig mediumLoaderConfig(ScreenConfig screenConfig, Composer composer) {
+    public static final IndicatorConfig mediumLoaderConfig(OtherStyles screenConfig, Composer composer) {
         return new IndicatorConfig(SMALL_SIZE, AppThemeKt.getBorderWidths(composer).medium(), AppThemeKt.getIcons(composer).loader().small());
     }
 
-    public static final IndicatorConfig smallLoaderConfig(ScreenConfig screenConfig, Composer composer) {
+    public static final IndicatorConfig smallLoaderConfig(OtherStyles screenConfig, Composer composer) {
         return new IndicatorConfig(SMALL_SIZE, AppThemeKt.getBorderWidths(composer).small(), AppThemeKt.getIcons(composer).loader().small());
     }
 
-    public static final IndicatorConfig compactLoaderConfig(ScreenConfig screenConfig, Composer composer) {
+    public static final IndicatorConfig compactLoaderConfig(OtherStyles screenConfig, Composer composer) {
         return new IndicatorConfig(SMALL_SIZE, AppThemeKt.getBorderWidths(composer).compact(), AppThemeKt.getIcons(composer).loader().small());
     }
 }

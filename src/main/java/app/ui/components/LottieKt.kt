@@ -242,7 +242,7 @@ internal fun LottieComposition.getMarkerProgress(
 fun getAnimationScale(context: Context, minimal: Boolean) = if (minimal) 1f / Settings.Global.getFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f) else 0f
 
 // Starts the block; waits for it when preferImmediate, otherwise only for the delay, then resumes the continuation.
-private suspend fun resumeLottieContinuation(
+internal suspend fun resumeLottieContinuation(
     scope: CoroutineScope,
     preferImmediate: Boolean,
     delayMs: Long,

@@ -79,7 +79,7 @@ public final class OnboardingBoxLambda extends Z8.l_2 implements Y8.q_2 {
             // The offset provider is rebuilt when the max width or text height changes, not only
             // on first composition.
             if (widthChanged || cachedOffset == empty) {
-                cachedOffset = J.l0_2.i(new MenuOffsetProvider(BoxWithConstraints, textHeight));
+                cachedOffset = J.l0_2.i(new MenuOffsetProvider(BoxWithConstraints, (androidx.compose.runtime.MutableState) textHeight));
                 composer.D(cachedOffset);
             }
             O.u1_2 menuOffset = (O.u1_2) cachedOffset;
@@ -94,7 +94,7 @@ public final class OnboardingBoxLambda extends Z8.l_2 implements Y8.q_2 {
             boolean anyChanged = composer.g(maxHeight) | inputsChanged | composer.g(heightValue) | composer.g(offsetValue);
             Object cachedMenuHeight = composer.f();
             if (anyChanged || cachedMenuHeight == empty) {
-                cachedMenuHeight = J.l0_2.i(new MenuHeightCalculator(density, bounds, BoxWithConstraints, textHeight, menuOffset));
+                cachedMenuHeight = J.l0_2.i(new MenuHeightCalculator(density, bounds, BoxWithConstraints, (androidx.compose.runtime.MutableState) textHeight, (androidx.compose.runtime.State) menuOffset));
                 composer.D(cachedMenuHeight);
             }
             O.u1_2 menuHeight = (O.u1_2) cachedMenuHeight;
@@ -105,7 +105,7 @@ public final class OnboardingBoxLambda extends Z8.l_2 implements Y8.q_2 {
             boolean heightsChanged = composer.g(menuHeightValue) | composer.g(menuOffsetValue);
             Object cachedMaxOffset = composer.f();
             if (heightsChanged || cachedMaxOffset == empty) {
-                cachedMaxOffset = J.l0_2.i(new MaxOffsetCalculator(menuHeight, menuOffset));
+                cachedMaxOffset = J.l0_2.i(new MaxOffsetCalculator((androidx.compose.runtime.State) menuHeight, (androidx.compose.runtime.State) menuOffset));
                 composer.D(cachedMaxOffset);
             }
             O.u1_2 maxOffset = (O.u1_2) cachedMaxOffset;
@@ -155,7 +155,7 @@ public final class OnboardingBoxLambda extends Z8.l_2 implements Y8.q_2 {
                 // One progress state drives both the top and bottom animations so they play in
                 // sync; Integer.MAX_VALUE iterations keep them looping.
                 O4.c_2 progress = O4.b_2.a(topComposition, false, false, false, null, 0.0F, Integer.MAX_VALUE, true, composer, 702);
-                FillElement fillMaxSize = androidx.compose.foundation.layout.h_2.c;
+                FillElement fillMaxSize = (FillElement) androidx.compose.foundation.layout.h_2.c;
                 composer.e(-1908351925);
                 boolean progressChanged = composer.J(progress);
                 Object cachedTopProgress = composer.f();
@@ -217,7 +217,7 @@ public final class OnboardingBoxLambda extends Z8.l_2 implements Y8.q_2 {
             // Only density is a key: textHeight is a stable state object, so the callback keeps
             // writing to the same state.
             if (densityChanged || cachedMeasure == empty) {
-                cachedMeasure = new SizeMeasureCallback(density, textHeight);
+                cachedMeasure = new SizeMeasureCallback((androidx.compose.ui.unit.Density) density, (androidx.compose.runtime.MutableState) textHeight);
                 composer.D(cachedMeasure);
             }
             Y8.l_2 onSizeMeasured = (Y8.l_2) cachedMeasure;

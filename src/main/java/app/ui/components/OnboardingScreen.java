@@ -40,7 +40,7 @@ public final class OnboardingScreen {
                 // Without a config argument, OnboardingConfig.Bill is used.
                 config = OnboardingConfig.Bill;
             }
-            OnboardingEffects.CheckProvided(composerImpl, 0);
+            AccessibilityLocals.CheckProvided(composerImpl, 0);
             OnboardingConfig currentConfig = config;
             final class SheetContentLambda extends Z8.l_2 implements Y8.p_2 {
                 public SheetContentLambda() {

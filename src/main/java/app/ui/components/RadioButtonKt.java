@@ -1652,4 +1652,24 @@ public final class RadioButtonKt {
         radioButtonRow(modifier, selected, text, description, textStyle, enabled, padding, spacerSize, contentSpace, containerMinHeight,
                 contentFirst, bottomContent, onClick, composer, changed, changed1, defaults);
     }
+
+    /** RadioButtonWithContentText with the modifier and click under their root names (the download options' rows). */
+    public static final void RadioButtonWithLabel(androidx.compose.ui.Modifier modifier, boolean selected, String text,
+            String description, D0.A_2 textStyle, long textColour, float spacerSize, boolean contentFirst,
+            boolean fillWidth, boolean enabled, float containerMinHeight, kotlin.jvm.functions.Function0<?> onClick, O.k_2 composer,
+            int changed, int changed1, int defaults) {
+        RadioButtonWithContentText((a0.f_2) modifier, selected, text, description, textStyle, textColour, spacerSize, contentFirst,
+                fillWidth, enabled, containerMinHeight, ButtonsKt.asClick(onClick), composer, changed, changed1, defaults);
+    }
+
+    /** RadioButtonCard with its arguments under the root names (any modifier and padding, any Function0 click, content lambdas). */
+    @SuppressWarnings("unchecked")
+    public static final void RadioButtonCard(boolean selected, Object modifier, boolean enabled, Object padding,
+            float spacerSize, float contentSpace, float containerMinHeight, boolean contentFirst,
+            kotlin.jvm.functions.Function0<?> onClick, Object bottomContent, Object content, O.k_2 composer, int changed,
+            int changed1, int defaults) {
+        RadioButtonCard(selected, (a0.f_2) modifier, enabled, (C.x0_2) padding, spacerSize, contentSpace, containerMinHeight, contentFirst,
+                ButtonsKt.asClick(onClick), (Y8.q_2<? super C.p_2, ? super O.k_2, ? super Integer, L8.p_2>) bottomContent,
+                (Y8.q_2<? super C.F0_2, ? super O.k_2, ? super Integer, L8.p_2>) content, composer, changed, changed1, defaults);
+    }
 }

@@ -15,7 +15,7 @@ import app.ui.modifiers.SystemBarsUtils.setNavBarLight
 import app.ui.modifiers.SystemBarsUtils.setSecure
 
 internal class RedBasicScreenScaffoldEffect(
-    private val context: Context,
+    private val hostContext: Context,
     private val openState: u1_2<Boolean>,
     private val secureOverride: Boolean?,
     private val applyLightStatus: Boolean,
@@ -31,19 +31,19 @@ internal class RedBasicScreenScaffoldEffect(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         // Nothing is applied to the window unless the open state is currently true.
         if (openState.value) {
-            val activity = context.findActivity()
+            val activity = findActivity(hostContext)
             if (activity != null) {
                 // A null override leaves the secure flag as it is rather than clearing it.
-                secureOverride?.let { activity.setSecure(it) }
+                secureOverride?.let { setSecure(activity, it) }
                 // Bar appearance is only changed while neither hidden nor locked, so those states
                 // keep their own bar styling; the secure flag above is still applied in them.
                 if (!hiddenState.value && !lockedState.value) {
                     if (applyLightStatus) {
-                        activity.setLightStatusBar(lightStatusBar)
+                        setLightStatusBar(activity, lightStatusBar)
                     }
 
                     // A null colour mode leaves the navigation bar appearance untouched.
-                    colourMode?.let { activity.setNavBarLight(it.lightMode) }
+                    colourMode?.let { setNavBarLight(activity, it.lightMode) }
                 }
             }
         }
@@ -53,7 +53,7 @@ internal class RedBasicScreenScaffoldEffect(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         return RedBasicScreenScaffoldEffect(
-            context,
+            hostContext,
             openState,
             secureOverride,
             applyLightStatus,

@@ -15,7 +15,7 @@ private class RedTextClickContinuation(
     private val textLayout: MutableState<TextLayoutResult?>,
     private val onClick: (() -> Unit)?,
     private val pressHandler: MutableInteractionSource?,
-    private val links: Map<String, Pair<String, TextSpan.Link>>,
+    private val links: Map<String, Pair<String, TextSpan.Hyperlink>>,
     private val message: AnnotatedString
 ) {
     /**
@@ -33,7 +33,7 @@ private class RedTextClickContinuation(
         private val message: AnnotatedString,
         private val onClick: (() -> Unit)?,
         private val pressHandler: MutableInteractionSource?,
-        private val links: Map<String, Pair<String, TextSpan.Link>>
+        private val links: Map<String, Pair<String, TextSpan.Hyperlink>>
     ) : (Offset) -> Unit {
         override operator fun invoke(offset: Offset) {
             // Taps arriving before the first layout result is stored are ignored.

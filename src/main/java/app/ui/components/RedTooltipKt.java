@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import M5.a_2;
+import M5.b_2;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -34,8 +36,6 @@ import app.ui.layout.CompositeKeyHashUpdate;
 import app.ui.layout.LayoutNodeEnd;
 import app.ui.layout.SkippableContentStart;
 import app.ui.tooltip.TooltipKt;
-import app.ui.tooltip.TooltipOffset;
-import app.ui.tooltip.TooltipPlacement;
 import app.ui.tooltip.TooltipStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +49,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class RedTooltipKt {
     public static final void redTooltipWithAnchor(Modifier modifier, Modifier modifier2, String text, ModifierFactory modifierFactory,
-            TooltipOffset offset, long duration, TooltipState tooltipState, Composer composer, int changed, int defaults) {
+            b_2 offset, long duration, SessionTracker tooltipState, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = composer.startRestartGroup(712438798);
@@ -93,7 +93,7 @@ public final class RedTooltipKt {
         } else {
             currentModifierFactory = modifierFactory;
         }
-        TooltipOffset currentOffset;
+        b_2 currentOffset;
         if ((57344 & changed) == 0) {
             int flag;
             if ((defaults & 16) == 0) {
@@ -118,7 +118,7 @@ public final class RedTooltipKt {
             dirty |= composerImpl.changed(duration) ? 131072 : 65536;
         }
         int stateDefault = defaults & 64;
-        TooltipState currentState;
+        SessionTracker currentState;
         if (stateDefault != 0) {
             dirty |= 1572864;
             currentState = tooltipState;
@@ -177,10 +177,10 @@ public final class RedTooltipKt {
                         // Remembered so the default offset keeps one identity across
                         // recompositions; a fresh instance each time would look like a changed
                         // argument. Example: x = 1.0, y = -10.
-                        remembered = new TooltipOffset(1.0f, (float) -10);
+                        remembered = new b_2(1.0f, (float) -10);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    currentOffset = (TooltipOffset) remembered;
+                    currentOffset = (b_2) remembered;
                     composerImpl.end(false);
                     dirty &= -57345;
                 }
@@ -195,10 +195,10 @@ public final class RedTooltipKt {
                         // The default state is remembered here, so a caller that omits it gets a
                         // tooltip whose visibility survives recomposition but is private to this
                         // call.
-                        remembered = new TooltipState();
+                        remembered = new SessionTracker();
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    currentState = (TooltipState) remembered;
+                    currentState = (SessionTracker) remembered;
                     composerImpl.end(false);
                 }
             }
@@ -217,8 +217,8 @@ public final class RedTooltipKt {
             CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composerImpl.end(false);
             Modifier tooltipModifier = anchorModifier;
-            TooltipState capturedState = currentState;
-            TooltipOffset capturedOffset = currentOffset;
+            SessionTracker capturedState = currentState;
+            b_2 capturedOffset = currentOffset;
             ModifierFactory capturedModifierFactory = currentModifierFactory;
             long capturedDuration = duration;
             final class TooltipTextSlot extends Lambda implements Function3 {
@@ -258,7 +258,7 @@ public final class RedTooltipKt {
                     } else {
                         // Tapping the icon starts a coroutine in the composition scope that shows
                         // the tooltip for capturedDuration.
-                        AppIconKt.AppIcon(AppIconKt.clickableModifier(Modifier.Companion,
+                        IconComposables.Icon(IconComposables.clickable(Modifier.Companion,
                                 new TooltipClickHandler(coroutineScope, capturedState, capturedDuration)), capturedModifierFactory, null, null,
                                 null, slotComposer, 0, 28);
                     }
@@ -274,9 +274,9 @@ public final class RedTooltipKt {
             Modifier restartModifier = currentModifier;
             Modifier restartAnchorModifier = anchorModifier;
             ModifierFactory restartModifierFactory = currentModifierFactory;
-            TooltipOffset restartOffset = currentOffset;
+            b_2 restartOffset = currentOffset;
             long restartDuration = duration;
-            TooltipState restartState = currentState;
+            SessionTracker restartState = currentState;
             final class WithAnchorRestart extends Lambda implements Function2 {
                 public WithAnchorRestart() {
                     super(2);
@@ -298,8 +298,8 @@ public final class RedTooltipKt {
         }
     }
 
-    public static final void redTooltipText(Modifier modifier, String text, TooltipState tooltipState, TooltipPlacement placement,
-            TooltipOffset offset, String label, Composer composer, int changed, int defaults) {
+    public static final void redTooltipText(Modifier modifier, String text, SessionTracker tooltipState, a_2.a_3 placement,
+            b_2 offset, String label, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(tooltipState, "state");
@@ -325,7 +325,7 @@ public final class RedTooltipKt {
         } else if ((changed & 896) == 0) {
             dirty |= composerImpl.changed(tooltipState) ? 256 : 128;
         }
-        TooltipPlacement currentPlacement;
+        a_2.a_3 currentPlacement;
         if ((changed & 7168) == 0) {
             int flag;
             if ((defaults & 8) == 0) {
@@ -343,7 +343,7 @@ public final class RedTooltipKt {
         } else {
             currentPlacement = placement;
         }
-        TooltipOffset currentOffset;
+        b_2 currentOffset;
         if ((changed & 57344) == 0) {
             int flag;
             if ((defaults & 16) == 0) {
@@ -401,7 +401,7 @@ public final class RedTooltipKt {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
-                    currentPlacement = TooltipPlacement.Default.INSTANCE;
+                    currentPlacement = a_2.a_3.Default;
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
@@ -409,17 +409,17 @@ public final class RedTooltipKt {
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
                         // Remembered default offset for the text tooltip: x = 1.0, y = 2.
-                        remembered = new TooltipOffset(1.0f, 2);
+                        remembered = new b_2(1.0f, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    currentOffset = (TooltipOffset) remembered;
+                    currentOffset = (b_2) remembered;
                     composerImpl.end(false);
                     dirty &= -57345;
                 }
                 if ((defaults & 32) != 0) {
                     // Default label comes from a string resource and is resolved on each
                     // non-restart pass, so it follows locale changes.
-                    currentLabel = ResourcesKt.stringResource(2131689597, composerImpl);
+                    currentLabel = TextKt.stringResource(2131689597, composerImpl);
                     dirty &= -458753;
                 }
             }
@@ -451,8 +451,8 @@ public final class RedTooltipKt {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
-            TooltipPlacement restartPlacement = currentPlacement;
-            TooltipOffset restartOffset = currentOffset;
+            a_2.a_3 restartPlacement = currentPlacement;
+            b_2 restartOffset = currentOffset;
             String restartLabel = currentLabel;
             final class TextRestart extends Lambda implements Function2 {
                 public TextRestart() {
@@ -473,8 +473,8 @@ public final class RedTooltipKt {
         }
     }
 
-    public static final void redTooltipContent(Modifier modifier, TooltipState tooltipState, TooltipPlacement placement,
-            TooltipOffset offset, String label, Function2<? super Composer, ? super Integer, Unit> content, Composer composer,
+    public static final void redTooltipContent(Modifier modifier, SessionTracker tooltipState, a_2.a_3 placement,
+            b_2 offset, String label, Function2<? super Composer, ? super Integer, Unit> content, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(tooltipState, "state");
@@ -496,7 +496,7 @@ public final class RedTooltipKt {
         } else if ((changed & 112) == 0) {
             dirty |= composerImpl.changed(tooltipState) ? 32 : 16;
         }
-        TooltipPlacement currentPlacement;
+        a_2.a_3 currentPlacement;
         if ((changed & 896) == 0) {
             int flag;
             if ((defaults & 4) == 0) {
@@ -514,7 +514,7 @@ public final class RedTooltipKt {
         } else {
             currentPlacement = placement;
         }
-        TooltipOffset currentOffset;
+        b_2 currentOffset;
         if ((changed & 7168) == 0) {
             int flag;
             if ((defaults & 8) == 0) {
@@ -580,22 +580,22 @@ public final class RedTooltipKt {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
-                    currentPlacement = TooltipPlacement.Default.INSTANCE;
+                    currentPlacement = a_2.a_3.Default;
                     dirty &= -897;
                 }
                 if ((defaults & 8) != 0) {
                     composerImpl.startReplaceableGroup(-313079742);
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new TooltipOffset(1.0f, 2);
+                        remembered = new b_2(1.0f, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    currentOffset = (TooltipOffset) remembered;
+                    currentOffset = (b_2) remembered;
                     composerImpl.end(false);
                     dirty &= -7169;
                 }
                 if ((defaults & 16) != 0) {
-                    currentLabel = ResourcesKt.stringResource(2131689597, composerImpl);
+                    currentLabel = TextKt.stringResource(2131689597, composerImpl);
                     dirty &= -57345;
                 }
             }
@@ -692,8 +692,8 @@ public final class RedTooltipKt {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier restartModifier = currentModifier;
-            TooltipPlacement restartPlacement = currentPlacement;
-            TooltipOffset restartOffset = currentOffset;
+            a_2.a_3 restartPlacement = currentPlacement;
+            b_2 restartOffset = currentOffset;
             String restartLabel = currentLabel;
             final class ContentRestart extends Lambda implements Function2 {
                 public ContentRestart() {
@@ -714,7 +714,7 @@ public final class RedTooltipKt {
         }
     }
 
-    public static final void redTooltipContainer(Modifier modifier, TooltipState tooltipState,
+    public static final void redTooltipContainer(Modifier modifier, SessionTracker tooltipState,
             Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> tooltip,
             Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
             int defaults) {
@@ -791,7 +791,7 @@ public final class RedTooltipKt {
             content.invoke(boxScope, composerImpl, ((dirty >> 6) & 112) | 6);
             // Reading visible here subscribes this scope, so toggling the state recomposes the
             // container and adds or removes the tooltip.
-            if ((Boolean) tooltipState.visible.getValue()) {
+            if ((Boolean) tooltipState.isActive.getValue()) {
                 tooltip.invoke(boxScope, composerImpl, ((dirty >> 3) & 112) | 6);
             }
             LayoutNodeEnd.apply(composerImpl, false, true, false, false);

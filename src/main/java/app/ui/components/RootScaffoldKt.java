@@ -3,7 +3,6 @@ package app.ui.components;
 import O.ComposerImpl;
 import O.RecomposeScopeImpl;
 import O.k_2;
-import app.ui.layout.ScaffoldScope;
 import app.ui.util.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The root scaffold that MainActivity sets as its content (the Java form of RootScaffold in
- * RedRootScaffoldKt.kt): it hosts the screens inside the brand's theme. The theme's composition
- * locals keep their defaults here; the content receives the root ScaffoldScope.
+ * RedRootScaffoldKt.kt): it hosts the screens inside the brand's theme and provides the brand, its strings and
+ * the shared curtain state manager; the content receives the root ScaffoldScope.
  */
 public final class RootScaffoldKt {
     private RootScaffoldKt() {
@@ -54,7 +53,7 @@ public final class RootScaffoldKt {
 
     /**
      * Bits of defaults: 4 state, 8 modifier, 16 isEnabled, 32 isEnabledForPopups take their
-     * defaults (a new state, fill the screen, enabled, not for pop-ups).
+     * defaults (a new state, fill the screen, enabled, not for pop-ups). RootScaffold's Java name.
      */
     public static final void BrandScaffold(final Object uiActionManager, final Object brandManager, final Object state,
                                            final Object modifier, final boolean isEnabled, final boolean isEnabledForPopups,
@@ -63,8 +62,11 @@ public final class RootScaffoldKt {
         Intrinsics.checkNotNullParameter(brandManager, "brandManager");
         Intrinsics.checkNotNullParameter(content, "content");
         ComposerImpl restartGroup = composer.startRestartGroup(-1392431566);
-        // The content is the screens' host; it is invoked with the root scope every composition.
-        content.invoke(ScaffoldScope.ROOT, restartGroup, Integer.valueOf((changed >> 15) & 14));
+        // The root provides the brand, its string resolver and the shared curtain state manager that the screens
+        // read (RootScaffoldSupport.kt's BrandRootScaffold around RootScaffold); the content gets the root scope.
+        RootScaffoldSupportKt.BrandRootScaffold((app.nav.UiActionManager) uiActionManager, (app.brand.BrandManager) brandManager,
+                (defaults & 4) != 0 ? null : (RootScaffoldState) state, (defaults & 8) != 0 ? null : (androidx.compose.ui.Modifier) modifier,
+                (defaults & 16) != 0 || isEnabled, (defaults & 32) == 0 && isEnabledForPopups, content, restartGroup, 0);
         RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new Function2() {

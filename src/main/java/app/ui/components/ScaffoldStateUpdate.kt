@@ -12,6 +12,6 @@ internal class ScaffoldStateUpdate(
      * replacing any value the reducer set.
      */
     override fun invoke(state: CurtainState, previous: Boolean): CurtainState {
-        return reducer(state).copy(gradientEndOverride = g0_2(gradientEnd))
+        return reducer.reduce(state).copy(gradientEndOverride = g0_2(gradientEnd))
     }
 }

@@ -24,11 +24,11 @@ public final class ShapeBrushDrawLambda extends Z8.l_2 implements Y8.l_2 {
         Z8.k_2.f(drawWithCache, "$this$drawWithCache");
         SwitchConfig switchConfig = this.config;
         // Converts the configured size to pixels with the current density.
-        long size = drawWithCache.Z0(switchConfig.size);
+        long size = drawWithCache.Z0(switchConfig.trackSize);
         app.compose.graphics.J_2 path = com.google.android.gms.internal.measurement.a2_2.a();
         R0.n_2 layoutDirection = drawWithCache.r.getLayoutDirection();
         // The outline depends on layout direction, so mirrored layouts get a mirrored path.
-        g0.z0_2.a(path, switchConfig.shape.b(size, layoutDirection, drawWithCache));
+        g0.z0_2.a(path, switchConfig.trackShape.b(size, layoutDirection, drawWithCache));
         ShapeBrushOnDrawLambda onDraw = new ShapeBrushOnDrawLambda(path, this.width, this.brushState, this.animationState);
         return drawWithCache.b(new d0.e_2(onDraw));
     }

@@ -22,10 +22,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import app.compose.modifiers.CardModifiers;
 import app.compose.modifiers.LinkClickAction;
-import app.ui.modifiers.ModifierExtensions;
+import app.ui.modifiers.ModifierExtensionsKt;
 import app.content.AmountTint;
 import app.content.CustomerEvent;
-import app.content.EventStatus;
+import app.content.EventIcon;
 import app.content.TextSpan;
 import app.content.UiText;
 import app.content.UiTextKt;
@@ -33,7 +33,6 @@ import app.theme.AppTheme;
 import app.theme.CardStyle;
 import app.theme.IconSet;
 import app.style.ModifierFactory;
-import app.theme.icons.IconVariant;
 import app.ui.dimens.Dimens;
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
@@ -71,7 +70,7 @@ public final class StatusMessageKt {
         // field other than the two paddings.
         UiTextKt.text("A concession was successfully applied.");
         AmountTint tint = AmountTint.Blue;
-        EventStatus status = EventStatus.Alert;
+        EventIcon status = EventIcon.Alert;
         UiTextKt.text("Your direct debit is processing.");
         UiTextKt.text("We are unable to add your concession card as it already exists in our system.");
     }
@@ -98,14 +97,14 @@ public final class StatusMessageKt {
         String title = event.title;
         UiText.PlainString titleText = title != null ? UiTextKt.text(title) : null;
         TextStyle bodyStyle = AppTheme.typography(restarted).styles.getBody();
-        long tintColor = AppTheme.colors(restarted).resolve(event.tint, 0L, true, 2);
+        long tintColor = AppTheme.colors(restarted).selectStateColor(event.colour, 0L, true, 2);
         app.style.ThemeResources icons = AppTheme.icons(restarted);
-        EventStatus status = event.status;
+        EventIcon status = event.icon;
         // The status-to-icon choice sits in its own replaceable group so the branches stay
         // separate in the slot table.
         restarted.startReplaceableGroup(-1404282855);
         int ordinal = status.ordinal();
-        IconVariant statusIcon;
+        ModifierFactory statusIcon;
         // Ordinal 0 gets the filled info icon, ordinal 1 the success icon and ordinal 2 the filled
         // warning icon.
         if (ordinal != 0) {
@@ -134,11 +133,11 @@ public final class StatusMessageKt {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverObject;
                 B0.y_2.g(receiver, event.contentDescription);
                 CustomerEvent current = event;
-                Function0<Unit> clickAction = current.clickAction;
+                Function0<Unit> clickAction = current.onClick;
                 if (clickAction != null) {
                     // The click semantic is added only when the event has a click action, so a
                     // card without one is not announced as clickable.
-                    B0.y_2.f(receiver, new SemanticsClickAction(clickAction));
+                    B0.y_2.f(receiver, new InvokeAndReturnTrue(clickAction));
                 }
                 ArrayList<CustomAccessibilityAction> actions = new ArrayList<>();
                 // This stays empty for a null or Plain message, so only Rich messages produce link
@@ -157,10 +156,10 @@ public final class StatusMessageKt {
                         // the number of actions equals the number of links.
                         for (TextSpan span : spans) {
                             CustomAccessibilityAction action;
-                            if (span instanceof TextSpan.Link) {
+                            if (span instanceof TextSpan.Hyperlink) {
                                 // The span's label is taken from the rich text itself, so each
                                 // action reads the visible link text.
-                                String label = span.label(rich.text);
+                                String label = span.extractFrom(rich.text);
                                 Pair pair = new Pair<>(label, span);
                                 LinkClickAction onLink = new LinkClickAction(pair);
                                 action = new CustomAccessibilityAction(label, onLink);
@@ -180,10 +179,10 @@ public final class StatusMessageKt {
                 // Dismiss is offered both as a named custom action and as the dismiss semantic,
                 // and only when the event has an onDismiss handler.
                 if (current.onDismiss != null) {
-                    DismissCustomAction dismissAction = new DismissCustomAction(current);
+                    DismissAction dismissAction = new DismissAction(current);
                     String label = dismissLabel;
                     actions.add(new CustomAccessibilityAction(label, dismissAction));
-                    B0.y_2.c(receiver, new DismissSemanticsAction(current));
+                    B0.y_2.c(receiver, new DismissAction(current));
                 }
                 // The list is set even when it is empty, which replaces any custom actions the
                 // node would otherwise have.
@@ -193,7 +192,7 @@ public final class StatusMessageKt {
         }
         Modifier semanticsModifier = SemanticsModifierKt.clearAndSetSemantics(Modifier.Companion, new EventSemantics());
         Function0<Unit> onDismiss = event.onDismiss;
-        Function0<Unit> clickAction = event.clickAction;
+        Function0<Unit> clickAction = event.onClick;
         UiText message = event.message;
         ModifierFactory finalIcon = icon;
         MessageCard(semanticsModifier, message, titleText, null, null, tintColor, false, statusIcon, icon, 0.0F, bodyStyle,
@@ -598,7 +597,7 @@ public final class StatusMessageKt {
                         // The static look is applied only to a card marked nonInteractiveStyle
                         // that has neither a click nor an interaction modifier; the outer modifier
                         // is applied after the surface.
-                        Modifier boxModifier = ModifierExtensions.thenIf(surfaceBase,
+                        Modifier boxModifier = ModifierExtensionsKt.thenIf(surfaceBase,
                                 staticValue && clickAction == null && interactionValue == null,
                                 StaticCardModifier.INSTANCE).then(outer);
                         inner.startReplaceableGroup(733328855);
@@ -643,7 +642,7 @@ public final class StatusMessageKt {
                             // The click or interaction is wrapped in a box clipped to the card
                             // shape, so the pressed indication stays within the card's outline.
                             StatusMessageKt.ShapedBox(interactionValue == null
-                                    ? ModifierExtensions.clickable(Modifier.Companion, clickLabel, clickAction, 29)
+                                    ? ModifierExtensionsKt.clickableWithLabel(Modifier.Companion, clickLabel, clickAction, 29)
                                     : interactionValue, surfaceShape, cardContent, inner, 0);
                             inner.endReplaceableGroup();
                         }
@@ -969,9 +968,9 @@ public final class StatusMessageKt {
             bodyTextStyle = bodyStyle;
             dirty1 = changed1;
         }
-        Function2 linkSpanStyle = (defaults & 0x800) != 0 ? AppText.DefaultLinkStyle.INSTANCE : linkStyle;
-        Function3 tintSpanStyle = (defaults & 0x1000) != 0 ? AppText.DefaultTintStyle.INSTANCE : tintStyle;
-        Function3 flagSpanStyle = (defaults & 0x2000) != 0 ? AppText.DefaultFlagStyle.INSTANCE : flagStyle;
+        Function2 linkSpanStyle = (defaults & 0x800) != 0 ? DefaultTextStyleFactory.INSTANCE : linkStyle;
+        Function3 tintSpanStyle = (defaults & 0x1000) != 0 ? ColourTextStyleFactory.INSTANCE : tintStyle;
+        Function3 flagSpanStyle = (defaults & 0x2000) != 0 ? BooleanTextStyleFactory.INSTANCE : flagStyle;
         Function0 trailingClick = (defaults & 0x4000) != 0 ? null : onTrailingClick;
         Function0<Unit> cardClick;
         if ((0x8000 & defaults) != 0) {
@@ -1018,7 +1017,7 @@ public final class StatusMessageKt {
                     boolean invalid = widthChanged | inner.changed(padding);
                     Object remembered = inner.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new AccentBarDrawer(width, padding, color);
+                        remembered = new BorderDrawer(width, padding, color);
                         inner.updateRememberedValue(remembered);
                     }
                     Function1 onDraw = (Function1) remembered;
@@ -1100,7 +1099,7 @@ public final class StatusMessageKt {
                         // takes the default text color.
                         long titleColor = accentTitleFlag ? color : g0.g0_2.m;
                         TextStyle titleStyle = AppTheme.typography(inner).styles.label();
-                        AppText.RichText(cardTitle, ModifierExtensions.withTestTag(companion, titleTagFinal), null, null,
+                        TextKt.RichText(cardTitle, ModifierExtensionsKt.withTestTag(companion, titleTagFinal), null, null,
                                 titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle,
                                 null, linkSpanValue, tintSpanValue, flagSpanValue, inner, 8, 0, 0, 393196);
                     }
@@ -1116,7 +1115,7 @@ public final class StatusMessageKt {
                         inner.endReplaceableGroup();
                         // The body is dimmed when a title is shown above it.
                         long bodyColor = g0.g0_2.b(baseColor, cardTitle != null ? 0.6F : 1.0F);
-                        AppText.RichText(cardBody, ModifierExtensions.withTestTag(companion, bodyTagFinal), null, null,
+                        TextKt.RichText(cardBody, ModifierExtensionsKt.withTestTag(companion, bodyTagFinal), null, null,
                                 bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyTextFinal,
                                 null, linkSpanValue, tintSpanValue, flagSpanValue, inner, 8, 0, 0, 393196);
                     }
@@ -1127,7 +1126,7 @@ public final class StatusMessageKt {
                     // action, but it is clickable only when onTrailingClick is set.
                     if (clickAction != null || trailingAction != null) {
                         C.M0_2.a(androidx.compose.foundation.layout.h_2.i(companion, spacing), inner);
-                        IconComposables.Icon(ModifierExtensions.thenIf(companion, trailingAction != null,
+                        IconComposables.Icon(ModifierExtensionsKt.thenIf(companion, trailingAction != null,
                                 new TrailingIconClick(trailingAction)), trailingValue, null, null, null, inner, 0, 28);
                     }
                     M.U_2.b(inner);
@@ -1279,7 +1278,7 @@ public final class StatusMessageKt {
                                 0, null, labelStyle, false, inner, 0, 0, 97788);
                         // The switch gets no change handler, so toggling goes through the card's
                         // toggle modifier; the switch only shows the checked state.
-                        AppSwitchKt.Switch(checked, null, null, false, false, null, null, 0L, inner, 48, 252);
+                        UtilitySwitch.SwitchContent(checked, null, null, false, false, null, null, 0L, inner, 48, 252);
                         M.U_2.b(inner);
                     }
                     return Unit.INSTANCE;
@@ -1397,5 +1396,48 @@ public final class StatusMessageKt {
         InteractiveCardShared((Modifier) modifier, (Modifier) surfaceModifier, shape, containerColor, contentColor, cardStyle, elevation,
                 (Modifier) interactionModifier, onClick, onClickLabel, nonInteractiveStyle, drawBorder, surfaceAlpha, content,
                 (Composer) composer, changed, changed1, defaults);
+    }
+
+    /** InteractiveCardShared with a shadow style in the card-style slot (the usage footer's surface); the shadow is drawing only. */
+    public static final void ShadowSurface(Object modifier, Object surfaceModifier, Object shape, long containerColor,
+            long contentColor, Object shadow, float elevation, Object interactionModifier, Function0<Unit> onClick,
+            String onClickLabel, boolean nonInteractiveStyle, boolean drawBorder, float surfaceAlpha,
+            Function2<? super Composer, ? super Integer, Unit> content, O.k_2 composer, int changed, int changed1,
+            int defaults) {
+        InteractiveCardShared((Modifier) modifier, (Modifier) surfaceModifier, (Shape) shape, containerColor, contentColor,
+                null, elevation, (Modifier) interactionModifier, onClick, onClickLabel, nonInteractiveStyle, drawBorder,
+                surfaceAlpha, content, (Composer) composer, changed & 1, 0, defaults | 0x20);
+    }
+
+    /**
+     * InteractiveCardShared with a colour group in the third slot and the shape in the sixth (the EvroTec frequency
+     * screen's cards); the card takes the shape and its default style; the colours are drawing only.
+     */
+    public static final void StatusCard(Object modifier, Object surfaceModifier, Object colours, long containerColor,
+            long contentColor, Object shape, float elevation, Object interactionModifier, Function0<Unit> onClick,
+            String onClickLabel, boolean nonInteractiveStyle, boolean drawBorder, float surfaceAlpha,
+            Function2<? super Composer, ? super Integer, Unit> content, O.k_2 composer, int changed, int changed1,
+            int defaults) {
+        int cardDefaults = (defaults & ~0x24) | ((defaults & 0x20) != 0 || shape == null ? 4 : 0) | 0x20;
+        InteractiveCardShared((Modifier) modifier, (Modifier) surfaceModifier, (Shape) shape, containerColor, contentColor,
+                null, elevation, (Modifier) interactionModifier, onClick, onClickLabel, nonInteractiveStyle, drawBorder,
+                surfaceAlpha, content, (Composer) composer, changed & 1, 0, cardDefaults);
+    }
+
+    /**
+     * InteractiveCardShared whose ninth and tenth slots are the card's title and subtitle (the home property card):
+     * no click; the two read out as the card's description.
+     */
+    public static final void Card(Object modifier, Object surfaceModifier, Shape shape, long containerColor,
+            long contentColor, CardStyle cardStyle, float elevation, Object interactionModifier, String title,
+            String subtitle, boolean nonInteractiveStyle, boolean drawBorder, float surfaceAlpha,
+            Function2<? super Composer, ? super Integer, Unit> content, O.k_2 composer, int changed, int changed1,
+            int defaults) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
+        String description = title == null ? subtitle : subtitle == null ? title : title + "\n" + subtitle;
+        Modifier described = description == null ? base : ModifierExtensionsKt.contentDescription(base, description);
+        InteractiveCardShared(described, (Modifier) surfaceModifier, shape, containerColor, contentColor, cardStyle,
+                elevation, (Modifier) interactionModifier, null, null, nonInteractiveStyle, drawBorder, surfaceAlpha,
+                content, (Composer) composer, changed & 1, 0, (defaults & ~1) | 0x300);
     }
 }

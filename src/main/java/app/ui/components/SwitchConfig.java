@@ -64,6 +64,9 @@ public final class SwitchConfig {
 
     public static final long DefaultIconOffset = DpOffset.b;
 
+    /** The Compose stability marker ($stable) the callers read. */
+    public static final int stable = 0;
+
     // ========== Constructor ==========
 
     /**
@@ -229,14 +232,14 @@ public final class SwitchConfig {
             // Bit 0b10 selects the default thumb size of 32 by 32.
             long _thumbSize = (changed & 0b10) != 0 ? AwaitExtensions.d(32f, 32f) : thumbSize;
             CompoundInteractionStates<Color> _thumbFill = (changed & 0b100) != 0
-                    ? new CompoundInteractionStates<>(new Color(AppThemeKt.b(composer).c.U()), null, 6)
+                    ? new CompoundInteractionStates<>(new Color(AppThemeKt.getColours(composer).colors.tokenU()), null, 6)
                     : thumbFill;
             CompoundInteractionStates<BorderStroke> _thumbBorder = (changed & 0b1000) != 0
-                    ? new CompoundInteractionStates<>(null, AppThemeKt.d(composer).i(), 2)
+                    ? new CompoundInteractionStates<>(null, AppThemeKt.getBorderWidths(composer).getFocusOutline(), 2)
                     : thumbBorder;
             // The thumb padding is fixed here and is not taken from any parameter or bit.
             PaddingValues _thumbPadding = PaddingKt.a(0f, 3);
-            ElementStyle _thumbShadow = (changed & 0b100000) != 0 ? AppThemeKt.l(composer).c() : thumbShadow;
+            ElementStyle _thumbShadow = (changed & 0b100000) != 0 ? AppThemeKt.getShadows(composer).c() : thumbShadow;
             // A 100 percent corner on all four sides gives the track fully rounded ends.
             PercentCornerSize trackCorner = new PercentCornerSize(100);
             Shape _trackShape = new RoundedCornerShape(trackCorner, trackCorner, trackCorner, trackCorner);
@@ -245,10 +248,10 @@ public final class SwitchConfig {
             long _trackSize = (changed & 0b10000000) != 0 ? AwaitExtensions.d(62f, 28f) : trackSize;
             CompoundInteractionStates<Brush> _trackFill = (changed & 0b100000000) != 0
                     ? new CompoundInteractionStates<>(
-                    new SolidColor(AppThemeKt.b(composer).c.A()),
-                    new SolidColor(AppThemeKt.b(composer).c.x0())) : trackFill;
+                    new SolidColor(AppThemeKt.getColours(composer).colors.tokenA()),
+                    new SolidColor(AppThemeKt.getColours(composer).colors.tokenX0())) : trackFill;
             CompoundInteractionStates<BorderStroke> _trackBorder = (changed & 0b1000000000) != 0
-                    ? new CompoundInteractionStates<>(AppThemeKt.d(composer).h(), null, 6)
+                    ? new CompoundInteractionStates<>(AppThemeKt.getBorderWidths(composer).getOutline(), null, 6)
                     : trackBorder;
             CompoundInteractionStates<ModifierFactory> _iconStart = (changed & 0b100000000000) != 0
                     ? new CompoundInteractionStates<>(null, null, 6) : iconStart;
@@ -269,7 +272,7 @@ public final class SwitchConfig {
             CompoundInteractionStates<Color> _textEndColour = (changed & 0b10000000000000000000) != 0
                     ? new CompoundInteractionStates<>(new Color(Color.m), null, 6) : textEndColour;
 
-            AppThemeKt.i(composer);
+            AppThemeKt.getOpacity(composer);
 
             // The track shadow is always null and the disabled opacity is always 0.3, whatever the
             // caller passes.

@@ -2706,4 +2706,71 @@ public final class TextFieldKt {
         composer.endReplaceableGroup();
         return result;
     }
+
+    /**
+     * textFieldCore (the TextFieldValue field) under the name and root-typed slots the bank details form calls it by.
+     * A plain kotlin Function1 change handler is handed on through Y8.Function1; a slot holding something of another
+     * type than textFieldCore's (the form passes its density in the keyboard controller slot) is left out.
+     */
+    public static final void ValueTextInput(Object value, Object onValueChange, String error, Object modifier,
+            Object textFieldModifier, Object textStyle, Object placeholderStyle, String label, boolean enabled,
+            boolean readOnly, Object labelContent, Object labelModifier, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object visualTransformation, int maxLines, Object keyboardController,
+            Object keyboardOptions, Object onDone, Object keyboardActions, Object interactionSource, Object shape,
+            boolean highlight, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
+        Y8.Function1 change = onValueChange instanceof Y8.Function1 ? (Y8.Function1) onValueChange : new Y8.Function1() {
+            @Override
+            public Object invoke(Object newValue) {
+                return ((kotlin.jvm.functions.Function1) onValueChange).invoke(newValue);
+            }
+        };
+        textFieldCore((J0.TextFieldValue) value, change, error, (a0.Modifier) modifier, (a0.Modifier) textFieldModifier,
+                textStyle instanceof D0.TextStyleHolder ? (D0.TextStyleHolder) textStyle : null,
+                placeholderStyle instanceof D0.TextStyleHolder ? (D0.TextStyleHolder) placeholderStyle : null,
+                label, enabled, readOnly, (Y8.Function2) labelContent, (a0.Modifier) labelModifier, (Y8.Function2) placeholder,
+                (Y8.Function2) leadingIcon, (Y8.Function2) trailingIcon,
+                visualTransformation instanceof J0.VisualTransformation ? (J0.VisualTransformation) visualTransformation : null,
+                maxLines,
+                keyboardController instanceof e0.SoftwareKeyboardController ? (e0.SoftwareKeyboardController) keyboardController : null,
+                (J.FieldKeyboardOptions) keyboardOptions, (Y8.Function0) onDone,
+                keyboardActions instanceof J.KeyboardActions ? (J.KeyboardActions) keyboardActions : null,
+                (B.MutableInteractionSource) interactionSource,
+                shape instanceof app.compose.graphics.Shape ? (app.compose.graphics.Shape) shape : null, highlight,
+                colors instanceof M.TextFieldColors ? (M.TextFieldColors) colors : null, (O.Composer) composer, changed,
+                changed1, changed2, defaults);
+    }
+
+    /**
+     * textFieldCore (the TextFieldValue field) with its arguments under the root names (the bank details' BSB and account
+     * number fields); a keyboard-controller slot holding anything else is passed on as none.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void ValueTextInput(Object value, Object onValueChange, String error, Object modifier, Object textFieldModifier,
+            Object textStyle, Object placeholderStyle, String label, boolean enabled, boolean readOnly, Object labelContent,
+            Object labelModifier, Object placeholder, Object leadingIcon, Object trailingIcon, Object visualTransformation, int maxLines,
+            Object keyboardController, Object keyboardOptions, Object onDone, Object keyboardActions, Object interactionSource,
+            Object shape, boolean highlight, Object colors, O.k_2 composer, int changed, int changed1, int changed2, int defaults) {
+        final kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) onValueChange;
+        Y8.Function1 valueChange = handler instanceof Y8.Function1 ? (Y8.Function1) handler : new Y8.Function1() {
+            @Override
+            public Object invoke(Object newValue) {
+                return handler.invoke(newValue);
+            }
+        };
+        final kotlin.jvm.functions.Function0 doneHandler = (kotlin.jvm.functions.Function0) onDone;
+        Y8.Function0 done = doneHandler == null || doneHandler instanceof Y8.Function0 ? (Y8.Function0) doneHandler : new Y8.Function0() {
+            @Override
+            public Object invoke() {
+                return doneHandler.invoke();
+            }
+        };
+        textFieldCore((J0.TextFieldValue) value, valueChange, error, (a0.Modifier) modifier, (a0.Modifier) textFieldModifier,
+                (D0.TextStyleHolder) textStyle, (D0.TextStyleHolder) placeholderStyle, label, enabled, readOnly, (Y8.Function2) labelContent,
+                (a0.Modifier) labelModifier, (Y8.Function2) placeholder, (Y8.Function2) leadingIcon, (Y8.Function2) trailingIcon,
+                (J0.VisualTransformation) visualTransformation, maxLines,
+                keyboardController instanceof e0.SoftwareKeyboardController ? (e0.SoftwareKeyboardController) keyboardController : null,
+                (J.FieldKeyboardOptions) keyboardOptions, done, (J.KeyboardActions) keyboardActions,
+                (B.MutableInteractionSource) interactionSource, (app.compose.graphics.Shape) shape, highlight, (M.TextFieldColors) colors,
+                (O.Composer) composer, changed, changed1, changed2, defaults);
+    }
 }

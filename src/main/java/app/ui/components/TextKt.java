@@ -47,7 +47,7 @@ public final class TextKt {
         return stringResource(id, composer);
     }
 
-    /** Shows a text: the first argument is the text, its string id, or a UiText (shown as its string). */
+    /** Shows a text: the first argument is the text, its string id, or a UiText (shown as its text). */
     private static void show(String name, Object[] args) {
         Object composer = null;
         for (Object a : args) {
@@ -59,6 +59,8 @@ public final class TextKt {
         Object[] shown = args.clone();
         if (shown.length > 0 && shown[0] instanceof Integer) {
             shown[0] = stringResource((Integer) shown[0], composer);
+        } else if (shown.length > 0 && shown[0] instanceof app.content.UiText) {
+            shown[0] = ((app.content.UiText) shown[0]).getText();
         } else if (shown.length > 0 && shown[0] != null && !(shown[0] instanceof CharSequence)) {
             shown[0] = String.valueOf(shown[0]);
         }

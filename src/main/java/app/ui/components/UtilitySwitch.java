@@ -10,19 +10,21 @@ import dimens.Dimens;
 
 import effects.AlphaModifier;
 
-import icons.IconSpec;
+import app.style.ModifierFactory;
+import app.style.StyleModifier;
 
 import java.util.List;
 import java.util.Map;
 
 import modifiers.Backgrounds;
-import app.ui.modifiers.ModifierExtensions;
+import app.ui.modifiers.ModifierExtensionsKt;
 
-import state.ToggleValue;
+import ui.state.CompoundInteractionStates;
 
 import app.inject.StringResolver;
 
 import app.theme.AppTheme;
+import app.theme.OverlayFactory;
 
 import v0.f_2$a_2$a;
 import v0.f_2$a_2$b;
@@ -147,7 +149,7 @@ public final class UtilitySwitch {
                 }
                 if (($default & 0x40) != 0) {
                     int stable = SwitchConfig.stable;
-                    switchConfig = SwitchConfig.Companion.defaults(0L, null, null, null, 0L, null, null, null, null, 0L, 0L,
+                    switchConfig = SwitchConfig.SwitchConfigDefaults.create(0L, null, null, null, 0L, null, null, null, null, 0L, 0L,
                             0.0F, null, null, null, null, composer, 2097151);
                     $dirty &= ~0x380000;
                 } else {
@@ -165,7 +167,7 @@ public final class UtilitySwitch {
             composer.V();
             // Disabled switches draw at the config's disabledAlpha; enabled ones are fully opaque.
             // The same alpha is reused for the track, the thumb colour and the icons.
-            float alpha = enabled ? 1.0f : switchConfig.disabledAlpha;
+            float alpha = enabled ? 1.0f : switchConfig.disabledOpacity;
 
             // Distance in pixels the thumb travels between the off and on anchors.
             float travel = ((R0.c_2) composer.y(w0.l0_2.e_4))
@@ -194,17 +196,17 @@ public final class UtilitySwitch {
             composer.U(false);
             // Keyed on checked and hover: when the caller changes checked, the swipe state is
             // moved to match. Both the key order and the keys themselves matter for restarts.
-            O.P_2.d(checkedValue, hoverState.getValue(), new ComposeCheckedEffect(checkedValue, swipeState, null), composer);
+            O.P_2.d(checkedValue, hoverState.getValue(), new SwipeableStateSyncEffect(checkedValue, swipeState), composer);
             // Keyed on the swipe state's current value: when the user settles the thumb on the
             // other anchor, the change is reported back through the listener.
-            O.P_2.a(swipeState.c.getValue(), new ComposeToggleEffect(checkedValue, swipeState, disabledAction, hoverState), composer);
+            O.P_2.a(swipeState.c.getValue(), new DisposableStateEffect(checkedValue, swipeState, disabledAction, (androidx.compose.runtime.MutableState) hoverState), composer);
             composer.U(false);
             boolean isRtl = composer.y(w0.l0_2.k_3) == R0.n_2.Rtl;
             // Reads the pressed state of the shared source. It drives the pressed variants of the
             // track brush, border, thumb colour, icons and texts.
             O.o0_2 pressedState = ((B.g_2) null).a(source, composer, $dirty >> 15 & 0xe);
             boolean pressed = isChecked(pressedState);
-            O.o0_2 trackBrush = switchConfig.trackBrush.resolve(checked, enabled, pressed, composer);
+            O.o0_2 trackBrush = switchConfig.trackFill.rememberState(checked, enabled, pressed, composer);
             B.m_2 toggleSource = source;
             boolean toggleEnabled = enabled;
             final class ToggleableModifier extends Z8.l_2 implements Y8.q_2 {
@@ -227,10 +229,10 @@ public final class UtilitySwitch {
             }
             // Toggle click semantics are added only when a listener exists, so a display-only
             // switch is neither clickable nor announced as a toggle.
-            a0.f_2 switchModifier = ModifierExtensions.wrap(
-                    ModifierExtensions.conditional(resolvedModifier, onCheckedChange != null, new ToggleableModifier()));
-            long checkedOffset = switchConfig.checkedIconOffset;
-            long uncheckedOffset = switchConfig.uncheckedIconOffset;
+            a0.f_2 switchModifier = (a0.f_2) (
+                    ModifierExtensionsKt.conditional(resolvedModifier, onCheckedChange != null, new ToggleableModifier()));
+            long checkedOffset = switchConfig.iconOffsetActive;
+            long uncheckedOffset = switchConfig.iconOffsetInactive;
             // The start icon takes the unchecked offset while off and the checked offset while on;
             // the end icon always takes the other one. This keeps the two icons swapping places as
             // the switch changes.
@@ -253,11 +255,11 @@ public final class UtilitySwitch {
                         innerComposer.x();
                     } else {
                         SwitchConfig cfg = trackConfig;
-                        ToggleValue<y.p_2> border = cfg.thumbBorder;
+                        CompoundInteractionStates border = cfg.thumbBorder;
                         boolean isPressed = UtilitySwitch.isChecked((O.u1_2) pressedState);
                         boolean on = checked;
                         boolean active = toggleEnabled;
-                        O.o0_2 borderState = border.resolve(on, active, isPressed, innerComposer);
+                        O.o0_2 borderState = border.rememberState(on, active, isPressed, (O.Composer) innerComposer);
                         a0.f_2.a_2 base = a0.f_2.a_2.b;
                         L8.i_2[] anchors = new L8.i_2[2];
                         Float startAnchor = 0.0F;
@@ -273,7 +275,7 @@ public final class UtilitySwitch {
                         boolean swipeEnabled = active && onCheckedChange != null;
                         SwipeThreshold threshold = SwipeThreshold.INSTANCE;
                         float velocity = M.O1_2.a;
-                        a0.f_2 swipeable = a0.e_2.a(base, D0_2$a.s,
+                        a0.f_2 swipeable = (a0.f_2) a0.e_2.a(base, D0_2$a.s,
                                 new M.R1_2(velocity, trackSource, null, swipeState, map, threshold, swipeEnabled, rtl));
                         innerComposer.e(1955865812);
                         boolean configChanged = innerComposer.J(cfg);
@@ -286,7 +288,7 @@ public final class UtilitySwitch {
                         boolean invalid = brushChanged | innerComposer.g(trackAlpha) | innerComposer.J(borderState);
                         Object drawSlot = innerComposer.f();
                         if (invalid || drawSlot == O.k_2.a_2.a) {
-                            drawSlot = new DrawTrack(cfg, trackAlpha, brush, borderState);
+                            drawSlot = new ShapeBrushDrawLambda(cfg, trackAlpha, brush, borderState);
                             innerComposer.D(drawSlot);
                         }
                         Y8.l_2 draw = (Y8.l_2) drawSlot;
@@ -311,11 +313,11 @@ public final class UtilitySwitch {
                         innerComposer.x();
                     } else {
                         SwitchConfig cfg = contentConfig;
-                        var colors = cfg.thumbColor;
+                        var colors = cfg.thumbFill;
                         boolean isPressed = UtilitySwitch.isChecked((O.u1_2) pressedState);
                         boolean on = checked;
                         boolean active = contentEnabled;
-                        long color = ((g0.g0_2) (on ? colors.checked : colors.unchecked).resolve(active, isPressed)).a;
+                        long color = ((g0.g0_2) (on ? colors.active : colors.inactive).resolve(active, isPressed)).a;
                         // The alpha is multiplied into the colour's own alpha, not applied as a
                         // layer. For example, a colour at alpha 0.8 drawn with a disabled alpha of
                         // 0.5 ends at 0.4.
@@ -332,7 +334,7 @@ public final class UtilitySwitch {
                         // follows the drag without recomposing. It is rebuilt only if the state
                         // object changes.
                         if (stateChanged || offsetSlot == O.k_2.a_2.a) {
-                            offsetSlot = new ThumbOffset(state);
+                            offsetSlot = new OffsetLambda(state);
                             innerComposer.D(offsetSlot);
                         }
                         Y8.l_2 offset = (Y8.l_2) offsetSlot;
@@ -342,7 +344,7 @@ public final class UtilitySwitch {
                         a0.f_2 indicated = ((y.T_2) null).a(offsetModifier, trackSource, ripple);
                         long currentColor = ((g0.g0_2) colorState.getValue()).a;
                         app.compose.graphics.K0_2 shape = cfg.thumbShape;
-                        ((C.i_2) null).a(Backgrounds.background(indicated, currentColor, cfg.thumbStyle, shape, 0.0F, 24),
+                        ((C.i_2) null).a(Backgrounds.background(indicated, currentColor, cfg.thumbShadow, shape, 0.0F, 24),
                                 innerComposer, 0);
                     }
                     return L8.p_2.a;
@@ -360,16 +362,16 @@ public final class UtilitySwitch {
                     if ((((Number) o4).intValue() & 0xb) == 2 && innerComposer.u()) {
                         innerComposer.x();
                     } else {
-                        ToggleValue<IconSpec> icons = contentConfig.startIcon;
+                        CompoundInteractionStates<ModifierFactory> icons = contentConfig.iconStart;
                         // The start icon and start text show their "on" variant while the switch
                         // is off, because they belong to the unchecked side. The end slots use
                         // checked directly.
                         boolean on = !checked;
                         boolean isPressed = UtilitySwitch.isChecked((O.u1_2) pressedState);
-                        IconSpec value = (IconSpec) icons.resolve(on, contentEnabled, isPressed, innerComposer).getValue();
+                        StyleModifier value = (StyleModifier) icons.rememberState(on, contentEnabled, isPressed, (O.Composer) innerComposer).getValue();
                         if (value != null) {
-                            SwitchIcon.render(ModifierExtensions.wrap(AlphaModifier.alpha(a0.f_2.a_2.b, alpha)), value, null,
-                                    null, null, innerComposer, 0, 28);
+                            IconComposables.TintedIcon((a0.f_2) (AlphaModifier.alpha(a0.f_2.a_2.b, alpha)), value, null,
+                                    null, null, (O.Composer) innerComposer, 0, 28);
                         }
                     }
                     return L8.p_2.a;
@@ -387,12 +389,12 @@ public final class UtilitySwitch {
                     if ((((Number) o4).intValue() & 0xb) == 2 && innerComposer.u()) {
                         innerComposer.x();
                     } else {
-                        ToggleValue<IconSpec> icons = contentConfig.endIcon;
+                        CompoundInteractionStates<ModifierFactory> icons = contentConfig.iconEnd;
                         boolean isPressed = UtilitySwitch.isChecked((O.u1_2) pressedState);
-                        IconSpec value = (IconSpec) icons.resolve(checked, contentEnabled, isPressed, innerComposer).getValue();
+                        StyleModifier value = (StyleModifier) icons.rememberState(checked, contentEnabled, isPressed, (O.Composer) innerComposer).getValue();
                         if (value != null) {
-                            SwitchIcon.render(ModifierExtensions.wrap(AlphaModifier.alpha(a0.f_2.a_2.b, alpha)), value, null,
-                                    null, null, innerComposer, 0, 28);
+                            IconComposables.TintedIcon((a0.f_2) (AlphaModifier.alpha(a0.f_2.a_2.b, alpha)), value, null,
+                                    null, null, (O.Composer) innerComposer, 0, 28);
                         }
                     }
                     return L8.p_2.a;
@@ -412,17 +414,17 @@ public final class UtilitySwitch {
                         innerComposer.x();
                     } else {
                         SwitchConfig cfg = contentConfig;
-                        String text = cfg.startText;
+                        String text = cfg.textStart;
                         if (text != null) {
                             boolean on = !checked;
                             boolean isPressed = UtilitySwitch.isChecked((O.u1_2) pressedState);
                             boolean active = contentEnabled;
-                            O.u1_2 textColor = cfg.startTextColor.resolve(on, active, isPressed, innerComposer);
+                            O.u1_2 textColor = cfg.textStartColour.rememberState(on, active, isPressed, (O.Composer) innerComposer);
                             a0.f_2.a_2 base = a0.f_2.a_2.b;
                             StartTextPadding padding = StartTextPadding.INSTANCE;
                             // Text is padded only when icons are shown. With icons hidden, the
                             // text lines up flush with the thumb.
-                            a0.f_2 textModifier = ModifierExtensions.conditional(base, iconsShown, padding);
+                            a0.f_2 textModifier = ModifierExtensionsKt.conditional(base, iconsShown, padding);
                             D0.A_2 style = AppTheme.typography(innerComposer).text.style();
                             M.v2_2.b(text, textModifier, ((g0.g0_2) textColor.getValue()).a, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, style, innerComposer, 0, 0, 65528);
@@ -444,14 +446,14 @@ public final class UtilitySwitch {
                         innerComposer.x();
                     } else {
                         SwitchConfig cfg = contentConfig;
-                        String text = cfg.endText;
+                        String text = cfg.textEnd;
                         if (text != null) {
                             boolean isPressed = UtilitySwitch.isChecked((O.u1_2) pressedState);
                             boolean active = contentEnabled;
-                            O.u1_2 textColor = cfg.endTextColor.resolve(checked, active, isPressed, innerComposer);
+                            O.u1_2 textColor = cfg.textEndColour.rememberState(checked, active, isPressed, (O.Composer) innerComposer);
                             a0.f_2.a_2 base = a0.f_2.a_2.b;
                             EndTextPadding padding = EndTextPadding.INSTANCE;
-                            a0.f_2 textModifier = ModifierExtensions.conditional(base, iconsShown, padding);
+                            a0.f_2 textModifier = ModifierExtensionsKt.conditional(base, iconsShown, padding);
                             D0.A_2 style = AppTheme.typography(innerComposer).text.style();
                             M.v2_2.b(text, textModifier, ((g0.g0_2) textColor.getValue()).a, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, style, innerComposer, 0, 0, 65528);
@@ -966,7 +968,7 @@ public final class UtilitySwitch {
             if (compactDefault != 0) {
                 compact = true;
             }
-            StringResolver strings = (StringResolver) composer.y(CompositionLocals.LocalStringResolver);
+            StringResolver strings = (StringResolver) composer.y(RedRootScaffoldKt.LocalStringResolver);
             boolean isGas;
             if (selected == Utility.Gas) {
                 isGas = true;
@@ -998,7 +1000,7 @@ public final class UtilitySwitch {
             a0.f_2 semanticsModifier = B0.o_2.b(a0.f_2.a_2.b, false, new SwitchSemantics());
             int stable = SwitchConfig.stable;
             composer.e(1506646457);
-            SwitchConfig colours = AppTheme.components(composer).switchConfig(composer);
+            SwitchConfig colours = OverlayFactory.INSTANCE.switchConfig(composer);
             composer.U(false);
             composer.e(-1179785288);
             // The mapping lambda is rebuilt only when onChange changes, so SwitchContent sees a
@@ -1057,9 +1059,9 @@ public final class UtilitySwitch {
      * Picks an icon pair for the given side. On selects onChecked and onUnchecked, and off selects
      * offChecked and offUnchecked.
      */
-    public static final ToggleValue<IconSpec> selectColors(SwitchColours $this$selectColors, boolean isOn) {
+    public static final CompoundInteractionStates<ModifierFactory> selectColors(SwitchColours $this$selectColors, boolean isOn) {
         Z8.k_2.f($this$selectColors, "<this>");
-        return new ToggleValue<>(isOn ? $this$selectColors.onChecked() : $this$selectColors.offChecked(),
-                isOn ? $this$selectColors.onUnchecked() : $this$selectColors.offUnchecked());
+        return new CompoundInteractionStates<>(isOn ? $this$selectColors.getCheckedColours() : $this$selectColors.getDisabledCheckedColours(),
+                isOn ? $this$selectColors.getUncheckedColours() : $this$selectColors.getDisabledUncheckedColours());
     }
 }

@@ -35,4 +35,15 @@ public final class BoxShadowBackground {
         }
         return backgroundWithBoxShadow(backgroundWithBoxShadow, color, shadowValues, shape, alpha, true);
     }
+
+    /**
+     * The title bar's background (HelpScreens): the colour on the shape, without a shadow (the bar's metrics carry no
+     * shadow). Bit 16 in the mask means alpha was omitted and defaults to 1.
+     */
+    public static Modifier shadowBackground(Modifier modifier, long color, Shape shape, Object metrics, float alpha, int mask) {
+        if ((mask & 16) != 0) {
+            alpha = 1.0f;
+        }
+        return backgroundWithBoxShadow(modifier, color, null, shape, alpha, true);
+    }
 }

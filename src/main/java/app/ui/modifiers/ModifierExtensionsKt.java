@@ -342,6 +342,12 @@ public final class ModifierExtensionsKt {
         return conditionalModifier(modifier, condition, block);
     }
 
+    /** conditional with a plain block (modifier -> modifier): the same composed form, the block applied as it is. */
+    public static final ui.Modifier conditional(Modifier modifier, boolean condition,
+            kotlin.jvm.functions.Function1<? super Modifier, ? extends Modifier> block) {
+        return conditionalModifier(modifier, condition, (composed, composer, changed) -> block.invoke(composed));
+    }
+
     public static final ui.Modifier thenIf(Modifier modifier, boolean condition,
             Function3<? super Modifier, ? super Composer, ? super Integer, ? extends Modifier> block) {
         return conditionalModifier(modifier, condition, block);
@@ -436,6 +442,16 @@ public final class ModifierExtensionsKt {
     public static final ui.Modifier testTag(Object modifier, String tag) {
         Intrinsics.checkNotNullParameter(tag, "tag");
         return (ui.Modifier) modifier;
+    }
+
+    /** The header card's surface (PropertyDetailsScreenKt): drawing only, so the modifier is handed on as it is. */
+    public static final ui.Modifier cardSurface(Object modifier) {
+        return (ui.Modifier) modifier;
+    }
+
+    /** A test tag where one is given (the message cards' title and body tags); a null tag adds none. */
+    public static final ui.Modifier withTestTag(Object modifier, String tag) {
+        return tag == null ? (ui.Modifier) modifier : testTag(modifier, tag);
     }
 
     /** The bill cards' base modifier: the stand-ins draw nothing, so the modifier is handed on as it is. */

@@ -1,7 +1,7 @@
 package app.usage.download;
 
 import app.theme.AppThemeKt;
-import app.theme.Dimens;
+import app.dimens.Dimens;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
 import app.ui.components.LoadingOverlayKt2;
-import app.ui.components.Spacers;
+import C.Spacers;
 import app.ui.components.TextKt;
 
 import kotlin.Unit;
@@ -57,8 +57,8 @@ public final class DownloadButtonContent extends Lambda implements Function3<Row
             AppThemeKt.getSpacing(composer2);
             // Fixed horizontal gap between the loader and the label. It is added even when there
             // is no loader.
-            Spacers.spacer(androidx.compose.foundation.layout.h_2.i(companion, Dimens.horizontalSpacing), composer2);
-            TextStyle textStyle = AppThemeKt.getTextStyles(composer2).styles.buttonLabel();
+            Spacers.spacer(androidx.compose.foundation.layout.h_2.i(companion, Dimens.horizontalPadding), composer2);
+            TextStyle textStyle = AppThemeKt.getTextStyles(composer2).styles.label();
             TextKt.TextFromResource(downloadButtonState.textResId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, false, composer2, 0, 0, 98302);
         } else {
             composer2.skipToGroupEnd();

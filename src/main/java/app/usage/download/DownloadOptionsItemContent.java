@@ -1,7 +1,7 @@
 package app.usage.download;
 
 import app.theme.AppThemeKt;
-import app.theme.Dimens;
+import app.dimens.Dimens;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -55,12 +55,12 @@ public final class DownloadOptionsItemContent extends Lambda implements Function
             IndicatorComposables.ProgressIndicator(null, 0L, 0.0f, composer2, 0, 7);
             Modifier.Companion companion = Modifier.Companion;
             AppThemeKt.getSpacing(composer2);
-            Modifier modifier = androidx.compose.foundation.layout.g_2.h(companion, Dimens.horizontalSpacing, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.g_2.h(companion, Dimens.horizontalPadding, 0.0f, 2);
             String str = downloadOption.text;
             UsageDownloadState usageDownloadState = this.$state;
             // The row is selected only when its index equals selectedOptionIndex. With -1, or with
             // an index past the end, no row shows as selected.
-            RadioButtonKt.RadioButtonWithLabel(modifier, intValue == usageDownloadState.selectedOptionIndex, str, null, AppThemeKt.getTextStyles(composer2).styles.radioLabel(), 0L, 0.0f, false, false, false, 0.0f, downloadOption.onClick, composer2, 0, 0, 2024);
+            RadioButtonKt.RadioButtonWithLabel(modifier, intValue == usageDownloadState.selectedOptionIndex, str, null, AppThemeKt.getTextStyles(composer2).styles.body(), 0L, 0.0f, false, false, false, 0.0f, downloadOption.onClick, composer2, 0, 0, 2024);
             composer2.startReplaceableGroup(822690391);
             // A closing divider is added under the last row only. Inside a replaceable group,
             // because whether it is shown depends on the index.

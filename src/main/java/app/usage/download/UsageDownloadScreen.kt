@@ -41,16 +41,18 @@ import app.ui.components.Text
 import app.ui.components.LoadState as UiState
 import app.ui.components.ViewModelBinding
 import components.currentScreenStyle
-import components.stringResource
+import androidx.compose.ui.res.stringResource
 import extensions.ColumnSpacer
 import extensions.collectEvents
 import extensions.scrollbar
-import theme.BarAppearance
+import app.theme.ColourMode as BarAppearance
 import theme.ColorBarAppearance
-import theme.colors
+import app.theme.getColours as colors
 import theme.shapes
 import theme.spacing
 import theme.typography
+import app.usage.download.DownloadOptionsLazyList as DownloadOptionsContent
+import app.usage.download.DrawBehindAdapter as ShapeDrawer
 
 @Composable
 internal fun DownloadContent(
@@ -129,13 +131,13 @@ internal fun DownloadContent(
                     PrimaryContentButton(
                         onDownload,
                         Modifier.padding(horizontal = spacing().standard),
-                        state.isDownloading,
-                        state.period.range != null
+                        state.isDownloadEnabled,
+                        state.downloadButtonState.progress != null
                     ) {
                         DownloadButtonLabel(state)
                     }
                     SecondaryButton(
-                        stringResource(R.string.action_cancel),
+                        stringResource(R.string.cancel),
                         Modifier
                             .padding(top = spacing().buttonSpacing)
                             .padding(horizontal = spacing().standard),
@@ -165,11 +167,11 @@ internal fun UsageDownloadScreen(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            viewModel.onCancel()
+            viewModel.navigateBack()
         }
     }
 
-    val intentFlow = viewModel.downloadResult
+    val intentFlow = viewModel.permissionResults
     // Keyed on the flow instance, so collection restarts only if the view model hands out a
     // different flow.
     LaunchedEffect(intentFlow) {
@@ -178,11 +180,11 @@ internal fun UsageDownloadScreen(
 
     ViewModelBinding(viewModel)
 
-    val state by viewModel.uiState.collectAsState()
+    val state by viewModel.state.collectAsState()
 
     DownloadContent(
-        state,
-        viewModel::onCancel,
+        state as UiState<UsageDownloadState>,
+        viewModel::navigateBack,
         viewModel::onDownload
     )
 }

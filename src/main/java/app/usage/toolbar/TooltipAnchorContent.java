@@ -36,7 +36,7 @@ public final class TooltipAnchorContent extends Z8.l_2 implements Y8.q_2 {
             }
             M5.b_2 offset = (M5.b_2) remembered;
             composer.H();
-            RedTooltipKt.redTooltip(null, this.tracker, position, offset, null, W.b_2.b(composer, -1513860941, new ToolbarBodyContent(this.state)), composer, 196656, 17);
+            RedTooltipKt.redTooltipContent(null, this.tracker, position, offset, null, W.b_2.b(composer, -1513860941, new ToolbarBodyContent(this.state)), (androidx.compose.runtime.Composer) composer, 196656, 17);
         } else {
             composer.x();
         }

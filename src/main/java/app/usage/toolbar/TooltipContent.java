@@ -3,7 +3,7 @@ package app.usage.toolbar;
 import app.dimens.Dimens;
 
 import app.theme.AppThemeKt;
-import app.theme.IconTheme;
+import app.theme.ThemeConfig;
 
 import j9.E_2;
 
@@ -38,8 +38,8 @@ public final class TooltipContent extends Z8.l_2 implements Y8.q_2 {
         Z8.k_2.f(anchorScope, "$this$RedTooltipAnchor");
         // Skipped only when no argument changed and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.u()) {
-            AppThemeKt.icons(composer).tips();
-            IconTheme.Companion.getClass();
+            AppThemeKt.icons(composer).getRippleTokens();
+            ThemeConfig.INSTANCE.getClass();
             ColourRole colourRole = ColourRole.Primary2;
             ColourSet colourSet = new ColourSet(2131165483, 0, 0, colourRole, 22);
             String title = TextKt.stringResource(2131689624, composer);
@@ -58,7 +58,7 @@ public final class TooltipContent extends Z8.l_2 implements Y8.q_2 {
             AppThemeKt.dimensions(composer);
             // The description string doubles as the click label, and a new launch action is built
             // on each composition for the current scope and tracker.
-            IconComposables.iconLabel(ModifierExtensionsKt.clickableWithRipple(modifier, interactionSource, N.r_2.a(Dimens.rippleRadius, 0L, composer, 6, 4), false, description, new B0.i_2(0), new ToolbarLaunchAction(this.scope, this.tracker), 100), colourSet, title, null, null, composer, 0, 24);
+            IconComposables.Icon(ModifierExtensionsKt.clickableWithRipple(modifier, interactionSource, N.r_2.a(Dimens.rippleRadius, 0L, composer, 6, 4), false, description, new B0.i_2(0), new ToolbarLaunchAction(this.scope, this.tracker), 100), colourSet, title, null, null, composer, 0, 24);
         } else {
             composer.x();
         }

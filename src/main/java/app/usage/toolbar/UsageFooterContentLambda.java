@@ -43,7 +43,6 @@ import dimens.Spacing;
 
 import effects.Alpha;
 
-import icons.AppIcon;
 
 import java.util.Iterator;
 
@@ -57,6 +56,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.theme.AppThemeKt;
 import app.theme.IconSet;
 import app.theme.IconSetVariants;
+import app.style.ColourSet;
 
 import usagebar.UsageBarDimens;
 
@@ -220,32 +220,32 @@ public final class UsageFooterContentLambda extends Z8.Lambda implements Y8.Func
                 }
                 M.u_2.a(0, itemContent, new SkippableUpdater<>(composer), composer, 2058660585);
                 IconKind iconKind = usageFooterItem.icon;
-                IconSetVariants iconSetVariants = AppThemeKt.getIcons(composer).getCurrent();
+                IconSet iconSetVariants = AppThemeKt.getIcons(composer).getRippleTokens();
                 iconKind.getClass();
-                IconSet icons = iconSetVariants.icons;
+                IconSetVariants icons = iconSetVariants.variants;
                 Intrinsics.f(icons, "icons");
                 // Icon is chosen by enum ordinal; any ordinal beyond 5 throws, so new IconKind
                 // values need a case here.
                 int ordinal = iconKind.ordinal();
-                AppIcon icon;
+                ColourSet icon;
                 switch (ordinal) {
                     case 0:
-                        icon = icons.firstIcon();
+                        icon = icons.getPrimaryIcon();
                         break;
                     case 1:
-                        icon = icons.secondIcon();
+                        icon = icons.getSecondaryIcon();
                         break;
                     case 2:
-                        icon = icons.thirdIcon();
+                        icon = icons.getTertiaryIcon();
                         break;
                     case 3:
-                        icon = icons.fourthIcon;
+                        icon = icons.primary;
                         break;
                     case 4:
-                        icon = icons.fifthIcon();
+                        icon = icons.getQuaternaryIcon();
                         break;
                     case 5:
-                        icon = icons.sixthIcon();
+                        icon = icons.getQuinaryIcon();
                         break;
                     default:
                         throw new L8.NoWhenBranchMatchedException();

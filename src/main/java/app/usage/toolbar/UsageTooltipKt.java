@@ -1,11 +1,11 @@
 package app.usage.toolbar;
 
-import static app.ui.layout.SpacerKt.spacer;
+import static app.ui.modifiers.LayoutUtilsKt.verticalSpacer;
 
 import au.com.caltaro.R;
 
 import app.theme.AppThemeKt;
-import app.theme.Icons;
+import app.theme.IconSet;
 import app.theme.UtilityColors;
 
 import app.ui.util.ChangedFlags;
@@ -14,7 +14,7 @@ import app.usage.ui.MetricSource;
 
 import app.style.ColourSet;
 import app.style.ConstantTint;
-import app.style.Tint;
+import app.style.ColourMeasurer;
 
 import app.ui.components.AccessibilityLocals;
 import app.ui.components.IconComposables;
@@ -115,8 +115,8 @@ public final class UsageTooltipKt {
                     final ComposableLambda tooltip = ComposableLambdaKt.composableLambda(p0, -722486025, true, new TooltipAnchorContent(tooltipState, state));
                     // The anchor receives both the coroutine scope and the tooltip state, so it
                     // can drive the shared tooltip state from inside coroutines.
-                    final ComposableLambda anchor = ComposableLambdaKt.composableLambda(p0, 1486638456, true, new TooltipAnchorLambda(coroutineScope, tooltipState));
-                    RedTooltipKt.redTooltipWithAnchor(modifier2, tooltipState, tooltip, anchor, p0, 3504, 0);
+                    final ComposableLambda anchor = ComposableLambdaKt.composableLambda(p0, 1486638456, true, new TooltipContent((j9.E_2) coroutineScope, tooltipState));
+                    RedTooltipKt.redTooltipContainer(modifier2, tooltipState, tooltip, anchor, p0, 3504, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -199,7 +199,7 @@ public final class UsageTooltipKt {
                 p1.startReplaceableGroup(648733217);
                 final UsageIndicator.Icon icon = (UsageIndicator.Icon)indicator;
                 final UsageIndicator.Icon.Size size = icon.size;
-                final Icons icon1 = AppThemeKt.getIcons(p1).getDefaultIcon();
+                final IconSet icon1 = AppThemeKt.getIcons(p1).getRippleTokens();
                 final int ordinal = size.ordinal();
                 ColourSet colourSet;
                 // Each Size ordinal maps to a colour set. Ordinal 0 uses the theme's default icon.
@@ -227,10 +227,10 @@ public final class UsageTooltipKt {
                     }
                 }
                 else {
-                    colourSet = icon1.toColourSet();
+                    colourSet = icon1.getDefaultIcon();
                 }
                 final MetricSource source = icon.source;
-                Tint tint;
+                ColourMeasurer tint;
                 // When a source metric is present, its colour replaces the colour set's own tint
                 // as a constant tint.
                 if (source != null) {
@@ -328,7 +328,7 @@ public final class UsageTooltipKt {
             p1.startReplaceableGroup(-1184349823);
             // The sectionGap spacer goes only between groups, never above the first one.
             if (index2 != 0) {
-                spacer(columnScopeInstance, AppThemeKt.getSpacing(p1).sectionGap, p1, 6);
+                verticalSpacer(columnScopeInstance, AppThemeKt.getSpacing(p1).sectionGap, p1, 6);
             }
             p1.endReplaceableGroup();
             p1.startReplaceableGroup(-1184346487);
@@ -339,7 +339,7 @@ public final class UsageTooltipKt {
                 TextKt.Text(usageKeyGroup.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b, p1, 0, 0, 65534);
             }
             p1.endReplaceableGroup();
-            spacer(columnScopeInstance, AppThemeKt.getSpacing(p1).itemGap, p1, 6);
+            verticalSpacer(columnScopeInstance, AppThemeKt.getSpacing(p1).itemGap, p1, 6);
             final UsageKeyGroup usageKeyGroup2 = usageKeyGroup;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.spacedBy(AppThemeKt.getSpacing(p1).sectionGap);
@@ -406,12 +406,12 @@ public final class UsageTooltipKt {
             Pair<String, String> pair = (Pair<String, String>) iterator2.next();
             String title = (String) pair.getFirst();
             String str = (String) pair.getSecond();
-            spacer(columnScopeInstance, AppThemeKt.getSpacing(p1).sectionGap, p1, 6);
-            AppThemeKt.ProvideColour(AppThemeKt.getColours(p1).separator, null, UsageTooltipSingletons.separatorContent, p1, 384, 2);
-            spacer(columnScopeInstance, AppThemeKt.getSpacing(p1).sectionGap, p1, 6);
+            verticalSpacer(columnScopeInstance, AppThemeKt.getSpacing(p1).sectionGap, p1, 6);
+            AppThemeKt.ProvideColour(AppThemeKt.getColours(p1).dividerColor, null, ComposableSingletons.loadingIndicatorContent, p1, 384, 2);
+            verticalSpacer(columnScopeInstance, AppThemeKt.getSpacing(p1).sectionGap, p1, 6);
             TextStyle b2 = AppThemeKt.getTextStyles(p1).standard.emphasized();
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, b2, p1, 0, 0, 65534);
-            spacer(columnScopeInstance, AppThemeKt.getSpacing(p1).itemGap, p1, 6);
+            verticalSpacer(columnScopeInstance, AppThemeKt.getSpacing(p1).itemGap, p1, 6);
             TextStyle d2 = AppThemeKt.getTextStyles(p1).standard.regular();
             TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d2, p1, 0, 0, 65534);
         }

@@ -21,10 +21,10 @@ class BarGraphLoader(private val viewModel: UsageViewModel, private val isLoadin
         // The mutex serialises loads so that pagination flags and state copies from two
         // overlapping loads never interleave.
         viewModel.loadMutex.withLock {
-            viewModel.updateState {
-                copy(
-                    loadingState = LoadingState(isLoading, !isLoading)
-                )
+            viewModel.mapContent {
+                UsageState.`copy$default`(it, null, null, 0, null, null,
+                    LoadingState(isLoading, !isLoading)
+                , false, false, false, false, false, null, false, null, null, null, 0xFFFF and 32.inv())
             }
             // Only a full load resets pagination. A paging load keeps its start and end flags so
             // it can append to the data already shown.
@@ -63,9 +63,10 @@ class BarGraphLoader(private val viewModel: UsageViewModel, private val isLoadin
                         }
                     }.let {
                         //Current usage and billed usage is combined when not in electric
-                        (if (!isElectric && currentUsage != null) CollectionUtils.asList(currentUsage) else emptyList()) + it
+                        (if (!isElectric && currentUsage != null) listOf(currentUsage) else emptyList()) + it
                     }
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
             // Used to disable pagination on empty data
             if (usages.isEmpty()) {
@@ -76,7 +77,7 @@ class BarGraphLoader(private val viewModel: UsageViewModel, private val isLoadin
             }
             // The previous graph model is passed in so a paging load can merge new bars into the
             // existing ones.
-            val graphModel = viewModel.bindBarGraph(
+            val graphModel = viewModel.updateUsages(
                 isLoading,
                 previousGraphModel.graphModel,
                 usages,
@@ -84,7 +85,7 @@ class BarGraphLoader(private val viewModel: UsageViewModel, private val isLoadin
                 hasDemandCharge,
                 hasSolarUsage,
                 isElectric = utility == Utility.Electric,
-                billingCycleType = billingCycleType,
+                graphType = billingCycleType,
             )
 
             if (billingCycleType == BillingCycleType.BILL_CYCLE) {
@@ -101,11 +102,10 @@ class BarGraphLoader(private val viewModel: UsageViewModel, private val isLoadin
             }
             viewModel.trackGraphViewed(billingCycleType, true)
             // If no state exists yet, a default UsageState is created before the copy is applied.
-            viewModel.updateOrCreate({ UsageState() }) { this@BarGraphLoader.graphState.copy(
-                selection = selection,
-                graphState = previousGraphModel.copy(
-                    graphModel = graphModel,
-                    firstItemIndex = (viewModel.currentContent()?.graphState as? GraphState.BarGraphState)?.let { currentGraphState ->
+            viewModel.updateOrCreate({ UsageState() }) { UsageState.`copy$default`(this@BarGraphLoader.graphState, null, null, 0, null, null, null, false, false, false, false, false,
+                GraphState.BarGraphState.`copy$default`(previousGraphModel,
+                    graphModel,
+                    (viewModel.currentContent()?.graphState as? GraphState.BarGraphState)?.let { currentGraphState ->
                         val selectedDate = viewModel.selectedDate
                         // For a paging load, the shift equals the number of newly added keys plus
                         // the page. For example, 30 keys now, 20 before, 10 usages and a page size
@@ -142,19 +142,19 @@ class BarGraphLoader(private val viewModel: UsageViewModel, private val isLoadin
                             }
                         } else 0
                     } ?: 0,
-                    scrollToBottom = shouldMaintainCurrentPosition,
-                    scrollToTop = if (isPagingLoad) !previousGraphModel.scrollToTop else previousGraphModel.scrollToTop,
-                    graphType = billingCycleType,
-                    chartTypeChanged = isLoading,
-                    unitUpdate = false,
-                    scrollTarget = if ((!isLoading && isShowAll) || viewModel.selectedDate == null) ScrollTarget(0, 0, 0) else {
+                    shouldMaintainCurrentPosition,
+                    if (isPagingLoad) !previousGraphModel.scrollToTop else previousGraphModel.scrollToTop,
+                    billingCycleType,
+                    isLoading,
+                    false,
+                    if ((!isLoading && isShowAll) || viewModel.selectedDate == null) ScrollTarget(0, 0, 0) else {
                         // This mirrors the fallback used for the load date, without the explicit
                         // date.
                         val latestUsageDate = viewModel.summaries[selectedConsumer.id]?.latestUsageDate ?: viewModel.dateProvider.today()
                         val visibleCount = if (!isShowAll) usages.size else pageSize
                         var peakCount = 0
                         var offPeakCount = 0
-                        usages.groupBy { it.formatLabel(billingCycleType, false) }.let { usage ->
+                        usages.groupBy { it.formatGraphLabel(billingCycleType, false) }.let { usage ->
                             usages.forEachIndexed { index, it ->
                                 if (it.date!! >= latestUsageDate) viewModel.pagination.endReached = true
                                 // Only bars that will be visible after scrolling to the selection
@@ -195,9 +195,9 @@ class BarGraphLoader(private val viewModel: UsageViewModel, private val isLoadin
                             )
                         }
                     },
-                    noCurrentUsage = isElectric || currentUsage == null
-                ),
-            ) }
+                    isElectric || currentUsage == null
+                , false, null, 512 or 1024),
+                false, null, null, null, 0xFFFF and 2048.inv()) }
         }
     }
 }

@@ -25,7 +25,7 @@ public final class BarGraphRefresh extends Lambda implements Function1 {
         GraphState graphState = usageState.graphState;
         GraphState.BarGraphState barGraphState = graphState instanceof GraphState.BarGraphState ? (GraphState.BarGraphState) graphState : null;
         // An animated refresh needs a granular option, and once the graph is ready also a partial one.
-        if (barGraphState != null && (!this.animate || currentOption.isGranular && (!usageState.isGraphReady() || currentOption.isPartial()))) {
+        if (barGraphState != null && (!this.animate || currentOption.isGranular && (!usageState.isGraphReady() || currentOption.supportsDemandDollars()))) {
             // Rebuilds the model from the current selection; whether the graph is ready and
             // whether to animate both come from this refresh.
             UsageBarGraphModel updatedModel = this.viewModel.updateUsages(true, barGraphState.graphModel, this.viewModel.getSelectedUsages(), true, usageState.isGraphReady(), this.animate, usageState.isElectricSelected(), currentOption);

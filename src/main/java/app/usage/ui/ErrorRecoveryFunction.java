@@ -11,7 +11,7 @@ import Y8.Function1;
 
 import graph.GraphType;
 
-import errors.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 
 public final class ErrorRecoveryFunction extends Lambda implements Function1 {
     public final UsageChartViewModel this$0;

@@ -3,10 +3,10 @@ package app.usage.ui
 import app.usage.ui.UsageChartViewModel as UsageViewModel
 
 import app.chart.BarLayout
-import app.ui.util.ComposeUtils
+import meters.isBasicMeter
 import graph.GraphType as BillingCycleType
 import app.math.MathUtils
-import app.selection.CycleIndexHelper
+import selection.OptionSelector as CycleIndexHelper
 import au.com.caltaro.domain.model.PropertyDetail
 import au.com.caltaro.domain.model.Utility
 import au.com.caltaro.domain.model.usage.EstimationStatus
@@ -56,12 +56,12 @@ class FirstLoadCollector<T>(
         }
         // A null status (no summary for this consumer) also counts as using the default option.
         viewModel.useDefaultOption = estimationStatus != EstimationStatus.UnbilledEstimate && estimationStatus != EstimationStatus.UnbilledNoEstimate
-        val isUnsupportedMeter = !ComposeUtils.isSupportedMeter(consumerDetail)
+        val isUnsupportedMeter = !isBasicMeter(consumerDetail)
         val isGas = utility == Utility.Gas
         val cyclesFor = BillingCycleType.cyclesFor(isUnsupportedMeter, isGas, false)
         // The index is used directly on cyclesFor when the pager is created, so it must lie within
         // that list.
-        val index = CycleIndexHelper.selectIndex(cyclesFor, isUnsupportedMeter, viewModel.useDefaultOption, false)
+        val index = CycleIndexHelper.defaultIndex(cyclesFor, isUnsupportedMeter, viewModel.useDefaultOption, false)
         viewModel.updateOrCreate(DefaultStateFactory, AddressStateUpdate(viewModel, propertyDetail, utility, cyclesFor, index))
         val pagination = viewModel.createPager(cyclesFor.get(index), utility)
         viewModel.pagination = pagination

@@ -38,7 +38,7 @@ import app.usage.ui.YearlyDateStrategy as UsageFeatures
 import app.usage.ui.YearlyDateStrategy as UsageFeatureFlags
 import app.context.LocalDateRange
 import ranges.span
-import refresh.RefreshType
+import app.ui.components.ScreenState as RefreshType
 import app.repository.CustomerRepository
 import app.repository.UsageRepository
 import scale.ChartScale
@@ -47,11 +47,13 @@ import app.content.UiTextKt as TextFormat
 import app.brand.BrisbaneDateProvider
 import app.usage.toolbar.UsageFooterItem as FooterItem
 import app.usage.toolbar.IconKind as FooterMetric
-import toolbar.LegendIcon
+import app.usage.toolbar.LegendIcon
 import app.usage.toolbar.UsageKey as LegendItem
 import app.usage.toolbar.UsageKeyGroup as LegendSection
 import app.usage.toolbar.UsageFooterState
 import app.usage.ui.LoadingState as ChartStatus
+import app.usage.ui.TrackSourceEvent as GraphViewedParams
+import app.usage.ui.YearlyDataLoader as YearlyLoadingHandler
 import app.usage.ui.ErrorRecoveryFunction as UsageErrorHandler
 import app.usage.ui.UsageStateUpdate as SelectGraphIndex
 import app.usage.ui.FirstLoadCollector as PropertyCollector
@@ -63,7 +65,7 @@ import app.usage.toolbar.UsageTooltipState as UsageInfoState
 import app.usage.toolbar.UsageToolbarState
 import app.util.ConsumerAccounts
 import app.util.DateFormats
-import util.Logger
+import app.logging.AppLogger as Logger
 import app.util.PaymentHelper as NumberFormats
 import chart.donut.FootprintEntry as MonthPoint
 import chart.donut.FootprintChartModel as YearlyChartData
@@ -89,7 +91,7 @@ class UsageChartViewModel(
 
     // ── Cached state ─────────────────────────────────────────────────────────
 
-    lateinit var property: PropertyDetail
+    var property: PropertyDetail? = null
     var loaded: Boolean = false
     lateinit var pagination: UsagePagination
     var pageSize: Int = 0
@@ -150,7 +152,7 @@ class UsageChartViewModel(
     fun buildChartData(utility: Utility, dollars: Boolean): YearlyChartData {
         val data = yearlyData!!
         val isElectric = utility == Utility.Electric
-        val currentBill = summaries[findConsumerDetail(Utility.Electric).id]?.currentBill
+        val currentBill = summaries[findConsumerDetail(Utility.Electric).id]?.currentUsage
         val electricUsages = data.electric?.usages
         var electricPoints: List<MonthPoint> = emptyList()
         if (electricUsages != null) {
@@ -165,8 +167,8 @@ class UsageChartViewModel(
                 // entries are dropped.
                 val point = if (startDate != null && DateFormats.daysBetween(startDate, endDate) >= 6) {
                     // A month is projected when it runs past the start of the current bill.
-                    val projected = if (currentBill?.endDate != null) {
-                        val billStart = currentBill.startDate
+                    val projected = if (currentBill?.toDate != null) {
+                        val billStart = currentBill.fromDate
                         if (billStart != null) {
                             // A usage ending on or before the current bill start is still
                             // projected when the next usage ends after that start.
@@ -178,7 +180,7 @@ class UsageChartViewModel(
                                     // usage after this one. The last usage is excluded first so
                                     // this lookup stays in range.
                                     val nextEnd = electricUsages[index].toDate
-                                    nextEnd != null && nextEnd.isAfter(currentBill.startDate)
+                                    nextEnd != null && nextEnd.isAfter(currentBill.fromDate)
                                 }
                             } else {
                                 true
@@ -218,7 +220,7 @@ class UsageChartViewModel(
         val xRange = range.start.toEpochDay().toFloat()..range.endInclusive.toEpochDay().toFloat()
         val electricSeries = YearlyChartData.padEnd(YearlyChartData.padStart(electricPoints.sortedBy { it.date }, range.start), range.endInclusive)
         val gasSeries = YearlyChartData.padEnd(YearlyChartData.padStart(gasPoints.sortedBy { it.date }, range.start), range.endInclusive)
-        val maxValue = (electricSeries + gasSeries).maxOfOrNull { it.value }
+        val maxValue = (electricSeries + gasSeries).maxOfOrNull { it.radialValue }
         val yRange = if (maxValue != null) {
             // Round the largest value up to the next nice step of its order of magnitude.
             val magnitude = 10.0.pow(floor(log10(maxValue.toDouble()))).toFloat()
@@ -231,7 +233,7 @@ class UsageChartViewModel(
         // When the maximum is zero or absent, both series are emptied instead of normalised
         // against an empty y range.
         val hasValues = yRange.endInclusive > 0f
-        electricSeries.any { it.projected }
+        electricSeries.any { it.isEstimated }
         val series = listOf(
             if (hasValues) electricSeries.map { ChartMath.normalize(it, xRange, yRange) } else emptyList(),
             if (hasValues) gasSeries.map { ChartMath.normalize(it, xRange, yRange) } else emptyList()
@@ -253,7 +255,7 @@ class UsageChartViewModel(
             val label = if (YearMonth.from(date).compareTo(currentMonth) == 0) {
                 resources.getString(2131690605)
             } else {
-                DateFormats.monthFormatter.format(date)
+                NumberFormats.monthFormat.format(date)
             }
             xLabels.add(Pair(position, label))
         }
@@ -319,7 +321,7 @@ class UsageChartViewModel(
                 emptyList(),
                 state.isElectricSelected(),
                 demandMode,
-                chartData != null && chartData.hasDemandCharges(),
+                chartData != null && chartData.isScrollable(),
                 state.currentOption() == GraphType.HALF_HOURLY
             ),
             scrollToEnd,
@@ -329,20 +331,24 @@ class UsageChartViewModel(
             dollars,
             0
         )
-        val newState = state.copy(
-            utility = utility,
-            graphTypes = graphTypes,
-            selectedGraphIndex = selectedIndex,
-            status = ChartStatus(false, false),
-            refreshing = false,
-            demandMode = demandMode
+        val newState = UsageState.`copy$default`(
+            state,
+            utility,
+            graphTypes,
+            selectedIndex,
+            null, null,
+            ChartStatus(false, false),
+            false, false,
+            false,
+            demandMode,
+            false, null, false, null, null, null, 0xFFFF and (1 or 2 or 4 or 32 or 256 or 512).inv()
         )
         // The previous load is cancelled first, so a slower earlier request cannot overwrite this
         // one.
         loadJob?.cancel(null)
         loadJob = loadData(
             onError = UsageErrorHandler(this, graphType, newState, selectedIndex, isPrevious, date, offset, scrollToEnd, isRefresh, isDemand, utility) as (ApiError) -> Boolean,
-            onStart = UsageLoadingHandler(this, null),
+            onStart = { loadBarGraphData(it) },
             onCancel = null,
             block = {
                 UsageLoader(
@@ -366,9 +372,9 @@ class UsageChartViewModel(
         // Title precedence: dollars first, then gas, then demand, then electric usage.
         val titleRes = if (state.isGraphReady()) 2131689600 else if (!isElectric) 2131689604 else if (demandMode) 2131689602 else 2131689603
         val chartData = state.graphState
-        val hasDemandCharges = chartData != null && chartData.hasDemandCharges()
+        val hasDemandCharges = chartData != null && chartData.isScrollable()
         // Loaded is false only while chart data exists and is loading.
-        val loaded = !(chartData != null && chartData.isLoading())
+        val loaded = !(chartData != null && chartData.isEmpty())
         val toolbar = UsageToolbarState(
             isElectric, state.selectedOption, state.options,
             OptionSelectorFunction(1, this, UsageChartViewModel::class.java, "selectOption", "selectOption(I)V", 0), supportsDollars, dollars,
@@ -383,11 +389,11 @@ class UsageChartViewModel(
         val series = bars?.graphModel
         val infoGraphType = state.currentOption()
         val infoElectric = state.isElectricSelected()
-        val includesSolar = chartData?.breakdownState?.includesSolar == true
+        val includesSolar = chartData?.breakdownState?.iskVA == true
         val infoDollars = state.isGraphReady()
         val hasFeedIn = series != null && series.isSolarPresent
         val seriesDemand = series != null && series.isDemandPresent
-        val hasSelection = bars != null && bars.hasSelection
+        val hasSelection = bars != null && bars.noCurrentUsage
         val infoDemand = state.isDemand
         val showDemandCharge = seriesDemand && !infoDemand
         val noDollars = !infoGraphType.supportsDollars
@@ -481,7 +487,7 @@ class UsageChartViewModel(
             if (infoDemand) {
                 // In demand mode the label differs for a partial period, except on bill-cycle
                 // graphs.
-                val labelRes = if (!totals.isFullPeriod && footerGraphType != GraphType.BILL_CYCLE) 2131690569 else 2131690563
+                val labelRes = if (!totals.isPeak && footerGraphType != GraphType.BILL_CYCLE) 2131690569 else 2131690563
                 items.add(FooterItem(FooterMetric.Demand, NumberFormats.format(totals.demand), labelRes, null, 16))
             } else if (!footerElectric) {
                 items.add(FooterItem(FooterMetric.Gas, NumberFormats.format(totals.gas), 2131690564, 2131689614, 0))
@@ -550,7 +556,7 @@ class UsageChartViewModel(
         graphType: GraphType
     ): UsageSeries {
         val state = currentContent()
-        val hasDemandCharges = state?.graphState?.hasDemandCharges() == true
+        val hasDemandCharges = state?.graphState?.isScrollable() == true
         val latestUsage = summaries[findConsumerDetail(if (isElectric) Utility.Electric else Utility.Gas).id]?.currentUsage
         val bars = ArrayList<UsageBar>()
         var hasDemand = false
@@ -568,7 +574,7 @@ class UsageChartViewModel(
             // repeated by overlapping page ranges.
             val combined = if (!prepend) selectedUsages + usages else usages + selectedUsages
             selectedUsages = combined.distinct()
-            current.append(bars, prepend, hasDemand, isDemand)
+            current.withBars(bars, prepend, hasDemand, isDemand)
         } else {
             // A reset discards everything loaded so far and starts the series from this page
             // alone.
@@ -635,8 +641,8 @@ class UsageChartViewModel(
         val demandCostValue = demandCost?.toDouble() ?: 0.0
         val values = UsageValues(primary, secondary, cost, feedIn, demandValue, demandCostValue)
         val tariff = usage.tariffComponent
-        val estimated = if (usage is IntervalHalfHourUsage) usage.estimated else false
-        val missing = if (usage is IntervalHalfHourUsage) usage.missing else false
+        val estimated = if (usage is IntervalHalfHourUsage) usage.startOffset else false
+        val missing = if (usage is IntervalHalfHourUsage) usage.endOffset else false
         val kva = usage.units == UnitsOfMeasurement.kVA
         val ordinal = graphType.ordinal
         // Graph types with ordinal 2 or 3 never mark a bar as highest.
@@ -654,18 +660,18 @@ class UsageChartViewModel(
         val onLoaded = PropertyCollector<Any?>(this, utility)
         load(
             true,
-            { customerRepository.observeProperties().map(PropertyMapper(this@UsageChartViewModel)) },
+            { customerRepository.observeSelectedPropertyResult().map(PropertyMapper(this@UsageChartViewModel)) },
             { error, _ ->
-                updateState(UsageErrorState(utility))
+                updateContent(UsageErrorState(utility) as (UsageState) -> UsageState)
                 // The retry action reruns the whole first load.
                 showErrorDialog(error, ::refresh)
-                viewModel.launchJob(block = ErrorRecovery(this, null))
+                viewModel.launchJob { firstLoadFetch() }
                 true
             },
             { refresh: Boolean ->
                 if (refresh) {
                     // A refresh request triggers an immediate authenticated core-data refresh.
-                    dependencies.dataRefresher.refresh(RefreshType.CoreDataAuthedNoDelay)
+                    dependencies.uiActionManager.showOverlay(RefreshType.CoreDataPostAuth)
                 }
             },
             onSuccess = onLoaded
@@ -693,7 +699,7 @@ class UsageChartViewModel(
                 showErrorDialog(error) { loadYearlyChart(dollars, utility) }
                 true
             },
-            onStart = YearlyLoadingHandler(2, null),
+            onStart = YearlyLoadingHandler(),
             block = { loadYearlyData(utility, state, dollars) }
         )
     }

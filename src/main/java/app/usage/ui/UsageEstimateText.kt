@@ -16,6 +16,6 @@ class UsageEstimateText(
         // The date goes in before the label, so changing the order changes the order of the built
         // text.
         builder.appendString(resId = R.string.data_line_two, text = usageValues.formatDate(cycleType))
-        builder.appendString(resId = R.string.data_line_one, text = usageValues.formatLabel(cycleType, false))
+        builder.appendString(resId = R.string.data_line_one, text = usageValues.formatGraphLabel(cycleType, false))
     }
 }

@@ -25,7 +25,7 @@ internal class UsageViewModelInit(
         .distinctUntilChanged()
         .collectLatest {
             (utility, skipCheck) ->
-            viewModel.updateContent { UsageState.`copy$default`(it, null, null, 0, null, null, null, false, false, false, false, false, null, false, null, null, null, 0xFFFF and 1024.inv()) }
+            viewModel.mapContent { UsageState.`copy$default`(it, null, null, 0, null, null, null, false, false, false, false, false, null, false, null, null, null, 0xFFFF and 1024.inv()) }
 
             // Check if the user has a usage CSV export
             if (utility == null || skipCheck) return@collectLatest
@@ -46,6 +46,6 @@ internal class UsageViewModelInit(
                 false
             }
 
-            viewModel.updateContent { UsageState.`copy$default`(it, null, null, 0, null, null, null, false, false, false, false, hasExport, null, false, null, null, null, 0xFFFF and 1024.inv()) }
+            viewModel.mapContent { UsageState.`copy$default`(it, null, null, 0, null, null, null, false, false, false, false, hasExport, null, false, null, null, null, 0xFFFF and 1024.inv()) }
         }
 }

@@ -37,11 +37,12 @@ class YearlyStateUpdate(
         val chartData = viewModel.buildChartData(utility, isDollars)
         val footprintTotals = viewModel.buildFootprintTotals(utility)
         val yearlyGraphState = GraphState.YearlyGraphState(hasSufficientData, chartData, utility, footprintTotals, isDollars)
-        return state.copy(
-            selectedOption = indexOf,
-            loadingState = loadingState,
-            paginationEnabled = yearly.paginated,
-            yearlyGraphState = yearlyGraphState,
+        return UsageState.`copy$default`(
+            state, null, null,
+            indexOf, null, null,
+            loadingState, false, false, false,
+            yearly.supportsDemand, false,
+            yearlyGraphState, false, null, null, null, 0xFFFF and (4 or 32 or 512 or 2048).inv()
         )
     }
 }

@@ -24,17 +24,17 @@ import kotlin.collections.CollectionsKt;
 import app.ui.components.AccessibilityLocals;
 import app.ui.components.IconComposables;
 import app.ui.components.ButtonsKt;
-import components.CardsKt;
+import app.ui.components.StatusMessageKt;
 import app.ui.components.ClickThresholdKt;
 import app.ui.components.CurtainContentScope;
 import components.CurtainScreenScaffoldKt;
-import components.CurtainStyle;
+import app.ui.components.StateReducer;
 import components.ItemCardKt;
-import components.OnboardingKt;
-import components.OnboardingTopic;
+import app.ui.components.OnboardingScreen;
+import app.ui.components.OnboardingConfig;
 import app.util.ResourceTextKt;
 import components.ScreenModifiers;
-import components.SectionBody;
+import app.ui.components.SegmentButtons;
 import components.StateViews;
 import app.ui.components.LoadState;
 import app.ui.components.UiState;
@@ -60,8 +60,8 @@ import androidx.compose.ui.graphics.Color;
 import app.hilt.HiltViewModelFactories;
 import app.content.AmountTint;
 import app.style.ConstantTint;
-import icons.Icon;
-import icons.IconBuilder;
+import app.style.StyleModifier;
+import app.style.ColourRole;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
 import interaction.PressInteractionKt;
@@ -87,7 +87,7 @@ import material.NodeEnd;
 import app.ui.components.TextKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import model.BillStatus;
+import app.ui.components.RedRootScaffoldKt;
 import app.ui.modifiers.ModifierExtensionsKt;
 import modifiers.Spacers;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -209,12 +209,12 @@ public final class CurtainScreen {
     WindowInsets insets = Insets.screen;
     Modifier.Companion companion = Modifier.Companion.INSTANCE;
     Modifier topModifier = ScreenModifiers.withScreenInsets(companion, composer);
-    CurtainStyle.ForUtility curtainStyle = new CurtainStyle.ForUtility(activeUtility);
+    StateReducer.SpecificUtilityReducer curtainStyle = new StateReducer.SpecificUtilityReducer(activeUtility);
     // A 350 ms tween with no delay, used by the scaffold for its curtain animation.
     TweenSpec animationSpec = AnimationSpecKt.tween(350, 0, null, 6);
     // The error state collapses the curtain to 0 so the error view gets the full height.
     float curtainHeight = state instanceof UiState.ContentState ? CurtainHeight
-        : state instanceof UiState.ErrorState ? 0 : CurtainScreenScaffoldKt.DefaultCurtainHeight;
+        : state instanceof UiState.ErrorState ? 0 : RedRootScaffoldKt.DefaultSpacing;
     // The extra bottom padding from ConditionalPaddingLambda applies only outside the error state.
     Modifier curtainModifier = ScreenModifiers.withScreenInsets(
         ModifierExtensionsKt.conditional(companion, !(state instanceof UiState.ErrorState), ConditionalPaddingLambda.INSTANCE),
@@ -597,7 +597,7 @@ public final class CurtainScreen {
       // Text's first argument.
       TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null,
           ThemeTokens.typography(composer).styles.caption(), composer, $dirty >> 3 & 0xe, 0, 65022);
-      BoxKt.Box(BackgroundKt.b(SizeKt.f(modifier1, 16), tint, RoundedCornerShapesHolder.circle()), composer, 0);
+      BoxKt.Box(BackgroundKt.b(SizeKt.f(modifier1, 16), tint, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), composer, 0);
       // These four end calls close the content group, the node, and the two layout groups opened
       // above, in reverse order.
       composer.end(false);
@@ -681,7 +681,7 @@ public final class CurtainScreen {
       // Onboarding is shown only after data has loaded, so it never appears over the loading or
       // error state.
       if (data != null && !data.hasSeenOnboarding) {
-        final class OnboardingFinishedReference extends FunctionReferenceImpl implements Function0 {
+        final class OnboardingFinishedReference extends FunctionReferenceImpl implements Y8.a_2 {
           @Override
           public final Object invoke() {
             BillOverviewViewModel viewModel = (BillOverviewViewModel) this.receiver;
@@ -694,7 +694,7 @@ public final class CurtainScreen {
               // The finish time uses the monotonic clock since boot, so changes to the wall clock
               // do not affect it.
               Long finishedAt = SystemClock.elapsedRealtime();
-              store.onboardingFinishedAt.setValue(finishedAt);
+              store.noticeboardTimestamp.setValue(finishedAt);
               viewModel.updateContent(new MarkLoadedLambda(current));
             }
             return Unit.INSTANCE;
@@ -707,7 +707,7 @@ public final class CurtainScreen {
         }
         OnboardingFinishedReference onFinished = new OnboardingFinishedReference(0, billOverviewViewModel,
             BillOverviewViewModel.class, "onOnboardingFinished", "onOnboardingFinished()V", 0);
-        OnboardingKt.Onboarding(OnboardingTopic.Bill, onFinished, composer, 6, 0);
+        OnboardingScreen.showOnboarding(OnboardingConfig.Bill, onFinished, composer, 6, 0);
       }
       composer.end(false);
       final class UtilitySelected extends AdaptedFunctionReference implements Function1 {
@@ -775,7 +775,7 @@ public final class CurtainScreen {
       boolean isPressed = (Boolean) PressInteractionKt.collectIsPressedAsState(interactionSource, $composer, 6).getValue();
       // The label and chevron colour follows the pressed state, and the secondary flag selects the
       // palette.
-      long containerColor = ThemeTokens.colors($composer).actionColor(isPressed, secondary, $composer, 0);
+      long containerColor = ThemeTokens.colors($composer).selectDefaultColor(isPressed, secondary, $composer, 0);
       Modifier.Companion companion = Modifier.Companion.INSTANCE;
       RippleIndication ripple = RippleKt.rememberRipple(0.0F, 0L, $composer, 0, 7);
       Function0<Unit> onClick = button.getOnClick();
@@ -815,7 +815,7 @@ public final class CurtainScreen {
       long tint = textColor = containerColor;
       ResourceTextKt.ResourceText(2131689679, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
           labelLarge, false, $composer, 0, 0, 98298);
-      IconComposables.Icon(null, ThemeTokens.icons($composer).navigation().chevronRight(), null, new ConstantTint(tint), null,
+      IconComposables.Icon(null, ThemeTokens.icons($composer).common().chevron(), null, new ConstantTint(tint), null,
           $composer, 0, 21);
       NodeEnd.endLayout($composer);
     }
@@ -982,7 +982,7 @@ public final class CurtainScreen {
             // same.
             String content = value == null ? "" : value;
             TextStyle label = ThemeTokens.typography($composer4).styles.label();
-            TextKt.Text(content, null, ThemeTokens.colors($composer4).tintColor(card.amountColour), 0L, null, null, null, 0L,
+            TextKt.Text(content, null, ThemeTokens.colors($composer4).selectFallbackColor(card.amountColour), 0L, null, null, null, 0L,
                 null, new TextAlign(6), 0L, 0, false, 0, 0, null, label, $composer4, 0, 0, 65018);
             Integer titleFormattingOptions = card.status;
             if (titleFormattingOptions != null) {
@@ -1090,28 +1090,28 @@ public final class CurtainScreen {
           String text = action.text;
           // Clicks go through a threshold that depends on progress, so they are gated on how far
           // the header has progressed.
-          Function0<Unit> onClick = ClickThresholdKt.rememberThresholdClick(screenWidthDp, action.onClick, composer,
+          Function0<Unit> onClick = ClickThresholdKt.thresholdClick(screenWidthDp, action.onClick, composer,
               $dirty >> 6 & 0xe);
           // The scroll-driven modifier applies only when a scroll state is present.
           ButtonsKt.Button(text, ModifierExtensionsKt.conditional(ProgressModifier.progress(companion, screenWidthDp),
               scrollState == null ? false : hasScroll, new StatusScrollLambda(screenWidthDp, scrollState)), false, null,
               0.0F, 0, onClick, composer, 0, 60);
           composer.end(false);
-        } else if (state instanceof BillingMessage.Message2) {
+        } else if (state instanceof BillingMessage.Message) {
           composer.startReplaceableGroup(-1927332389);
-          BillingMessage.Message2 message = (BillingMessage.Message2) state;
+          BillingMessage.Message message = (BillingMessage.Message) state;
           String description = message.title;
-          long colors = ThemeTokens.colors(composer).statusColor(message.status, 0L, message.emphasized, 2);
+          long colors = ThemeTokens.colors(composer).selectStateColor(message.color, 0L, message.blueAsProcessing, 2);
           composer.startReplaceableGroup(-477799194);
           boolean tintIcon = message.tintIcon;
-          Icon styleModifier = message.icon;
+          ModifierFactory styleModifier = message.icon;
           // Icon tint follows the bill status. Statuses mapped to 1, 2 or 3 become Error,
           // Positive100 or Processing. A null or unmapped status keeps None.
           if (tintIcon) {
-            IconBuilder style = styleModifier.builder(composer, 0);
+            StyleModifier style = styleModifier.resolve(composer, 0);
             ThemeTokens.colors(composer);
-            AmountTint amountTint = AmountTint.None;
-            BillStatus status = message.status;
+            ColourRole amountTint = ColourRole.None;
+            AmountTint status = message.color;
             int mapped;
             if (status == null) {
               mapped = -1;
@@ -1121,13 +1121,13 @@ public final class CurtainScreen {
             if (mapped != 1) {
               if (mapped != 2) {
                 if (mapped == 3) {
-                  amountTint = AmountTint.Processing;
+                  amountTint = ColourRole.Processing;
                 }
               } else {
-                amountTint = AmountTint.Positive100;
+                amountTint = ColourRole.Positive100;
               }
             } else {
-              amountTint = AmountTint.Error;
+              amountTint = ColourRole.Error;
             }
             styleModifier = style.withTint(amountTint);
           }
@@ -1135,10 +1135,10 @@ public final class CurtainScreen {
           // Status cards are at least 60 dp tall.
           Modifier cardModifier = ModifierExtensionsKt.conditional(SizeKt.b(companion, 0.0F, 60, 1),
               scrollState == null ? false : hasScroll, new StatusPaddingLambda(screenWidthDp, scrollState));
-          Function0<Unit> onClick = ClickThresholdKt.rememberThresholdCardClick(screenWidthDp, message.onClick, composer,
+          Function0<Unit> onClick = ClickThresholdKt.thresholdClickOrNull(screenWidthDp, message.onClick, composer,
               $dirty >> 6 & 0xe);
-          CardsKt.StatusCard(cardModifier, message.label, description, message.subtitle, message.amount, colors,
-              message.footnote, styleModifier, null, screenWidthDp, null, onClick, composer, $dirty << 21 & 0x70000000, 6,
+          StatusMessageKt.TextMessageCard(cardModifier, message.message, description, message.titleAlt, message.messageAlt, colors,
+              message.colorText, styleModifier, null, screenWidthDp, null, onClick, composer, $dirty << 21 & 0x70000000, 6,
               256);
           composer.end(false);
         } else {
@@ -1182,7 +1182,7 @@ public final class CurtainScreen {
       rememberedScope = composeStateHolder;
     }
     composer.end(false);
-    CoroutineScope pagerScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
+    CoroutineScope pagerScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
     composer.end(false);
     // Both pager states are always remembered, so the slot structure is the same whichever one is
     // selected.
@@ -1399,11 +1399,11 @@ public final class CurtainScreen {
         if (utility1 != null && utilities1.size() > 1) {
           final Function1 onSelect = onUtilitySelected;
           // The kit's switch takes the handler under its shrunk Function1 name.
-          Y8.l_2<Utility, L8.p_2> onChange = new Y8.l_2<Utility, L8.p_2>() {
+          Y8.l_2 onChange = new Y8.l_2() {
             @Override
-            public L8.p_2 invoke(Utility selected) {
+            public Object invoke(Object selected) {
               onSelect.invoke(selected);
-              return L8.p_2.a;
+              return kotlin.Unit.INSTANCE;
             }
           };
           app.ui.components.UtilitySwitch.UtilitySwitch(utility1, false, onChange, composer, $dirty >> 3 & 0xe | $dirty >> 9 & 0x380,
@@ -1476,7 +1476,7 @@ public final class CurtainScreen {
       composer.skipToGroupEnd();
     } else {
       Modifier footer2 = SemanticsModifierKt.semantics(PaddingKt.h(SizeKt.c(modifier, 1.0F), horizontalPadding, 0.0F, 2),
-          true, FooterSemantics.INSTANCE);
+          true, SemanticsMarker.INSTANCE);
       BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
       composer.startReplaceableGroup(-483455358);
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer);
@@ -1540,7 +1540,7 @@ public final class CurtainScreen {
       composer.skipToGroupEnd();
     } else {
       Modifier it = SemanticsModifierKt.semantics(PaddingKt.h(SizeKt.c(modifier, 1.0F), horizontalPadding, 0.0F, 2), true,
-          HeaderSemantics.INSTANCE);
+          SemanticsMarkerAlt.INSTANCE);
       BiasAlignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
       composer.startReplaceableGroup(-483455358);
       MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer);
@@ -1600,7 +1600,7 @@ public final class CurtainScreen {
       composer.skipToGroupEnd();
     } else {
       Modifier modifier2 = SemanticsModifierKt.semantics(PaddingKt.h(SizeKt.c(modifier, 1.0F), widthDp, 0.0F, 2), true,
-          PlaceholderSemantics.INSTANCE);
+          SemanticsMarkerThird.INSTANCE);
       BiasAlignment.Horizontal rowAlignment2 = Alignment.Companion.CenterHorizontally;
       Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
       ThemeTokens.spacing(composer);
@@ -1632,7 +1632,7 @@ public final class CurtainScreen {
       NodeContentEmitter.emit(0, builderApplied, new SkippableUpdater<>(composer), composer, 2058660585);
       IconComposables.Icon(null, ThemeTokens.icons(composer).messages().placeholder(), null, null, UtilityStyle.Curtain, composer,
           24576, 13);
-      TextStyle patternIcon = ThemeTokens.typography(composer).styles.bodyLarge();
+      TextStyle patternIcon = ThemeTokens.typography(composer).styles.body();
       ResourceTextKt.ResourceText(2131689697, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
           null, patternIcon, false, composer, 0, 0, 97790);
       NodeCloser.close(composer, false, true, false, false);
@@ -1697,7 +1697,7 @@ public final class CurtainScreen {
       composer.skipToGroupEnd();
     } else {
       // In the stacked layout the action is placed above the title row instead of beside it.
-      boolean stacked = (Boolean) composer.consume(AccessibilityLocals.LocalStackedLayout);
+      boolean stacked = (Boolean) composer.consume(AccessibilityLocals.accessibilityEnabledLocal);
       boolean clickable;
       if (item.getOnClick() != null) {
         clickable = true;
@@ -1773,7 +1773,7 @@ public final class CurtainScreen {
       composer.end(false);
       if (item instanceof BillSection.ManageSection) {
         composer.startReplaceableGroup(-2032833269);
-        SectionBody.Content(8, 2, composer, null, ((BillSection.ManageSection) item).items);
+        SegmentButtons.SegmentButtonGroup(8, 2, composer, null, ((BillSection.ManageSection) item).items);
         composer.end(false);
       } else if (item instanceof BillSection.StatusSummarySection) {
         composer.startReplaceableGroup(-2032831218);
@@ -1783,7 +1783,7 @@ public final class CurtainScreen {
         composer.startReplaceableGroup(1406805544);
         BillSection.ActionSection action = (BillSection.ActionSection) item;
         Modifier buttonModifier = columnScope.align(companion, Alignment.Companion.CenterHorizontally);
-        ButtonsKt.LinkButton(action.text, buttonModifier, false, null, 0.0F, 0, action.onClick, composer, 0, 60);
+        ButtonsKt.SecondaryButton(action.text, buttonModifier, false, null, 0.0F, 0, action.onClick, composer, 0, 60);
         composer.end(false);
       } else {
         composer.startReplaceableGroup(1406971022);

@@ -51,6 +51,10 @@ data class Bill(
     // issueDate supplies null there.
     override fun getDate(): LocalDate? = issueDate
 
+    // Read by the bill detail's hardship row; the bill's data carries no hardship figures, so the row stays hidden.
+    @JvmField val hardshipApplied: Boolean? = null
+    @JvmField val hardshipAmount: BigDecimal? = null
+
     // No generated adapter for the enum; @Keep stops shrinking from dropping or renaming the
     // constants that the @Json names map onto.
     @JsonClass(generateAdapter = false)

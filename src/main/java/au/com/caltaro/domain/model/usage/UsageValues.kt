@@ -71,4 +71,30 @@ interface UsageValues {
 
     /** A demand charge counts only if it exists and has an amount (its estimated dollar value). */
     fun hasDemandCharge(): Boolean = demandCharge?.demandDollarIncGst != null
+
+    /** The usage bar's value: its cost in dollars, or its consumption (kWh for electricity, MJ for gas); null counts as 0. */
+    fun usageValue(dollars: Boolean, isElectric: Boolean): Double =
+        if (dollars) consumptionDollar?.toDouble() ?: 0.0 else if (isElectric) consumptionKwh ?: 0.0 else consumptionMj ?: 0.0
+
+    /** The solar (feed-in) value of the bar: generation dollars or generation kWh, never below 0. */
+    fun chartValue(dollars: Boolean): Double = getDisplayValue(dollars, false)
+
+    /** The exported (feed-in) value that the export text shows; the same figure as the chart's solar value. */
+    fun getNetUsage(dollars: Boolean): Double = chartValue(dollars)
+
+    /** The bar's CO2 figure (tonnes); null when not given. */
+    val secondaryValue: Double? get() = carbonEmissionTonne
+
+    /** Some energy went back to the grid. */
+    val hasExport: Boolean get() = chartValue(false) > 0.0
+
+    /** The interval lies in its demand charge's time-of-use window (same tariff component). */
+    val isInDemandWindow: Boolean
+        get() = demandCharge?.seasonTimeOfUse?.tariffComponent.let { it != null && it == tariffComponent }
+
+    companion object {
+        /** A yearly point's amount: [usageValue] of the usage. */
+        @JvmStatic
+        fun amountOf(usage: UsageValues, dollars: Boolean, isElectric: Boolean): Double = usage.usageValue(dollars, isElectric)
+    }
 }

@@ -1,0 +1,87 @@
+@file:JvmName("ScreenComponents")
+
+package components
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.Button
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.style.ColourMeasurer
+import app.theme.ColourMode
+import app.ui.components.CurtainState
+import app.ui.components.LoadState
+import app.ui.components.ProfileTextPanels
+import app.ui.components.ScreenScaffold
+import app.ui.components.currentCurtainStateManager
+
+// The Kotlin component API of the usage download screen (app/usage/download/UsageDownloadScreen.kt): its scaffold,
+// screen style, error panel and buttons, each handed on to the kit's own form (RedRootScaffoldKt.kt's ScreenScaffold,
+// ProfileTextPanels.ErrorPanel, the curtain state) or to the Material button as RedComponents.kt's buttons are.
+
+/** The header a scaffolded screen shows above its content. */
+sealed class ScreenHeader {
+    /** No header: the content stands alone (a panel over the curtain). */
+    object None : ScreenHeader()
+}
+
+/**
+ * A screen in the root scaffold: the system bars take the given appearance (light or dark), the content is placed by
+ * the alignment and gets the insets it should keep clear of.
+ */
+@Composable
+fun AppScaffold(
+    barAppearance: ColourMode,
+    header: ScreenHeader = ScreenHeader.None,
+    contentAlignment: Alignment = Alignment.TopStart,
+    content: @Composable (WindowInsets) -> Unit
+) {
+    ScreenScaffold(
+        systemBarsColourMode = barAppearance,
+        topBar = null,
+        contentAlignment = contentAlignment
+    ) { _ ->
+        content(WindowInsets())
+    }
+}
+
+/** The colours of the current screen: its background is the curtain's colour in the theme. */
+class ScreenPalette(private val curtain: CurtainState) {
+    val background: ColourMeasurer = ColourMeasurer { _, composer -> curtain.resolveBackground(composer as androidx.compose.runtime.Composer) }
+}
+
+/** The style of the current screen, read from the root scaffold's curtain. */
+class ScreenStyle(private val curtain: CurtainState) {
+    fun palette(): ScreenPalette = ScreenPalette(curtain)
+}
+
+@Composable
+fun currentScreenStyle(): ScreenStyle = ScreenStyle(currentCurtainStateManager().state)
+
+/** A load state's error: the kit's error panel, scrolled by the given state. */
+@Composable
+fun ErrorPanel(state: LoadState.ErrorState<*>, scrollState: ScrollState, modifier: Modifier = Modifier) {
+    // Defaults 8: the panel's own content padding.
+    ProfileTextPanels.ErrorPanel(modifier, state, scrollState, null, currentComposer, 0, 8)
+}
+
+/** The primary button with its own content; a disabled button stays unfaded while selected. */
+@Composable
+fun PrimaryContentButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    selected: Boolean = false,
+    content: @Composable RowScope.() -> Unit
+) {
+    Button(onClick = onClick, modifier = modifier, enabled = enabled, content = content)
+}
+
+/** SecondaryButton with the modifier before the click handler (RedComponents.kt's takes the handler first). */
+@Composable
+fun SecondaryButton(text: String, modifier: Modifier, onClick: () -> Unit) {
+    SecondaryButton(text, onClick, modifier)
+}
