@@ -6,6 +6,8 @@ package B0;
 public class i_2 extends androidx.compose.ui.semantics.Role {
     public i_2() {}
     public i_2(int p0) { super(p0); }
-    public static boolean a(int p0, int p1) { androidx.compose.ui.StubSupport.ret("i_2.a", new Object[]{p0, p1}); return false; }
-    public static <R> R b(int p0) { return (R) androidx.compose.ui.StubSupport.ret("i_2.b", new Object[]{p0}); }
+    /** Role.equals(a, b) on the role values. */
+    public static boolean a(int p0, int p1) { return p0 == p1; }
+    /** Role.toString(value). */
+    public static <R> R b(int p0) { return (R) ("Role(" + p0 + ")"); }
 }

@@ -6,6 +6,7 @@ package C;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class K0_2 {
     public K0_2() {}
-    public static <R> R b(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("K0_2.b", new Object[]{p0, p1}); }
+    /** The two strings joined (the route patterns: base route + argument part). */
+    public static <R> R b(Object p0, Object p1) { return (R) (String.valueOf(p0) + p1); }
     public static <R> R a(Object p0, Object p1, Object p2, Object p3) { return (R) androidx.compose.ui.StubSupport.ret("K0_2.a", new Object[]{p0, p1, p2, p3}); }
 }

@@ -1,9 +1,5 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name F.A_2 that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.foundation.pager.PagerScope under the shrunk name F.A_2 (the page content's receiver).
 package F;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class A_2 {
-    public A_2() {}
+public interface A_2 extends androidx.compose.foundation.pager.PagerScope {
 }

@@ -5,6 +5,6 @@ package M;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class D_2 {
-    public static O.StaticProvidableCompositionLocal a_5 = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new g0.g0_2());
+    public static O.StaticProvidableCompositionLocal a_5 = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new androidx.compose.ui.graphics.Color());
     public D_2() {}
 }

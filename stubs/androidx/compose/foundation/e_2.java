@@ -8,6 +8,9 @@ public class e_2 {
     public e_2() {}
     public static <R> R c(Object p0, Object p1, Object p2, int p3) { return (R) androidx.compose.ui.StubSupport.ret("e_2.c", new Object[]{p0, p1, p2, p3}); }
     public static <R> R b(int p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6) { return (R) androidx.compose.ui.StubSupport.ret("e_2.b", new Object[]{p0, p1, p2, p3, p4, p5, p6}); }
-    public static <R> R a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6) { return (R) androidx.compose.ui.StubSupport.ret("e_2.a", new Object[]{p0, p1, p2, p3, p4, p5, p6}); }
+    /** clickable(indication, interactionSource, modifier, role, onClickLabel, onClick, enabled): the modifier with a click. */
+    public static <R> R a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6) {
+        return (R) ((androidx.compose.ui.Modifier) p2).then(new androidx.compose.ui.ClickElement(p5, p6, p3, (String) p4));
+    }
     public static ui.Modifier d(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { Object r = androidx.compose.ui.StubSupport.ret("e_2.d", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8}); return r instanceof ui.Modifier ? (ui.Modifier) r : androidx.compose.ui.Modifier.Companion; }
 }

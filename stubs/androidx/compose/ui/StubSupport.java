@@ -106,14 +106,9 @@ public final class StubSupport {
         return null;
     }
 
-    /** Runs a content lambda (scope, composer, changed) with the universal scope; a lambda that wants another receiver
-     *  type fails its first cast before it composes anything, and then runs with a null receiver. */
+    /** Runs a content lambda (scope, composer, changed) with the universal scope (every scope name). */
     public static void invokeContent(Function3 content, Object composer) {
-        try {
-            content.invoke(androidx.compose.ui.node.UniversalScope.INSTANCE, composer, 0);
-        } catch (ClassCastException e) {
-            content.invoke(null, composer, 0);
-        }
+        content.invoke(androidx.compose.ui.node.UniversalScope.INSTANCE, composer, 0);
     }
 
     private static void compose(String name, Object[] args, Object composer) {

@@ -406,11 +406,11 @@ public final class AppThemeKt {
                         // InteractionStates call is a bitmask of which arguments were left to
                         // their defaults.
                         long primary = colours.getValue().colorScheme.getPrimary();
-                        g0.g0_2 primaryColour = new g0.g0_2(primary);
+                        g0.g0_2 primaryColour = new androidx.compose.ui.graphics.Color(primary);
                         InteractionStates primaryBackground = new InteractionStates<>(primaryColour, null, 6);
                         InteractionStates primaryBorder = new InteractionStates<>(null, focusOutline, 2);
                         long onPrimary = colours.getValue().colorScheme.getOnPrimary();
-                        g0.g0_2 onPrimaryColour = new g0.g0_2(onPrimary);
+                        g0.g0_2 onPrimaryColour = new androidx.compose.ui.graphics.Color(onPrimary);
                         InteractionStates primaryContent = new InteractionStates<>(onPrimaryColour, null, 6);
                         u1_2<Opacity> opacity = opacityState;
                         float primaryOpacity = opacity.getValue().getPrimaryButton();
@@ -419,20 +419,20 @@ public final class AppThemeKt {
                         // Secondary and tertiary buttons share a transparent background and
                         // primary-coloured content. Only secondary draws a resting outline.
                         long transparent = g0.g0_2.l;
-                        g0.g0_2 secondaryColour = new g0.g0_2(transparent);
+                        g0.g0_2 secondaryColour = new androidx.compose.ui.graphics.Color(transparent);
                         InteractionStates secondaryBackground = new InteractionStates<>(secondaryColour, null, 6);
                         y.p_2 outline = borderWidths.getValue().getOutline();
                         InteractionStates secondaryBorder = new InteractionStates<>(outline, focusOutline, 2);
                         long secondaryPrimary = colours.getValue().colorScheme.getPrimary();
-                        g0.g0_2 secondaryContentColour = new g0.g0_2(secondaryPrimary);
+                        g0.g0_2 secondaryContentColour = new androidx.compose.ui.graphics.Color(secondaryPrimary);
                         InteractionStates secondaryContent = new InteractionStates<>(secondaryContentColour, null, 6);
                         float secondaryOpacity = opacity.getValue().getSecondaryButton();
                         ButtonTheme secondaryButton = new ButtonTheme(secondaryBackground, secondaryBorder, secondaryContent, secondaryOpacity, null, 48);
-                        g0.g0_2 tertiaryColour = new g0.g0_2(transparent);
+                        g0.g0_2 tertiaryColour = new androidx.compose.ui.graphics.Color(transparent);
                         InteractionStates tertiaryBackground = new InteractionStates<>(tertiaryColour, null, 6);
                         InteractionStates tertiaryBorder = new InteractionStates<>(null, focusOutline, 2);
                         long tertiaryPrimary = colours.getValue().colorScheme.getPrimary();
-                        g0.g0_2 tertiaryContentColour = new g0.g0_2(tertiaryPrimary);
+                        g0.g0_2 tertiaryContentColour = new androidx.compose.ui.graphics.Color(tertiaryPrimary);
                         InteractionStates tertiaryContent = new InteractionStates<>(tertiaryContentColour, null, 6);
                         float tertiaryOpacity = opacity.getValue().getTertiaryButton();
                         ButtonTheme tertiaryButton = new ButtonTheme(tertiaryBackground, tertiaryBorder, tertiaryContent, tertiaryOpacity, null, 48);
@@ -488,7 +488,7 @@ public final class AppThemeKt {
                         // The content colour comes from the Material colors' c() value, so text
                         // defaults to that colour rather than to the palette.
                         long colour = coloursValueState.getValue().colorScheme.getOnSurface();
-                        providedValues[12] = contentColour.b(new g0.g0_2(colour));
+                        providedValues[12] = contentColour.b(new androidx.compose.ui.graphics.Color(colour));
                         // Content alpha is fixed at 1, so descendants draw at full opacity unless
                         // they override it.
                         providedValues[13] = M.C_2.a_5.b(1.0F);

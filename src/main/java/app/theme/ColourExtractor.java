@@ -12,7 +12,7 @@ public final class ColourExtractor extends Z8.l_2 implements Y8.l_2 {
         // Throws if the receiver is null.
         Z8.k_2.f(utilityColors, "$this$$receiver");
         long j = utilityColors.colors.tokenR0();
-        return new g0.g0_2(j);
+        return new androidx.compose.ui.graphics.Color(j);
     }
 
     public ColourExtractor(int i) {

@@ -66,7 +66,7 @@ public final class GradientSpec {
             // Collect the colour of each stop
             for (j = 0; j < length; ++j) {
                 long colorPackedLong = ((g0_2)stopsCopy[j].s).a;
-                list.add(new g0_2(colorPackedLong));
+                list.add(new androidx.compose.ui.graphics.Color(colorPackedLong));
             }
 
             length = stopsCopy.length;

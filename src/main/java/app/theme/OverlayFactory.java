@@ -346,19 +346,19 @@ public final class OverlayFactory implements ScreenConfig {
         Z8.k_2.e(gasName, "getString(...)");
         long thumbSize = B.s_2.d(large, large);
         long thumbColourValue = AppThemeKt.getColours(composer).colors.tokenB();
-        g0.g0_2 thumbColour = new g0.g0_2(thumbColourValue);
+        g0.g0_2 thumbColour = new androidx.compose.ui.graphics.Color(thumbColourValue);
         // Only the first state holds a colour; the 6 leaves the rest at defaults.
         CompoundInteractionStates thumbColours = new CompoundInteractionStates<>(thumbColour, null, 6);
         CompoundInteractionStates emptyStates = new CompoundInteractionStates<>(null, null, 6);
         long firstTextValue = AppThemeKt.getColours(composer).colors.tokenLowerJ();
-        g0.g0_2 firstTextColour = new g0.g0_2(firstTextValue);
+        g0.g0_2 firstTextColour = new androidx.compose.ui.graphics.Color(firstTextValue);
         long secondTextValue = AppThemeKt.getColours(composer).colors.tokenV0();
-        g0.g0_2 secondTextColour = new g0.g0_2(secondTextValue);
+        g0.g0_2 secondTextColour = new androidx.compose.ui.graphics.Color(secondTextValue);
         CompoundInteractionStates textColours = new CompoundInteractionStates<>(firstTextColour, secondTextColour);
         long firstIconValue = AppThemeKt.getColours(composer).colors.tokenV();
-        g0.g0_2 firstIconColour = new g0.g0_2(firstIconValue);
+        g0.g0_2 firstIconColour = new androidx.compose.ui.graphics.Color(firstIconValue);
         long secondIconValue = AppThemeKt.getColours(composer).colors.tokenLowerQ();
-        g0.g0_2 secondIconColour = new g0.g0_2(secondIconValue);
+        g0.g0_2 secondIconColour = new androidx.compose.ui.graphics.Color(secondIconValue);
         // The 1049689 value is a flags argument passed straight through to create.
         SwitchConfig switchConfig = SwitchConfig.SwitchConfigDefaults.create(thumbSize, thumbColours, null, null, trackSize, brushes, emptyStates, checkedColours, uncheckedColours, thumbOffset, iconOffset, 1.0F, electricName, gasName, textColours,
                 new CompoundInteractionStates(firstIconColour, secondIconColour), (androidx.compose.runtime.Composer) composer, 1049689);

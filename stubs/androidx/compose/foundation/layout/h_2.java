@@ -4,8 +4,9 @@ package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class h_2 {
-    public static java.lang.Object b;
-    public static a0.f_2 c;
+    /** SizeKt's fill modifiers (nothing is laid out: one fill element). */
+    public static java.lang.Object b = SizeKt.FillWholeMaxSize;
+    public static a0.f_2 c = (a0.f_2) (Object) SizeKt.FillWholeMaxSize;
     public h_2() {}
     public static <R> R d(Object p0, float p1) { return (R) androidx.compose.ui.StubSupport.ret("h_2.d", new Object[]{p0, p1}); }
     public static <R> R c(Object p0, float p1) { return (R) androidx.compose.ui.StubSupport.ret("h_2.c", new Object[]{p0, p1}); }

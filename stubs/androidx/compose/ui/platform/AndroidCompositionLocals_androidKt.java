@@ -7,6 +7,11 @@ import androidx.compose.runtime.CompositionLocalKt;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AndroidCompositionLocals_androidKt {
     public static final O.StaticProvidableCompositionLocal LocalContext = CompositionLocalKt.staticCompositionLocalOf(() -> HostLocals.owner());
+    /** LocalConfiguration: the owner's current configuration (null outside a composition). */
+    public static final O.StaticProvidableCompositionLocal LocalConfiguration = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        Object owner = HostLocals.owner();
+        return owner instanceof android.content.Context ? ((android.content.Context) owner).getResources().getConfiguration() : null;
+    });
     public static final O.StaticProvidableCompositionLocal LocalLifecycleOwner = CompositionLocalKt.staticCompositionLocalOf(() -> HostLocals.owner());
 
     /** LocalSavedStateRegistryOwner: the owner when it is a SavedStateRegistryOwner (the activity), else null. */

@@ -34,7 +34,7 @@ public final class GradientBackgroundLambda extends Lambda implements Function1 
         // Corner radius in dp, converted to pixels through the draw scope so it scales with screen
         // density.
         float f = 6;
-        DrawScope.R(drawBehind, Y_2.a_2.b(new Pair[]{new Pair<>(Float.valueOf(0.0f), new g0_2(Color)), new Pair<>(Float.valueOf(1.0f), new g0_2(g0_2.b(Color, 0.0f)))}, 0.0f, 6), 0L, 0L, CornerRadiusKt.CornerRadius(drawBehind.B0(f), drawBehind.B0(f)), null, 246);
+        DrawScope.R(drawBehind, Y_2.a_2.b(new Pair[]{new Pair<>(Float.valueOf(0.0f), new androidx.compose.ui.graphics.Color(Color)), new Pair<>(Float.valueOf(1.0f), new androidx.compose.ui.graphics.Color(g0_2.b(Color, 0.0f)))}, 0.0f, 6), 0L, 0L, CornerRadiusKt.CornerRadius(drawBehind.B0(f), drawBehind.B0(f)), null, 246);
         return Unit.INSTANCE;
     }
 }

@@ -896,7 +896,7 @@ public final class CardFormScreenKt {
             long color = AppThemeKt.colors(composerImpl).text.primary();
             // The primary text colour is provided as the content colour for everything inside the
             // list item.
-            O.B_2.a(contentColor.b(new g0.g0_2(color)),
+            O.B_2.a(contentColor.b(new androidx.compose.ui.graphics.Color(color)),
                     W.b_2.b(composerImpl, 1081709922,
                             new PaymentSectionContent((a0.Modifier) modifier, null, selected, mutableInteractionSource, card, theme, iconPack)), composerImpl, 48);
         }

@@ -40,7 +40,7 @@ public final class AnimatedOverlay extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
             composer.x();
         } else {
-            O.G0_2 providedColor = M.D_2.a_5.b(new g0.g0_2(this.color));
+            O.G0_2 providedColor = M.D_2.a_5.b(new androidx.compose.ui.graphics.Color(this.color));
             // The key passed with the content lambda must stay stable across recompositions for
             // the group to be reused.
             O.B_2.a(providedColor, W.b_2.b(composer, 290243633, new BoxedContentLambda(this.offsetState, this.alphaState, this.modifier, this.alignment, this.content)), composer, 48);

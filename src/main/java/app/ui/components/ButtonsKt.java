@@ -1280,7 +1280,7 @@ public final class ButtonsKt {
                     InteractionStates<? extends g0.g0_2> colors = theme.textColors;
                     boolean isPressed = (Boolean) ((O.u1_2) pressed).getValue();
                     long color = colors.resolve(enabledValue, isPressed).a;
-                    return new g0.g0_2(color);
+                    return new androidx.compose.ui.graphics.Color(color);
                 }
             }
             contentRemembered = J.l0_2.i(new ContentColorState());
@@ -1303,7 +1303,7 @@ public final class ButtonsKt {
                     InteractionStates<? extends g0.g0_2> colors = theme.fillColours;
                     boolean isPressed = (Boolean) ((O.u1_2) pressed).getValue();
                     long color = colors.resolve(enabledValue, isPressed).a;
-                    return new g0.g0_2(color);
+                    return new androidx.compose.ui.graphics.Color(color);
                 }
             }
             backgroundRemembered = J.l0_2.i(new BackgroundColorState());
@@ -1344,7 +1344,7 @@ public final class ButtonsKt {
         providedValues[1] = M.C_2.a_5.b(1.0F);
         O.F0_2 localContentColor = M.D_2.a_5;
         long color = ((g0.g0_2) contentColor.getValue()).a;
-        providedValues[2] = localContentColor.b(new g0.g0_2(color));
+        providedValues[2] = localContentColor.b(new androidx.compose.ui.graphics.Color(color));
         providedValues[3] = N.t_2.a_5.b(theme.rippleTheme);
         B.m_2 restartInteraction = interactionValue;
         boolean restartEnabled = enabled;

@@ -23,6 +23,6 @@ public final class CurtainStateFactory extends Lambda<CurtainStateHolder> implem
     public final CurtainStateHolder invoke() {
         // Heights start at 0; mask 507 selects defaults for every argument except the shape and
         // colour passed here.
-        return new CurtainStateHolder(new CurtainState(0.0f, this.$gradientSpec, 0.0f, null, null, null, null, new g0.g0_2(this.$curtainHost.colors.curtainColor()), 507));
+        return new CurtainStateHolder(new CurtainState(0.0f, this.$gradientSpec, 0.0f, null, null, null, null, new androidx.compose.ui.graphics.Color(this.$curtainHost.colors.curtainColor()), 507));
     }
 }

@@ -446,7 +446,7 @@ public final class DropdownMenus {
     if ((defaults & 0x400) != 0) {
       // The default colour is the theme outline at 20% alpha.
       long faded = g0.g0_2.b(AppThemeKt.getColours(composerImplR).outline, 0.2F);
-      colour2 = new g0.g0_2(faded);
+      colour2 = new androidx.compose.ui.graphics.Color(faded);
     } else {
       colour2 = colour;
     }

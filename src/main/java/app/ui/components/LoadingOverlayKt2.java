@@ -102,7 +102,7 @@ public final class LoadingOverlayKt2 {
                         return Unit.INSTANCE;
                     }
                 }
-                CompositionLocalKt.CompositionLocalProvider(localContentColor.provides(new g0.g0_2(color)), W.b_2.b(restartGroup, 1700838149, new NoAnimIconContent()), restartGroup, 48);
+                CompositionLocalKt.CompositionLocalProvider(localContentColor.provides(new androidx.compose.ui.graphics.Color(color)), W.b_2.b(restartGroup, 1700838149, new NoAnimIconContent()), restartGroup, 48);
                 restartGroup.endReplaceableGroup();
             } else {
                 float size = config.size;

@@ -74,7 +74,8 @@ fun BrandRootScaffold(
         LocalCurtainStateManager.provides(curtainStateManager),
         DialogKt.LocalDialogState.provides(dialogHolder)
     ) {
-        RootScaffold(
+        // The accessibility locals (reduce motion, touch exploration, ...) that the screens check for.
+        val scaffold: @Composable () -> Unit = { RootScaffold(
             uiActionManager,
             brandManager,
             state ?: remember { RootScaffoldState() },
@@ -87,7 +88,9 @@ fun BrandRootScaffold(
             if (dialog != null) {
                 DialogKt.DialogWithButtons(dismissingDialog(dialog) { shownDialog.value = null }, null, null, null, null, currentComposer, 0, 0)
             }
-        }
+        } }
+        @Suppress("UNCHECKED_CAST")
+        AccessibilityLocals.ProvideAccessibility(scaffold as Y8.Function2<O.Composer, Int, L8.Unit>, currentComposer, 0)
     }
 }
 

@@ -557,9 +557,9 @@ public final class StatusMessageKt {
             ProvidedValue[] values = new ProvidedValue[3];
             ProvidableCompositionLocal contentColorLocal = M.D_2.a_5;
             String clickLabel = resolvedLabel;
-            values[0] = contentColorLocal.provides(new g0.g0_2(contentColor));
+            values[0] = contentColorLocal.provides(new androidx.compose.ui.graphics.Color(contentColor));
             values[1] = elevationLocal.provides(new R0.f_2(totalElevation));
-            g0.g0_2 containerValue = new g0.g0_2(containerColor);
+            g0.g0_2 containerValue = new androidx.compose.ui.graphics.Color(containerColor);
             // Only a visible container color replaces the inherited card color.
             if (!(g0.g0_2.d(containerColor) > 0.0F)) {
                 containerValue = null;

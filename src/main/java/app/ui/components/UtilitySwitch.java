@@ -324,7 +324,7 @@ public final class UtilitySwitch {
                         long faded = g0.g0_2.b(color, g0.g0_2.d(color) * alpha);
                         // Blend a visible thumb colour over the background colour.
                         long thumbColor = g0.g0_2.d(faded) > 0.0F ? g0.i0_2.d(faded, background) : faded;
-                        O.u1_2 colorState = J.l0_2.v(new g0.g0_2(thumbColor), innerComposer);
+                        O.u1_2 colorState = J.l0_2.v(new androidx.compose.ui.graphics.Color(thumbColor), innerComposer);
                         a0.f_2.a_2 base = a0.f_2.a_2.b;
                         innerComposer.e(1955929591);
                         M.T1_2<Boolean> state = swipeState;

@@ -37,16 +37,16 @@ public final class EdgeFadeDrawLambda extends Lambda implements Function1 {
         // Top edge: gradient from the color to transparent.
         g0.g0_2[] topColors = new g0.g0_2[2];
         long color;
-        topColors[0] = new g0.g0_2(color = this.color);
+        topColors[0] = new androidx.compose.ui.graphics.Color(color = this.color);
         long transparent = g0.g0_2.l;
-        topColors[1] = new g0.g0_2(transparent);
+        topColors[1] = new androidx.compose.ui.graphics.Color(transparent);
         List topColorList = CollectionUtils.listOf(topColors);
         State<Float> topAlpha = this.topAlpha;
         // Top fade covers from 0 to topAlpha pixels; at 0 the band has no height.
         i0.f_2.z(drawScope, app.compose.graphics.Y_2.a_2.a(topColorList, 0.0F, ((Number) topAlpha.getValue()).floatValue()), 0L,
                 f0.i_2.a(f0.h_2.d(drawScope.e()), ((Number) topAlpha.getValue()).floatValue()), 0.0F, null, 122);
         // Bottom edge: gradient from transparent to the color.
-        List bottomColorList = CollectionUtils.listOf(new g0.g0_2[]{new g0.g0_2(transparent), new g0.g0_2(color)});
+        List bottomColorList = CollectionUtils.listOf(new g0.g0_2[]{new androidx.compose.ui.graphics.Color(transparent), new androidx.compose.ui.graphics.Color(color)});
         // Bottom band spans from height minus bottomAlpha to height; e.g. height 500 and 70 draw
         // over 430 to 500.
         float height = f0.h_2.b(drawScope.e());

@@ -229,7 +229,7 @@ public final class UsageToolbar {
                         a0.f_2 demandSwitchModifier = ModifierExtensionsKt.describedBy(modifier3, 2131690583);
                         int stability = SwitchConfig.stability;
                         composer2.e(1484021556);
-                        CompoundInteractionStates backgroundStates = new CompoundInteractionStates<>(new g0_2(AppThemeKt.colors(composer2).palette.demandSwitchBackground()), null, 6);
+                        CompoundInteractionStates backgroundStates = new CompoundInteractionStates<>(new androidx.compose.ui.graphics.Color(AppThemeKt.colors(composer2).palette.demandSwitchBackground()), null, 6);
                         CompoundInteractionStates shapeStates = new CompoundInteractionStates<>(null, AppThemeKt.shapes(composer2).demandSwitch(), 2);
                         N0_2 accent = new N0_2(AppThemeKt.colors(composer2).palette.demandSwitchAccent());
                         SwitchConfig demandSwitchConfig = SwitchConfig.Defaults.create(0L, backgroundStates, shapeStates, null, 0L, new CompoundInteractionStates<>(accent, new N0_2(AppThemeKt.colors(composer2).palette.demandSwitchAccentSecondary())), null, null, null, 0L, 0L, 0.0f, null, null, null, null, composer2, 2096883);
@@ -288,7 +288,7 @@ public final class UsageToolbar {
                             composer2.e(-2100049246);
                             AppThemeKt.icons(composer2);
                             ButtonShapes buttonShapes = new ButtonShapes();
-                            CompoundInteractionStates backgroundStates = new CompoundInteractionStates<>(new g0_2(AppThemeKt.colors(composer2).palette.electricitySwitchBackground()), null, 6);
+                            CompoundInteractionStates backgroundStates = new CompoundInteractionStates<>(new androidx.compose.ui.graphics.Color(AppThemeKt.colors(composer2).palette.electricitySwitchBackground()), null, 6);
                             CompoundInteractionStates shapeStates = new CompoundInteractionStates<>(null, AppThemeKt.shapes(composer2).electricitySwitch(), 2);
                             N0_2 accent = new N0_2(AppThemeKt.colors(composer2).palette.electricitySwitchAccent());
                             metricSwitchConfig = SwitchConfig.Defaults.create(0L, backgroundStates, shapeStates, null, 0L, new CompoundInteractionStates<>(accent, null, 6), null, UtilitySwitch.icon(buttonShapes, true), UtilitySwitch.icon(buttonShapes, false), 0L, 0L, 0.0f, null, null, null, null, composer2, 2090739);
@@ -300,7 +300,7 @@ public final class UsageToolbar {
                             composer2.e(1938162442);
                             AppThemeKt.icons(composer2);
                             CardShapes cardShapes = new CardShapes();
-                            CompoundInteractionStates backgroundStates = new CompoundInteractionStates<>(new g0_2(AppThemeKt.colors(composer2).palette.defaultSwitchBackground()), null, 6);
+                            CompoundInteractionStates backgroundStates = new CompoundInteractionStates<>(new androidx.compose.ui.graphics.Color(AppThemeKt.colors(composer2).palette.defaultSwitchBackground()), null, 6);
                             CompoundInteractionStates shapeStates = new CompoundInteractionStates<>(null, AppThemeKt.shapes(composer2).defaultSwitch(), 2);
                             N0_2 accent = new N0_2(AppThemeKt.colors(composer2).palette.defaultSwitchAccent());
                             metricSwitchConfig = SwitchConfig.Defaults.create(0L, backgroundStates, shapeStates, null, 0L, new CompoundInteractionStates<>(accent, null, 6), null, UtilitySwitch.icon(cardShapes, true), UtilitySwitch.icon(cardShapes, false), 0L, 0L, 0.0f, null, null, null, null, composer2, 2090739);

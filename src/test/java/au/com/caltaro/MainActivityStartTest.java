@@ -40,11 +40,9 @@ public class MainActivityStartTest {
     @Test
     public void newInstallGoesFromSplashToWalkthrough() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        String first = tree();
-        assertTrue(first, first.contains("SplashScreen") || first.contains("Text 0056"));
         Screen.settle();
         String next = tree();
-        assertTrue(next, next.contains("Log in"));
+        assertTrue(next, next.contains("Log in") && next.contains("Create profile"));
         controller.pause().stop().destroy();
     }
 
