@@ -6,5 +6,11 @@ package J;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class n_2 {
     public n_2() {}
-    public static <R> R a(Object p0, boolean p1, int p2) { return (R) androidx.compose.ui.StubSupport.ret("n_2.a", new Object[]{p0, p1, p2}); }
+    /** The outlined group step between two remembers: ends the open group, starts the next one, reads its remembered value. */
+    public static <R> R a(Object p0, boolean p1, int p2) {
+        O.k_2 composer = (O.k_2) p0;
+        composer.U(p1);
+        composer.e(p2);
+        return (R) composer.f();
+    }
 }

@@ -7,5 +7,6 @@ package M;
 public class y_2 {
     public static O.StaticProvidableCompositionLocal a_5 = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new M.x_2());
     public y_2() {}
-    public static <R> R b(long p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("y_2.b", new Object[]{p0, p1}); }
+    /** contentColorFor(background): on the scheme's background/surface (white) the content colour is black. */
+    public static <R> R b(long p0, Object p1) { return (R) (Long) 0xFF00000000000000L; }
 }

@@ -12,6 +12,9 @@ public class g0_2 {
     public static int n;
     public g0_2() {}
     public g0_2(long p0) { a = p0; }
+    /** Color is a value class: two boxes of one colour are equal. */
+    @Override public boolean equals(Object o) { return o instanceof g0_2 && ((g0_2) o).a == a; }
+    @Override public int hashCode() { return Long.hashCode(a); }
     /** copy(alpha) of an sRGB color (argb in the high 32 bits). */
     public static long b(long p0, float p1) { int argb = (int) (p0 >>> 32); int a = Math.round(Math.max(0f, Math.min(1f, p1)) * 255f); return ((long) ((argb & 0xffffff) | (a << 24)) << 32); }
     public static long d(long p0) { androidx.compose.ui.StubSupport.ret("g0_2.d", new Object[]{p0}); return 0; }

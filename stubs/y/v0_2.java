@@ -7,5 +7,6 @@ package y;
 public class v0_2 {
     public v0_2() {}
     public static ui.Modifier b(Object p0, Object p1) { Object r = androidx.compose.ui.StubSupport.ret("v0_2.b", new Object[]{p0, p1}); return r instanceof ui.Modifier ? (ui.Modifier) r : androidx.compose.ui.Modifier.Companion; }
-    public static <R> R a(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("v0_2.a", new Object[]{p0}); }
+    /** rememberScrollState. */
+    public static <R> R a(Object p0) { return (R) androidx.compose.foundation.ScrollKt.rememberScrollState(p0); }
 }

@@ -25,9 +25,7 @@ public final class RedCurtainScreenScaffoldKt {
         // slots[0] is the 7th argument: the top bar is the 14th (slots[7]), the content the 33rd (slots[26]) and the
         // composer the 34th (slots[27]).
         Composer composer = (Composer) slots[27];
-        if (slots[7] instanceof Function2) {
-            ((Function2) slots[7]).invoke(composer, 0);
-        }
+        compose(slots[7], composer);
         if (slots[26] instanceof Function4) {
             ((Function4) slots[26]).invoke(UniversalScope.INSTANCE, UniversalScope.INSTANCE, composer, 0);
         }

@@ -14,12 +14,20 @@ import androidx.lifecycle.LifecycleEventObserver;
 import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
+    private static android.app.Application lastApplication;
+
     private ComponentActivityKt() {
     }
 
     public static void setContent(ComponentActivity activity, CompositionContext parent, Function2 content) {
         Composition composition = Composition.forOwner(activity);
         if (composition == null) {
+            // A new application (the host started the app again, as Robolectric does for each test): the compositions
+            // of the earlier one's activities and dialogs are gone with it.
+            if (activity.getApplication() != lastApplication) {
+                for (Composition old : Composition.getActive()) old.dispose();
+                lastApplication = activity.getApplication();
+            }
             composition = new Composition();
             composition.owner = activity;
             composition.hostLocals = hostLocals(activity);

@@ -62,7 +62,7 @@ fun OutlinedTextField(
     val node = UiNodes.begin(currentComposer, "OutlinedTextField", modifier)
     node.set("value", value)
     node.set("onValueChange", onValueChange)
-    if (!enabled) node.set("enabled", false)
+    node.set("enabled", if (enabled) null else false)
     label?.invoke()
     placeholder?.invoke()
     supportingText?.invoke()
@@ -130,7 +130,7 @@ private fun buttonNode(
 ) {
     val node = UiNodes.begin(currentComposer, type, modifier)
     node.set("onClick", onClick)
-    if (!enabled) node.set("enabled", false)
+    node.set("enabled", if (enabled) null else false)
     androidx.compose.ui.node.UniversalScope.INSTANCE.content()
     UiNodes.end(currentComposer)
 }

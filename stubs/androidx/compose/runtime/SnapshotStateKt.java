@@ -147,6 +147,11 @@ public class SnapshotStateKt {
         return collectAsState(flow, EmptyCoroutineContext.INSTANCE, ComposablesKt.getCurrentComposer(), 0);
     }
 
+    /** collectAsState() with the composer given (Java callers' two-argument form). */
+    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, O.k_2 composer) {
+        return collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0);
+    }
+
     public static <T> State<T> collectAsState(Flow<? extends T> flow, T initial) {
         return collectAsState(flow, initial, EmptyCoroutineContext.INSTANCE, ComposablesKt.getCurrentComposer(), 0, 0);
     }

@@ -186,12 +186,14 @@ public final class StubSupport {
         }
         node.set("onClick", click);
         node.set("onDismiss", dismiss);
-        if (Boolean.FALSE.equals(enabled)) node.set("enabled", false);
+        node.set("enabled", Boolean.FALSE.equals(enabled) ? Boolean.FALSE : null);
         if (state != null) node.set("checked", state);
         for (Object a : args) {
-            if (a instanceof Function2 && !(a instanceof androidx.compose.ui.node.NodeSetter)) {
+            // A composable lambda takes every arity: its block's decides (a scoped content takes the scope first).
+            Object f = a instanceof androidx.compose.runtime.internal.ComposableLambda ? ((androidx.compose.runtime.internal.ComposableLambda) a).getBlock() : a;
+            if (f instanceof Function2 && !(a instanceof androidx.compose.ui.node.NodeSetter)) {
                 ((Function2) a).invoke(composer, 0);
-            } else if (a instanceof Function3) {
+            } else if (f instanceof Function3) {
                 invokeContent((Function3) a, composer);
             }
         }

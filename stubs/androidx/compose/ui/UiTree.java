@@ -109,6 +109,7 @@ public final class UiTree {
     /** Clicks the node with that text (or its nearest clickable ancestor); false if there is none. */
     public static boolean click(Node root, String text) {
         Node n = find(root, text);
+        for (Node x : all(root)) if (matches(x, text) && withHandler(x, "onClick") != null) { n = x; break; }
         if (n == null) return false;
         Node c = withHandler(n, "onClick");
         if (c == null) return false;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stores the measured height, converted to Dp, in the given state.
  */
-public final class SizeMeasureCallback extends Lambda implements Function1 {
+public final class SizeMeasureCallback extends Lambda implements Y8.l_2 {
     public final Density density;
     public final MutableState<Dp> sizeState;
 

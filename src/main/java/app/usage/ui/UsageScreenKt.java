@@ -71,7 +71,7 @@ public final class UsageScreenKt {
         Object value = state.getValue();
         UsageState data = value instanceof LoadState ? (UsageState) ((LoadState) value).getState() : null;
         if (data != null) {
-            UsageChartContent(data, null, NoAction.INSTANCE, NoAction.INSTANCE, NoAction.INSTANCE, NoAction.INSTANCE, $composer, 8, 2);
+            UsageChartContent(data, null, NoAction.INSTANCE, new DownloadAction(model, data.selectedUtility), NoAction.INSTANCE, NoAction.INSTANCE, $composer, 8, 2);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -88,6 +88,9 @@ public final class UsageScreenKt {
         Composer $composer = ((Composer) composer).startRestartGroup(-1223315298);
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         text(state.property, $composer);
+        if (state.canDownload) {
+            button(context.getString(au.com.caltaro.R.string.usage_download_title), onDismiss, true, $composer);
+        }
         if (state.isMultiProperty) {
             text(state.propertyAlt, $composer);
         }
@@ -162,6 +165,28 @@ public final class UsageScreenKt {
 
         @Override
         public Unit invoke(Object value) {
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The top bar's download action (AppTopBarContent's button, shown while the state can download): opens the usage
+     * download screen of the selected utility's consumer.
+     */
+    static final class DownloadAction extends Lambda<Unit> implements Function0<Unit> {
+        final UsageChartViewModel viewModel;
+        final Utility utility;
+
+        DownloadAction(UsageChartViewModel viewModel, Utility utility) {
+            super(0);
+            this.viewModel = viewModel;
+            this.utility = utility;
+        }
+
+        @Override
+        public Unit invoke() {
+            long consumerId = this.viewModel.findConsumerDetail(this.utility).id;
+            app.ui.errors.BaseViewModel2.navigateTo$default(this.viewModel, M.w0_2.a("usage_download_screen/" + consumerId), false, 6);
             return Unit.INSTANCE;
         }
     }

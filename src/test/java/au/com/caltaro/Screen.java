@@ -48,6 +48,15 @@ final class Screen {
     }
 
     static void click(Activity activity, String text) {
+        // A user's taps are well apart: the app's tap debouncer (uptime stamps in a static map, which outlive a test's
+        // app while Robolectric starts each test's clock at the same time) holds no tap from before.
+        try {
+            java.lang.reflect.Field last = app.util.Debouncer.class.getDeclaredField("lastAllowed");
+            last.setAccessible(true);
+            ((java.util.Map<?, ?>) last.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         for (Composition c : newestFirst()) {
             Node root = c.getRoot();
             if (UiTree.find(root, text) != null) {

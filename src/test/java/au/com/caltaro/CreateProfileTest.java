@@ -1,0 +1,33 @@
+package au.com.caltaro;
+
+import static org.junit.Assert.assertTrue;
+
+import au.com.caltaro.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import server.ReplacementServer;
+
+/** The walkthrough's "Create profile" opens the create-profile form, whose password rules are marked as they are met. */
+@RunWith(RobolectricTestRunner.class)
+public class CreateProfileTest {
+
+    @Test
+    public void typedPasswordMeetsTheRulesAndEnablesNext() {
+        ReplacementServer.startShared();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+        Screen.click(controller.get(), "Create profile");
+        String form = SignedIn.tree();
+        assertTrue(form, form.contains("Create profile header") && !form.contains("(met)"));
+        Screen.type(controller.get(), "Basic login email field fixme", "new.person@example.com");
+        Screen.type(controller.get(), "Password", "Sample-Pass-1");
+        String typed = SignedIn.tree();
+        assertTrue(typed, typed.contains("(met)") && !typed.contains("Button disabled"));
+        controller.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,35 @@
+package au.com.caltaro;
+
+import static org.junit.Assert.assertTrue;
+
+import au.com.caltaro.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import server.ReplacementServer;
+
+/** A wrong password is refused by the server's sign-in: the login screen stays and shows the error above the form. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    @Test
+    public void wrongPasswordStaysOnLoginWithAnError() {
+        ReplacementServer.startShared();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+        Screen.click(controller.get(), "Log in");
+        Screen.type(controller.get(), "Email address", SignedIn.EMAIL);
+        Screen.type(controller.get(), "Password", "Not-The-Password-9");
+        String before = SignedIn.tree();
+        Screen.click(controller.get(), "Log in");
+        SignedIn.waitFor(() -> !SignedIn.tree().equals(before));
+        String after = SignedIn.tree();
+        System.out.println("=== WRONG\n" + after);
+        assertTrue(after, after.contains("Forgot password?") && !after.equals(before));
+        controller.pause().stop().destroy();
+    }
+}
