@@ -28,7 +28,6 @@ public class LoginTest {
         Screen.click(controller.get(), "Log in");
         SignedIn.waitFor(() -> !SignedIn.tree().equals(before));
         String after = SignedIn.tree();
-        System.out.println("=== WRONG\n" + after);
         assertTrue(after, after.contains("Forgot password?") && !after.equals(before));
         controller.pause().stop().destroy();
     }
