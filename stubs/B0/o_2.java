@@ -6,6 +6,7 @@ package B0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class o_2 {
     public o_2() {}
-    public static <R> R b(Object p0, boolean p1, Object p2) { return (R) androidx.compose.ui.StubSupport.ret("o_2.b", new Object[]{p0, p1, p2}); }
+    /** semantics(modifier, mergeDescendants, properties) */
+    public static <R> R b(Object p0, boolean p1, Object p2) { return SemanticsModifierKt.semantics(p0, p1, p2); }
     public static <R> R a(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("o_2.a", new Object[]{p0, p1}); }
 }

@@ -4,8 +4,9 @@ package D0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class A_2 extends D0.TextStyleHolder {
-    public D0.u_2 a;
-    public D0.n_2 b;
+    /** spanStyle and paragraphStyle: a text style always has both. */
+    public D0.u_2 a = new D0.u_2();
+    public D0.n_2 b = new D0.n_2();
     /** The span part (toSpanStyle) under the names the code reads. */
     public text.TextSpanStyle spanStyle = new text.TextSpanStyle();
     public text.TextSpanStyle textStyle = spanStyle;

@@ -3,4 +3,8 @@ package D0;
 
 public class AnnotatedString extends androidx.compose.ui.text.AnnotatedString {
     public AnnotatedString() {}
+
+    public AnnotatedString(Object text) {
+        super(text);
+    }
 }

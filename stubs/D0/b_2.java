@@ -6,7 +6,7 @@ package D0;
 public class b_2 extends D0.AnnotatedString {
     public String r = "";
     public b_2() {}
-    public b_2(Object p0, Object p1, int p2) { r = p0 == null ? "" : p0.toString(); }
+    public b_2(Object p0, Object p1, int p2) { super(p0); r = p0 == null ? "" : p0.toString(); }
     public static class a_2 {
         /** AnnotatedString.Builder text. */
         public StringBuilder r = new StringBuilder();

@@ -8,8 +8,8 @@ import java.util.List;
 public final class r_2 {
     private r_2() {}
 
-    /** addAll */
-    public static boolean t(Collection collection, Iterable elements) { return kotlin.collections.CollectionsKt.addAll(collection, elements); }
+    /** addAll, the elements first (both callers pass the new elements, then the collection they go into) */
+    public static boolean t(Iterable elements, Collection collection) { return kotlin.collections.CollectionsKt.addAll(collection, elements); }
 
     /** removeAll(predicate) */
     public static boolean v(List list, kotlin.jvm.functions.Function1 predicate) { return kotlin.collections.CollectionsKt.removeAll(list, predicate); }

@@ -42,6 +42,11 @@ public final class e_2 {
         }
         ((MutableState<?>) remembered).getValue();
         composer.endReplaceableGroup();
+        // As NavHost does: the system back (the activity's dispatcher) pops this controller's stack.
+        activity.result.F_2 backOwner = d.j_2.a(composer);
+        if (backOwner != null && backOwner.a() instanceof androidx.activity.OnBackPressedDispatcher) {
+            navController.setOnBackPressedDispatcher((androidx.activity.OnBackPressedDispatcher) backOwner.a());
+        }
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             TypedDestinationSpec<?> destination = findDestination(navGraph, entry.getDestination().getRoute());

@@ -112,6 +112,12 @@ public final class ReplacementServer implements AutoCloseable {
         return out;
     }
 
+    /** The customer number of the customer that the identity with this email is linked to (null: none, or no identity). */
+    public synchronized Object customerNumberOf(String email) {
+        Map<String, Object> c = byEmail(email);
+        return c == null || c.get("customer") == null ? null : asLong(map(c.get("customer")).get("customerNumber"));
+    }
+
     public int requestCount() {
         return server.getRequestCount();
     }
@@ -343,13 +349,25 @@ public final class ReplacementServer implements AutoCloseable {
         out.put("active", c != null);
         if (c != null) {
             out.put("sub", map(c.get("login")).get("email"));
-            out.put("customerNumber", map(c.get("customer")).get("customerNumber"));
+            if (c.get("customer") != null) out.put("customerNumber", map(c.get("customer")).get("customerNumber"));
         }
         return ok(out);
     }
 
     private MockResponse identities(String method, List<String> seg, Map<String, Object> body) {
-        if (seg.size() == 1 && method.equals("POST")) return respond(201, "");
+        if (seg.size() == 1 && method.equals("POST")) {
+            // A new identity: its login only (no customer until an account is linked); the code it is sent is the data's newIdentityCode.
+            if (byEmail(String.valueOf(body.get("email"))) != null) return respond(400, error("identity_duplicate", "The email has a profile"));
+            String id = UUID.randomUUID().toString();
+            Map<String, Object> login = new LinkedHashMap<>();
+            login.put("email", body.get("email"));
+            login.put("password", body.get("password"));
+            login.put("verificationCode", data.get("newIdentityCode"));
+            login.put("sessionToken", "session-" + id);
+            login.put("accessToken", "access-" + id);
+            customers().add(single("login", login));
+            return respond(201, "");
+        }
         Map<String, Object> c = byEmail(seg.get(1));
         if (c == null) return notFound();
         Map<String, Object> login = map(c.get("login"));
@@ -404,6 +422,7 @@ public final class ReplacementServer implements AutoCloseable {
                 return ok(customer);
             case "link":
                 // customers/link checks the account number and the names against the data; customers/link/confirmation accepts.
+                if (customer == null) return linkNew(c, body);
                 if (seg.size() > 2) return respond(204, "");
                 boolean known = false;
                 for (Object a : list(c.get("accounts"))) known |= String.valueOf(asLong(map(a).get("accountNumber"))).equals(String.valueOf(asLong(body.get("accountNumber"))));
@@ -417,6 +436,28 @@ public final class ReplacementServer implements AutoCloseable {
                 if (method.equals("PUT") || method.equals("PATCH")) customer.putAll(body);
                 return ok(customer);
         }
+    }
+
+    /**
+     * Links an identity that has no customer yet: the unlinked customer of the data with that account number, first and
+     * last name and birth date becomes the identity's (400 identity_information_mismatch when none matches,
+     * account_not_eligible when the customer is marked ineligible).
+     */
+    private synchronized MockResponse linkNew(Map<String, Object> identity, Map<String, Object> body) {
+        for (Object o : list(data.get("unlinkedCustomers"))) {
+            Map<String, Object> record = map(o);
+            Map<String, Object> customer = map(record.get("customer"));
+            boolean account = false;
+            for (Object a : list(record.get("accounts"))) account |= String.valueOf(asLong(map(a).get("accountNumber"))).equals(String.valueOf(asLong(body.get("accountNumber"))));
+            if (!account || !String.valueOf(customer.get("firstName")).equalsIgnoreCase(String.valueOf(body.get("firstName")))
+                    || !String.valueOf(customer.get("lastName")).equalsIgnoreCase(String.valueOf(body.get("lastName")))
+                    || !String.valueOf(record.get("birthDate")).equals(String.valueOf(body.get("birthDate")))) continue;
+            if (Boolean.TRUE.equals(record.get("ineligible"))) return respond(400, error("account_not_eligible", "The account cannot use the app"));
+            list(data.get("unlinkedCustomers")).remove(record);
+            identity.putAll(record);
+            return respond(204, "");
+        }
+        return respond(400, error("identity_information_mismatch", "The account details do not match"));
     }
 
     private MockResponse accountRoutes(Map<String, Object> c, String method, List<String> seg, Map<String, Object> body) {
@@ -545,17 +586,20 @@ public final class ReplacementServer implements AutoCloseable {
         List<Object> list = list(c.get("directDebits"));
         String what = seg.size() > 1 ? seg.get(1) : "";
         if (what.equals("bankAccount")) {
-            // validate: a BSB is six digits and an account number six to nine.
+            // validate: a BSB is six digits and an account number three to nine (the app's own checks).
             String bsb = String.valueOf(body.get("bsbNumber")).replace("-", "");
             String number = String.valueOf(body.get("accountNumber"));
             if (!bsb.matches("\\d{6}")) return respond(400, error("unknown_bsb_number", "The BSB is not known"));
-            if (!number.matches("\\d{6,9}")) return respond(400, error("invalid_bank_account_details", "The account number is not valid"));
+            if (!number.matches("\\d{3,9}")) return respond(400, error("invalid_bank_account_details", "The account number is not valid"));
             return respond(204, "");
         }
         if (what.equals("eligibility")) {
             Map<String, Object> out = new LinkedHashMap<>();
             out.put("directDebitEligibleProperties", propertySummaries(c, null));
-            out.put("consumersWithCurrentInvoices", new ArrayList<>());
+            // the consumers with a current (issued, unpaid) bill: the set-up offers to pay those bills too
+            List<Object> current = new ArrayList<>();
+            for (Object b : list(c.get("bills"))) if (Boolean.TRUE.equals(map(b).get("currentBill")) && !current.contains(map(b).get("consumerNumber"))) current.add(map(b).get("consumerNumber"));
+            out.put("consumersWithCurrentInvoices", current);
             return ok(out);
         }
         if (method.equals("POST") || method.equals("PUT")) {

@@ -5,6 +5,7 @@ package w0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Locals {
-    public static java.lang.Object LocalKeyboardController;
+    /** LocalSoftwareKeyboardController: the keyboard controller of the window (a stand-in one; there is no keyboard). */
+    public static java.lang.Object LocalKeyboardController = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new e0.SoftwareKeyboardController());
     public Locals() {}
 }

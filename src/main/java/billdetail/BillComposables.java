@@ -63,6 +63,8 @@ public final class BillComposables {
             $composer.endReplaceableGroup();
         }
         State state = SnapshotStateKt.collectAsState(model.currentStateStore(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, $composer, 8);
+        // The view model's dialogs, navigation (the bill PDF's viewer) and lifecycle, as the other screens bind theirs.
+        app.ui.components.ViewModelBindingKt.ViewModelBinding(model, $composer, 8);
         Object value = state.getValue();
         BillDetailState data = value instanceof LoadState ? (BillDetailState) ((LoadState) value).getState() : null;
         if (data != null) {

@@ -18,7 +18,7 @@ internal class DownloadResultCollector(
 ) : FlowCollector<DownloadResult> {
     override suspend fun emit(value: DownloadResult) {
         // State is updated for every result before any dialog or PDF action runs.
-        viewModel.updateState(BillDetailsMapper(value, viewModel))
+        viewModel.updateContent(BillDetailsMapper(value, viewModel) as (BillDetailState) -> BillDetailState)
         when (value) {
             is DownloadResult.Succeeded -> {
                 val action = OpenPdfAction(value, viewModel)

@@ -274,9 +274,10 @@ fun CodeInput(
 fun MessageSnackbar(lockAnimEvent: StateValue<VerifyCodeViewModel.PlayResult>) {
     val scope = rememberCoroutineScope()
     val animatable = rememberLottieAnimatable()
-    val composition by rememberLottieComposition(
+    val compositionState = rememberLottieComposition(
         LottieCompositionSpec.RawRes(AppTheme.animations.lock.resId())
     )
+    val composition by compositionState
     UpdateAnimationsEnabled()
     val animationsEnabled = LocalAnimationsEnabled.current
     val speed = animationSpeed(LocalContext.current, animationsEnabled)
@@ -294,6 +295,9 @@ fun MessageSnackbar(lockAnimEvent: StateValue<VerifyCodeViewModel.PlayResult>) {
             // newer event starts a fresh play alongside any still running.
             scope.launch { playLockAnimation(loadedComposition, animatable) }
         }
+        // The first commit's step of this effect: plays the event's clip and resumes a success's continuation.
+        @Suppress("UNCHECKED_CAST")
+        LottieLockAnimationCoroutine(lockAnimEvent as StateValue<VerifyCodeViewModel.PlayResult?>, scope, animationsEnabled, compositionState, animatable, speed)
     }
 
     // Without a themed lock size the animation uses its natural size.

@@ -35,15 +35,22 @@ interface Modifier {
 
     fun any(predicate: (Element) -> Boolean): Boolean = elements().any(predicate)
 
-    /** The empty modifier. */
-    companion object : ui.Modifier {
-        @JvmField val INSTANCE: Companion = this
-        @JvmField val `$$INSTANCE`: Companion = this
-        @JvmField val b: Companion = this
-
+    /**
+     * The empty modifier's type. A class, not the companion itself: Kotlin gives an interface's companion class a
+     * package-private $$INSTANCE that would hide the public one below from Java's Modifier.Companion.$$INSTANCE.
+     */
+    open class Companion : ui.Modifier {
         override fun elements(): List<Element> = ArrayList()
 
         override fun toString(): String = "Modifier"
+    }
+
+    /** The empty modifier. */
+    companion object Empty : Companion() {
+        @JvmField val Companion: Companion = this
+        @JvmField val INSTANCE: Companion = this
+        @JvmField val `$$INSTANCE`: Companion = this
+        @JvmField val b: Companion = this
     }
 
     /** Modifier.Node: a modifier's node (nothing attaches it here: isAttached stays false; coroutineScope runs on the main looper). */

@@ -24,6 +24,11 @@ public final class NavHostKt {
         if (navController.getGraphOrNull() != graph) {
             navController.setGraph(graph);
         }
+        // As navigation-compose's NavHost: the system back (the activity's dispatcher) pops this controller's stack.
+        activity.result.F_2 backOwner = d.j_2.a(c);
+        if (backOwner != null && backOwner.a() instanceof androidx.activity.OnBackPressedDispatcher) {
+            navController.setOnBackPressedDispatcher((androidx.activity.OnBackPressedDispatcher) backOwner.a());
+        }
         State<List<NavBackStackEntry>> stack = SnapshotStateKt.collectAsState(navController.getCurrentBackStackFlow(),
                 EmptyCoroutineContext.INSTANCE, c, 0);
         List<NavBackStackEntry> entries = stack.getValue();

@@ -39,7 +39,7 @@ public final class LoadDataFlow extends SuspendLambda implements Function1 {
         // The five flows are in a fixed order that the combiner reads by position: concessions,
         // properties, customer, eligibility, card types. Reordering them breaks the casts there.
         // Eligibility always passes true as the refresh argument, unlike concessions.
-        return new m9.J_2(new Flow[]{RepositoryKt.cachingFlow(concessionsRepository.concessionsCache, this.refresh, true, (Function1) concessionsFlow), ConcessionManageFormsKt.asLoaded(customerRepository.observeProperties(true)), ConcessionManageFormsKt.asLoaded(CustomerRepository.observeCustomer(customerRepository)), RepositoryKt.cachingFlow(concessionsRepository.propertiesCache, true, true, (Function1) new EligibilityFlowAction(concessionsRepository, null)), ConcessionsRepository.cardTypesFlow(concessionsRepository)}, new ConcessionDataCombiner(concessionManageViewModel, null));
+        return new m9.J_2(new Flow[]{RepositoryKt.cachingFlow(concessionsRepository.concessionsCache, this.refresh, true, (Function1) concessionsFlow), ConcessionManageFormsKt.asLoaded(customerRepository.observeProperties(true)), CustomerRepository.observeCustomer(customerRepository), RepositoryKt.cachingFlow(concessionsRepository.propertiesCache, true, true, (Function1) new EligibilityFlowAction(concessionsRepository, null)), ConcessionsRepository.cardTypesFlow(concessionsRepository)}, new ConcessionDataCombiner(concessionManageViewModel, null));
     }
 
     @Override // kotlin.jvm.functions.Function1

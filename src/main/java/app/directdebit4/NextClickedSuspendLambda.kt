@@ -33,9 +33,9 @@ internal class NextClickedSuspendLambda(
         val isUpdate = selectedIds.any { propertyIds.contains(it) }
         val next =
             (viewModel.selectionState.ddFlowState ?: DirectDebitFlowState()).let { DirectDebitFlowState(
-                isUpdate,
+                it.isUpdatingExisting,
                 selectedIds,
-                it.showIssuedBillsStep,
+                isUpdate,
                 it.paymentDetails,
                 if (isUpdate) null else false,
             ) }

@@ -9,7 +9,7 @@ import app.repository.HasSeenUsageOnboardingFlow as AlertsFlagFlow
 import app.repository.cachedFlow
 import app.repository.CacheResult
 import app.repository.CustomerFlowLoader
-import app.repository.CustomerPropertyCombiner
+import app.repository.SelectedPropertyFlow as CustomerPropertyCombiner
 import app.repository.CustomerRepository
 import app.repository.HasSeenBillOnboardingFlow as OutagesFlagFlow
 import app.repository.UnitMappedFlow as RefreshSignalFlow
@@ -208,7 +208,7 @@ class LoadDataCoroutine(val lastLoadRef: Ref.LongRef, val viewModel: HomeViewMod
                     // customer flows are rebuilt.
                     viewModel.refreshTracker.onRefresh()
                     val customerRepository = viewModel.customerRepo
-                    val customerFlow = CustomerRepository.customerFlow(customerRepository)
+                    val customerFlow = CustomerRepository.observeCustomer(customerRepository)
                     val brandFlow = viewModel.metadataRepo.brandManager.getBrandState()
                     val loader = CustomerFlowLoader(customerRepository, null)
                     val cachedCustomer = customerRepository.customerCache.cachedFlow(true, false, loader)

@@ -45,20 +45,24 @@ class CustomerRepository(
         }
     }
 
-    fun observeAccounts(cached: Boolean = true): Flow<List<Account>> =
+    fun observeAccounts(cached: Boolean = true): Flow<List<Account>> = accountResults(cached).values()
+
+    private fun accountResults(cached: Boolean): Flow<CacheResult<List<Account>>> =
         cachingFlow(accounts, cached, true) {
             customerSource.getAccounts().also { accounts.putValue(it) }
-        }.values()
+        }
 
-    fun observeProperties(cached: Boolean = true): Flow<List<PropertyDetail>> =
+    fun observeProperties(cached: Boolean = true): Flow<List<PropertyDetail>> = propertyResults(cached).values()
+
+    private fun propertyResults(cached: Boolean): Flow<CacheResult<List<PropertyDetail>>> =
         cachingFlow(properties, cached, true) {
             // The source's own task drops the unsupported properties and says whether any was dropped.
             val (properties, hasBeenFetched) = execute<Pair<List<PropertyDetail>, Boolean>>(customerSource.dispatcher, customerSource.errorMapper, UnsupportedInfoFetchTask(customerSource))
             this@CustomerRepository.properties.putValue(Pair(properties, hasBeenFetched))
             Pair(properties, hasBeenFetched)
-        }.values()
+        }
             // Properties that the app cannot show were dropped by the fetch task above.
-            .map { propertiesAndFetchFlag -> propertiesAndFetchFlag.first }
+            .map { if (it is CacheResult.CacheLoaded) CacheResult.CacheLoaded(it.value.first, it.isCachedValue, it.didProvideCachedValue) else it as CacheResult<List<PropertyDetail>> }
 
     suspend fun getCustomer(cached: Boolean = true): Customer =
         customerCache.cachedOrFetch(cached) {
@@ -92,15 +96,19 @@ class CustomerRepository(
     private suspend fun customerNumber(): Int =
         sessionManager.authSource.introspectTokenForCustomerNumber(requireNotNull(sessionManager.authSource.getAccessToken())).toInt()
 
-    fun observeCustomer(): Flow<Customer> =
+    fun observeCustomer(): Flow<Customer> = customerResults().values()
+
+    private fun customerResults(): Flow<CacheResult<Customer>> =
         cachingFlow(customerCache, true, true) {
             getCustomer()
-        }.values()
+        }
 
-    fun observeMainPropertyId(): Flow<String> =
+    fun observeMainPropertyId(): Flow<String> = mainPropertyIdResults().values()
+
+    private fun mainPropertyIdResults(): Flow<CacheResult<String>> =
         cachingFlow(mainPropertyIdManager, true, true) {
             customerSource.getMainPropertyId().orEmpty().also { mainPropertyIdManager.putValue(it) }
-        }.values()
+        }
 
     suspend fun getMainPropertyId(): String =
         mainPropertyIdManager.cachedOrFetch(true) { customerSource.getMainPropertyId().orEmpty() }
@@ -201,13 +209,20 @@ class CustomerRepository(
         mainPropertyIdManager.putValue(propertyId)
     }
 
-    /** The flows under the static names the Java and decompiled callers use. */
+    /**
+     * The flows under the static names the Java and decompiled callers use; observeCustomer, observeMainProperty (the
+     * main property's id) and observeAccounts$default give the caching flows' results (loaded or failed), as the
+     * callers' combiners read them.
+     */
     companion object {
         @JvmStatic fun customerFlow(repository: CustomerRepository): Flow<Customer> = repository.observeCustomer()
-        @JvmStatic fun observeCustomer(repository: CustomerRepository): Flow<Customer> = repository.observeCustomer()
+        @JvmStatic fun observeCustomer(repository: CustomerRepository): Flow<CacheResult<Customer>> = repository.customerResults()
         @JvmStatic fun observeCustomerState(repository: CustomerRepository) = repository.observeCustomerState()
-        @JvmStatic fun observeMainProperty(repository: CustomerRepository): Flow<PropertyDetail?> = repository.observeMainProperty()
-        @JvmStatic fun selectedPropertyFlow(repository: CustomerRepository): Flow<PropertyDetail?> = repository.observeSelectedProperty()
+        @JvmStatic fun observeMainProperty(repository: CustomerRepository): Flow<CacheResult<String>> = repository.mainPropertyIdResults()
+        @JvmStatic @JvmName("observeAccounts\$default") fun observeAccountsDefault(repository: CustomerRepository, cached: Boolean, mask: Int): Flow<CacheResult<List<Account>>> =
+            repository.accountResults(if (mask and 1 != 0) true else cached)
+        /** The customer's properties (loaded or failed), which the home's core data walks for the other properties' bills. */
+        @JvmStatic fun selectedPropertyFlow(repository: CustomerRepository): Flow<CacheResult<List<PropertyDetail>>> = repository.propertyResults(true)
     }
 }
 

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class HasSeenUsageCollector(
     private val downstream: FlowCollector<Boolean>,
     private val appState: AppConfig,
-) : FlowCollector<Long> {
-    override suspend fun emit(value: Long) {
+) : FlowCollector<Long?> {
+    override suspend fun emit(value: Long?) {
         // The signal value is ignored; it only triggers a fresh read of the stored flag.
         downstream.emit(appState.settings.hasSeenUsageOnboarding)
     }

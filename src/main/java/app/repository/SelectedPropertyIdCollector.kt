@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class SelectedPropertyIdCollector(
     private val downstream: FlowCollector<String>,
     private val appState: AppConfig,
-) : FlowCollector<Long> {
-    override suspend fun emit(value: Long) {
+) : FlowCollector<Long?> {
+    override suspend fun emit(value: Long?) {
         // The id is read at emit time, so changes without a new signal go unseen.
         downstream.emit(appState.selectedAddress.orEmpty())
     }

@@ -1,10 +1,9 @@
 package app.bill;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.Composition;
-import androidx.compose.ui.UiTree;
-
+import au.com.caltaro.Screen;
 import au.com.caltaro.SignedIn;
 import au.com.caltaro.ui.MainActivity;
 
@@ -13,19 +12,33 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The signed-in customer opens the Bills tab of the dashboard: the bill overview of their property comes up. */
+/**
+ * The signed-in customer opens the Bills tab, dismisses its onboarding sheet and sees the selected property's bill from the
+ * server (status, address, period, amount); choosing Gas shows the gas bill instead.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BillsScreenTest {
 
     @Test
-    public void billsTabShowsTheBillOverview() {
+    public void billsTabListsThePropertysBillsAndTheUtilityChoiceChangesThem() {
         ActivityController<MainActivity> app = SignedIn.start();
-        for (Composition c : Composition.getActive()) {
-            if (UiTree.click(c.getRoot(), "Bills")) break;
-        }
-        SignedIn.waitFor(() -> SignedIn.tree().contains("Your bills"));
-        String screen = SignedIn.tree();
-        assertTrue(screen, screen.contains("Your bills") && screen.contains("Electricity") && screen.contains("Gas"));
+        Screen.click(app.get(), "Not now");
+        Screen.click(app.get(), "Bills");
+        String gotIt = app.get().getString(2131689647); // the onboarding sheet's button (OnboardingBoxLambda)
+        SignedIn.waitFor(() -> SignedIn.tree().contains(gotIt));
+        Screen.click(app.get(), gotIt);
+        SignedIn.waitFor(() -> SignedIn.tree().contains("$120.50"));
+        String electricity = SignedIn.tree();
+        String due = app.get().getString(2131689743); // BillStateLabelResolver's label of a DUE bill
+        assertTrue(electricity, electricity.contains(due) && electricity.contains("1 Sample Street")
+                && electricity.contains("01 Aug - 31 Oct 2026") && electricity.contains("$120.50")
+                && electricity.contains("$45.30")); // the projected charges of the bill period under way
+        assertFalse(electricity, electricity.contains("$64.20") || electricity.contains(gotIt));
+
+        Screen.click(app.get(), "Gas");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("$64.20"));
+        String gas = SignedIn.tree();
+        assertTrue(gas, gas.contains(due) && gas.contains("$64.20") && gas.contains("$18.75") && !gas.contains("$120.50"));
         app.pause().stop().destroy();
     }
 }

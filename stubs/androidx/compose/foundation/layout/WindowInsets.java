@@ -4,6 +4,7 @@
 package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class WindowInsets {
+// The insets a scaffold hands its content are the stand-ins' one scope object (UniversalScope.INSTANCE is one of these).
+public class WindowInsets extends androidx.compose.ui.node.UniversalScope {
     public WindowInsets() {}
 }

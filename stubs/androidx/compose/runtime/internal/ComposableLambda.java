@@ -48,7 +48,9 @@ public class ComposableLambda implements app.compose.runtime.internal.Composable
         if (c != null) c.startReplaceableGroup(key);
         Object result;
         switch (args.length) {
-            case 2: result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]); break;
+            // A scoped content block (ColumnScope.() -> Unit, arity 3) called as plain content gets the universal scope.
+            case 2: result = block instanceof kotlin.jvm.functions.Function2 ? ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1])
+                    : ((kotlin.jvm.functions.Function3) block).invoke(androidx.compose.ui.node.UniversalScope.INSTANCE, args[0], args[1]); break;
             case 3: result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]); break;
             case 4: result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
             case 5: result = ((kotlin.jvm.functions.Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]); break;

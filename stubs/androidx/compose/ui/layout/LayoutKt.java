@@ -16,7 +16,9 @@ public class LayoutKt {
         return new Function3<Object, Object, Object, Unit>() {
             public Unit invoke(Object updater, Object composer, Object changed) {
                 androidx.compose.runtime.Node n = UiNodes.current(composer);
-                if (n != null) n.set("modifier", modifier instanceof Modifier ? modifier : Modifier.Companion);
+                // as Compose's materializerOf: the composed elements' factories run here (Composer.materialize, a0.e_2.b)
+                if (n != null) n.set("modifier", modifier instanceof Modifier
+                        ? a0.e_2.b((androidx.compose.runtime.Composer) composer, (Modifier) modifier) : Modifier.Companion);
                 return Unit.INSTANCE;
             }
         };

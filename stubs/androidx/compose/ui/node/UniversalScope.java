@@ -5,7 +5,8 @@ package androidx.compose.ui.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class UniversalScope implements F.A_2, C.k_2, C.p_2, C.F0_2, C.n_2, androidx.compose.foundation.layout.BoxScope, androidx.compose.animation.AnimatedVisibilityScope, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope, C.BoxWithConstraintsScope, C.BoxScope, androidx.compose.foundation.layout.BoxWithConstraintsScope, C.x0_2, androidx.compose.animation.AnimatedContentScope, androidx.compose.foundation.layout.PaddingValues, androidx.compose.foundation.pager.PagerScope, layouts.ScaffoldScope, layouts.BoxScope2, layout.ContentScope, layout.CurtainScope, layout.BoxScope, layout.ContentInsets, layout.InsetsPadding, layout.ColumnScope, foundation.Insets, foundation.Padding, foundation.LayoutScope, C.PaddingValues, C.InsetsPaddingValues {
-    public static final UniversalScope INSTANCE = new UniversalScope();
+    // Also the insets that scaffolds pass to their content (a WindowInsets).
+    public static final UniversalScope INSTANCE = new androidx.compose.foundation.layout.WindowInsets();
     protected UniversalScope() {}
     public float a() { return 0f; }
     public <R> R a(float p0, Object p1, boolean p2) { return (R) androidx.compose.ui.StubSupport.ret("Scope.a", new Object[]{p0, p1, p2}); }

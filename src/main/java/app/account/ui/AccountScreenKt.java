@@ -156,6 +156,10 @@ public final class AccountScreenKt {
             }
             ClickableCard(null, viewModel.getResources().getString(R.string.profile_contact_details), new RouteClick(viewModel, true), composer, 0, 1);
             ClickableCard(null, viewModel.getResources().getString(R.string.profile_login_details), new RouteClick(viewModel, false), composer, 0, 1);
+            // The notifications setting is offered when a role of the customer passes the primary-account filter.
+            if (state != null && state.showNotificationsOption) {
+                ClickableCard(null, viewModel.getResources().getString(R.string.concessions_03f3), new NotificationsClick(viewModel), composer, 0, 1);
+            }
             return Unit.INSTANCE;
         }
     }
@@ -174,6 +178,22 @@ public final class AccountScreenKt {
         @Override
         public Unit invoke() {
             this.viewModel.navigate(new AccountsNavigationAction(this.accounts));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Opens the notifications setting screen. */
+    static final class NotificationsClick extends Lambda<Unit> implements Function0<Unit> {
+        final ProfileViewModel viewModel;
+
+        NotificationsClick(ProfileViewModel viewModel) {
+            super(0);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Unit invoke() {
+            BaseViewModel2.navigateTo$default(this.viewModel, app.navigation.destinations.NotificationRoute.INSTANCE, false, 2);
             return Unit.INSTANCE;
         }
     }

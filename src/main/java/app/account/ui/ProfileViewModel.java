@@ -190,7 +190,7 @@ public final class ProfileViewModel extends BaseViewModel<ProfileState> implemen
                         BaseViewModel2 viewModel = ProfileViewModel.this;
                         // Reads the current brand synchronously; a brand without Qantas support
                         // leaves qantasState null so no Qantas block is shown.
-                        boolean supportsQantas = viewModel.baseDependencies.brandManager.selectedBrand.getSupportsQantas();
+                        boolean supportsQantas = ((AppBrand) viewModel.baseDependencies.brandManager.getBrandState().getValue()).getSupportsQantas();
                         QantasState qantasState = null;
                         if (supportsQantas) {
                             Integer qantasPoints = customer.qantasPoints;
@@ -266,7 +266,10 @@ public final class ProfileViewModel extends BaseViewModel<ProfileState> implemen
                                 true,
                                 (Function1) loader);
                 Flow accountsFlow =
-                        customerRepository.observeAccounts(true);
+                        CustomerRepository.observeAccounts$default(
+                                customerRepository,
+                                false,
+                                3);
                 Flow statesFlow =
                         AddressRepository.observeStates$default(
                                 profileViewModel.addressRepo);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Splits the horizontal distance from targetX into the left or right state, so only one side is
  * non-zero.
  */
-public final class DragDeltaLambda extends Lambda implements Function1 {
+public final class DragDeltaLambda extends Lambda implements Y8.l_2 {
     public final int targetX;
     public final R0.c_2 density;
     public final O.o0_2<R0.f_2> leftState;

@@ -118,13 +118,13 @@ public abstract class LoadState<S> implements Parcelable {
         }
     }
 
-    public static class Content<S> extends ContentState<S> {
+    public static class Content<S> extends Success<S> {
         public Content(S state) {
             super(state);
         }
     }
 
-    public static final class Success<S> extends Content<S> {
+    public static class Success<S> extends ContentState<S> {
         public Success(S state) {
             super(state);
         }

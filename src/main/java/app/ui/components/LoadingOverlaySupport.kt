@@ -37,6 +37,8 @@ object LoadingOverlays {
      */
     fun create(type: LoadingOverlayType, lotties: LottieProvider, style: Any?): LoadingOverlayConfig = when (type.ordinal) {
         0 -> LoadingOverlayConfig(lotties.defaultAnimation(), null, null, 0, 1789)
+        // The end of linking plays once (not forever, no delay): link account waits for it before it goes on.
+        ScreenState.LinkingAccountEnd.ordinal -> LoadingOverlayConfig(lotties.sharedAnimation(), null, null, 1, 1661)
         else -> LoadingOverlayConfig(lotties.sharedAnimation(), null, null, 0, 2045)
     }
 }

@@ -188,7 +188,7 @@ public final class RadioButtonKt {
                 iconTint = measurerValue;
             }
             composerImpl.U(false);
-            IconComposables.TintedIcon(clickModifier, styleModifier, null, iconTint, null, composerImpl, 0, 20);
+            AppIconKt.AppIcon(clickModifier, styleModifier, null, iconTint, null, composerImpl, 0, 20);
         }
         // Registers a restart lambda. When this scope is invalidated, the function is called again
         // with the same arguments, and changed | 1 forces the "already defaulted" path.

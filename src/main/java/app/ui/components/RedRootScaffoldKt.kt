@@ -622,8 +622,8 @@ private fun invokeSlot(slot: Any?, vararg args: Any?) {
         0 -> (slot as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
         // A composable lambda is every FunctionN at once (Kotlin's arity check sees 2): Y8.q_2 is its Function3.
         1 -> (slot as? Y8.q_2<Any?, Any?, Any?, Any?> ?: slot as? Function3<Any?, Any?, Any?, Any?>)?.invoke(args[0], composer, 0)
-        2 -> (slot as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(args[0], args[1], composer, 0)
-        else -> (slot as? Function5<Any?, Any?, Any?, Any?, Any?, Any?>)?.invoke(args[0], args[1], args[2], composer, 0)
+        2 -> (slot as? Y8.r_2<Any?, Any?, Any?, Any?, Any?> ?: slot as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(args[0], args[1], composer, 0)
+        else -> (slot as? Y8.s_2<Any?, Any?, Any?, Any?, Any?, Any?> ?: slot as? Function5<Any?, Any?, Any?, Any?, Any?, Any?>)?.invoke(args[0], args[1], args[2], composer, 0)
     }
 }
 
@@ -682,7 +682,7 @@ fun RedCurtainScreenScaffold(
         lightSystemBars = lightSystemBars,
         headerAlignment = headerAlignment as? Alignment ?: Alignment.TopStart,
         headerModifier = headerModifier as? Modifier ?: Modifier,
-        header = { invokeSlot(header, this) },
+        header = { invokeSlot(header, CurtainContentScope(0f, 0f)) },
         titleAlignment = titleAlignment as? Alignment ?: Alignment.TopStart,
         titleModifier = titleModifier as? Modifier ?: Modifier,
         title = title,

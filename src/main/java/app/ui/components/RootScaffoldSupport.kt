@@ -88,6 +88,9 @@ fun BrandRootScaffold(
             if (dialog != null) {
                 DialogKt.DialogWithButtons(dismissingDialog(dialog) { shownDialog.value = null }, null, null, null, null, currentComposer, 0, 0)
             }
+            // The loading overlay over the screen (the root's last layer, as DialogBodyLambda has it): it shows the
+            // UiActionManager's overlay and resumes a setLoadingOverlay that waits for it.
+            LoadingOverlayComponent(uiActionManager, brandManager)
         } }
         @Suppress("UNCHECKED_CAST")
         AccessibilityLocals.ProvideAccessibility(scaffold as Y8.Function2<O.Composer, Int, L8.Unit>, currentComposer, 0)

@@ -57,6 +57,8 @@ public final class TextKt {
             }
         }
         Object[] shown = args.clone();
+        // A text's span style factories (functions of composer and flags giving a SpanStyle) are styles, not content to compose.
+        for (int i = 1; i < shown.length; i++) if (shown[i] instanceof ColourTextStyleFactory || shown[i] instanceof BooleanTextStyleFactory || shown[i] instanceof DefaultTextStyleFactory) shown[i] = null;
         if (shown.length > 0 && shown[0] instanceof Integer) {
             shown[0] = stringResource((Integer) shown[0], composer);
         } else if (shown.length > 0 && shown[0] instanceof app.content.UiText) {

@@ -302,7 +302,7 @@ public final class ContactEditScreenKt {
             }
             composerImpl.V();
             ViewModelBindingKt.ViewModelBinding(viewModel, composerImpl, 8);
-            final class EditPhoneReference extends FunctionReferenceImpl implements Function0 {
+            final class EditPhoneReference extends FunctionReferenceImpl implements Y8.a_2 {
                 @Override
                 public final Object invoke() {
                     BaseViewModel target = (ContactDetailsViewModel) this.receiver;
@@ -319,7 +319,7 @@ public final class ContactEditScreenKt {
                     super(arity, receiver, owner, name, signature, flags);
                 }
             }
-            final class ContactMethodReference extends FunctionReferenceImpl implements Function0 {
+            final class ContactMethodReference extends FunctionReferenceImpl implements Y8.a_2 {
                 @Override
                 public final Object invoke() {
                     BaseViewModel target = (ContactDetailsViewModel) this.receiver;
@@ -336,7 +336,7 @@ public final class ContactEditScreenKt {
                     super(arity, receiver, owner, name, signature, flags);
                 }
             }
-            final class EditEmailReference extends FunctionReferenceImpl implements Function0 {
+            final class EditEmailReference extends FunctionReferenceImpl implements Y8.a_2 {
                 @Override
                 public final Object invoke() {
                     // Email editing always shows an error dialog with retry and dismiss actions,

@@ -18,12 +18,12 @@ import java.util.List;
  * UiTree. Before a print and after a click or a typed value the main looper runs (effects, flows,
  * view model coroutines) and pending recompositions with it.
  */
-final class Screen {
+public final class Screen {
     private Screen() {
     }
 
     /** Lets the main looper and the pending recompositions run until both are quiet. */
-    static void settle() {
+    public static void settle() {
         shadowOf(Looper.getMainLooper()).idle();
         Composition.runPending();
         shadowOf(Looper.getMainLooper()).idle();
@@ -35,7 +35,7 @@ final class Screen {
         return active;
     }
 
-    static void print(Activity activity) {
+    public static void print(Activity activity) {
         settle();
         List<Composition> active = Composition.getActive();
         if (active.isEmpty()) {
@@ -47,7 +47,7 @@ final class Screen {
         }
     }
 
-    static void click(Activity activity, String text) {
+    public static void click(Activity activity, String text) {
         // A user's taps are well apart: the app's tap debouncer (uptime stamps in a static map, which outlive a test's
         // app while Robolectric starts each test's clock at the same time) holds no tap from before.
         try {
@@ -70,7 +70,7 @@ final class Screen {
         throw new IllegalStateException("no node with text \"" + text + "\"");
     }
 
-    static void type(Activity activity, String label, String text) {
+    public static void type(Activity activity, String label, String text) {
         for (Composition c : newestFirst()) {
             Node root = c.getRoot();
             if (UiTree.find(root, label) != null) {

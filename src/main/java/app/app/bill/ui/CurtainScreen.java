@@ -947,11 +947,11 @@ public final class CurtainScreen {
             boolean muted = secondary;
             long titleColor = muted ? ThemeTokens.colors($composer4).palette.onSurface() : Color.Unspecified;
             $composer4.endReplaceableGroup();
-            TextKt.Text(card.heading, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(card.firstLine, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 labelLarge, $composer4, 0, 0, 65528);
             TextStyle body = ThemeTokens.typography($composer4).styles.getBody();
             long bodyColor = ThemeTokens.colors($composer4).palette.onSurface();
-            TextKt.Text(card.firstLine, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(card.secondLine, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 body, $composer4, 0, 0, 65530);
             NodeEnd.endLayout($composer4);
             BiasAlignment.Horizontal end = Alignment.Companion.End;
