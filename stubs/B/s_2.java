@@ -12,5 +12,6 @@ public class s_2 {
     public static long c(float p0, int p1) { androidx.compose.ui.StubSupport.ret("s_2.c", new Object[]{p0, p1}); return 0; }
     public static long d(float p0, float p1) { androidx.compose.ui.StubSupport.ret("s_2.d", new Object[]{p0, p1}); return 0; }
     public static long d(int p0, int p1) { androidx.compose.ui.StubSupport.ret("s_2.d", new Object[]{p0, p1}); return 0; }
-    public static <R> R e(Object p0, Object p1, int p2) { return (R) androidx.compose.ui.StubSupport.ret("s_2.e", new Object[]{p0, p1, p2}); }
+    /** collectIsPressedAsState(interactionSource) under this name (the dropdown options): as B.g_2.a, never pressed here. */
+    public static <R> R e(Object p0, Object p1, int p2) { return (R) B.g_2.a(p0, p1, p2); }
 }

@@ -13,7 +13,7 @@ public class V0_2 {
 
     public static final a_2 a_2 = new a_2();
     public java.lang.Object g;
-    public C.O0_2 k;
+    public C.O0_2 k = new C.O0_2();
     public static java.util.WeakHashMap v;
     public V0_2() {}
 }

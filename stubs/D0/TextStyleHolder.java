@@ -16,6 +16,8 @@ public class TextStyleHolder extends D0.TextStyle {
     public static androidx.compose.ui.text.TextStyle copy(int p0, int p1, long p2, long p3, long p4, long p5, Object p6, D0.TextStyleHolder base, Object p8, Object p9, Object p10) {
         return androidx.compose.ui.text.TextStyle.of(base);
     }
-    public <R> R getColor() { return (R) androidx.compose.ui.StubSupport.ret("TextStyleHolder.getColor", new Object[]{}); }
-    public <R> R merge(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("TextStyleHolder.merge", new Object[]{p0}); }
+    /** The style's colour: none is kept here, so Color.Unspecified (the text field then takes its colours' text colour). */
+    public <R> R getColor() { return (R) Long.valueOf(app.compose.graphics.Color2.Unspecified); }
+    /** merge(other): nothing is drawn, so the merged style is this one. */
+    public <R> R merge(Object p0) { return (R) this; }
 }

@@ -6,5 +6,6 @@ package J;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ToggleableStateKt {
     public ToggleableStateKt() {}
-    public static <R> R a(boolean p0) { return (R) androidx.compose.ui.StubSupport.ret("ToggleableStateKt.a", new Object[]{p0}); }
+    /** ToggleableState(value): On for true, Off for false. */
+    public static <R> R a(boolean p0) { return (R) (p0 ? C0.a_2.On : C0.a_2.Off); }
 }

@@ -7,8 +7,10 @@ public class TextFieldColors extends M.b2_2 {
     public TextFieldColors() {}
     /** textColor(enabled): a state of the text colour (black). */
     public O.u1_2<app.compose.graphics.Color2> textColor(boolean p0, Object p1, int p2) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new app.compose.graphics.Color2()); }
-    public <R> R backgroundColor(boolean p0, Object p1, int p2) { return (R) androidx.compose.ui.StubSupport.ret("TextFieldColors.backgroundColor", new Object[]{p0, p1, p2}); }
-    public <R> R cursorColor(boolean p0, Object p1, int p2) { return (R) androidx.compose.ui.StubSupport.ret("TextFieldColors.cursorColor", new Object[]{p0, p1, p2}); }
+    /** backgroundColor(enabled/isError): a state of the colour (nothing is drawn). */
+    public <R> R backgroundColor(boolean p0, Object p1, int p2) { return (R) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new app.compose.graphics.Color2()); }
+    /** cursorColor(enabled/isError): a state of the colour (nothing is drawn). */
+    public <R> R cursorColor(boolean p0, Object p1, int p2) { return (R) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new app.compose.graphics.Color2()); }
     /** placeholderColor(enabled): a state of the placeholder colour. */
     public O.u1_2<app.compose.graphics.Color2> placeholderColor(boolean p0, Object p1, int p2) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new app.compose.graphics.Color2()); }
 }

@@ -5,6 +5,7 @@ package M;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextFieldLocals {
-    public static java.lang.Object LocalTextFieldStyle;
+    /** Material's LocalShapes (the text field reads its small shape): the default shapes. */
+    public static java.lang.Object LocalTextFieldStyle = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new TextFieldStyle());
     public TextFieldLocals() {}
 }

@@ -6,5 +6,5 @@ package i;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextRangeKt {
     public TextRangeKt() {}
-    public static <R> R TextRange(int p0, int p1) { return (R) androidx.compose.ui.StubSupport.ret("TextRangeKt.TextRange", new Object[]{p0, p1}); }
+    public static <R> R TextRange(int p0, int p1) { return (R) Long.valueOf(((long) p0 << 32) | (p1 & 0xFFFFFFFFL)); } // packed start/end, as TextRange is
 }

@@ -112,6 +112,12 @@ public final class ReplacementServer implements AutoCloseable {
         return out;
     }
 
+    /** A field of the customer record of the identity with this email, as the server keeps it (null: none). */
+    public synchronized Object customerField(String email, String field) {
+        Map<String, Object> c = byEmail(email);
+        return c == null || c.get("customer") == null ? null : map(c.get("customer")).get(field);
+    }
+
     /** The customer number of the customer that the identity with this email is linked to (null: none, or no identity). */
     public synchronized Object customerNumberOf(String email) {
         Map<String, Object> c = byEmail(email);
@@ -487,12 +493,30 @@ public final class ReplacementServer implements AutoCloseable {
                     Object pdf = map(c.get("billPdfs")).get(String.valueOf(asLong(bill.get("invoiceNumber"))));
                     if (pdf == null) return notFound();
                     return new MockResponse.Builder().code(200).setHeader("Content-Type", "application/pdf")
-                            .body(method.equals("HEAD") ? "" : String.valueOf(pdf)).build();
+                            .body(method.equals("HEAD") ? "" : onePagePdf(String.valueOf(pdf))).build();
                 }
                 return ok(bill);
             }
         }
         return notFound();
+    }
+
+    /** A minimal valid one-page PDF showing the stored text (objects, then an xref table of their byte offsets). */
+    static String onePagePdf(String text) {
+        String stream = "BT /F1 18 Tf 72 720 Td (" + text.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)") + ") Tj ET";
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int start = pdf.length();
+        return pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                .append(start).append("\n%%EOF\n").toString();
     }
 
     private Object byConsumer(Map<String, Object> c, String key, HttpUrl url) {
@@ -714,12 +738,13 @@ public final class ReplacementServer implements AutoCloseable {
         return out;
     }
 
-    private static Map<String, Object> gatewayMetadata() {
+    private Map<String, Object> gatewayMetadata() {
         Map<String, Object> out = new LinkedHashMap<>();
         out.put("accountType", "CREDIT_CARD");
         out.put("idempotencyHeaderName", "Idempotency-Key");
         out.put("publicApiKey", "test-public-key");
-        out.put("singleUseTokenUrl", "https://api.example/v1/singleUseTokens");
+        // the gateway's tokenising service is this server's singleUseTokens (no card is charged)
+        out.put("singleUseTokenUrl", baseUrl() + "singleUseTokens");
         out.put("supplierBusinessCode", "CALTARO");
         return out;
     }

@@ -1,9 +1,7 @@
 // [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name w.w_2 that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for w.w_2, the shrunk name of androidx.compose.animation.AnimatedVisibilityScope (the scope that
+// AnimatedVisibility's content takes; the stand-in layouts pass UniversalScope, which is every scope name).
 package w;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class w_2 {
-    public w_2() {}
+public interface w_2 extends androidx.compose.animation.AnimatedVisibilityScope {
 }

@@ -24,11 +24,16 @@ public class j0_2<T0> {
             state.b.setValue(targetState);
         }
     }
-    public x.j0_2.b_2 b() { return new x.j0_2.b_2(); }
+    /** segment: from the current state to the target. */
+    public x.j0_2.b_2 b() { return new x.j0_2.b_2(a == null ? null : a.a(), c == null ? null : c.getValue()); }
     public <R> R c() { return (R) androidx.compose.ui.StubSupport.ret("j0_2.c", new Object[]{}); }
+    /** Transition.Segment (initial, target): c(from, to) is isTransitioningTo, whether it goes from "from" to "to". */
     public static class b_2 {
+        private Object initial;
+        private Object target;
         public b_2() {}
-        public <R> R c(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("b_2.c", new Object[]{p0, p1}); }
+        public b_2(Object initial, Object target) { this.initial = initial; this.target = target; }
+        public <R> R c(Object p0, Object p1) { return (R) Boolean.valueOf(java.util.Objects.equals(initial, p0) && java.util.Objects.equals(target, p1)); }
     }
     /** Transition.TransitionAnimationState: a State whose value is y (animations run to their end state). */
     @SuppressWarnings("rawtypes")

@@ -4,7 +4,8 @@
 package y;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ClickableFactory {
+public class ClickableFactory extends r_2 {
     public ClickableFactory() {}
-    public ClickableFactory(boolean p0, Object p1, Object p2, Object p3) {}
+    /** clickable's factory under another name: the same as y.r_2 (enabled, onClickLabel, role, onClick). */
+    public ClickableFactory(boolean p0, Object p1, Object p2, Object p3) { super(p0, p1, p2, p3); }
 }

@@ -172,7 +172,7 @@ public final class ForcedUpdateKt {
                 objRememberedValue = new UpdateClickHandler(route);
                 composerImplStartRestartGroup.D(objRememberedValue);
             }
-            f9.c_2 onUpdate = (f9.c_2) objRememberedValue;
+            kotlin.reflect.KFunction onUpdate = (kotlin.reflect.KFunction) objRememberedValue;
             composerImplStartRestartGroup.U(false);
             ForcedUpdateContent(state, (Function0) onUpdate, composerImplStartRestartGroup, 0);
         }

@@ -34,7 +34,7 @@ public final class UiTree {
 
     private static boolean shown(Node n) {
         Map<String, Object> p = props(n);
-        return !p.isEmpty() && !n.type.equals("Layout");
+        return !p.isEmpty() && (!n.type.equals("Layout") || p.get("onClick") != null); // a layout with a click: the kit's buttons (BaseButton's box)
     }
 
     /** The tree as indented text: one line per node that shows something (plain layouts are left out). */

@@ -8,7 +8,7 @@ public final class BoxLayout {
 
     @SuppressWarnings("unchecked")
     public static <T> T materializerOf(Object modifier) {
-        return (T) new androidx.compose.runtime.internal.ComposableLambdaImpl(0, false, androidx.compose.ui.layout.LayoutKt.setModifierBlock(modifier));
+        return (T) new W.a_2(0, false, androidx.compose.ui.layout.LayoutKt.setModifierBlock(modifier)); // W.a_2: a ComposableLambdaImpl that is also a composable.Materializer
     }
 
     public static composables.ComposableBlock materialize(Object modifier) {

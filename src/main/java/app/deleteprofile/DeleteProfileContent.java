@@ -13,7 +13,7 @@ import C.ComposeArgChecker;
 import C.InsetsPadding;
 import C.InsetsPaddingValues;
 import C.SpacerKt;
-import C.WindowInsets;
+import C.x0_2;
 
 import J.RecomposeScopeImplKt;
 import J.SnapshotStateKt;
@@ -136,7 +136,7 @@ public final class DeleteProfileContent {
             @Override
             public final Object invoke(Object o2, Object o3, Object o4, Object o5) {
                 BoxScope boxScope = (BoxScope) o2;
-                WindowInsets insets = (WindowInsets) o3;
+                x0_2 insets = (x0_2) o3;
                 Composer composer2 = (Composer) o4;
                 int changed = ComposeArgChecker.checkArgs((Number) o5, boxScope, "$this$RedCurtainScreenScaffold", insets, "insets");
                 // Insets are compared to set the changed bits. The whole body is skipped only when

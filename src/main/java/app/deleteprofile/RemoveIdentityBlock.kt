@@ -1,13 +1,14 @@
 package app.deleteprofile
 
+import app.ui.errors.NavCommand
 import app.ui.errors.ViewModelContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The confirm request of the delete-profile dialog: removes the identity on the server, then the
- * session manager logs out (which returns the app to sign-in). The continuation argument is the
- * decompiled call's and is not used.
+ * The confirm request of the delete-profile dialog: removes the identity on the server, the
+ * session manager logs out, then the app goes to sign-in (as ErrorHandler does after a logout).
+ * The continuation argument is the decompiled call's and is not used.
  */
 class RemoveIdentityBlock(
     private val context: ViewModelContext,
@@ -16,5 +17,7 @@ class RemoveIdentityBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         context.sessionManager.removeIdentity(viewModel.activityRef)
+        @Suppress("UNCHECKED_CAST")
+        context.navigate(app.ui.errors.NavigateLogoutScreen.instance as NavCommand)
     }
 }

@@ -33,9 +33,9 @@ internal class NextClickedSuspendLambda(
         val isUpdate = selectedIds.any { propertyIds.contains(it) }
         val next =
             (viewModel.selectionState.ddFlowState ?: DirectDebitFlowState()).let { DirectDebitFlowState(
-                it.isUpdatingExisting,
-                selectedIds,
                 isUpdate,
+                selectedIds,
+                it.showIssuedBillsStep,
                 it.paymentDetails,
                 if (isUpdate) null else false,
             ) }

@@ -354,7 +354,7 @@ public final class EditPhoneContactScreenKt {
             }
             $composer2.V();
             ViewModelBindingKt.ViewModelBinding(viewModel, $composer2, 8);
-            final class OnAddAnotherClicked extends FunctionReferenceImpl implements Function0 {
+            final class OnAddAnotherClicked extends FunctionReferenceImpl implements Y8.a_2 {
                 @Override
                 public final Object invoke() {
                     ((ChangePhoneViewModel) this.receiver).updateContent(EnsureNumberExists.INSTANCE);

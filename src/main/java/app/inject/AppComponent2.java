@@ -742,7 +742,7 @@ public final class AppComponent2 extends ViewComponent {
                     {
                         // Id 31 uses the separate enquiry HTTP client, cast without a check,
                         // rather than the general client used by id 28.
-                        OkHttpClient client = (OkHttpClient) component.okHttpClient.get();
+                        OkHttpClient client = (OkHttpClient) component.authenticatedClient.get();
                         Retrofit.Builder builder = component.retrofitBuilder.get();
                         // read for its class initialization side effect
                         OkHttpClient defaultClient = AppModule.httpClient;

@@ -151,7 +151,7 @@ public final class PasswordScreenKt {
                         NodeSetter.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     helpers.ComposeLayoutHelper.materialize(0, materializer, new ComposeUpdater<>(composer2), composer2, 2058660585);
-                    ColumnScope column = ColumnScope.INSTANCE;
+                    ColumnScope column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     TextKt.Text(2131689846, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, false, composer2, 0, 0, 130558);
                     AppThemeKt.getSpacing(composer2);
                     float spacing = Dimens.medium;

@@ -215,9 +215,10 @@ class CustomerRepository(
      * callers' combiners read them.
      */
     companion object {
-        @JvmStatic fun customerFlow(repository: CustomerRepository): Flow<Customer> = repository.observeCustomer()
+        @JvmStatic fun customerFlow(repository: CustomerRepository): Flow<CacheResult<Customer>> = repository.customerResults()
         @JvmStatic fun observeCustomer(repository: CustomerRepository): Flow<CacheResult<Customer>> = repository.customerResults()
-        @JvmStatic fun observeCustomerState(repository: CustomerRepository) = repository.observeCustomerState()
+        /** The customer's properties (loaded or failed), as YourPropertyLoadDataFlow's combiner reads its second value. */
+        @JvmStatic fun observeCustomerState(repository: CustomerRepository): Flow<CacheResult<List<PropertyDetail>>> = repository.propertyResults(true)
         @JvmStatic fun observeMainProperty(repository: CustomerRepository): Flow<CacheResult<String>> = repository.mainPropertyIdResults()
         @JvmStatic @JvmName("observeAccounts\$default") fun observeAccountsDefault(repository: CustomerRepository, cached: Boolean, mask: Int): Flow<CacheResult<List<Account>>> =
             repository.accountResults(if (mask and 1 != 0) true else cached)

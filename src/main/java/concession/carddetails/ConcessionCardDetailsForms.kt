@@ -55,7 +55,7 @@ internal fun ConcessionCardFormState(
     cardTypeChanged: (Int) -> Unit,
     startDateChange: (LocalDate) -> Unit,
     endDateChange: (LocalDate) -> Unit,
-): FormCallbacks = FormCallbacks(cardTypeChanged, cardNumberChanged, startDateChange, endDateChange, 0)
+): FormCallbacks = FormCallbacks(cardTypeChanged, object : Y8.Function1<String, Unit> { override fun invoke(p1: String) = cardNumberChanged(p1) }, startDateChange, endDateChange, 0) // the screen hands the number's callback to the kit's field as a Y8.Function1
 
 /** The state with other callbacks (every other value kept). */
 internal fun ConcessionCardDetailsState.copy(formCallbacks: FormCallbacks): ConcessionCardDetailsState =

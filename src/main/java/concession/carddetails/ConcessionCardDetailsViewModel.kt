@@ -53,7 +53,7 @@ class ConcessionCardDetailsViewModel(
     override fun getScreenName(): String = "concession_card_details"
 
     override fun restoreContent(
-        currentState: ConcessionCardDetailsState,
+        currentState: ConcessionCardDetailsState?,
         partialState: ConcessionCardDetailsState?
     ): ConcessionCardDetailsState? {
         // The callbacks are attached on every reduce, so each new state carries them. A null

@@ -13,7 +13,8 @@ public class g_2 {
     public static <R> R j(Object p0, float p1, float p2, float p3, float p4, int p5) { return (R) androidx.compose.ui.StubSupport.ret("g_2.j", new Object[]{p0, p1, p2, p3, p4, p5}); }
     public static <R> R g(Object p0, float p1, float p2) { return (R) androidx.compose.ui.StubSupport.ret("g_2.g", new Object[]{p0, p1, p2}); }
     public static <R> R j(Object p0, float p1, float p2, int p3, float p4, int p5) { return (R) androidx.compose.ui.StubSupport.ret("g_2.j", new Object[]{p0, p1, p2, p3, p4, p5}); }
-    public static <R> R a(float p0, int p1) { return (R) androidx.compose.ui.StubSupport.ret("g_2.a", new Object[]{p0, p1}); }
+    /** PaddingValues(horizontal, vertical) with its defaults mask (1 horizontal, 2 vertical: 0.dp). */
+    public static C.y0_2 a(float p0, int p1) { float h = (p1 & 1) != 0 ? 0f : p0; return new C.y0_2(h, 0f, h, 0f); }
     public static <R> R e(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("g_2.e", new Object[]{p0, p1}); }
     public static C.y0_2 b(float p0, int p1, float p2, float p3, int p4) { Object r = androidx.compose.ui.StubSupport.ret("g_2.b", new Object[]{p0, p1, p2, p3, p4}); return r instanceof C.y0_2 ? (C.y0_2) r : (C.y0_2) androidx.compose.ui.StubSupport.remember("androidx.compose.foundation.layout.g_2.b", new Object[]{p0, p1, p2, p3, p4}, () -> new C.y0_2()); }
     public static C.y0_2 b(float p0, float p1, float p2, float p3, int p4) { Object r = androidx.compose.ui.StubSupport.ret("g_2.b", new Object[]{p0, p1, p2, p3, p4}); return r instanceof C.y0_2 ? (C.y0_2) r : (C.y0_2) androidx.compose.ui.StubSupport.remember("androidx.compose.foundation.layout.g_2.b", new Object[]{p0, p1, p2, p3, p4}, () -> new C.y0_2()); }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards focus changes of the expiry year field to the form callbacks.
  */
-public final class OnDefaultClickLambda extends Lambda implements Function1 {
+public final class OnDefaultClickLambda extends Lambda implements Y8.l_2 {
     public final NewCardDetails.FormCallbacks callbacks;
 
     public OnDefaultClickLambda(NewCardDetails.FormCallbacks formCallbacks) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards focus changes of the cardholder name field to the form callbacks.
  */
-public final class OnEditClickLambda extends Lambda implements Function1 {
+public final class OnEditClickLambda extends Lambda implements Y8.l_2 {
     public final NewCardDetails.FormCallbacks callbacks;
 
     public OnEditClickLambda(NewCardDetails.FormCallbacks formCallbacks) {

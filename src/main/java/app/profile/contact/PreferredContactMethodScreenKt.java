@@ -332,7 +332,7 @@ public final class PreferredContactMethodScreenKt {
                     BaseViewModel receiver = (PreferredContactMethodViewModel) this.s;
                     // Only the selected method changes; the stored method stays as it is, so
                     // changed goes back to false when the user picks the stored value again.
-                    receiver.updateState(new ChangeSelectedMethodReducer(method));
+                    receiver.updateContent(new ChangeSelectedMethodReducer(method));
                     return p_2.a;
                 }
 

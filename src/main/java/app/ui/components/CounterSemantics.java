@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import Y8.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

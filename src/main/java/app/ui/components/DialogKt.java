@@ -35,8 +35,41 @@ public final class DialogKt {
     private static void show(DialogParams params, O.k_2 composer) {
         UiNodes.begin(composer, "Dialog", null);
         texts(params, composer);
+        options(params, composer);
         buttons(params, composer);
         UiNodes.end(composer);
+    }
+
+    /** The chosen options of each open option dialog (indexes into its options), kept across recompositions. */
+    private static final java.util.Map<DialogOptionParams, java.util.List<Integer>> SELECTIONS = new java.util.WeakHashMap<>();
+
+    private static java.util.List<Integer> selection(DialogOptionParams options) {
+        return SELECTIONS.computeIfAbsent(options, o -> {
+            java.util.List<Integer> chosen = new java.util.ArrayList<>();
+            for (int i = 0; i < o.options.size(); i++) if (o.options.get(i).selected) chosen.add(i);
+            return chosen;
+        });
+    }
+
+    /** An option dialog's options as checkboxes (MarkerListItemContent's list): a click checks or unchecks one. */
+    private static void options(DialogParams params, O.k_2 composer) {
+        DialogOptionParams options = params.optionParams;
+        if (options == null) {
+            return;
+        }
+        java.util.List<Integer> chosen = selection(options);
+        for (int i = 0; i < options.options.size(); i++) {
+            Integer index = i;
+            androidx.compose.runtime.Node box = UiNodes.leaf(composer, "Checkbox", null);
+            box.set("text", options.options.get(i).text);
+            box.set("checked", chosen.contains(index));
+            box.set("onClick", (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                if (!chosen.remove(index)) chosen.add(index);
+                java.util.Collections.sort(chosen);
+                box.set("checked", chosen.contains(index));
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     private static void texts(DialogParams params, O.k_2 composer) {
@@ -53,7 +86,18 @@ public final class DialogKt {
             if (action == null) {
                 continue;
             }
-            UiNodes.begin(composer, "Button", null).set("onClick", action.onClick);
+            Object onClick = action.onClick;
+            DialogOptionParams options = params.optionParams;
+            if (action == params.primaryAction && options != null && options.onOptionsSelected != null) {
+                // The primary action submits the chosen options (SubmitAction): onResult(true, indexes), then the action.
+                Object then = onClick;
+                onClick = (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    options.onOptionsSelected.invoke(Boolean.TRUE, new java.util.ArrayList<>(selection(options)));
+                    if (then instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) then).invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            UiNodes.begin(composer, "Button", null).set("onClick", onClick);
             UiNodes.leaf(composer, "Text", null).set("text", action.text);
             UiNodes.end(composer);
         }

@@ -81,8 +81,7 @@ public final class DropdownFieldContent extends Lambda implements Function3 {
         composer.H();
         boolean hasIndex = this.$hasSelection;
         String shown = hasIndex ? this.$options.get(this.$selectedIndex) : this.$label;
-        a0.f_2 clickable = ModifierExtensionsKt.clickable(this.$fieldModifier, null, null, false, this.$clickLabel, null,
-                (Function0) toggle, 116);
+        a0.f_2 clickable = ModifierExtensionsKt.clickableWithLabel(this.$fieldModifier, this.$clickLabel, (Function0) toggle, 0);
         // Screen readers hear the label, then the selected option when there is one, then the options hint.
         a0.f_2 described = ModifierExtensionsKt.contentDescription(clickable,
                 (hasIndex ? this.$label + shown : this.$label) + " " + this.$optionsLabel);

@@ -15,7 +15,9 @@ public final class FieldWithErrorKt {
             int defaults) {
         UiNodes.begin(composer, "Column", modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null);
         if (content != null) {
-            content.invoke(composer, 0);
+            // The content is the field as a block on the error-reporting column scope (ErrorAccessibleColumnScope.() -> Unit).
+            a0.f_2 reporting = errorModifier instanceof a0.f_2 ? (a0.f_2) errorModifier : a0.f_2.a_2.b;
+            ((kotlin.jvm.functions.Function3) content).invoke(new ErrorAccessibleColumnScope(reporting), composer, 0);
         }
         if (error != null && error.length() > 0) {
             UiNodes.leaf(composer, "Text", null).set("text", error);

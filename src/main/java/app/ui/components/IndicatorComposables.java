@@ -475,15 +475,24 @@ public final class IndicatorComposables {
         return color;
     }
 
+    /** The content of a divider without any: nothing beside the rule. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final Y8.q_2 NO_CONTENT = new Y8.q_2() {
+        @Override
+        public Object i(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     /** AppDivider without content: a rule of the given colour and thickness (bits of defaults: 1 modifier, 2 colour, 4 thickness). */
     public static final void Divider(androidx.compose.ui.Modifier modifier, long color, float thickness, O.k_2 composer, int changed, int defaults) {
-        AppDivider((a0.f_2) modifier, color, 0.0f, thickness, null, composer, 0,
+        AppDivider((a0.f_2) modifier, color, 0.0f, thickness, NO_CONTENT, composer, 0,
                 (defaults & 3) | 4 | ((defaults & 4) != 0 ? 8 : 0) | 16);
     }
 
     /** A divider in a column with its padding and thickness (bits of defaults: 1 padding, 2 thickness). */
     public static final void Divider(C.q_2 scope, float padding, float thickness, O.k_2 composer, int changed, int defaults) {
-        AppDivider(null, 0L, padding, thickness, null, composer, 0,
+        AppDivider(null, 0L, padding, thickness, NO_CONTENT, composer, 0,
                 1 | 2 | ((defaults & 1) != 0 ? 4 : 0) | ((defaults & 2) != 0 ? 8 : 0) | 16);
     }
 }

@@ -1602,7 +1602,7 @@ public final class TextFieldKt {
                                     counterVisibleState, null);
                             innerComposer.updateRememberedValue(rememberedEffect);
                         }
-                        Y8.Function2 counterEffect = (Y8.Function2) rememberedEffect;
+                        kotlin.jvm.functions.Function2 counterEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
                         innerComposer.endReplaceableGroup();
                         O.EffectsKt.LaunchedEffect(currentText, counterEffect, innerComposer);
                         innerComposer.startReplaceableGroup(213052928);

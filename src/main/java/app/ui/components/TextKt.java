@@ -67,6 +67,18 @@ public final class TextKt {
             shown[0] = String.valueOf(shown[0]);
         }
         androidx.compose.ui.StubSupport.ret(name, shown);
+        // Each hyperlink span of a UiText is a link of its own after the text: the linked words, clicked by its handler.
+        if (composer != null && args.length > 0 && args[0] instanceof app.content.UiText.AttributedString) {
+            app.content.UiText.AttributedString t = (app.content.UiText.AttributedString) args[0];
+            for (app.content.TextSpan span : t.markup) {
+                if (span instanceof app.content.TextSpan.Hyperlink) {
+                    app.content.TextSpan.Hyperlink link = (app.content.TextSpan.Hyperlink) span;
+                    androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.UiNodes.leaf(composer, "Link", null);
+                    node.set("text", t.text.substring(link.range.start, link.range.end));
+                    node.set("onClick", link.onClick);
+                }
+            }
+        }
     }
 
     public static void Text(Object... args) { show("Text", args); }
@@ -91,7 +103,13 @@ public final class TextKt {
     public static void UiTextLabel(Object... args) { show("Text", args); }
     public static void UiTextView(Object... args) { show("Text", args); }
     public static void AnnotatedLinkText(Object... args) { show("Text", args); }
-    public static void ClickableAnnotatedText(Object... args) { show("Text", args); }
+    /** ClickableAnnotatedText(modifier, text, contentDescription, onClick, ...): the text is the second argument. */
+    public static void ClickableAnnotatedText(Object... args) {
+        Object[] a = args.clone();
+        a[0] = args[1];
+        a[1] = args[0];
+        show("Text", a);
+    }
     public static void BulletList(Object... args) { show("Text", args); }
     public static void PeriodList(Object... args) { show("Text", args); }
     public static void TextItemList(Object... args) { show("Text", args); }

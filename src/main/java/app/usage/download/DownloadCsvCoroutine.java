@@ -28,7 +28,7 @@ public final class DownloadCsvCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         // If permission was granted, the button goes into its indeterminate busy state. If not,
         // the button goes back to idle.
-        this.this$0.updateState(new DownloadCsvStateUpdate(this.granted));
+        this.this$0.updateContent(new DownloadCsvStateUpdate(this.granted));
         return Unit.INSTANCE;
     }
 

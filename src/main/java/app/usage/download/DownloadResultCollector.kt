@@ -23,7 +23,7 @@ internal class DownloadResultCollector(
 ) : FlowCollector<DownloadState> {
     override suspend fun emit(value: DownloadState) {
         // State is updated on every result, including progress, before the outcome is handled.
-        viewModel.updateState(DownloadStateMapper(value))
+        viewModel.updateContent(DownloadStateMapper(value))
 
         when (value) {
             is DownloadState.Succeeded -> {

@@ -48,7 +48,7 @@ private suspend fun UsageDownloadViewModel.loadData(scope: CoroutineScope) {
         dates.add(from to to)
         DownloadOption(
             DateFormats.formatDayMonth(from) + " - " + DateFormats.formatMediumDate(to),
-            { updateState(SelectOptionAction(index)); Unit }
+            { updateContent(SelectOptionAction(index)); Unit }
         )
     }
 
@@ -58,7 +58,7 @@ private suspend fun UsageDownloadViewModel.loadData(scope: CoroutineScope) {
         dates.add(lastYearRange)
         DownloadOption(
             getResources().getLabel(R.string.usage_download_last_year),
-            { updateState(SelectLastOptionAction(usagePeriods)); Unit }
+            { updateContent(SelectLastOptionAction(usagePeriods)); Unit }
         )
     } else {
         null
@@ -67,7 +67,7 @@ private suspend fun UsageDownloadViewModel.loadData(scope: CoroutineScope) {
 
     val optionsWithAll = optionsWithLastYear + DownloadOption(
         getResources().getLabel(R.string.usage_download_all),
-        { updateState(SelectOptionAfterLastAction(usagePeriods)); Unit }
+        { updateContent(SelectOptionAfterLastAction(usagePeriods)); Unit }
     )
     dates.add(endDate.minusMonths(24) to endDate)
     dateRanges = dates

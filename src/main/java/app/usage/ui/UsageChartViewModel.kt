@@ -329,7 +329,7 @@ class UsageChartViewModel(
             graphTypeChanged,
             null,
             dollars,
-            0
+            128
         )
         val newState = UsageState.`copy$default`(
             state,

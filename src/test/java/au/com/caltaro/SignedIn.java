@@ -26,7 +26,7 @@ public final class SignedIn {
     public static ActivityController<MainActivity> start() {
         ReplacementServer.startShared();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle();
+        waitFor(() -> tree().contains("Log in"));
         Screen.click(controller.get(), "Log in");
         Screen.type(controller.get(), "Email address", EMAIL);
         Screen.type(controller.get(), "Password", PASSWORD);

@@ -13,7 +13,8 @@ public class a2_2 {
     public static <R> R b(Object p0, int p1, Object p2) { return (R) androidx.compose.ui.StubSupport.ret("a2_2.b", new Object[]{p0, p1, p2}); }
     /** Not null and not blank (as m). */
     public static boolean l(Object p0) { return m(p0); }
-    public static java.lang.String t(int p0, Object p1) { Object r = androidx.compose.ui.StubSupport.ret("a2_2.t", new Object[]{p0, p1}); return r instanceof String ? (String) r : ""; }
+    /** stringResource(id) (StringResources_androidKt): the string of the current context's resources. */
+    public static java.lang.String t(int p0, Object p1) { return androidx.compose.ui.res.ResKt2.stringResource(p0, (androidx.compose.runtime.Composer) p1, 0); }
     public static <R> R s(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("a2_2.s", new Object[]{p0}); }
     public static <R> R r(long p0, int p1, int p2, int p3, Object p4, Object p5, int p6) { return (R) androidx.compose.ui.StubSupport.ret("a2_2.r", new Object[]{p0, p1, p2, p3, p4, p5, p6}); }
     public static <R> R p(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("a2_2.p", new Object[]{p0}); }

@@ -1,0 +1,49 @@
+package app.concessions;
+
+import static org.junit.Assert.assertTrue;
+
+import au.com.caltaro.Screen;
+import au.com.caltaro.SignedIn;
+import au.com.caltaro.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import server.ReplacementServer;
+
+/**
+ * The server's customer with a property in Victoria (stubs/server/data.json: vic.sample@example.com, who holds a
+ * pensioner concession card) signs in, opens the Bills tab and its "Concessions" row: the concessions the server keeps
+ * are listed with the card's type, holder, number, expiry, property and utility.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConcessionsScreenTest {
+
+    @Test
+    public void concessionsFromTheServerAreListed() {
+        ReplacementServer.startShared();
+        ActivityController<MainActivity> run = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+        Screen.click(run.get(), "Log in");
+        Screen.type(run.get(), "Email address", "vic.sample@example.com");
+        Screen.type(run.get(), "Password", SignedIn.PASSWORD);
+        Screen.click(run.get(), "Log in");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Not now"));
+        Screen.click(run.get(), "Not now");
+        Screen.click(run.get(), "Bills");
+        String gotIt = run.get().getString(2131689647); // the bills onboarding sheet's button
+        SignedIn.waitFor(() -> SignedIn.tree().contains(gotIt));
+        Screen.click(run.get(), gotIt);
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Concessions"));
+        Screen.click(run.get(), "Concessions");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("123456789A"));
+        String screen = SignedIn.tree();
+        assertTrue(screen, screen.contains("Pensioner Concession Card") && screen.contains("Vic Sample")
+                && screen.contains("123456789A") && screen.contains("31/01/2028")
+                && screen.contains("4 Sample Road, Melbourne") && screen.contains("Electricity"));
+        run.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,85 @@
+package app.createprofile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.Node;
+import androidx.compose.ui.UiTree;
+
+import au.com.caltaro.Screen;
+import au.com.caltaro.SignedIn;
+import au.com.caltaro.ui.MainActivity;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import server.ReplacementServer;
+
+/**
+ * Create profile: a new email and password, confirmed, get the server's code; the code activates the identity, which
+ * has no customer yet, so link account follows; the account number, names and birth date of the server's unlinked
+ * customer make that customer the profile's, and the dashboard opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreateProfileScreenTest {
+
+    /** Types into the n-th text field of the screen (the code and date fields have no label). */
+    @SuppressWarnings("unchecked")
+    public static void typeField(int index, String text) {
+        int i = 0;
+        for (Composition c : Composition.getActive()) {
+            for (Node n : UiTree.all(c.getRoot())) {
+                Object change = UiTree.props(n).get("onValueChange");
+                if (change != null && i++ == index) {
+                    ((Function1<Object, Object>) change).invoke(text);
+                    Screen.settle();
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("no text field " + index);
+    }
+
+    /** Creates a profile for the email and enters the server's code; link account ("Text 0388": first name) follows. */
+    public static ActivityController<MainActivity> createProfile(String email) {
+        ReplacementServer.startShared();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        Screen.settle();
+        Screen.click(app.get(), "Create profile");
+        Screen.type(app.get(), "Basic login email field fixme", email);
+        Screen.type(app.get(), "Password", "Fresh-Pass-7");
+        Screen.click(app.get(), "Basic login next button fixme");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Is this the correct email address"));
+        Screen.click(app.get(), "Yes");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("No code?"));
+        typeField(0, "135790");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Text 0388"));
+        return app;
+    }
+
+    /** Link account's form: first name, last name, account number, date of birth, then its button. */
+    public static void link(ActivityController<MainActivity> app, String first, String last, String account, String born) {
+        Screen.type(app.get(), "Text 0388", first);
+        Screen.type(app.get(), "Text 0389", last);
+        Screen.type(app.get(), "Text 038d", account);
+        typeField(3, born);
+        Screen.click(app.get(), "Text 00b4");
+        SignedIn.waitFor(() -> !SignedIn.tree().contains("Text 0388"));
+    }
+
+    @Test
+    public void newProfileIsLinkedToTheServersCustomer() {
+        ActivityController<MainActivity> app = createProfile("alex.example@example.com");
+        link(app, "Alex", "Example", "5002", "1985-03-09");
+        String home = SignedIn.tree();
+        assertTrue(home, home.contains("Home") && home.contains("Bills"));
+        assertEquals(1002L, ReplacementServer.startShared().customerNumberOf("alex.example@example.com"));
+        app.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,33 @@
+package app.home;
+
+import static org.junit.Assert.assertTrue;
+
+import au.com.caltaro.Screen;
+import au.com.caltaro.SignedIn;
+import au.com.caltaro.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The signed-in customer's Home tab: past its loading pulse, the selected property's street line, its latest bills
+ * (electricity and gas, amounts due), the customer's messages (their events) and the noticeboard's notices, as the server (stubs/server/data.json) has them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+
+    @Test
+    public void homeTabShowsThePropertyAndTheServersMessages() {
+        ActivityController<MainActivity> app = SignedIn.start();
+        Screen.click(app.get(), "Not now");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("1 Sample Street"));
+        String home = SignedIn.tree();
+        assertTrue(home, home.contains("1 Sample Street"));
+        assertTrue(home, home.contains("Electricity bill") && home.contains("$120.50") && home.contains("Gas bill") && home.contains("$64.20"));
+        assertTrue(home, home.contains("Your direct debit could not be set up.") && home.contains("Your payment was received."));
+        assertTrue(home, home.contains("Planned outage"));
+        app.pause().stop().destroy();
+    }
+}

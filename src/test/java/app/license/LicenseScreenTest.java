@@ -1,0 +1,44 @@
+package app.license;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.Node;
+import androidx.compose.ui.UiTree;
+
+import au.com.caltaro.Screen;
+import au.com.caltaro.SignedIn;
+import au.com.caltaro.ui.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/** Help, "About", "Third-party licences": the WebView shows the bundled licences page. */
+@RunWith(RobolectricTestRunner.class)
+public class LicenseScreenTest {
+
+    @Test
+    public void showsLicencesAsset() {
+        ActivityController<MainActivity> app = SignedIn.start();
+        Screen.click(app.get(), "Not now");
+        Screen.click(app.get(), "Help");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("About"));
+        Screen.click(app.get(), "About");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Third-party licences"));
+        Screen.click(app.get(), "Third-party licences");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("AndroidView"));
+        WebView webView = null;
+        for (Composition c : Composition.getActive()) {
+            for (Node n : UiTree.all(c.getRoot())) if (n.get("view") instanceof WebView) webView = (WebView) n.get("view");
+        }
+        assertTrue("no WebView on the licences screen", webView != null);
+        String html = shadowOf(webView).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("Moshi") && html.contains("Apache License 2.0"));
+        app.pause().stop().destroy();
+    }
+}
