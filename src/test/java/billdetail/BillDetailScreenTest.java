@@ -3,9 +3,7 @@ package billdetail;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.runtime.Composition;
-import androidx.navigation.NavController;
-
+import au.com.caltaro.Links;
 import au.com.caltaro.Screen;
 import au.com.caltaro.SignedIn;
 import au.com.caltaro.ui.MainActivity;
@@ -54,54 +52,11 @@ public class BillDetailScreenTest {
         Screen.click(app.get(), "Not now");
         String title = app.get().getString(2131690166);
         String message = app.get().getString(2131690165); // ErrorHandler's generic error texts
-        nav("bill_detail_screen/B-404?showActions=true");
+        Links.open("bill_detail_screen/B-404?showActions=true");
         SignedIn.waitFor(() -> SignedIn.tree().contains(message));
         String screen = SignedIn.tree();
         assertTrue(screen, screen.contains(title) && screen.contains(message));
         assertFalse(screen, screen.contains("View full bill"));
         app.pause().stop().destroy();
-    }
-
-    /** Opens a route on the app's navigation controller that holds it (as a link into the app would). */
-    static void nav(String route) {
-        java.util.ArrayDeque<Object> todo = new java.util.ArrayDeque<>(Composition.getActive());
-        java.util.Set<Object> seen = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
-        while (!todo.isEmpty()) {
-            Object o = todo.poll();
-            if (!seen.add(o)) continue;
-            if (o instanceof NavController && ((NavController) o).getGraphOrNull() != null
-                    && ((NavController) o).getGraph().findDestination(route) != null) {
-                ((NavController) o).navigate(route);
-                Screen.settle();
-                return;
-            }
-            Class<?> k = o.getClass();
-            if (k.isArray()) {
-                if (!k.getComponentType().isPrimitive()) for (Object x : (Object[]) o) if (x != null) todo.add(x);
-                continue;
-            }
-            if (k.getName().startsWith("java.util") && o instanceof Iterable) {
-                for (Object x : (Iterable<?>) o) if (x != null) todo.add(x);
-                continue;
-            }
-            if (k.getName().startsWith("java.util") && o instanceof java.util.Map) {
-                for (java.util.Map.Entry<?, ?> e : ((java.util.Map<?, ?>) o).entrySet()) if (e.getValue() != null) todo.add(e.getValue());
-                continue;
-            }
-            if (k.getName().matches("(java|javax|jdk|sun|android|org\\.robolectric)\\..*")) continue;
-            for (Class<?> c = k; c != null && c != Object.class; c = c.getSuperclass()) {
-                for (java.lang.reflect.Field f : c.getDeclaredFields()) {
-                    if (f.getType().isPrimitive() || java.lang.reflect.Modifier.isStatic(f.getModifiers())) continue;
-                    try {
-                        f.setAccessible(true);
-                        Object v = f.get(o);
-                        if (v != null) todo.add(v);
-                    } catch (ReflectiveOperationException | RuntimeException e) {
-                        // a field the module system keeps closed
-                    }
-                }
-            }
-        }
-        throw new IllegalStateException("no navigation controller holds " + route);
     }
 }

@@ -3,7 +3,7 @@ package au.com.caltaro;
 import androidx.compose.runtime.Composition;
 import androidx.navigation.NavController;
 
-/** A link into the running app: the route opened on the navigation controller whose graph holds it (billdetail's nav). */
+/** A link into the running app: the route opened on the navigation controller whose graph holds it. */
 public final class Links {
     private Links() {
     }
