@@ -41,6 +41,12 @@ public final class e_2 {
             composer.updateRememberedValue(remembered);
         }
         ((MutableState<?>) remembered).getValue();
+        // As NavHost's SaveableStateHolder: the saved values of the entries that are out of the composition, by entry id.
+        Object saved = composer.rememberedValue();
+        if (saved == Composer.Companion.Empty) {
+            saved = new java.util.HashMap<String, java.util.Map<String, List<Object>>>();
+            composer.updateRememberedValue(saved);
+        }
         composer.endReplaceableGroup();
         // As NavHost does: the system back (the activity's dispatcher) pops this controller's stack.
         activity.result.F_2 backOwner = d.j_2.a(composer);
@@ -52,12 +58,49 @@ public final class e_2 {
             TypedDestinationSpec<?> destination = findDestination(navGraph, entry.getDestination().getRoute());
             if (destination != null) {
                 composer.startMovableGroup(-1193871151, entry.getId());
-                // As NavHost does: the entry is the view model store owner of its destination's screen.
-                composer.startProviders(new ProvidedValue<?>[]{LocalViewModelStoreOwner.LOCAL.provides(entry)});
+                composer.startReplaceableGroup(-1193871152);
+                Object state = composer.rememberedValue();
+                if (state == Composer.Companion.Empty) {
+                    state = new EntryState((java.util.Map<String, java.util.Map<String, List<Object>>>) saved, entry, navController);
+                    composer.updateRememberedValue(state);
+                }
+                composer.endReplaceableGroup();
+                // As NavHost does: the entry is the view model store owner of its destination's screen, and its
+                // rememberSaveable values are kept in its own registry (SaveableStateProvider(entry.id)).
+                composer.startProviders(new ProvidedValue<?>[]{LocalViewModelStoreOwner.LOCAL.provides(entry),
+                        androidx.compose.runtime.saveable.SaveableKotlinKt.getLocalSaveableStateRegistry().provides(((EntryState) state).registry)});
                 renderDestination(destination, entry, navController, composer, 0);
                 composer.endProviders();
                 composer.endMovableGroup();
             }
+        }
+    }
+
+    /**
+     * An entry's registry of saved values (SaveableStateHolder's RegistryHolder): made from what the entry saved when it
+     * last left the composition; saved again when it leaves while it is still on the back stack. Remembered before the
+     * entry's content, so it is forgotten (and saves) before the content's values are unregistered.
+     */
+    static final class EntryState implements androidx.compose.runtime.RememberObserver {
+        final androidx.compose.runtime.saveable.SaveableStateRegistryImpl registry;
+        private final java.util.Map<String, java.util.Map<String, List<Object>>> saved;
+        private final NavBackStackEntry entry;
+        private final NavController navController;
+
+        EntryState(java.util.Map<String, java.util.Map<String, List<Object>>> saved, NavBackStackEntry entry, NavController navController) {
+            this.registry = new androidx.compose.runtime.saveable.SaveableStateRegistryImpl(saved.remove(entry.getId()));
+            this.saved = saved;
+            this.entry = entry;
+            this.navController = navController;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (navController.getCurrentBackStack().contains(entry)) saved.put(entry.getId(), registry.performSave());
         }
     }
 

@@ -118,6 +118,12 @@ public final class ReplacementServer implements AutoCloseable {
         return c == null || c.get("customer") == null ? null : map(c.get("customer")).get(field);
     }
 
+    /** A field of the whole record of the identity with this email (e.g. mainPropertyId), as the server keeps it (null: none). */
+    public synchronized Object recordField(String email, String field) {
+        Map<String, Object> c = byEmail(email);
+        return c == null ? null : c.get(field);
+    }
+
     /** The customer number of the customer that the identity with this email is linked to (null: none, or no identity). */
     public synchronized Object customerNumberOf(String email) {
         Map<String, Object> c = byEmail(email);
@@ -242,6 +248,8 @@ public final class ReplacementServer implements AutoCloseable {
             return ok(token);
         }
         if (seg.get(0).equals("customers") && seg.size() == 2 && seg.get(1).equals("interest")) return respond(204, "");
+        // The card gateway's payment page (no bearer: the page's own session) takes the bill's card payment.
+        if (seg.size() == 2 && seg.get(0).equals("payments") && seg.get(1).equals("westpac") && method.equals("POST")) return payBill(form(request));
 
         Map<String, Object> customer = authorised(request);
         if (customer == null) return respond(401, error("UNAUTHORISED", "Sign in again"));
@@ -257,6 +265,7 @@ public final class ReplacementServer implements AutoCloseable {
             case "concessions": return concessions(customer, method, seg, body(request));
             case "paymentManagement": return ok(paymentSummary(customer));
             case "paymentGateway": return ok(gatewayMetadata());
+            case "paymentForm": return paymentForm(customer, url);
             case "events": return events(customer, method, seg, url);
             case "devices": return devices(customer, method, seg, body(request));
             case "evenpays": return evenpays(customer, method, seg, url, body(request));
@@ -381,7 +390,8 @@ public final class ReplacementServer implements AutoCloseable {
         if (seg.size() == 2 && method.equals("GET")) return respond(200, "");
         if (seg.size() == 2 && method.equals("PUT")) {
             if (body.get("newPassword") != null) login.put("password", body.get("newPassword"));
-            if (body.get("newEmail") != null) login.put("email", body.get("newEmail"));
+            // A new email waits for its code (email verification) before it becomes the login.
+            if (body.get("newEmail") != null) login.put("pendingEmail", body.get("newEmail"));
             return respond(204, "");
         }
         if (last.equals("metadata")) {
@@ -397,6 +407,7 @@ public final class ReplacementServer implements AutoCloseable {
             if (!String.valueOf(login.get("verificationCode")).equals(String.valueOf(body.get("passcode")))) {
                 return respond(400, error("INVALID_CODE", "The code is not correct"));
             }
+            if (login.get("pendingEmail") != null) login.put("email", login.remove("pendingEmail"));
             return respond(204, "");
         }
         if (last.equals("remove")) {
@@ -475,11 +486,21 @@ public final class ReplacementServer implements AutoCloseable {
                 if (method.equals("PUT") || method.equals("PATCH")) {
                     body.remove("accountNumber");
                     account.putAll(body);
+                    withDisplayAddress(account.get("postalAddress"));
                 }
                 return ok(account);
             }
         }
         return notFound();
+    }
+
+    /** An address sent in parts gets the one-line text the server shows ("[unit/]12 Street, Suburb SA 5000" or "PO Box 1, ..."). */
+    private static void withDisplayAddress(Object address) {
+        if (!(address instanceof Map) || ((Map<?, ?>) address).get("displayAddress") != null) return;
+        @SuppressWarnings("unchecked") Map<String, Object> a = (Map<String, Object>) address;
+        String first = a.get("pobox") != null ? "PO Box " + a.get("pobox")
+                : (a.get("unit") != null ? a.get("unit") + "/" : "") + a.get("house") + " " + a.get("street");
+        a.put("displayAddress", first + ", " + a.get("suburb") + " " + a.get("state") + " " + a.get("postcode"));
     }
 
     private MockResponse billRoutes(Map<String, Object> c, String method, List<String> seg) {
@@ -530,12 +551,45 @@ public final class ReplacementServer implements AutoCloseable {
     @SuppressWarnings("unchecked")
     private MockResponse usage(Map<String, Object> c, List<String> seg, HttpUrl url) {
         String kind = seg.size() > 1 ? seg.get(1) : "";
-        if (kind.equals("footprint")) return ok(new LinkedHashMap<>());
+        if (kind.equals("footprint")) {
+            // The property's yearly footprint: per utility its billed usages and their totals (kWh or MJ, dollars).
+            Map<String, Object> footprint = new LinkedHashMap<>();
+            for (Object p : list(c.get("properties"))) {
+                if (!String.valueOf(map(p).get("propertyNumber")).equals(url.queryParameter("propertyNumber"))) continue;
+                for (Object co : list(map(p).get("consumers"))) {
+                    List<Object> usages = list(map(c.get("usage")).get(String.valueOf(map(co).get("consumerNumber"))));
+                    if (usages == null || usages.isEmpty()) continue;
+                    boolean gas = "G".equals(map(co).get("utility"));
+                    double total = 0;
+                    java.math.BigDecimal dollars = java.math.BigDecimal.ZERO;
+                    for (Object u : usages) {
+                        total += ((Number) map(u).get(gas ? "consumptionMj" : "consumptionKwh")).doubleValue();
+                        dollars = dollars.add(new java.math.BigDecimal(String.valueOf(map(u).get("consumptionDollar"))));
+                    }
+                    Map<String, Object> component = new LinkedHashMap<>();
+                    component.put("fromDate", map(usages.get(0)).get("fromDate"));
+                    component.put("toDate", map(usages.get(usages.size() - 1)).get("toDate"));
+                    component.put(gas ? "totalConsumptionMj" : "totalConsumptionKwh", total);
+                    component.put("totalConsumptionDollar", dollars.toPlainString());
+                    component.put("usages", usages);
+                    footprint.put(gas ? "gas" : "electricity", component);
+                }
+            }
+            return ok(footprint);
+        }
         List<Object> rows = (List<Object>) byConsumer(c, "usage", url);
         if (kind.equals("download")) {
             if (rows.isEmpty()) return notFound();
+            // The usage rows that lie within the asked range, one CSV line each.
+            StringBuilder csv = new StringBuilder("fromDate,toDate,consumption\n");
+            for (Object o : rows) {
+                Map<String, Object> r = map(o);
+                String from = String.valueOf(r.get("fromDate")), to = String.valueOf(r.get("toDate"));
+                if (from.compareTo(String.valueOf(url.queryParameter("fromDate"))) >= 0 && to.compareTo(String.valueOf(url.queryParameter("toDate"))) <= 0)
+                    csv.append(from).append(',').append(to).append(',').append(r.containsKey("consumptionKwh") ? r.get("consumptionKwh") : r.get("consumptionMj")).append('\n');
+            }
             return new MockResponse.Builder().code(200).setHeader("filename", "usage-" + url.queryParameter("consumerNumber") + ".csv")
-                    .setHeader("Content-Type", "text/csv").body("fromDate,toDate,consumptionKwh\n").build();
+                    .setHeader("Content-Type", "text/csv").body(csv.toString()).build();
         }
         if (kind.equals("interval") || kind.equals("daily")) {
             // Smart-meter readings, made up from the date and time so that every run sees the same values: one row per day
@@ -707,7 +761,7 @@ public final class ReplacementServer implements AutoCloseable {
             }
             // validate: a card number is letters and digits, at least six.
             String number = String.valueOf(body.get("cardNumber"));
-            if (!number.matches("[A-Za-z0-9]{6,}")) return respond(400, error("concession_card", "The card number is not valid"));
+            if (!number.matches("[A-Za-z0-9]{6,}")) return respond(400, error("concession_card_invalid_crn", "The card number is not valid"));
             return respond(204, "");
         }
         if (what.equals("eligibility")) return ok(single("concessionEligibleProperties", propertySummaries(c, null)));
@@ -768,6 +822,72 @@ public final class ReplacementServer implements AutoCloseable {
             if (device == null) return respond(400, error("device_not_registered", "The device is not registered"));
             map(map(device).get("notifications")).put(String.valueOf(asLong(body.get("accountNumber"))), body);
             return respond(204, "");
+        }
+        return notFound();
+    }
+
+    /** The customer's bill with this invoice number, or null. */
+    private static Map<String, Object> billOf(Map<String, Object> c, Object invoiceNumber) {
+        for (Object b : list(c.get("bills"))) if (String.valueOf(asLong(map(b).get("invoiceNumber"))).equals(String.valueOf(invoiceNumber))) return map(b);
+        return null;
+    }
+
+    /**
+     * paymentForm: the payment page of one of the customer's bills (invoice and reference number as the app sends them),
+     * a form asking for the card that posts, with the bill and the amount, to the gateway's payments/westpac.
+     */
+    private MockResponse paymentForm(Map<String, Object> c, HttpUrl url) {
+        Map<String, Object> bill = billOf(c, url.queryParameter("invoiceNumber"));
+        if (bill == null || !String.valueOf(bill.get("referenceNumber")).equals(url.queryParameter("referenceNumber"))) return notFound();
+        String page = "<html><body><form method=\"post\" action=\"/v1/payments/westpac\">"
+                + "<input type=\"hidden\" name=\"invoiceNumber\" value=\"" + url.queryParameter("invoiceNumber") + "\">"
+                + "<input type=\"hidden\" name=\"paymentAmount\" value=\"" + url.queryParameter("paymentAmount") + "\">"
+                + "<input name=\"cardholderName\"><input name=\"cardNumber\"><input name=\"expiryMonth\"><input name=\"expiryYear\"><input name=\"cvv\">"
+                + "</form></body></html>";
+        return new MockResponse.Builder().code(200).setHeader("Content-Type", "text/html").body(page).build();
+    }
+
+    /**
+     * payments/westpac: pays a bill by card (no real charge). A card number that fails the Luhn check, a past or too distant
+     * expiry or a CVV that is not 3 or 4 digits gives the page again with the error; else the payment is kept, the bill is
+     * paid, the consumer's balance goes down by the amount and the page goes on to the app's success address.
+     */
+    private synchronized MockResponse payBill(Map<String, String> f) {
+        for (Map<String, Object> c : customers()) {
+            Map<String, Object> bill = billOf(c, f.get("invoiceNumber"));
+            if (bill == null) continue;
+            String number = String.valueOf(f.get("cardNumber")).replace(" ", "");
+            String error = !number.matches("\\d{13,19}") || !luhn(number) ? "Card number is not valid"
+                    : !validExpiry(f.get("expiryMonth"), f.get("expiryYear")) ? "Expiry date is not valid"
+                    : !String.valueOf(f.get("cvv")).matches("\\d{3,4}") ? "Security code is not valid" : null;
+            if (error != null) return new MockResponse.Builder().code(200).setHeader("Content-Type", "text/html").body("<html><body><p>" + error + "</p></body></html>").build();
+            java.math.BigDecimal amount = new java.math.BigDecimal(f.get("paymentAmount"));
+            Map<String, Object> payment = new LinkedHashMap<>();
+            payment.put("invoiceNumber", asLong(bill.get("invoiceNumber")));
+            payment.put("amount", amount.toPlainString());
+            payment.put("card", "XXXX-XXXX-XXXX-" + number.substring(number.length() - 4));
+            List<Object> payments = list(c.get("payments"));
+            payments.add(payment);
+            c.put("payments", payments);
+            bill.put("billState", "PAID");
+            Object consumerNumber = bill.get("consumerNumber");
+            for (Object p : list(c.get("properties"))) for (Object co : list(map(p).get("consumers"))) {
+                Map<String, Object> consumer = map(co);
+                if (!String.valueOf(consumer.get("consumerNumber")).equals(String.valueOf(consumerNumber))) continue;
+                for (String k : new String[] {"balanceDollar", "balanceInclusiveOfCurrentPotdDollar"}) {
+                    if (consumer.get(k) != null) consumer.put(k, new java.math.BigDecimal(String.valueOf(consumer.get(k))).subtract(amount).toPlainString());
+                }
+            }
+            Map<String, Object> transaction = new LinkedHashMap<>();
+            transaction.put("transactionDate", java.time.LocalDate.now().toString());
+            transaction.put("displayDescription", "Payment received");
+            transaction.put("amountIncDollar", amount.negate().toPlainString());
+            transaction.put("transactionClass", "PAYMENT");
+            Map<String, Object> byConsumer = map(c.computeIfAbsent("transactions", k -> new LinkedHashMap<String, Object>()));
+            List<Object> rows = list(byConsumer.get(String.valueOf(asLong(consumerNumber))));
+            rows.add(0, transaction);
+            byConsumer.put(String.valueOf(asLong(consumerNumber)), rows);
+            return new MockResponse.Builder().code(302).setHeader("Location", "/selfservice/form/success").build();
         }
         return notFound();
     }
@@ -852,7 +972,10 @@ public final class ReplacementServer implements AutoCloseable {
         for (Object p : list(c.get("properties"))) for (Object co : list(map(p).get("consumers"))) all.add(map(co).get("consumerNumber"));
         if (method.equals("PUT") || method.equals("POST")) {
             List<Object> consumers = list(body.get("consumers"));
-            boolean paid = body.get("bankAccount") != null || body.get("creditCard") != null || body.get("paymentContractId") != null;
+            // A Centrepay plan is paid from the customer's Centrelink payments against a concession card of theirs.
+            boolean centrepay = "EPCP".equals(body.get("evrotecType")) || "CECP".equals(body.get("evrotecType"));
+            boolean paid = body.get("bankAccount") != null || body.get("creditCard") != null || body.get("paymentContractId") != null
+                    || centrepay && !list(c.get("concessions")).isEmpty();
             if (consumers.isEmpty() || !all.containsAll(consumers) || !paid) return respond(400, error("invalid_evenpay", "The plan needs consumers and payment details"));
             Map<String, Object> plan = new LinkedHashMap<>(body);
             if (body.get("creditCard") != null) {
@@ -911,6 +1034,7 @@ public final class ReplacementServer implements AutoCloseable {
                     key.put("paymentMethod", plan.get("evrotecType"));
                     if (plan.get("bankAccount") != null) key.put("bankAccount", plan.get("bankAccount"));
                     if (plan.get("creditCard") != null) key.put("creditCard", plan.get("creditCard"));
+                    if ("EPCP".equals(plan.get("evrotecType")) || "CECP".equals(plan.get("evrotecType"))) key.put("concessionDetails", map(list(c.get("concessions")).get(0)).get("concessionCard"));
                     key.put("frequency", plan.get("frequency"));
                     double weekly = 0;
                     for (Object p : list(c.get("properties"))) for (Object co : list(map(p).get("consumers"))) {
@@ -920,7 +1044,12 @@ public final class ReplacementServer implements AutoCloseable {
                     Map<String, Object> view = new LinkedHashMap<>();
                     view.put("totalAmountPerGroupingKey", "M001".equals(frequency) ? weekly * 52 / 12 : "W002".equals(frequency) ? weekly * 2 : weekly);
                     view.put("evrotecGroupingKey", key);
-                    view.put("properties", propertySummaries(c, list(plan.get("consumers"))));
+                    List<Object> summaries = propertySummaries(c, list(plan.get("consumers")));
+                    for (Object p : summaries) for (Object s : list(map(p).get("consumerSummaries"))) {
+                        double each = "G".equals(map(s).get("utility")) ? 15.0 : 30.0;
+                        map(s).put("evrotecAgreement", single("amountPerFrequency", "M001".equals(frequency) ? each * 52 / 12 : "W002".equals(frequency) ? each * 2 : each));
+                    }
+                    view.put("properties", summaries);
                     view.put("updateEligible", true);
                     views.add(view);
                 }

@@ -2,7 +2,8 @@
 // the fields the code sets: X dark theme, Y, I the date-set callback (b_2), H the selected calendar, l0, m0 the time zone,
 // k0 the version, o0 the day limiter (j_2), R the picker view (f_2, null until shown), K the dismiss listener, Z the accent
 // colour; w0/x0/y0 the date formats whose time zone follows the dialog's. f() = theme, g(bundle) = onCreateDialog. The
-// picker itself is not built (no picker UI under Robolectric): onCreateView gives an empty frame.
+// picker's view is its header (year, month and day of H) and its button bar: Cancel closes, OK reports H to I and closes
+// (no calendar grid: the date is the one the picker opens on).
 package v8;
 
 public class d_2 extends android.app.DialogFragment {
@@ -62,9 +63,41 @@ public class d_2 extends android.app.DialogFragment {
         return g(savedInstanceState);
     }
 
+    /** The view ids of the picker's layout (mdtp_*): year, month and day, header, OK, Cancel, button bar. */
+    public static final int YEAR = 2131296399, MONTH_AND_DAY = 2131296395, HEADER = 2131296400, OK = 2131296408, CANCEL = 2131296393,
+            BUTTONS = 2131296401;
+
     @Override
     public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
-        return new android.widget.FrameLayout(inflater.getContext());
+        android.content.Context context = inflater.getContext();
+        android.widget.LinearLayout root = new android.widget.LinearLayout(context);
+        root.setOrientation(android.widget.LinearLayout.VERTICAL);
+        android.widget.LinearLayout header = new android.widget.LinearLayout(context);
+        header.setId(HEADER);
+        android.widget.TextView year = new android.widget.TextView(context);
+        year.setId(YEAR);
+        year.setText(w0.format(H.getTime()));
+        android.widget.TextView monthAndDay = new android.widget.TextView(context);
+        monthAndDay.setId(MONTH_AND_DAY);
+        monthAndDay.setText(x0.format(H.getTime()) + " " + y0.format(H.getTime()));
+        header.addView(year);
+        header.addView(monthAndDay);
+        root.addView(header);
+        android.widget.LinearLayout buttons = new android.widget.LinearLayout(context);
+        buttons.setId(BUTTONS);
+        android.widget.Button cancel = new android.widget.Button(context);
+        cancel.setId(CANCEL);
+        cancel.setOnClickListener(v -> e(false, false));
+        android.widget.Button ok = new android.widget.Button(context);
+        ok.setId(OK);
+        ok.setOnClickListener(v -> {
+            if (I != null) I.a(this, H.get(java.util.Calendar.YEAR), H.get(java.util.Calendar.MONTH), H.get(java.util.Calendar.DAY_OF_MONTH));
+            e(false, false);
+        });
+        buttons.addView(cancel, new android.widget.LinearLayout.LayoutParams(-2, -2));
+        buttons.addView(ok, new android.widget.LinearLayout.LayoutParams(-2, -2));
+        root.addView(buttons);
+        return root;
     }
 
     @Override

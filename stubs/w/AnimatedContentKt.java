@@ -7,5 +7,12 @@ package w;
 public class AnimatedContentKt {
     public AnimatedContentKt() {}
     public static <R> R d(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("AnimatedContentKt.d", new Object[]{p0, p1}); }
-    public static <R> R a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) { return (R) androidx.compose.ui.StubSupport.ret("AnimatedContentKt.a", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9}); }
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed,
+     * defaults): no animation, the content is composed at once for the target state (content(scope, state, composer, 0)).
+     */
+    public static <R> R a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
+        ((kotlin.jvm.functions.Function4) p6).invoke(new AnimatedContentScope(), p0, p7, 0);
+        return null;
+    }
 }

@@ -38,6 +38,7 @@ public class NavController {
         }
     };
     private NavGraph graph;
+    private Bundle stateToRestore;
     private final List<OnDestinationChangedListener> listeners = new CopyOnWriteArrayList<>();
     private final MutableStateFlow<List<NavBackStackEntry>> backStackFlow =
             StateFlowKt.MutableStateFlow(Collections.<NavBackStackEntry>emptyList());
@@ -79,9 +80,14 @@ public class NavController {
         return graph;
     }
 
-    /** Sets the graph and, when the stack is empty, puts its start destination on it. */
+    /** Sets the graph and puts back a back stack restored before it (restoreState); else, when the stack is empty, its start destination. */
     public void setGraph(NavGraph graph) {
         this.graph = graph;
+        if (stateToRestore != null) {
+            Bundle state = stateToRestore;
+            stateToRestore = null;
+            restoreState(state);
+        }
         if (g.isEmpty()) {
             NavDestination start = NavGraph.Companion.findStartDestination(graph);
             String route = start.route;
@@ -261,9 +267,13 @@ public class NavController {
         return b;
     }
 
-    /** Puts back a saved back stack (once the graph is set). */
+    /** Puts back a saved back stack (kept until the graph is set, as the real one does). */
     public void restoreState(Bundle state) {
-        if (state == null || graph == null) {
+        if (state != null && graph == null) {
+            stateToRestore = state;
+            return;
+        }
+        if (state == null) {
             return;
         }
         ArrayList<String> routes = state.getStringArrayList("android-support-nav:controller:backStack");

@@ -121,7 +121,7 @@ class PaymentViewModel(
         when (path) {
             // The lowercased path is compared to the payment page path, so loading the payment
             // page marks the payment as attempted without consuming the URL.
-            paymentUrl.path -> updateState(ResetLoadingState())
+            paymentUrl.path -> updateContent(ResetLoadingState())
             "/selfservice/form/cancel", "/selfservice/form/success", "/selfservice/form/failure" -> {
                 // Only success and failure are tracked as completed payments; a cancel closes the
                 // screen without an analytics event.

@@ -64,6 +64,7 @@ public final class UiTree {
         if (Boolean.FALSE.equals(p.get("enabled"))) sb.append(" disabled");
         if (p.get("onClick") != null) sb.append(" [click]");
         if (p.get("onValueChange") != null) sb.append(" [input]");
+        if (p.get("pageRight") != null) sb.append(" [swipe]");
         return sb.toString();
     }
 
@@ -118,6 +119,15 @@ public final class UiTree {
         if (h instanceof Function0) ((Function0<?>) h).invoke();
         else if (h instanceof Runnable) ((Runnable) h).run();
         else return false;
+        return true;
+    }
+
+    /** Swipes the pager that shows the node with that text to its next page (forward) or its previous one. */
+    public static boolean swipe(Node root, String text, boolean forward) {
+        Node n = find(root, text);
+        Node p = n == null ? null : withHandler(n, forward ? "pageRight" : "pageLeft");
+        if (p == null) return false;
+        ((Function0<?>) props(p).get(forward ? "pageRight" : "pageLeft")).invoke();
         return true;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards the chosen state index to its callback, then moves focus to the given target.
  */
-public final class OnItemSelectedLambda extends Lambda implements Function1 {
+public final class OnItemSelectedLambda extends Lambda implements Y8.l_2 {
     public final AddressFormState.Manual.Styles $fields;
     public final s_2 $state;
 

@@ -8,8 +8,8 @@ import app.repository.ConcessionsRepository;
 @R8.DebugMetadata(c = "au.com.caltaro.ui.billing.concessions.terms.ConcessionViewModel$loadData$2", f = "ConcessionViewModel.kt", l = {}, m = "invokeSuspend")
 public final class LoadConcessionTermsDataSuspendLambda extends R8.SuspendLambda implements Y8.Function1 {
     public final ConcessionViewModel viewModel;
-    public LoadConcessionTermsDataSuspendLambda(ConcessionViewModel viewModel, P8.Continuation<? super LoadConcessionTermsDataSuspendLambda> continuation) {
-        super(1, (P8.Continuation) continuation);
+    public LoadConcessionTermsDataSuspendLambda(ConcessionViewModel viewModel, kotlin.coroutines.Continuation<? super LoadConcessionTermsDataSuspendLambda> continuation) {
+        super(1, (kotlin.coroutines.Continuation) continuation);
         this.viewModel=viewModel;
     }
 
@@ -27,7 +27,7 @@ public final class LoadConcessionTermsDataSuspendLambda extends R8.SuspendLambda
 
     @Override
     public final Object invoke(Object obj) {
-        P8.Continuation continuation = (P8.Continuation) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         // Each call builds a fresh instance bound to the given continuation.
         return new LoadConcessionTermsDataSuspendLambda(viewModel,continuation).invokeSuspend(L8.Unit.INSTANCE);
     }

@@ -351,7 +351,7 @@ public final class EmailUpdateScreenKt {
                     // state directly.
                     BaseViewModel target = (ChangeEmailViewModel) this.s;
                     target.getClass();
-                    target.updateState(new EmailChangeReducer(email));
+                    target.updateContent(new EmailChangeReducer(email));
                     return p_2.a;
                 }
 
@@ -362,7 +362,7 @@ public final class EmailUpdateScreenKt {
             final class EmailFocusedReference extends Z8.j_2 implements Y8.a_2 {
                 @Override
                 public final Object e() {
-                    ((ChangeEmailViewModel) this.s).updateState(ClearErrorReducer.INSTANCE);
+                    ((ChangeEmailViewModel) this.s).updateContent(ClearErrorReducer.INSTANCE);
                     return p_2.a;
                 }
 

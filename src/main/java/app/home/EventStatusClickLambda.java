@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bound reference whose receiver is a HomeViewModel; invoking it discards the given event.
  */
-public final class EventStatusClickLambda extends FunctionReference implements Function1<EventStatusSummary, Unit> {
+public final class EventStatusClickLambda extends FunctionReference implements Function1 {
     public EventStatusClickLambda(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(EventStatusSummary eventStatusSummary) {
-        EventStatusSummary p0 = eventStatusSummary;
+    public final Object invoke(Object eventStatusSummary) {
+        EventStatusSummary p0 = (EventStatusSummary) eventStatusSummary;
         Intrinsics.checkNotNullParameter(p0, "p0");
         HomeViewModel homeViewModel = (HomeViewModel) this.receiver;
         // Forces a null check on the receiver before launching.

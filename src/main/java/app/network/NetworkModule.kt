@@ -47,7 +47,8 @@ object NetworkModule {
                 .host(base.host)
                 .port(base.port)
                 .build()
-            return chain.proceed(request.newBuilder().url(url).build())
+            // The code sees the answer under the request it made (its own host), as a resolve of that host would give.
+            return chain.proceed(request.newBuilder().url(url).build()).newBuilder().request(request).build()
         }
     }
 }

@@ -131,8 +131,7 @@ class WalkthroughLottieAnimator(
 }
 
 /**
- * Marker of a page in the walkthrough animation: where its segment starts, or (forwards) where it
- * ends. Page -1 is before the first page.
+ * Marker of a page in the walkthrough animation (the named-argument form of the first commit's
+ * WalkthroughScreensKt.pageLabel): "Start" before the first page, else the page's loop in or out.
  */
-internal fun pageLabel(page: Int, forwards: Boolean): String =
-    "page_" + page + if (forwards) "_end" else "_start"
+internal fun pageLabel(page: Int, forwards: Boolean): String = WalkthroughScreensKt.pageLabel(page, forwards)

@@ -426,7 +426,7 @@ public final class PrimaryPropertyScreenKt {
                 @Override
                 public final Object e() {
                     PrimaryPropertyViewModel target = (PrimaryPropertyViewModel) this.s;
-                    PrimaryPropertyState current = (PrimaryPropertyState) target.currentState();
+                    PrimaryPropertyState current = (PrimaryPropertyState) target.currentContent();
                     // Continue does nothing unless a listed property is selected; the id is saved
                     // locally and the event sent right after starting the request, without waiting
                     // for it to finish.

@@ -217,8 +217,9 @@ class CustomerRepository(
     companion object {
         @JvmStatic fun customerFlow(repository: CustomerRepository): Flow<CacheResult<Customer>> = repository.customerResults()
         @JvmStatic fun observeCustomer(repository: CustomerRepository): Flow<CacheResult<Customer>> = repository.customerResults()
-        /** The customer's properties (loaded or failed), as YourPropertyLoadDataFlow's combiner reads its second value. */
-        @JvmStatic fun observeCustomerState(repository: CustomerRepository): Flow<CacheResult<List<PropertyDetail>>> = repository.propertyResults(true)
+        /** The customer's properties with their type (loaded or failed), as YourPropertyLoadDataFlow's combiner reads its second value. */
+        @JvmStatic fun observeCustomerState(repository: CustomerRepository): Flow<CacheResult<List<app.content.PropertyDetailWithType>>> =
+            combine(repository.customerResults(), repository.propertyResults(true)) { customer, properties -> PropertiesWithTypeFlowMapper(customer, properties).map() }
         @JvmStatic fun observeMainProperty(repository: CustomerRepository): Flow<CacheResult<String>> = repository.mainPropertyIdResults()
         @JvmStatic @JvmName("observeAccounts\$default") fun observeAccountsDefault(repository: CustomerRepository, cached: Boolean, mask: Int): Flow<CacheResult<List<Account>>> =
             repository.accountResults(if (mask and 1 != 0) true else cached)

@@ -37,7 +37,9 @@ public enum StandardIcon implements ModifierFactory {
 
     @Override
     public StyleModifier resolve(Composer composer, int changed) {
-        return new ColourSet(au.com.caltaro.R.drawable.uikit_illustration, 0, 0, null, 30);
+        // Close (a message card's dismiss, a top bar's close) is described as "Close"; the others have no description.
+        return this == Close ? new ColourSet(au.com.caltaro.R.drawable.uikit_illustration, 0, au.com.caltaro.R.string.close, null, 26)
+                : new ColourSet(au.com.caltaro.R.drawable.uikit_illustration, 0, 0, null, 30);
     }
 
     @Override

@@ -85,8 +85,8 @@ class EvroTecTermsViewModel(
                         // being modified or a new one added.
                         tracker -> tracker.event(if (epData.isUpdatingExisting) "modify_evrotec" else "add_evrotec") { event -> event.bundle.putBoolean("success", true) }
                     }
-                    // The set-up is done: back to the dashboard (kept on the back stack).
-                    navigate { actions: app.navigation.NavHostActions -> actions.popBackStackTo(DashboardDestination.INSTANCE, false); Unit }
+                    // The set-up is done: its confirmation screen (evroTecSetupShowSuccessNav), whose button goes back to the dashboard.
+                    navigateTo(app.navigation.destinations.ChangeDetailsRoute.INSTANCE.createRoute(epData), false)
                 },
                 errorAction = { it: ApiError ->
                     var handled = false

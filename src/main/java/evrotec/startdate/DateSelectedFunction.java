@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Routes a picked date to the view model as a state update.
  */
-public final class DateSelectedFunction extends AdaptedFunctionReference implements Function1 {
+public final class DateSelectedFunction extends AdaptedFunctionReference implements Y8.l_2 {
 
     public DateSelectedFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);

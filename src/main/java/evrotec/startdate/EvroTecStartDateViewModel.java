@@ -51,6 +51,26 @@ public final class EvroTecStartDateViewModel extends BaseViewModel<EvroTecSelect
         BaseViewModel2.executeWithLoading$default(this, false, new LoadDataCoroutine(this, flowState, frequency, paymentDetails, null), null, null, new StartDatesCollector<>(frequency, this), 29);
     }
 
+    /**
+     * The offered dates come with no-op listeners (BuildStartDateStateLambda) and a saved state with none that work: every
+     * state gets this view model's own, so a picked date or a chosen day goes back into the state.
+     */
+    @Override
+    public final EvroTecSelectStartDateState restoreContent(EvroTecSelectStartDateState currentContent, EvroTecSelectStartDateState updatedContent) {
+        if (updatedContent == null) {
+            return null;
+        }
+        StartDateMode mode = updatedContent.mode;
+        if (mode instanceof StartDateMode.DatePickerState) {
+            mode = StartDateMode.DatePickerState.copy$default((StartDateMode.DatePickerState) mode, null,
+                    new DateSelectedFunction(1, this, EvroTecStartDateViewModel.class, "onStartDateSelected", "onStartDateSelected(Ljava/time/LocalDate;)V", 0), 4);
+        } else if (mode instanceof StartDateMode.DropDownState) {
+            mode = StartDateMode.DropDownState.copy$default((StartDateMode.DropDownState) mode, null,
+                    new IntSelectedFunction(1, this, EvroTecStartDateViewModel.class, "onStartDaySelected", "onStartDaySelected(I)V", 0), 2);
+        }
+        return EvroTecSelectStartDateState.copy(updatedContent, mode);
+    }
+
     @Override
     public final String getScreenName() {
         return this.screenName;

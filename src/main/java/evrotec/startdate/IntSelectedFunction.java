@@ -7,7 +7,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 /**
  * Routes a chosen dropdown index to the view model as a state update.
  */
-public final class IntSelectedFunction extends AdaptedFunctionReference implements Function1 {
+public final class IntSelectedFunction extends AdaptedFunctionReference implements Y8.l_2 {
 
     public IntSelectedFunction(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);

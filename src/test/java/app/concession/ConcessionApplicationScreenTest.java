@@ -15,16 +15,17 @@ import org.robolectric.android.controller.ActivityController;
 import server.ReplacementServer;
 
 /**
- * The customer with a property in Victoria and no concession yet (stubs/server/data.json: eve.sample@example.com) starts a
- * concession from the concessions screen: "Add concession", the property's electricity, then the card details form for
- * the card holder (card type, empty card number). The rest of the application (details, terms, submit) is not yet covered.
+ * The customer with a property in Victoria and no concession yet (stubs/server/data.json: eve.sample@example.com) applies
+ * for one from the concessions screen: "Add concession", the property's electricity, the card details (card type and
+ * number; a number the server refuses shows the code's card number error), the terms (Submit only once they are accepted);
+ * the server keeps the pending concession and the concessions screen lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConcessionApplicationScreenTest {
 
     @Test
-    public void addingAConcessionLeadsThroughThePropertyToTheCardDetails() {
-        ReplacementServer.startShared();
+    public void aConcessionIsAppliedForToTheEnd() {
+        ReplacementServer server = ReplacementServer.startShared();
         ActivityController<MainActivity> run = Robolectric.buildActivity(MainActivity.class).setup();
         SignedIn.waitFor(() -> SignedIn.tree().contains("Log in"));
         Screen.click(run.get(), "Log in");
@@ -43,11 +44,27 @@ public class ConcessionApplicationScreenTest {
         Screen.click(run.get(), "Add concession");
         SignedIn.waitFor(() -> SignedIn.tree().contains("Electricity 9011"));
         Screen.click(run.get(), "Electricity 9011");
-        Screen.click(run.get(), run.get().getString(2131689652)); // the property step's button
+        String next = run.get().getString(2131689652); // the steps' button
+        Screen.click(run.get(), next);
         SignedIn.waitFor(() -> SignedIn.tree().contains("EVE SAMPLE"));
+        assertTrue(SignedIn.tree(), SignedIn.tree().contains("Your concession card") && SignedIn.tree().contains("BasicTextField value=\"\" [input]"));
+        Screen.click(run.get(), "Concession card");
+        Screen.click(run.get(), "Pensioner Concession Card");
+        Screen.type(run.get(), "Card number", "12");
+        Screen.click(run.get(), next);
+        SignedIn.waitFor(() -> SignedIn.tree().contains("The card number is not valid."));
+        assertTrue(SignedIn.tree(), SignedIn.tree().contains("The card number is not valid."));
+        Screen.type(run.get(), "Card number", "PEN1234567");
+        Screen.click(run.get(), next);
+        SignedIn.waitFor(() -> SignedIn.tree().contains("I accept the terms and conditions"));
+        assertTrue(SignedIn.tree(), SignedIn.tree().contains("disabled [click]\n    Text text=\"Submit\""));
+        Screen.click(run.get(), "I accept the terms and conditions");
+        Screen.click(run.get(), "Submit");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("PEN1234567"));
         String screen = SignedIn.tree();
-        assertTrue(screen, screen.contains("Your concession card") && screen.contains("Card details")
-                && screen.contains("BasicTextField value=\"\" [input]"));
+        assertTrue(screen, screen.contains("Pensioner Concession Card") && screen.contains("EVE SAMPLE")
+                && screen.contains("5 Sample Lane, Melbourne") && screen.contains("concession is pending."));
+        assertTrue(String.valueOf(server.kept("concessions")), server.kept("concessions").toString().contains("cardNumber=PEN1234567"));
         run.pause().stop().destroy();
     }
 }

@@ -2,6 +2,9 @@ package app.createprofile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.Node;
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import server.ReplacementServer;
@@ -24,7 +28,7 @@ import server.ReplacementServer;
 /**
  * Create profile: a new email and password, confirmed, get the server's code; the code activates the identity, which
  * has no customer yet, so link account follows; the account number, names and birth date of the server's unlinked
- * customer make that customer the profile's, and the dashboard opens.
+ * customer make that customer the profile's (continuing accepts the terms that link account shows), and the dashboard opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateProfileScreenTest {
@@ -50,7 +54,7 @@ public class CreateProfileScreenTest {
     public static ActivityController<MainActivity> createProfile(String email) {
         ReplacementServer.startShared();
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle();
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Log in"));
         Screen.click(app.get(), "Create profile");
         Screen.type(app.get(), "Basic login email field fixme", email);
         Screen.type(app.get(), "Password", "Fresh-Pass-7");
@@ -76,6 +80,11 @@ public class CreateProfileScreenTest {
     @Test
     public void newProfileIsLinkedToTheServersCustomer() {
         ActivityController<MainActivity> app = createProfile("alex.example@example.com");
+        // The sign-in flows' only terms: continuing link account accepts them; their link opens the configured page.
+        assertTrue(SignedIn.tree(), SignedIn.tree().contains("By continuing you agree to the terms and conditions."));
+        Screen.click(app.get(), "terms and conditions");
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://example.com/terms", web.getData().toString());
         link(app, "Alex", "Example", "5002", "1985-03-09");
         String home = SignedIn.tree();
         assertTrue(home, home.contains("Home") && home.contains("Bills"));

@@ -54,4 +54,13 @@ class PasswordRulesTest {
         assertEquals(listOf(true, false, false, true), met("ABCDEFGH"))
         assertEquals(listOf(false, false, false, false), met(""))
     }
+
+    @Test
+    fun theMessageListsTheRulesAndTheirStateOnceTyped() {
+        assertEquals("Your password needs: An uppercase letter, A lowercase letter, A number, At least 8 characters.", rules.buildRequirementsMessage(""))
+        assertEquals(
+            "Your password needs: An uppercase letter - not met, A lowercase letter - met, A number - met, At least 8 characters - not met.",
+            rules.buildRequirementsMessage("abc1"),
+        )
+    }
 }

@@ -1,5 +1,6 @@
 package app.directdebit;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,15 +11,19 @@ import au.com.caltaro.SignedIn;
 import au.com.caltaro.ui.MainActivity;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import server.ReplacementServer;
+
 /**
- * Direct debit set-up from the Bills tab: the manage screen, the property choice (the customer's property with its
- * utilities) and the payment type choice it leads to.
+ * Direct debit set-up from the Bills tab to the end: the manage screen, the property choice (the customer's property with
+ * its utilities), the payment type, bank details (a short BSB and account number refused by the code's checks), the
+ * terms, and the direct debit the server keeps shown on the manage screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DirectDebitScreenTest {
@@ -31,8 +36,8 @@ public class DirectDebitScreenTest {
         return SignedIn.tree();
     }
 
-    @Test
-    public void setUpGoesFromThePropertyToThePaymentType() {
+    /** The signed-in app on the payment type step of a direct debit for the customer's property. */
+    private static ActivityController<MainActivity> paymentType() {
         ActivityController<MainActivity> app = SignedIn.start();
         Screen.click(app.get(), "Not now");
         Screen.click(app.get(), "Bills");
@@ -43,9 +48,47 @@ public class DirectDebitScreenTest {
         Screen.click(app.get(), "Link another account");
         String property = after("1 Sample Street, Adelaide");
         assertTrue(property, property.contains("Electricity") && property.contains("Gas"));
-        Screen.click(app.get(), "Text 00b4");
+        Screen.click(app.get(), app.get().getString(2131689652)); // Next
         String type = after("Bank account");
         assertTrue(type, type.contains("Credit card"));
+        return app;
+    }
+
+    /** The terms step: both terms ticked, Continue; the app goes back to the dashboard. */
+    private static void agree(ActivityController<MainActivity> app) {
+        String terms = after(app.get().getString(2131689993));
+        assertTrue(terms, terms.contains("Confirm your direct debit"));
+        Screen.click(app.get(), "I have read the direct debit service agreement.");
+        Screen.click(app.get(), "I authorise the direct debit request.");
+        Screen.click(app.get(), app.get().getString(2131689993));
+        after("Home");
+    }
+
+    @Test
+    public void aBankAccountDirectDebitIsCheckedKeptAndShown() {
+        ActivityController<MainActivity> app = paymentType();
+        String next = app.get().getString(2131689652);
+        Screen.click(app.get(), "Bank account");
+        Screen.click(app.get(), next);
+        after("Account name");
+        Screen.type(app.get(), "Account name", "Sam Sample");
+        Screen.type(app.get(), "BSB", "0620");
+        Screen.type(app.get(), "Account number", "12");
+        Screen.click(app.get(), next);
+        String bad = after("Enter a 6 digit BSB");
+        assertTrue(bad, bad.contains("Enter an account number of 3 to 9 digits") && !bad.contains("Confirm your direct debit"));
+        Screen.type(app.get(), "BSB", "062000");
+        Screen.type(app.get(), "Account number", "12345678");
+        Screen.click(app.get(), next);
+        agree(app);
+        List<Object> kept = ReplacementServer.startShared().kept("directDebits");
+        assertEquals(kept.toString(), 1, kept.size());
+        assertTrue(kept.toString(), kept.toString().contains("062000") && kept.toString().contains("12345678"));
+        Screen.click(app.get(), "Bills");
+        after("Direct debit");
+        Screen.click(app.get(), "Direct debit");
+        String manage = after("••••5678");
+        assertTrue(manage, manage.contains("062000") && manage.contains("Change direct debit"));
         app.pause().stop().destroy();
     }
 }

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Contact details > phone: a new number is saved by the server and shown on contact details after. */
+/** Contact details > phone: a new number is saved by the server, and the app goes back to contact details, which show it. */
 @RunWith(RobolectricTestRunner.class)
 public class EditPhoneContactScreenTest {
 
@@ -30,8 +30,7 @@ public class EditPhoneContactScreenTest {
         Screen.click(app.get(), "Save changes");
         SignedIn.waitFor(() -> !SignedIn.tree().contains("Save changes"));
         assertEquals("0400000009", server.ReplacementServer.startShared().customerField("sam.sample@example.com", "firstPhone"));
-        Screen.click(app.get(), "Profile");
-        Screen.click(app.get(), "Contact details");
+        // Back after the save: on contact details again (not the Home tab), showing the new number.
         SignedIn.waitFor(() -> SignedIn.tree().contains("Preferred contact method"));
         String contact = SignedIn.tree();
         assertTrue(contact, contact.contains("0400000009") && !contact.contains("0400000001"));

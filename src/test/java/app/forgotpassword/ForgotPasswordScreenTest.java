@@ -45,7 +45,7 @@ public class ForgotPasswordScreenTest {
     public void theCodeSignsInAndTheNewPasswordIsKept() throws Exception {
         ReplacementServer server = ReplacementServer.startShared();
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle();
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Log in"));
         Screen.click(app.get(), "Log in");
         Screen.type(app.get(), "Email address", SignedIn.EMAIL);
         Screen.click(app.get(), "Forgot password?");
@@ -70,8 +70,8 @@ public class ForgotPasswordScreenTest {
         Screen.click(app.get(), "Login details");
         SignedIn.waitFor(() -> SignedIn.tree().contains("User profile change password"));
         Screen.click(app.get(), "User profile change password");
-        Screen.type(app.get(), "Text 0177", "Brand-New-Pass-5");
-        Screen.click(app.get(), "Text 00bb");
+        Screen.type(app.get(), "New password", "Brand-New-Pass-5");
+        Screen.click(app.get(), "Set password");
         SignedIn.waitFor(() -> true);
         assertEquals(200, signIn(server, "Brand-New-Pass-5"));
         assertEquals(401, signIn(server, SignedIn.PASSWORD));

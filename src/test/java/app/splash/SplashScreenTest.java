@@ -25,7 +25,7 @@ public class SplashScreenTest {
     public void firstRunShowsTheWalkthroughLaterStartsShowSignIn() {
         ReplacementServer.startShared();
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle();
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Log in"));
         String walkthrough = SignedIn.tree();
         assertTrue(walkthrough, walkthrough.contains("Welcome") && !walkthrough.contains("Forgot password?"));
         Screen.click(first.get(), "Log in");

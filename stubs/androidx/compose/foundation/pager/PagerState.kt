@@ -28,6 +28,12 @@ open class PagerState(initialPage: Int = 0, private val pageCountProvider: () ->
         this.page.intValue = page
     }
 
+    /** Moves to [page], kept within the pages, at once (a user's swipe: the pager's page actions call it). */
+    @Suppress("UNUSED_PARAMETER")
+    fun requestScrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+        this.page.intValue = page.coerceIn(0, maxOf(pageCount - 1, 0))
+    }
+
     /** Moves to [page] at once. */
     @Suppress("UNUSED_PARAMETER")
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {

@@ -29,7 +29,8 @@ public final class UiNodes {
             node = new LayoutNode(type);
         }
         node.type = type;
-        node.set("modifier", modifier == null ? Modifier.Companion : modifier);
+        // as every Compose layout node: the composed elements' factories run here (Composer.materialize, a0.e_2.b)
+        node.set("modifier", modifier == null ? Modifier.Companion : a0.e_2.b((androidx.compose.runtime.Composer) composer, modifier));
         return node;
     }
 

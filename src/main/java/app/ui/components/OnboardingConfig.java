@@ -6,10 +6,12 @@ import app.theme.LottieSpec;
 /**
  * The onboarding sheets (OnboardingScreen): the animations shown above and below the text, picked from the theme's
  * lotties, with a title and a text. Bill is the bills screen's onboarding; it shows the theme's layered pair (the first layer on top, the
- * second below).
+ * second below); Usage is the usage screen's (the same pair).
  */
 public enum OnboardingConfig {
     Bill(au.com.caltaro.R.string.onboarding_bill_title, au.com.caltaro.R.string.onboarding_bill_subtitle, LottieProvider::layeredAnimation,
+            LottieProvider::secondLayeredAnimation),
+    Usage(au.com.caltaro.R.string.onboarding_usage_title, au.com.caltaro.R.string.onboarding_usage_subtitle, LottieProvider::layeredAnimation,
             LottieProvider::secondLayeredAnimation);
 
     /** The sheet's title and text (string resources). */

@@ -56,6 +56,14 @@ public final class TextKt {
                 break;
             }
         }
+        // The (modifier, text or string id, ...) form: the text is the second argument.
+        if (args.length > 1 && (args[0] == null || args[0] instanceof androidx.compose.ui.Modifier)
+                && (args[1] instanceof Integer || args[1] instanceof CharSequence || args[1] instanceof app.content.UiText)) {
+            args = args.clone();
+            Object modifier = args[0];
+            args[0] = args[1];
+            args[1] = modifier;
+        }
         Object[] shown = args.clone();
         // A text's span style factories (functions of composer and flags giving a SpanStyle) are styles, not content to compose.
         for (int i = 1; i < shown.length; i++) if (shown[i] instanceof ColourTextStyleFactory || shown[i] instanceof BooleanTextStyleFactory || shown[i] instanceof DefaultTextStyleFactory) shown[i] = null;
@@ -110,7 +118,18 @@ public final class TextKt {
         a[1] = args[0];
         show("Text", a);
     }
-    public static void BulletList(Object... args) { show("Text", args); }
+    /** BulletList(items, modifier, ..., composer, ...): each bullet item (app.inject.BulletItem) is a text of its own (its value). */
+    public static void BulletList(Object... args) {
+        if (args.length == 0 || !(args[0] instanceof java.util.List)) {
+            show("Text", args);
+            return;
+        }
+        for (Object item : (java.util.List<?>) args[0]) {
+            Object[] a = args.clone();
+            a[0] = item instanceof app.inject.BulletItem ? ((app.inject.BulletItem) item).value : item;
+            show("Text", a);
+        }
+    }
     public static void PeriodList(Object... args) { show("Text", args); }
     public static void TextItemList(Object... args) { show("Text", args); }
 }

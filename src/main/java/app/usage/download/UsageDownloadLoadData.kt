@@ -63,7 +63,7 @@ private suspend fun UsageDownloadViewModel.loadData(scope: CoroutineScope) {
     } else {
         null
     }
-    val optionsWithLastYear = listOfNotNull(lastYearOption) + options
+    val optionsWithLastYear = options + listOfNotNull(lastYearOption)
 
     val optionsWithAll = optionsWithLastYear + DownloadOption(
         getResources().getLabel(R.string.usage_download_all),

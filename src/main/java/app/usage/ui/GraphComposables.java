@@ -18,7 +18,7 @@ public final class GraphComposables {
             // the composer allows skipping.
             if ((((Number) changed).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // The final 29 marks the omitted icon arguments as defaults.
-                IconComposables.Icon(null, new ColourSet(AppThemeKt.getIcons(composer).getStandard().largeSize, 0, 2131689643, ColourRole.ContentColour, 18), null, null, null, composer, 0, 29);
+                IconComposables.Icon(null, new ColourSet(AppThemeKt.getIcons(composer).getStateLayer().largeSize, 0, 2131689643, ColourRole.ContentColour, 18), null, null, null, composer, 0, 29);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -21,7 +21,7 @@ public final class UsageRecordMapper extends Z8.l_2 implements Y8.l_2 {
     public final Object k(Object p1) {
         UsageBarItem it = (UsageBarItem) p1;
         Z8.k_2.f(it, "it");
-        UsageData record = it.measurement;
+        UsageData record = it.usage;
         BigDecimal usage = BigDecimal.valueOf(record.usageMeasurement);
         // The tariff figure is built from usageMeasurement, the same source as usage.
         BigDecimal tariff = BigDecimal.valueOf(record.usageMeasurement);
@@ -40,7 +40,7 @@ public final class UsageRecordMapper extends Z8.l_2 implements Y8.l_2 {
         Z8.k_2.c(tariff);
         Z8.k_2.c(solar);
         Z8.k_2.c(demand);
-        function1.k(new UsageBreakdown(usage, tariff, solar, emission, amountPayable, demand, demandAmount, it.isFree, it.isSelected));
+        function1.k(new UsageBreakdown(usage, tariff, solar, emission, amountPayable, demand, demandAmount, it.free, it.selected));
         return L8.p_2.a;
     }
 }

@@ -17,7 +17,6 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.hilt.HiltViewModelFactories;
 import app.ui.components.LoadState;
 import app.ui.components.ViewModelBindingKt;
-import app.usage.toolbar.UsageFooterItem;
 import app.usage.toolbar.UsageFooterState;
 import app.usage.toolbar.UsageToolbarState;
 import au.com.caltaro.domain.model.Utility;
@@ -37,13 +36,14 @@ import ui.usage.bar.UsageBreakdown;
 
 /**
  * The usage screen (own missing class, written from its callers: the destination UsageScreenRoute calls
- * UsageScreenWithViewModel, the restart lambda UsageScreenWrapper and the content lambda UsageScreenContent call
- * UsageChartContent).
+ * UsageScreenWithViewModel; the first commit's lambdas call UsageScaffold (UtilityTopBarContent), UsageStateContent and
+ * ErrorMessage (AppTopBarTitle), UsageChartContent (UsageScreenContent, UsageScreenWrapper)).
  * <p>
  * UsageScreenWithViewModel takes the screen's view model (hiltViewModel() when the caller passes none: defaults bit
- * 2) and shows its UsageState: the property, the graph types as buttons (the toolbar's onChartTypeChanged), the
- * dollars and demand switches when the toolbar offers them, the bars of the graph (each bar's description) or the
- * yearly totals, and the footer's figures. The drawing of the charts themselves is not done here.
+ * 2) and shows its UsageState: the top bar (utility picker or the property, the download action), the graph types as
+ * buttons (the toolbar's onChartTypeChanged), the dollars and demand switches when the toolbar offers them, the bars of
+ * the graph (each bar's description; selecting one shows its breakdown) and the first commit's footer; the onboarding
+ * sheet until it was seen once. The drawing of the charts themselves is not done here.
  */
 public final class UsageScreenKt {
     private UsageScreenKt() {
@@ -71,7 +71,18 @@ public final class UsageScreenKt {
         Object value = state.getValue();
         UsageState data = value instanceof LoadState ? (UsageState) ((LoadState) value).getState() : null;
         if (data != null) {
-            UsageChartContent(data, null, NoAction.INSTANCE, new DownloadAction(model, data.selectedUtility), NoAction.INSTANCE, NoAction.INSTANCE, $composer, 8, 2);
+            // The first commit's content lambda: a selected bar's record becomes its breakdown (UsageRecordMapper), which
+            // the view model puts into the bar graph (FeatureUpdateFunction); the footer then shows it.
+            BreakdownAction onBreakdown = new BreakdownAction(model);
+            DownloadAction onDownload = new DownloadAction(model, data.selectedUtility);
+            UsageScaffold(data, new UtilitySelectedAction(model), onDownload, (O.k_2) $composer, 0);
+            new UsageScreenContent(data, new UsageRecordMapper(onBreakdown), onDownload, NoAction.INSTANCE, onBreakdown).u($composer, 0);
+            // The usage onboarding sheet, until it is dismissed once (the saved hasSeenUsageOnboarding setting), as the
+            // bills screen shows its own (CurtainScreen).
+            if (!data.hasSeenOnboarding) {
+                app.ui.components.OnboardingScreen.showOnboarding(app.ui.components.OnboardingConfig.Usage, new OnboardingFinished(model),
+                        $composer, 6, 0);
+            }
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -80,20 +91,51 @@ public final class UsageScreenKt {
     }
 
     /**
-     * The usage content: property, graph type buttons, switches, bars or yearly totals, and the footer. Defaults bit 2:
-     * no modifier.
+     * The usage top bar: the first commit's title (AppTopBarTitle: the utility picker or the property's two lines) and
+     * actions (AppTopBarContent: the download button while the state can download) on the kit's top bar.
      */
-    public static final void UsageChartContent(UsageState state, a0.f_2 modifier, Function1 onRecordChanged, Function0 onDismiss,
-            Function1 onToggle, Function1 onBreakdownSelected, O.k_2 composer, int changed, int defaults) {
-        Composer $composer = ((Composer) composer).startRestartGroup(-1223315298);
-        Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+    public static final void UsageScaffold(UsageState state, Y8.l_2 onUtilitySelected, Y8.a_2 onDismiss, O.k_2 composer, int changed) {
+        Composer $composer = ((Composer) composer).startRestartGroup(-1837041455);
+        app.ui.components.TopBarScaffold.TopBarWithContent(null, null, null, new AppTopBarContent(state, onDismiss),
+                new AppTopBarTitle(state, onUtilitySelected), (O.k_2) $composer, 0, 7);
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new UtilityTopBarContent(state, onUtilitySelected, onDismiss, changed));
+        }
+    }
+
+    /** The top bar's two lines: the property's short and long address. */
+    public static final void ErrorMessage(a0.f_2 modifier, String title, String subtitle, O.k_2 composer, int changed) {
+        Composer $composer = ((Composer) composer).startRestartGroup(-96310318);
+        text(title, $composer);
+        text(subtitle, $composer);
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextContent(modifier, title, subtitle, changed));
+        }
+    }
+
+    /** The top bar's utility picker (a property with several consumers): the property and a button per utility. */
+    public static final void UsageStateContent(a0.f_2 modifier, UsageState state, Y8.l_2 onUtilitySelected, O.k_2 composer, int changed) {
+        Composer $composer = ((Composer) composer).startRestartGroup(1360284873);
         text(state.property, $composer);
-        if (state.canDownload) {
-            button(context.getString(au.com.caltaro.R.string.usage_download_title), onDismiss, true, $composer);
+        for (Utility utility : new Utility[] {Utility.Electric, Utility.Gas}) {
+            button(utility.name() + (utility == state.selectedUtility ? " (selected)" : ""), new UtilityAction(onUtilitySelected, utility), true,
+                    $composer);
         }
-        if (state.isMultiProperty) {
-            text(state.propertyAlt, $composer);
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new UtilityPickerContent(modifier, state, onUtilitySelected, changed));
         }
+    }
+
+    /**
+     * The usage content: graph type buttons, switches, the bars (each a button: selecting it hands its record to
+     * onRecordChanged) and the footer. Defaults bit 2: no modifier.
+     */
+    public static final void UsageChartContent(UsageState state, a0.f_2 modifier, Y8.l_2 onRecordChanged, Y8.a_2 onDismiss,
+            Y8.l_2 onToggle, Y8.l_2 onBreakdownSelected, O.k_2 composer, int changed, int defaults) {
+        Composer $composer = ((Composer) composer).startRestartGroup(-1223315298);
         UsageToolbarState toolbar = state.toolbarState;
         if (toolbar != null) {
             List<GraphType> options = toolbar.chartTypeOptions;
@@ -117,25 +159,17 @@ public final class UsageScreenKt {
             for (Map.Entry<Pair<String, String>, List<UsageBarItem>> group : groups.entrySet()) {
                 text(group.getKey().getFirst(), $composer);
                 for (UsageBarItem bar : group.getValue()) {
-                    text(bar.barAlt, $composer);
+                    button(bar.barAlt, new RecordAction(onRecordChanged, bar), true, $composer);
                 }
-            }
-        } else if (graph instanceof GraphState.YearlyGraphState) {
-            UsageBreakdown totals = graph.getBreakdownState();
-            if (totals != null) {
-                text(String.valueOf(state.isElectricSelected() ? totals.electricity : totals.gas), $composer);
             }
         }
         UsageFooterState footer = state.footerState;
         if (footer != null) {
-            for (Object element : footer.footerItems) {
-                UsageFooterItem item = (UsageFooterItem) element;
-                text(context.getString(item.label) + " " + item.value, $composer);
-            }
+            app.usage.toolbar.UsageFooterKt.UsageFooter(null, footer, (O.Composer) $composer, 0, 1);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentRestart(state, modifier, onRecordChanged, onDismiss, onToggle, onBreakdownSelected, changed, defaults));
+            scope.updateScope(new UsageScreenWrapper(state, modifier, onRecordChanged, onDismiss, onToggle, onBreakdownSelected, changed, defaults));
         }
     }
 
@@ -150,8 +184,84 @@ public final class UsageScreenKt {
         Material3Kt2.Button(onClick, Modifier.Companion, enabled, null, null, null, null, null, null, new ButtonLabel(label), composer, 0, 0);
     }
 
-    /** A handler that does nothing (the screen passes no bar, dismiss, toggle or breakdown action yet). */
-    static final class NoAction extends Lambda<Unit> implements Function0<Unit>, Function1<Object, Unit> {
+    /** A utility button's click: onUtilitySelected with the utility. */
+    static final class UtilityAction extends Lambda<Unit> implements Function0<Unit> {
+        final Y8.l_2 onSelected;
+        final Utility utility;
+
+        UtilityAction(Y8.l_2 onSelected, Utility utility) {
+            super(0);
+            this.onSelected = onSelected;
+            this.utility = utility;
+        }
+
+        @Override
+        public Unit invoke() {
+            this.onSelected.k(this.utility);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A bar's click: the chart's selected bar changes to it (onRecordChanged). */
+    static final class RecordAction extends Lambda<Unit> implements Function0<Unit> {
+        final Function1 onRecordChanged;
+        final UsageBarItem bar;
+
+        RecordAction(Function1 onRecordChanged, UsageBarItem bar) {
+            super(0);
+            this.onRecordChanged = onRecordChanged;
+            this.bar = bar;
+        }
+
+        @Override
+        public Unit invoke() {
+            this.onRecordChanged.invoke(this.bar);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The selected breakdown goes into the view model's bar graph (the first commit's FeatureUpdateFunction). */
+    static final class BreakdownAction extends Z8.l_2 implements Y8.l_2 {
+        final UsageChartViewModel viewModel;
+
+        BreakdownAction(UsageChartViewModel viewModel) {
+            super(1);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object k(Object breakdown) {
+            this.viewModel.updateContent(new FeatureUpdateFunction((UsageBreakdown) breakdown));
+            return L8.p_2.a;
+        }
+    }
+
+    /** The onboarding sheet's end: saves that it was seen and marks the state so (hasSeenOnboarding, mask bit 4096). */
+    static final class OnboardingFinished extends Z8.l_2 implements Y8.a_2 {
+        final UsageChartViewModel viewModel;
+
+        OnboardingFinished(UsageChartViewModel viewModel) {
+            super(0);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object e() {
+            this.viewModel.getDependencies().appStateRepo.getSettings().hasSeenUsageOnboardingPref
+                    .setValue(app.prefs.AppSettings.PROPERTIES[3], Boolean.TRUE);
+            this.viewModel.updateContent(new Function1<UsageState, UsageState>() {
+                @Override
+                public UsageState invoke(UsageState state) {
+                    return UsageState.copy$default(state, null, null, 0, null, null, null, false, false, false, false, false, null, true, null,
+                            null, null, 0xFFFF & ~4096);
+                }
+            });
+            return L8.p_2.a;
+        }
+    }
+
+    /** A handler that does nothing (the screen passes no toggle action yet). */
+    static final class NoAction extends Z8.l_2 implements Y8.a_2, Y8.l_2 {
         static final NoAction INSTANCE = new NoAction();
 
         NoAction() {
@@ -159,13 +269,13 @@ public final class UsageScreenKt {
         }
 
         @Override
-        public Unit invoke() {
-            return Unit.INSTANCE;
+        public Object e() {
+            return L8.p_2.a;
         }
 
         @Override
-        public Unit invoke(Object value) {
-            return Unit.INSTANCE;
+        public Object k(Object value) {
+            return L8.p_2.a;
         }
     }
 
@@ -173,7 +283,7 @@ public final class UsageScreenKt {
      * The top bar's download action (AppTopBarContent's button, shown while the state can download): opens the usage
      * download screen of the selected utility's consumer.
      */
-    static final class DownloadAction extends Lambda<Unit> implements Function0<Unit> {
+    static final class DownloadAction extends Z8.l_2 implements Y8.a_2 {
         final UsageChartViewModel viewModel;
         final Utility utility;
 
@@ -184,10 +294,10 @@ public final class UsageScreenKt {
         }
 
         @Override
-        public Unit invoke() {
+        public Object e() {
             long consumerId = this.viewModel.findConsumerDetail(this.utility).id;
             app.ui.errors.BaseViewModel2.navigateTo$default(this.viewModel, M.w0_2.a("usage_download_screen/" + consumerId), false, 6);
-            return Unit.INSTANCE;
+            return L8.p_2.a;
         }
     }
 
@@ -263,38 +373,6 @@ public final class UsageScreenKt {
             // The view model is resolved now, so the restart passes it and clears the default bit.
             UsageScreenWithViewModel(this.utility, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
                     this.defaults & ~2);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** Restart block of UsageChartContent: calls it again with the captured arguments. */
-    static final class ContentRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-        final UsageState state;
-        final a0.f_2 modifier;
-        final Function1 onRecordChanged;
-        final Function0 onDismiss;
-        final Function1 onToggle;
-        final Function1 onBreakdownSelected;
-        final int changed;
-        final int defaults;
-
-        ContentRestart(UsageState state, a0.f_2 modifier, Function1 onRecordChanged, Function0 onDismiss, Function1 onToggle,
-                Function1 onBreakdownSelected, int changed, int defaults) {
-            super(2);
-            this.state = state;
-            this.modifier = modifier;
-            this.onRecordChanged = onRecordChanged;
-            this.onDismiss = onDismiss;
-            this.onToggle = onToggle;
-            this.onBreakdownSelected = onBreakdownSelected;
-            this.changed = changed;
-            this.defaults = defaults;
-        }
-
-        @Override
-        public Unit invoke(Composer composer, Integer force) {
-            UsageChartContent(this.state, this.modifier, this.onRecordChanged, this.onDismiss, this.onToggle, this.onBreakdownSelected, composer,
-                    RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
             return Unit.INSTANCE;
         }
     }

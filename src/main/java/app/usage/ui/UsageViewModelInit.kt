@@ -20,7 +20,7 @@ internal class UsageViewModelInit(
      */
     suspend operator fun invoke() = viewModel
         .stateStore()
-        .filter { viewModel.property == null }
+        .filter { viewModel.property != null }
         .map { (it as LoadState<UsageState>?)?.state?.selectedUtility to false }
         .distinctUntilChanged()
         .collectLatest {
@@ -30,7 +30,7 @@ internal class UsageViewModelInit(
             // Check if the user has a usage CSV export
             if (utility == null || skipCheck) return@collectLatest
 
-            val accountNo = viewModel.findConsumerDetail(utility).accountNumber
+            val accountNo = viewModel.findConsumerDetail(utility).id
             val today = viewModel.dateProvider.today()
 
             val hasExport = try {

@@ -30,8 +30,7 @@ public class PreferredContactMethodScreenTest {
         Screen.click(app.get(), "Done");
         SignedIn.waitFor(() -> !SignedIn.tree().contains("No preference"));
         assertEquals("SMS", server.ReplacementServer.startShared().customerField("sam.sample@example.com", "preferredContactMethod"));
-        Screen.click(app.get(), "Profile");
-        Screen.click(app.get(), "Contact details");
+        // Back after the save: on contact details again (not the Home tab), showing the new method.
         SignedIn.waitFor(() -> SignedIn.tree().contains("Preferred contact method"));
         String after = SignedIn.tree();
         assertTrue(after, after.contains("Text text=\"Sms\"") && !after.contains("Text text=\"Email\""));

@@ -1,5 +1,6 @@
 package app.usage.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import au.com.caltaro.Links;
@@ -7,6 +8,7 @@ import au.com.caltaro.Screen;
 import au.com.caltaro.SignedIn;
 import au.com.caltaro.ui.MainActivity;
 
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,31 +17,45 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The usage screen opened as the home's usage cards open it (route usage_screen?utility=...): electricity by bill
  * cycle (the server's billed usage), then by day (its smart-meter readings); gas (a basic meter) offers bill cycles and
- * years only.
+ * years only (also reached by the top bar's utility picker). Selecting a bar shows its breakdown in the footer; the
+ * onboarding sheet shows on the first visit only.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UsageScreenTest {
+
+    /** Waits until the screen shows every text, then checks that it does. */
+    static String see(String... texts) {
+        SignedIn.waitFor(() -> Arrays.stream(texts).allMatch(SignedIn.tree()::contains));
+        String tree = SignedIn.tree();
+        for (String text : texts) assertTrue(text + " in\n" + tree, tree.contains(text));
+        return tree;
+    }
 
     @Test
     public void electricityByBillCycleAndByDayThenGas() {
         ActivityController<MainActivity> app = SignedIn.start();
         Screen.click(app.get(), "Not now");
-        SignedIn.waitFor(() -> SignedIn.tree().contains("1 Sample Street"));
+        see("1 Sample Street");
         Links.open("usage_screen?utility=Electric");
-        SignedIn.waitFor(() -> SignedIn.tree().contains("kWh"));
-        String cycles = SignedIn.tree();
-        assertTrue(cycles, cycles.contains("BILL_CYCLE (selected)") && cycles.contains("HALF_HOURLY"));
-        assertTrue(cycles, cycles.contains("01 Aug - 31 Aug 310.5 kWh") && cycles.contains("01 Sep - 30 Sep 280 kWh"));
+        String gotIt = app.get().getString(2131689647); // the onboarding sheet's button
+        see("kWh", "Your usage", gotIt); // the usage onboarding sheet
+        Screen.click(app.get(), gotIt);
+        SignedIn.waitFor(() -> !SignedIn.tree().contains("Your usage"));
+        see("Electric (selected)", "BILL_CYCLE (selected)", "HALF_HOURLY", "01 Aug - 31 Aug 310.5 kWh", "01 Sep - 30 Sep 280 kWh");
+        Screen.click(app.get(), "01 Aug - 31 Aug 310.5 kWh");
+        see("text=\"Electricity\"", "text=\"310.5\"", "text=\"$92.1\"");
+        Screen.click(app.get(), "01 Sep - 30 Sep 280 kWh");
+        see("text=\"280\"", "text=\"$84\"");
         Screen.click(app.get(), "DAILY");
-        SignedIn.waitFor(() -> SignedIn.tree().contains("DAILY (selected)"));
-        String days = SignedIn.tree();
-        assertTrue(days, days.contains("September 2026, Wed 30 10 kWh") && days.contains("August 2026, Mon 31 11 kWh"));
+        see("DAILY (selected)", "September 2026, Wed 30 10 kWh", "August 2026, Mon 31 11 kWh");
+        Screen.click(app.get(), "Gas"); // the top bar's utility picker
+        see("Gas (selected)", "BILL_CYCLE (selected)", "01 Aug - 31 Aug 1,200 MJ", "Download"); // the server has the gas CSV
         app.get().getOnBackPressedDispatcher().onBackPressed();
         Links.open("usage_screen?utility=Gas");
-        SignedIn.waitFor(() -> SignedIn.tree().contains("MJ"));
-        String gas = SignedIn.tree();
-        assertTrue(gas, gas.contains("BILL_CYCLE (selected)") && gas.contains("YEARLY") && !gas.contains("DAILY"));
-        assertTrue(gas, gas.contains("01 Aug - 31 Aug") && gas.contains("MJ"));
+        String gas = see("BILL_CYCLE (selected)", "YEARLY", "01 Aug - 31 Aug 1,200 MJ");
+        assertFalse(gas, gas.contains("DAILY") || gas.contains("Your usage"));
+        Screen.click(app.get(), "01 Aug - 31 Aug 1,200 MJ");
+        see("text=\"Gas\"", "text=\"1,200\"");
         app.pause().stop().destroy();
     }
 }

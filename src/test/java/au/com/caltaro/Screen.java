@@ -70,6 +70,18 @@ public final class Screen {
         throw new IllegalStateException("no node with text \"" + text + "\"");
     }
 
+    /** Swipes the pager that shows the text to its next page (forward) or its previous one. */
+    public static void swipe(Activity activity, String text, boolean forward) {
+        for (Composition c : newestFirst()) {
+            if (UiTree.find(c.getRoot(), text) != null) {
+                if (!UiTree.swipe(c.getRoot(), text, forward)) throw new IllegalStateException("\"" + text + "\" is in no pager");
+                settle();
+                return;
+            }
+        }
+        throw new IllegalStateException("no node with text \"" + text + "\"");
+    }
+
     public static void type(Activity activity, String label, String text) {
         for (Composition c : newestFirst()) {
             Node root = c.getRoot();

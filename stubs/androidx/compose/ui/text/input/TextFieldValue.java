@@ -3,7 +3,7 @@ package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public class TextFieldValue {
+public class TextFieldValue extends J0.M_2 { // J0.M_2 is its shrunk name (text a, selection b)
     public final AnnotatedString annotatedString;
     public final long selection;
 
@@ -18,6 +18,8 @@ public class TextFieldValue {
     public TextFieldValue(Object text, long selection, int mask) {
         this.annotatedString = text instanceof AnnotatedString ? (AnnotatedString) text : new AnnotatedString(text == null ? "" : text.toString());
         this.selection = selection;
+        this.a = annotatedString instanceof D0.b_2 ? (D0.b_2) annotatedString : new D0.b_2(getText(), null, 0);
+        this.b = selection;
     }
 
     public AnnotatedString getAnnotatedString() {

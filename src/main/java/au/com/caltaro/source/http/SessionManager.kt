@@ -254,7 +254,7 @@ class SessionManager(
         listeners.add(SoftReference(listener))
     }
 
-    private val apiBaseUrl: String = "https://api.portal.example/v1/"
+    private val apiBaseUrl: String = "https://api.example/v1/"
 
     /**
      * A failed removal is forgiven only when a token refresh then fails with UNAUTHORISED or

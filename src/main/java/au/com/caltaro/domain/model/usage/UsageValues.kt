@@ -37,10 +37,16 @@ interface UsageValues {
         if (isGreenheart) (consumptionDollar ?: BigDecimal.ZERO).abs().toDouble() else carbonEmissionTonne ?: 0.0
 
     /**
+     * The bar's shown value (its callers pass the selected utility's isElectric second): [usageValue], so gas
+     * reads its MJ.
+     */
+    fun getDisplayValue(dollars: Boolean, isElectric: Boolean): Double = usageValue(dollars, isElectric)
+
+    /**
      * Greenheart mode reads generation dollars, gas reads consumption kWh, and other cases read
      * generation kWh. Negative values and nulls all become 0, so -1.5 returns 0.0.
      */
-    fun getDisplayValue(isGreenheart: Boolean, isGas: Boolean): Double {
+    fun getNonNegativeValue(isGreenheart: Boolean, isGas: Boolean): Double {
         val value = when {
             isGreenheart -> (generationDollar ?: BigDecimal.ZERO).toDouble()
             isGas -> consumptionKwh ?: 0.0
@@ -77,7 +83,7 @@ interface UsageValues {
         if (dollars) consumptionDollar?.toDouble() ?: 0.0 else if (isElectric) consumptionKwh ?: 0.0 else consumptionMj ?: 0.0
 
     /** The solar (feed-in) value of the bar: generation dollars or generation kWh, never below 0. */
-    fun chartValue(dollars: Boolean): Double = getDisplayValue(dollars, false)
+    fun chartValue(dollars: Boolean): Double = getNonNegativeValue(dollars, false)
 
     /** The exported (feed-in) value that the export text shows; the same figure as the chart's solar value. */
     fun getNetUsage(dollars: Boolean): Double = chartValue(dollars)

@@ -1,0 +1,100 @@
+package app.evrotec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import au.com.caltaro.Links;
+import au.com.caltaro.Screen;
+import au.com.caltaro.SignedIn;
+import au.com.caltaro.ui.MainActivity;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import server.ReplacementServer;
+
+/**
+ * An EvroTec plan set up from the manage screen by a customer with no plan (stubs/server/data.json: ivy.sample@example.com,
+ * one electricity consumer in Tasmania, a pension card): frequency, Centrepay with the card, the first offered start date,
+ * the terms; the server keeps the plan and the manage screen lists it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EvroTecSetUpScreenTest {
+    static final String IVY = "ivy.sample@example.com";
+
+    /** The app signed in as this customer, on the dashboard. */
+    static ActivityController<MainActivity> signIn(String email) {
+        ReplacementServer.startShared();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Log in"));
+        Screen.click(app.get(), "Log in");
+        Screen.type(app.get(), "Email address", email);
+        Screen.type(app.get(), "Password", SignedIn.PASSWORD);
+        Screen.click(app.get(), "Log in");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Not now"));
+        Screen.click(app.get(), "Not now");
+        return app;
+    }
+
+    /** The screen once the server's answers are in and it shows this text. */
+    static String after(String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        SignedIn.waitFor(() -> SignedIn.tree().contains(text));
+        return SignedIn.tree();
+    }
+
+    @Test
+    public void aCentrepayPlanIsSetUpKeptAndListed() {
+        ActivityController<MainActivity> app = signIn(IVY);
+        String next = app.get().getString(2131689652);
+        Links.open("dash/bills/evrotec");
+        String setUp = app.get().getString(2131690220);
+        after(setUp);
+        Screen.click(app.get(), setUp);
+        String frequency = after("Fortnightly");
+        assertTrue(frequency, frequency.contains("6 Sample Court, Hobart") && frequency.contains("Electricity"));
+        Screen.click(app.get(), "Fortnightly");
+        Screen.click(app.get(), app.get().getString(au.com.caltaro.R.string.ep_frequency_change));
+        after("Centrepay");
+        Screen.click(app.get(), "Centrepay");
+        Screen.click(app.get(), next);
+        String card = after("987654321B");
+        assertTrue(card, card.contains("Pensioner Concession Card") && card.contains("Ivy Sample"));
+        Screen.click(app.get(), next);
+        String startDate = app.get().getString(2131690307);
+        after(startDate);
+        Screen.click(app.get(), startDate); // the field opens the date picker; OK takes the date it opens on
+        app.get().getFragmentManager().findFragmentByTag("DialogFragment").getView().findViewById(v8.d_2.OK).performClick();
+        Screen.settle();
+        Screen.click(app.get(), next);
+        after("Accept and continue");
+        for (String term : new String[] {"One terms bank request authorisation bullet", "One terms bank request authorisation",
+                "Bills and payments centrepay authorisation credit card"}) {
+            Screen.click(app.get(), term);
+        }
+        Screen.click(app.get(), "Accept and continue");
+        String done = after(app.get().getString(2131689641));
+        assertTrue(done, done.contains("987654321B") && done.contains("6 Sample Court, Hobart"));
+        List<?> plans = (List<?>) ReplacementServer.startShared().recordField(IVY, "evenpays");
+        assertEquals(1, plans.size());
+        Map<?, ?> plan = (Map<?, ?>) plans.get(0);
+        assertEquals("[9019.0]", String.valueOf(plan.get("consumers")));
+        assertEquals("EPCP W002 " + LocalDate.now().plusDays(1), plan.get("evrotecType") + " " + plan.get("frequency") + " " + plan.get("paymentStartDate"));
+        Screen.click(app.get(), app.get().getString(2131689641));
+        Links.open("dash/bills/evrotec");
+        String manage = after("987654321B");
+        assertTrue(manage, manage.contains("6 Sample Court, Hobart") && manage.contains(app.get().getString(2131689666)));
+        app.pause().stop().destroy();
+    }
+}

@@ -1,0 +1,113 @@
+package payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.Node;
+import androidx.compose.ui.UiTree;
+
+import au.com.caltaro.Links;
+import au.com.caltaro.Screen;
+import au.com.caltaro.SignedIn;
+import au.com.caltaro.ui.MainActivity;
+
+import java.util.Map;
+
+import okhttp3.FormBody;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import server.ReplacementServer;
+
+/**
+ * Make a payment on a bill of the Bills tab opens the payment page for the bill (the amount due, the session token); the page (its requests
+ * are made here, as the web view would) refuses a bad card number and takes a good card; the app then closes the page and
+ * the bill shows as paid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PayBillScreenTest {
+    private static final OkHttpClient BROWSER = new OkHttpClient.Builder().followRedirects(false).build();
+
+    private static WebView page() {
+        for (Composition c : Composition.getActive()) {
+            for (Node n : UiTree.all(c.getRoot())) if (n.get("view") instanceof FrameLayout) return (WebView) ((FrameLayout) n.get("view")).getChildAt(0);
+        }
+        return null;
+    }
+
+    /** A main-frame navigation of the page to this address, as the web view hands it to its client. */
+    private static boolean navigate(WebView page, String url) {
+        WebResourceRequest request = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+        return shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request);
+    }
+
+    private static String send(HttpUrl server, String card) throws Exception {
+        FormBody form = new FormBody.Builder().add("invoiceNumber", "80001").add("paymentAmount", "120.50").add("cardholderName", "Sam Sample")
+                .add("cardNumber", card).add("expiryMonth", "12").add("expiryYear", "2030").add("cvv", "123").build();
+        try (Response r = BROWSER.newCall(new Request.Builder().url(server.resolve("/v1/payments/westpac")).post(form).build()).execute()) {
+            return r.code() == 302 ? r.header("Location") : r.body().string();
+        }
+    }
+
+    @Test
+    public void makeAPaymentTakesTheCardOnThePaymentPageAndTheBillShowsPaid() throws Exception {
+        ReplacementServer server = ReplacementServer.startShared();
+        ActivityController<MainActivity> app = SignedIn.start();
+        Screen.click(app.get(), "Not now");
+        Screen.click(app.get(), "Bills");
+        String gotIt = app.get().getString(2131689647);
+        SignedIn.waitFor(() -> SignedIn.tree().contains(gotIt));
+        Screen.click(app.get(), gotIt);
+        SignedIn.waitFor(() -> SignedIn.tree().contains("$120.50"));
+        Screen.click(app.get(), "1 Sample Street");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Make a payment"));
+        Screen.click(app.get(), "Make a payment");
+        SignedIn.waitFor(() -> page() != null);
+
+        WebView page = page();
+        String url = shadowOf(page).getLastLoadedUrl();
+        assertTrue(url, url.contains("paymentForm") && url.contains("invoiceNumber=80001") && url.contains("paymentAmount=120.50"));
+        HttpUrl base = HttpUrl.get(server.baseUrl());
+        HttpUrl form = HttpUrl.get(url).newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
+        try (Response r = BROWSER.newCall(new Request.Builder().url(form).headers(Headers.of(shadowOf(page).getLastAdditionalHttpHeaders())).build()).execute()) {
+            String body = r.body().string();
+            assertTrue(r.code() + " " + body, body.contains("/v1/payments/westpac"));
+        }
+        assertFalse(navigate(page, "https://selfservice.payments.example/v1/payments/westpac")); // the page goes on to the gateway
+        assertTrue(send(base, "4111111111111112").contains("Card number is not valid"));
+        String done = send(base, "4111111111111111");
+        assertTrue(navigate(page, base.resolve(done).toString()));
+
+        SignedIn.waitFor(() -> page() == null);
+        Links.open("bill_detail_screen/B-1?showActions=true"); // the bill again, as the server has it now
+        String paid = app.get().getString(2131689748);
+        SignedIn.waitFor(() -> SignedIn.tree().contains(paid));
+        String bill = SignedIn.tree();
+        assertTrue(bill, bill.contains(paid) && !bill.contains("Make a payment"));
+        assertEquals(1, server.kept("payments").size());
+        app.pause().stop().destroy();
+    }
+}
