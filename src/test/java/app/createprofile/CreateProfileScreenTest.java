@@ -73,7 +73,7 @@ public class CreateProfileScreenTest {
         Screen.type(app.get(), "Text 0389", last);
         Screen.type(app.get(), "Text 038d", account);
         typeField(3, born);
-        Screen.click(app.get(), "Text 00b4");
+        Screen.click(app.get(), "Next");
         SignedIn.waitFor(() -> !SignedIn.tree().contains("Text 0388"));
     }
 
