@@ -22,7 +22,8 @@ public class W0_2 {
                 ? (androidx.compose.foundation.layout.PaddingValues) padding : new androidx.compose.foundation.layout.PaddingValuesImpl();
         return new androidx.compose.foundation.layout.PaddingValuesImpl(p.calculateLeftPadding(null), top, p.calculateRightPadding(null), p.calculateBottomPadding());
     }
-    public static long a(int p0, int p1) { androidx.compose.ui.StubSupport.ret("W0_2.a", new Object[]{p0, p1}); return 0; }
+    /** IntOffset(x, y): x in the high 32 bits, y in the low ones. */
+    public static long a(int p0, int p1) { return ((long) p0 << 32) | (p1 & 0xffffffffL); }
     public static <R> R f(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("W0_2.f", new Object[]{p0}); }
     public static <R> R h(Object p0, Object p1, int p2, int p3) { return (R) androidx.compose.ui.StubSupport.ret("W0_2.h", new Object[]{p0, p1, p2, p3}); }
     public static <R> R m(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("W0_2.m", new Object[]{p0, p1}); }

@@ -1,14 +1,12 @@
 // [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name R0.Density that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.ui.unit.Density under the shrunk name R0.Density: a name of the one density class
+// (androidx.compose.ui.unit.Density extends it); N0, B0 and o are R0.c_2's members.
 package R0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Density {
+public class Density implements c_2 {
     public Density() {}
-    public static <R> R N0(float p0) { return (R) androidx.compose.ui.StubSupport.ret("Density.N0", new Object[]{p0}); }
-    public <R> R toDp(int p0) { return (R) androidx.compose.ui.StubSupport.ret("Density.toDp", new Object[]{p0}); }
-    public <R> R o(int p0) { return (R) androidx.compose.ui.StubSupport.ret("Density.o", new Object[]{p0}); }
-    public static <R> R B0(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("Density.B0", new Object[]{p0}); }
+    /** px to dp (R0.c_2's o). */
+    public float toDp(int p0) { return o(p0); }
     public static <R> R Q(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("Density.Q", new Object[]{p0}); }
 }

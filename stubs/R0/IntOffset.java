@@ -6,5 +6,7 @@ package R0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IntOffset {
     public IntOffset() {}
-    public IntOffset(long p0) {}
+    /** The packed offset (x in the high 32 bits, y in the low ones). */
+    public long a;
+    public IntOffset(long p0) { a = p0; }
 }

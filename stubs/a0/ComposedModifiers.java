@@ -6,5 +6,6 @@ package a0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposedModifiers {
     public ComposedModifiers() {}
-    public static <R> R composed(Object p0, Object p1, Object p2) { return (R) androidx.compose.ui.StubSupport.ret("ComposedModifiers.composed", new Object[]{p0, p1, p2}); }
+    /** Modifier.composed under this name: the same as androidx.compose.ui.ComposedModifierKt.composed (a clickable's factory gives the node its click). */
+    public static <R> R composed(Object p0, Object p1, Object p2) { return (R) androidx.compose.ui.ComposedModifierKt.composed(p0, p1, p2); }
 }

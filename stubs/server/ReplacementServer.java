@@ -557,7 +557,7 @@ public final class ReplacementServer implements AutoCloseable {
             for (Object p : list(c.get("properties"))) {
                 if (!String.valueOf(map(p).get("propertyNumber")).equals(url.queryParameter("propertyNumber"))) continue;
                 for (Object co : list(map(p).get("consumers"))) {
-                    List<Object> usages = list(map(c.get("usage")).get(String.valueOf(map(co).get("consumerNumber"))));
+                    List<Object> usages = list(map(c.get("usage")).get(String.valueOf(asLong(map(co).get("consumerNumber")))));
                     if (usages == null || usages.isEmpty()) continue;
                     boolean gas = "G".equals(map(co).get("utility"));
                     double total = 0;
@@ -757,11 +757,14 @@ public final class ReplacementServer implements AutoCloseable {
                 states.put("G", java.util.Arrays.asList("SA", "VIC"));
                 pension.put("validStatesByUtility", states);
                 types.add(pension);
+                types.addAll(list(c.get("concessionCardTypes"))); // a customer's further card types (data.json), e.g. one that asks for the card's dates
                 return ok(types);
             }
             // validate: a card number is letters and digits, at least six.
             String number = String.valueOf(body.get("cardNumber"));
             if (!number.matches("[A-Za-z0-9]{6,}")) return respond(400, error("concession_card_invalid_crn", "The card number is not valid"));
+            // and a card with an expiry date before today has expired.
+            if (body.get("cardExpiryDate") != null && java.time.LocalDate.parse(String.valueOf(body.get("cardExpiryDate"))).isBefore(java.time.LocalDate.now())) return respond(400, error("concession_card_invalid_expiry_date", "The card has expired"));
             return respond(204, "");
         }
         if (what.equals("eligibility")) return ok(single("concessionEligibleProperties", propertySummaries(c, null)));

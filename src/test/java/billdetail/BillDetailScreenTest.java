@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 public class BillDetailScreenTest {
 
     /** The bills tab of a signed-in customer, its onboarding sheet dismissed. */
-    static ActivityController<MainActivity> billsTab() {
+    public static ActivityController<MainActivity> billsTab() {
         ActivityController<MainActivity> app = SignedIn.start();
         Screen.click(app.get(), "Not now");
         Screen.click(app.get(), "Bills");

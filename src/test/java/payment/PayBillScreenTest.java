@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
+import android.os.Looper;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -14,11 +15,13 @@ import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.Node;
 import androidx.compose.ui.UiTree;
 
-import au.com.caltaro.Links;
 import au.com.caltaro.Screen;
 import au.com.caltaro.SignedIn;
 import au.com.caltaro.ui.MainActivity;
 
+import billdetail.BillDetailScreenTest;
+
+import java.time.Duration;
 import java.util.Map;
 
 import okhttp3.FormBody;
@@ -75,13 +78,7 @@ public class PayBillScreenTest {
     @Test
     public void makeAPaymentTakesTheCardOnThePaymentPageAndTheBillShowsPaid() throws Exception {
         ReplacementServer server = ReplacementServer.startShared();
-        ActivityController<MainActivity> app = SignedIn.start();
-        Screen.click(app.get(), "Not now");
-        Screen.click(app.get(), "Bills");
-        String gotIt = app.get().getString(2131689647);
-        SignedIn.waitFor(() -> SignedIn.tree().contains(gotIt));
-        Screen.click(app.get(), gotIt);
-        SignedIn.waitFor(() -> SignedIn.tree().contains("$120.50"));
+        ActivityController<MainActivity> app = BillDetailScreenTest.billsTab();
         Screen.click(app.get(), "1 Sample Street");
         SignedIn.waitFor(() -> SignedIn.tree().contains("Make a payment"));
         Screen.click(app.get(), "Make a payment");
@@ -99,10 +96,11 @@ public class PayBillScreenTest {
         assertFalse(navigate(page, "https://selfservice.payments.example/v1/payments/westpac")); // the page goes on to the gateway
         assertTrue(send(base, "4111111111111112").contains("Card number is not valid"));
         String done = send(base, "4111111111111111");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1)); // the customer's minute on the form
         assertTrue(navigate(page, base.resolve(done).toString()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the reloads' debounce
 
-        SignedIn.waitFor(() -> page() == null);
-        Links.open("bill_detail_screen/B-1?showActions=true"); // the bill again, as the server has it now
+        SignedIn.waitFor(() -> page() == null); // back on the open bill, which reloads after the payment
         String paid = app.get().getString(2131689748);
         SignedIn.waitFor(() -> SignedIn.tree().contains(paid));
         String bill = SignedIn.tree();

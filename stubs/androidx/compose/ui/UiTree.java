@@ -57,7 +57,7 @@ public final class UiTree {
     public static String describe(Node n) {
         Map<String, Object> p = props(n);
         StringBuilder sb = new StringBuilder(n.type);
-        for (String k : new String[] {"text", "label", "placeholder", "value", "contentDescription", "role", "checked", "selected", "progress"}) {
+        for (String k : new String[] {"text", "label", "placeholder", "value", "contentDescription", "role", "checked", "selected", "progress", "offset"}) {
             Object v = p.get(k);
             if (v != null) sb.append(' ').append(k).append("=\"").append(v).append('"');
         }

@@ -62,6 +62,22 @@ class BankDetailsViewModel(
             @Suppress("UNCHECKED_CAST")
             viewModel.launchWithLoading(true, { _: Throwable -> false } as (Throwable) -> Unit, viewModel.loading, viewModel.backPressCancelAction, true, null) {
                 paymentMethods = paymentsRepo.getPaymentMethods()
+                // The saved bank accounts become the rows; with none, the new bank entry is selected.
+                val savedBanks = paymentMethods.orEmpty().filter { it.bankAccount != null }
+                @Suppress("UNCHECKED_CAST")
+                updateOrCreate(::createDefaultContentState) { state ->
+                    BankDetailsState.copy(
+                        state,
+                        state.selectedId?.takeIf { it == -1L || savedBanks.any { bank -> bank.paymentContractId == it } }
+                            ?: if (savedBanks.isEmpty()) -1L else null,
+                        ArrayList(savedBanks.map { method ->
+                            val bank = method.bankAccount!!
+                            ExistingBankDetails(method.paymentContractId, bank.accountName, bank.bsbNumber,
+                                accountNumberMasker.maskAccountNumber(bank.accountNumber, false), SelectExistingBankAction(this@BankDetailsViewModel, method) as () -> Unit)
+                        }),
+                        null, 0, 0x18,
+                    )
+                }
             }
         }
     }

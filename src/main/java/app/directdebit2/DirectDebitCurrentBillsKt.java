@@ -505,7 +505,7 @@ public final class DirectDebitCurrentBillsKt {
             final class PayAllSelectedReference extends AdaptedFunctionReference implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((DirectDebitBillsViewModel) receiver).updateState(SelectAllBillsReducer.INSTANCE);
+                    ((DirectDebitBillsViewModel) receiver).mapContent(SelectAllBillsReducer.INSTANCE);
                     return Unit.INSTANCE;
                 }
 
@@ -517,7 +517,7 @@ public final class DirectDebitCurrentBillsKt {
             final class PayFutureSelectedReference extends AdaptedFunctionReference implements Function0 {
                 @Override
                 public final Object invoke() {
-                    ((DirectDebitBillsViewModel) receiver).updateState(DeselectAllBillsReducer.INSTANCE);
+                    ((DirectDebitBillsViewModel) receiver).mapContent(DeselectAllBillsReducer.INSTANCE);
                     return Unit.INSTANCE;
                 }
 

@@ -13,7 +13,7 @@ internal class NextClickedSuspendLambda(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Passes only ticked consumers to the payment step and marks the flow as an update when any
+     * Passes only ticked consumers to the payment step and shows the issued bills step when any
      * ticked consumer has current invoices.
      */
     override suspend operator fun invoke(scope: CoroutineScope) {
@@ -33,9 +33,9 @@ internal class NextClickedSuspendLambda(
         val isUpdate = selectedIds.any { propertyIds.contains(it) }
         val next =
             (viewModel.selectionState.ddFlowState ?: DirectDebitFlowState()).let { DirectDebitFlowState(
-                isUpdate,
+                it.isUpdatingExisting,
                 selectedIds,
-                it.showIssuedBillsStep,
+                isUpdate,
                 it.paymentDetails,
                 if (isUpdate) null else false,
             ) }

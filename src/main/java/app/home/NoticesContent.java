@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The content of the home screen's cross-marketing notices (OnboardingScreenKt.CrossMarketing): one
- * page per notice, each with its title (title style) and message (caption style). The stand-in pager
+ * page per notice, each a card clicked as a whole with its title (title style) and message (caption style). The stand-in pager
  * shows the pages one after another; the layout values are kept as the call gives them.
  */
 public final class NoticesContent extends Z8.l_2 implements Y8.q_2 {
@@ -45,9 +45,29 @@ public final class NoticesContent extends Z8.l_2 implements Y8.q_2 {
         ((Number) changedArg).intValue();
         for (Object item : this.notices) {
             HomeNotice notice = (HomeNotice) item;
-            TextKt.Text(notice.title, this.titleStyle, composer);
-            TextKt.Text(notice.message, this.captionStyle, composer);
+            // Each notice is a card that is clicked as a whole (its onClick, named by its onClickLabel).
+            Object card = notice.onClick != null ? a0.ComposedModifiers.composed(androidx.compose.ui.Modifier.Companion, null,
+                    new y.ClickableFactory(true, notice.onClickLabel, null, notice.onClick)) : androidx.compose.ui.Modifier.Companion;
+            androidx.compose.foundation.layout.BoxKt.Box(card, null, false, new NoticeCard(notice), composer, 0, 0);
         }
         return L8.p_2.a;
+    }
+
+    /** One notice's texts: its title (title style) and message (caption style). */
+    final class NoticeCard extends Z8.l_2 implements Y8.q_2 {
+        final HomeNotice notice;
+
+        NoticeCard(HomeNotice notice) {
+            super(3);
+            this.notice = notice;
+        }
+
+        @Override
+        public final Object i(Object scope, Object composerArg, Object changedArg) {
+            O.k_2 composer = (O.k_2) composerArg;
+            TextKt.Text(notice.title, titleStyle, composer);
+            TextKt.Text(notice.message, captionStyle, composer);
+            return L8.p_2.a;
+        }
     }
 }

@@ -42,7 +42,7 @@ import v0.f_2$a_2$d;
 
 import w0.l0_2;
 
-import components.ScaffoldKt;
+import app.ui.components.PagerLayoutKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -194,7 +194,7 @@ public final class WalkthroughBoxContent extends Lambda implements Function3 {
             F.o_2.a(pagerState, pagerModifier, null, null, 0, 0.0F, null, null, false, false, null, null, pageContent, composer, 0, 384, 4092);
             AppThemeKt.prepareGap(composer);
             LayoutUtilsKt.Gap(columnScope, ComposeAlignment.sectionGap, composer, 6);
-            ScaffoldKt.PageIndicator(pagerState, null, null, 0L, 0L, 0.0F, 0.0F, 0.0F, null, composer, 0, 510);
+            PagerLayoutKt.HorizontalPager(pagerState, null, null, 0L, 0L, 0.0F, 0.0F, 0.0F, null, composer, 0, 510);
             U_2.b(composer);
         } else {
             composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.primaryproperty;
 
-import app.navigation.I_2;
-import app.navigation.x_2;
+import app.navigation.NavHostActions;
+import app.navigation.NavigationHelpers;
 
 /**
  * Navigation options block shared as a single instance, so it carries no per-call state.
@@ -11,9 +11,9 @@ public final class NavigateToNextLambda extends Z8.l_2 implements Y8.l_2 {
 
     @Override
     public final Object k(Object obj) {
-        x_2 options = (x_2) obj;
+        NavHostActions options = (NavHostActions) obj;
         Z8.k_2.f(options, "$this$navigate");
-        I_2.b(options);
+        NavigationHelpers.navigateToDashboard(options);
         return L8.p_2.a;
     }
 

@@ -50,14 +50,11 @@ public final class PrimaryPropertyViewModel extends BaseViewModel<PrimaryPropert
         BaseViewModel2.launchWithOptions$default(this, false, null, null, null, false, null, new LoadPrimaryProperties(this, null), 63);
     }
 
-    /** NEXT goes on to the dashboard, as the sign-in does when there is no property to choose (NavigationHelpers.navigateToDashboard). */
+    /** NEXT goes on to the dashboard (NavigateToNextLambda), as the sign-in does when there is no property to choose. */
     public final void sendEvent(PrimaryPropertyEvent event) {
         this.events.tryEmit(event);
         if (event == PrimaryPropertyEvent.NEXT) {
-            navigate(host -> {
-                app.navigation.NavigationHelpers.navigateToDashboard(host);
-                return kotlin.Unit.INSTANCE;
-            });
+            navigate(NavigateToNextLambda.INSTANCE);
         }
     }
 }

@@ -108,4 +108,7 @@ public final class DateFormats {
     public static final String formatGroupKey(TemporalAccessor accessor) {
         return formatMonthYearLong(accessor);
     }
+
+    /** The short month name (Jan to Dec) of the yearly usage chart's month labels. */
+    public static final DateTimeFormatter monthFormatter = DateTimeFormatter.ofPattern("MMM").withLocale(DATE_LOCALE);
 }

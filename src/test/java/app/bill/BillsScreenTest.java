@@ -14,7 +14,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The signed-in customer opens the Bills tab, dismisses its onboarding sheet and sees the selected property's bill from the
- * server (status, address, period, amount); choosing Gas shows the gas bill instead.
+ * server (status, address, period, amount); choosing Gas shows the gas bill instead, and its projected charges open the
+ * usage of gas.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillsScreenTest {
@@ -39,6 +40,11 @@ public class BillsScreenTest {
         SignedIn.waitFor(() -> SignedIn.tree().contains("$64.20"));
         String gas = SignedIn.tree();
         assertTrue(gas, gas.contains(due) && gas.contains("$64.20") && gas.contains("$18.75") && !gas.contains("$120.50"));
+
+        Screen.click(app.get(), app.get().getString(au.com.caltaro.R.string.bills_projected_charges)); // the card heading: the usage
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Gas (selected)"));
+        String usage = SignedIn.tree();
+        assertTrue(usage, usage.contains("Gas (selected)") && !usage.contains("$64.20"));
         app.pause().stop().destroy();
     }
 }

@@ -41,7 +41,8 @@ public class ConcessionsScreenTest {
         Screen.click(run.get(), "Concessions");
         SignedIn.waitFor(() -> SignedIn.tree().contains("123456789A"));
         String screen = SignedIn.tree();
-        assertTrue(screen, screen.contains("Pensioner Concession Card") && screen.contains("Vic Sample")
+        assertTrue(screen, screen.contains("Icon text=\"Back\"\n  Text text=\"Concessions\"") // the screen's title
+                && screen.contains("Pensioner Concession Card") && screen.contains("Vic Sample")
                 && screen.contains("123456789A") && screen.contains("31/01/2028")
                 && screen.contains("4 Sample Road, Melbourne") && screen.contains("Electricity"));
         run.pause().stop().destroy();

@@ -11,6 +11,7 @@ import au.com.caltaro.SignedIn;
 import au.com.caltaro.ui.MainActivity;
 
 import java.time.Duration;
+import java.time.LocalDate;
 import java.util.List;
 
 import org.junit.Test;
@@ -22,8 +23,9 @@ import server.ReplacementServer;
 
 /**
  * Direct debit set-up from the Bills tab to the end: the manage screen, the property choice (the customer's property with
- * its utilities), the payment type, bank details (a short BSB and account number refused by the code's checks), the
- * terms, and the direct debit the server keeps shown on the manage screen.
+ * its utilities), the payment type, bank details (a short BSB and account number refused by the code's checks) or a new
+ * card (tokenised by the server's card gateway), the issued bills step, the terms, and the direct debit the server keeps
+ * shown on the manage screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DirectDebitScreenTest {
@@ -38,6 +40,7 @@ public class DirectDebitScreenTest {
 
     /** The signed-in app on the payment type step of a direct debit for the customer's property. */
     private static ActivityController<MainActivity> paymentType() {
+        ReplacementServer.startShared().reset(); // each test's customer starts from the data file
         ActivityController<MainActivity> app = SignedIn.start();
         Screen.click(app.get(), "Not now");
         Screen.click(app.get(), "Bills");
@@ -54,8 +57,15 @@ public class DirectDebitScreenTest {
         return app;
     }
 
-    /** The terms step: both terms ticked, Continue; the app goes back to the dashboard. */
+    /**
+     * The issued bills step (the customer's current bills) paid with the future ones, then the terms step: both terms
+     * ticked, Continue; the app goes back to the dashboard.
+     */
     private static void agree(ActivityController<MainActivity> app) {
+        String bills = after("Bills already issued");
+        assertTrue(bills, bills.contains("Electricity bill") && bills.contains("Gas bill"));
+        Screen.click(app.get(), "Pay these bills and future bills");
+        Screen.click(app.get(), app.get().getString(2131689652)); // Next
         String terms = after(app.get().getString(2131689993));
         assertTrue(terms, terms.contains("Confirm your direct debit"));
         Screen.click(app.get(), "I have read the direct debit service agreement.");
@@ -89,6 +99,32 @@ public class DirectDebitScreenTest {
         Screen.click(app.get(), "Direct debit");
         String manage = after("••••5678");
         assertTrue(manage, manage.contains("062000") && manage.contains("Change direct debit"));
+        app.pause().stop().destroy();
+    }
+
+    @Test
+    public void aCardDirectDebitIsKeptAndShown() {
+        ActivityController<MainActivity> app = paymentType();
+        String next = app.get().getString(2131689652);
+        Screen.click(app.get(), "Credit card");
+        Screen.click(app.get(), next);
+        after("Card number");
+        Screen.type(app.get(), "Name on card", "Sam Sample");
+        Screen.type(app.get(), "Card number", "4111111111111111");
+        Screen.click(app.get(), "Expiry month");
+        Screen.click(app.get(), "12");
+        Screen.click(app.get(), "Expiry year");
+        Screen.click(app.get(), String.valueOf(LocalDate.now().getYear() + 2));
+        Screen.click(app.get(), next);
+        agree(app);
+        List<Object> kept = ReplacementServer.startShared().kept("directDebits");
+        assertEquals(kept.toString(), 1, kept.size());
+        assertTrue(kept.toString(), kept.toString().contains("DDCC") && kept.toString().contains("XXXX-XXXX-XXXX-1111"));
+        Screen.click(app.get(), "Bills");
+        after("Direct debit");
+        Screen.click(app.get(), "Direct debit");
+        String manage = after("•••• •••• •••• 1111");
+        assertTrue(manage, manage.contains("Credit card") && manage.contains("Change direct debit"));
         app.pause().stop().destroy();
     }
 }

@@ -6,6 +6,8 @@ import au.com.caltaro.Screen;
 import au.com.caltaro.SignedIn;
 import au.com.caltaro.ui.MainActivity;
 
+import billdetail.BillDetailScreenTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,13 +22,7 @@ public class TransactionsScreenTest {
 
     @Test
     public void paymentHistoryListsTheAccountsEntriesNewestFirstAndFilters() {
-        ActivityController<MainActivity> app = SignedIn.start();
-        Screen.click(app.get(), "Not now");
-        Screen.click(app.get(), "Bills");
-        String gotIt = app.get().getString(2131689647);
-        SignedIn.waitFor(() -> SignedIn.tree().contains(gotIt));
-        Screen.click(app.get(), gotIt);
-        SignedIn.waitFor(() -> SignedIn.tree().contains("$120.50"));
+        ActivityController<MainActivity> app = BillDetailScreenTest.billsTab();
         Screen.click(app.get(), "Payment history");
         SignedIn.waitFor(() -> SignedIn.tree().contains("Payment received"));
         String all = SignedIn.tree();

@@ -3,7 +3,7 @@
 // BoxWithConstraintsScope.getMaxWidth) convert through Float.toPx/roundToPx too.
 package androidx.compose.ui.unit
 
-open class Density : R0.c_2 {
+open class Density : R0.Density() {
     override fun getDensity(): Float = 1f
 
     open fun getFontScale(): Float = 1f
@@ -16,7 +16,7 @@ open class Density : R0.c_2 {
 
     fun toDp(px: Float): Float = px / getDensity()
 
-    fun toDp(px: Int): Float = px / getDensity()
+    override fun toDp(px: Int): Float = px / getDensity()
 
     fun p(dp: Any?): Float = B0(dp)
 

@@ -430,7 +430,7 @@ public final class CardFormScreenKt {
                 @Override
                 public final Object e() {
                     CreditCardDetailsViewModel vm1 = (CreditCardDetailsViewModel) this.s;
-                    CreditCardDetailsState cs = (CreditCardDetailsState) vm1.currentState();
+                    CreditCardDetailsState cs = vm1.currentContent();
                     // Next does nothing unless there is a current state with nextEnabled set. The
                     // same check that enables the button is repeated here.
                     if (cs != null && cs.hasSelection) {

@@ -187,7 +187,7 @@ public final class CreditCardDetailsViewModel extends BaseViewModel<CreditCardDe
      * Applies the update to the new-card part only and keeps the rest of the state.
      */
     public final LoadState<CreditCardDetailsState> updateCardState(Function1<? super NewCardDetails, NewCardDetails> update) {
-        return (LoadState<CreditCardDetailsState>) updateState(new CardStateMapper(update));
+        return updateContent(new CardStateMapper(update));
     }
 
 

@@ -17,7 +17,7 @@ public final class DeselectCardHandler extends Lambda implements Function0 {
     public final Object invoke() {
         // -1 marks the new card as chosen, so whether anything counts as selected then depends on
         // the new card's validity.
-        this.viewModel.updateState(new SetCardIdLambda(-1L));
+        this.viewModel.updateContent(new SetCardIdLambda(-1L));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SelectPaymentMethodAction extends Lambda implements Function0
         BaseViewModel viewModel = this.viewModel;
         // Null check on the receiver only; it has no other effect.
         viewModel.getClass();
-        viewModel.updateState(new SetCardIdLambda(paymentContractId));
+        viewModel.updateContent(new SetCardIdLambda(paymentContractId));
         return Unit.INSTANCE;
     }
 }

@@ -693,7 +693,11 @@ fun RedCurtainScreenScaffold(
         toolbarAlignment = toolbarAlignment as? Alignment ?: Alignment.Center,
         toolbarModifier = toolbarModifier as? Modifier ?: Modifier,
         maxScrollOffset = maxScrollOffset as? (Int) -> Int,
-        collapsingContent = { offset, height -> invokeSlot(collapsingContent, this, offset, height) },
+        // The Java screens read the first float as the anchored content's progress (1 while the curtain is fully shown,
+        // as their defaults; their clicks need 0.6) and ignore the second.
+        collapsingContent = { offset, height ->
+            invokeSlot(collapsingContent, this, if (height > 0f) 1f - (offset / height).coerceIn(0f, 1f) else 1f, offset)
+        },
         subtitle = subtitle,
         footerAlignment = footerAlignment as? Alignment ?: Alignment.TopStart,
         footerModifier = footerModifier as? Modifier ?: Modifier,

@@ -102,7 +102,7 @@ class BarGraphLoader(private val viewModel: UsageViewModel, private val isLoadin
             }
             viewModel.trackGraphViewed(billingCycleType, true)
             // If no state exists yet, a default UsageState is created before the copy is applied.
-            viewModel.updateOrCreate({ UsageState() }) { UsageState.`copy$default`(this@BarGraphLoader.graphState, null, null, 0, null, null, null, false, false, false, false, false,
+            viewModel.updateOrCreate({ UsageState() }) { UsageState.`copy$default`(this@BarGraphLoader.graphState, null, null, 0, null, null, null, false, false, false, false, it.canDownload,
                 GraphState.BarGraphState.`copy$default`(previousGraphModel,
                     graphModel,
                     (viewModel.currentContent()?.graphState as? GraphState.BarGraphState)?.let { currentGraphState ->
@@ -197,7 +197,7 @@ class BarGraphLoader(private val viewModel: UsageViewModel, private val isLoadin
                     },
                     isElectric || currentUsage == null
                 , false, null, 512 or 1024),
-                false, null, null, null, 0xFFFF and 2048.inv()) }
+                false, null, null, null, 0xFFFF and (1024 or 2048).inv()) }
         }
     }
 }

@@ -255,7 +255,7 @@ class UsageChartViewModel(
             val label = if (YearMonth.from(date).compareTo(currentMonth) == 0) {
                 resources.getString(2131690605)
             } else {
-                NumberFormats.monthFormat.format(date)
+                DateFormats.monthFormatter.format(date)
             }
             xLabels.add(Pair(position, label))
         }

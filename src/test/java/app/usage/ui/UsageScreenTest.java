@@ -17,8 +17,9 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The usage screen opened as the home's usage cards open it (route usage_screen?utility=...): electricity by bill
  * cycle (the server's billed usage), then by day (its smart-meter readings); gas (a basic meter) offers bill cycles and
- * years only (also reached by the top bar's utility picker). Selecting a bar shows its breakdown in the footer; the
- * onboarding sheet shows on the first visit only.
+ * years only (also reached by the top bar's utility picker); the year shows the property's footprint totals in the
+ * footer. Selecting a bar shows its breakdown in the footer; the onboarding sheet shows on the first visit only; the
+ * Download action shows once the server has the consumer's CSV.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UsageScreenTest {
@@ -41,7 +42,8 @@ public class UsageScreenTest {
         see("kWh", "Your usage", gotIt); // the usage onboarding sheet
         Screen.click(app.get(), gotIt);
         SignedIn.waitFor(() -> !SignedIn.tree().contains("Your usage"));
-        see("Electric (selected)", "BILL_CYCLE (selected)", "HALF_HOURLY", "01 Aug - 31 Aug 310.5 kWh", "01 Sep - 30 Sep 280 kWh");
+        see("Electric (selected)", "BILL_CYCLE (selected)", "HALF_HOURLY", "01 Aug - 31 Aug 310.5 kWh", "01 Sep - 30 Sep 280 kWh",
+                "Download"); // on the first open: the server has the electricity CSV
         Screen.click(app.get(), "01 Aug - 31 Aug 310.5 kWh");
         see("text=\"Electricity\"", "text=\"310.5\"", "text=\"$92.1\"");
         Screen.click(app.get(), "01 Sep - 30 Sep 280 kWh");
@@ -56,6 +58,10 @@ public class UsageScreenTest {
         assertFalse(gas, gas.contains("DAILY") || gas.contains("Your usage"));
         Screen.click(app.get(), "01 Aug - 31 Aug 1,200 MJ");
         see("text=\"Gas\"", "text=\"1,200\"");
+        Screen.click(app.get(), "YEARLY"); // the property's yearly footprint: no bars, its gas totals in the footer
+        SignedIn.waitFor(() -> !SignedIn.tree().contains("01 Aug - 31 Aug 1,200 MJ"));
+        gas = see("YEARLY (selected)", "text=\"Gas\"", "text=\"1,200\"", "text=\"Cost\"", "text=\"$40\"");
+        assertFalse(gas, gas.contains("01 Aug - 31 Aug 1,200 MJ"));
         app.pause().stop().destroy();
     }
 }
