@@ -6,5 +6,6 @@ package J0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class P_2 {
     public P_2() {}
-    public static java.lang.String b(Object p0, Object p1, Object p2, Object p3, Object p4) { Object r = androidx.compose.ui.StubSupport.ret("P_2.b", new Object[]{p0, p1, p2, p3, p4}); return r instanceof String ? (String) r : ""; }
+    // b is Kotlin's outlined lowercase step as the callers write it: (locale, its name, text, locale, "toLowerCase(...)").
+    public static java.lang.String b(Object p0, Object p1, Object p2, Object p3, Object p4) { return String.valueOf(p2).toLowerCase((java.util.Locale) p3); }
 }

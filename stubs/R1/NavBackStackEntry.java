@@ -9,4 +9,8 @@ public class NavBackStackEntry extends i_2 {
     public NavBackStackEntry(Context context, androidx.navigation.NavDestination destination, String route, Bundle arguments) {
         super(context, destination, route, arguments);
     }
+
+    public NavBackStackEntry(Context context, androidx.navigation.NavDestination destination, String route, Bundle arguments, String savedId) {
+        super(context, destination, route, arguments, savedId);
+    }
 }

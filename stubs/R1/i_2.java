@@ -9,4 +9,8 @@ public class i_2 extends androidx.navigation.NavBackStackEntry {
     public i_2(Context context, androidx.navigation.NavDestination destination, String route, Bundle arguments) {
         super(context, destination, route, arguments);
     }
+
+    public i_2(Context context, androidx.navigation.NavDestination destination, String route, Bundle arguments, String savedId) {
+        super(context, destination, route, arguments, savedId);
+    }
 }

@@ -19,6 +19,8 @@ import androidx.savedstate.SavedStateRegistryController;
 
 public class NavBackStackEntry implements androidx.lifecycle.X_2, androidx.lifecycle.k_2, c2.e_2, owners.StoreOwner {
     private static int next;
+    /** The entries' view model stores by id (NavControllerViewModel's), so a restored entry keeps its view models. */
+    private static final java.util.Map<String, ViewModelStore> STORES = new java.util.concurrent.ConcurrentHashMap<>();
 
     public final Context context;
     public final NavDestination destination;
@@ -29,15 +31,21 @@ public class NavBackStackEntry implements androidx.lifecycle.X_2, androidx.lifec
     /** The lifecycle registry under the shrunk name. */
     public final LifecycleRegistry y = lifecycle;
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final ViewModelStore viewModelStore;
     private ViewModelProvider.Factory defaultFactory;
 
     public NavBackStackEntry(Context context, NavDestination destination, String route, Bundle arguments) {
+        this(context, destination, route, arguments, null);
+    }
+
+    /** An entry put back by NavController.restoreState under its saved id, with that id's view model store. */
+    public NavBackStackEntry(Context context, NavDestination destination, String route, Bundle arguments, String savedId) {
         this.context = context;
         this.destination = destination;
         this.route = route;
         this.arguments = arguments == null ? new Bundle() : arguments;
-        this.id = "entry-" + (next++);
+        this.id = savedId != null ? savedId : "entry-" + (next++);
+        this.viewModelStore = STORES.computeIfAbsent(id, k -> new ViewModelStore());
         savedState.performRestore(null);
     }
 
@@ -117,6 +125,7 @@ public class NavBackStackEntry implements androidx.lifecycle.X_2, androidx.lifec
         if (lifecycle.getCurrentState() != Lifecycle.State.INITIALIZED) {
             lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         }
+        STORES.remove(id);
         viewModelStore.clear();
     }
 

@@ -256,18 +256,24 @@ public class NavController {
         return navigateUp();
     }
 
-    /** The back stack's routes, for a saved instance state. */
+    /** The back stack's routes and entry ids, for a saved instance state. */
     public Bundle saveState() {
         Bundle b = new Bundle();
         ArrayList<String> routes = new ArrayList<>();
+        ArrayList<String> ids = new ArrayList<>();
         for (NavBackStackEntry e : g) {
             routes.add(e.getRoute());
+            ids.add(e.getId());
         }
         b.putStringArrayList("android-support-nav:controller:backStack", routes);
+        b.putStringArrayList("android-support-nav:controller:backStackIds", ids);
         return b;
     }
 
-    /** Puts back a saved back stack (kept until the graph is set, as the real one does). */
+    /**
+     * Puts back a saved back stack (kept until the graph is set, as the real one does): each entry under its saved id,
+     * so it keeps its view models.
+     */
     public void restoreState(Bundle state) {
         if (state != null && graph == null) {
             stateToRestore = state;
@@ -280,11 +286,13 @@ public class NavController {
         if (routes == null || routes.isEmpty()) {
             return;
         }
+        ArrayList<String> ids = state.getStringArrayList("android-support-nav:controller:backStackIds");
         popAbove(0);
-        for (String r : routes) {
+        for (int i = 0; i < routes.size(); i++) {
+            String r = routes.get(i);
             NavDestination d = graph.findDestination(r);
             if (d != null) {
-                g.add(new R1.NavBackStackEntry(a, d, r, d.matchRoute(r)));
+                g.add(new R1.NavBackStackEntry(a, d, r, d.matchRoute(r), ids == null ? null : ids.get(i)));
             }
         }
         changed();

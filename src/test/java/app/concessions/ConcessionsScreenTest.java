@@ -26,7 +26,7 @@ public class ConcessionsScreenTest {
     public void concessionsFromTheServerAreListed() {
         ReplacementServer.startShared();
         ActivityController<MainActivity> run = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle();
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Log in"));
         Screen.click(run.get(), "Log in");
         Screen.type(run.get(), "Email address", "vic.sample@example.com");
         Screen.type(run.get(), "Password", SignedIn.PASSWORD);

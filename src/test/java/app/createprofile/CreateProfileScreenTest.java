@@ -50,31 +50,31 @@ public class CreateProfileScreenTest {
         throw new IllegalStateException("no text field " + index);
     }
 
-    /** Creates a profile for the email and enters the server's code; link account ("Text 0388": first name) follows. */
+    /** Creates a profile for the email and enters the server's code; link account ("First name") follows. */
     public static ActivityController<MainActivity> createProfile(String email) {
         ReplacementServer.startShared();
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         SignedIn.waitFor(() -> SignedIn.tree().contains("Log in"));
         Screen.click(app.get(), "Create profile");
-        Screen.type(app.get(), "Basic login email field fixme", email);
+        Screen.type(app.get(), "Email address", email);
         Screen.type(app.get(), "Password", "Fresh-Pass-7");
-        Screen.click(app.get(), "Basic login next button fixme");
+        Screen.click(app.get(), "Next");
         SignedIn.waitFor(() -> SignedIn.tree().contains("Is this the correct email address"));
         Screen.click(app.get(), "Yes");
         SignedIn.waitFor(() -> SignedIn.tree().contains("No code?"));
         typeField(0, "135790");
-        SignedIn.waitFor(() -> SignedIn.tree().contains("Text 0388"));
+        SignedIn.waitFor(() -> SignedIn.tree().contains("First name"));
         return app;
     }
 
     /** Link account's form: first name, last name, account number, date of birth, then its button. */
     public static void link(ActivityController<MainActivity> app, String first, String last, String account, String born) {
-        Screen.type(app.get(), "Text 0388", first);
-        Screen.type(app.get(), "Text 0389", last);
-        Screen.type(app.get(), "Text 038d", account);
+        Screen.type(app.get(), "First name", first);
+        Screen.type(app.get(), "Last name", last);
+        Screen.type(app.get(), "Account number", account);
         typeField(3, born);
         Screen.click(app.get(), "Next");
-        SignedIn.waitFor(() -> !SignedIn.tree().contains("Text 0388"));
+        SignedIn.waitFor(() -> !SignedIn.tree().contains("First name"));
     }
 
     @Test

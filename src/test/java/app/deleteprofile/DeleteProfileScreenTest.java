@@ -25,8 +25,8 @@ public class DeleteProfileScreenTest {
         Screen.click(app.get(), "Profile");
         SignedIn.waitFor(() -> SignedIn.tree().contains("Login details"));
         Screen.click(app.get(), "Login details");
-        SignedIn.waitFor(() -> SignedIn.tree().contains("User profile delete"));
-        Screen.click(app.get(), "User profile delete");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Delete profile"));
+        Screen.click(app.get(), "Delete profile");
         SignedIn.waitFor(() -> SignedIn.tree().contains("Continue"));
         Screen.click(app.get(), "I understand that my profile will be deleted");
         Screen.click(app.get(), "Continue");

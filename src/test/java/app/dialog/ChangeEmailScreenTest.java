@@ -27,8 +27,8 @@ public class ChangeEmailScreenTest {
         Screen.click(app.get(), "Profile");
         SignedIn.waitFor(() -> SignedIn.tree().contains("Sam Sample"));
         Screen.click(app.get(), "Login details");
-        SignedIn.waitFor(() -> SignedIn.tree().contains("User profile change email"));
-        Screen.click(app.get(), "User profile change email");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Change email"));
+        Screen.click(app.get(), "Change email");
         SignedIn.waitFor(() -> SignedIn.tree().contains("sam.sample@example.com"));
         Screen.type(app.get(), "New email address", "sam.new@example.com");
         Screen.click(app.get(), "Update email");
@@ -40,8 +40,8 @@ public class ChangeEmailScreenTest {
         Screen.click(app.get(), "Profile");
         SignedIn.waitFor(() -> SignedIn.tree().contains("Login details"));
         Screen.click(app.get(), "Login details");
-        SignedIn.waitFor(() -> SignedIn.tree().contains("User profile change email"));
-        Screen.click(app.get(), "User profile change email");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Change email"));
+        Screen.click(app.get(), "Change email");
         SignedIn.waitFor(() -> SignedIn.tree().contains("Your current email"));
         String again = SignedIn.tree();
         assertTrue(again, again.contains("sam.new@example.com") && !again.contains("sam.sample@example.com"));

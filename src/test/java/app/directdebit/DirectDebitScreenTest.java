@@ -69,7 +69,7 @@ public class DirectDebitScreenTest {
         String terms = after(app.get().getString(2131689993));
         assertTrue(terms, terms.contains("Confirm your direct debit"));
         Screen.click(app.get(), "I have read the direct debit service agreement.");
-        Screen.click(app.get(), "I authorise the direct debit request.");
+        Screen.click(app.get(), "I authorise the direct debit request under the direct debit service agreement.");
         Screen.click(app.get(), app.get().getString(2131689993));
         after("Home");
     }
@@ -125,6 +125,49 @@ public class DirectDebitScreenTest {
         Screen.click(app.get(), "Direct debit");
         String manage = after("•••• •••• •••• 1111");
         assertTrue(manage, manage.contains("Credit card") && manage.contains("Change direct debit"));
+        app.pause().stop().destroy();
+    }
+
+    /**
+     * A customer with no direct debit yet (stubs/server/data.json: dee.sample@example.com, no current bills): the manage
+     * screen opens the property step itself; bank details and the terms, then the app goes back to the manage screen on
+     * the dashboard (which keeps its view model, so it does not open the property step again), showing the direct debit
+     * the server keeps.
+     */
+    @Test
+    public void aFirstDirectDebitEndsOnTheManageScreenShowingIt() {
+        ReplacementServer.startShared().reset();
+        ActivityController<MainActivity> app = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Log in"));
+        Screen.click(app.get(), "Log in");
+        Screen.type(app.get(), "Email address", "dee.sample@example.com");
+        Screen.type(app.get(), "Password", SignedIn.PASSWORD);
+        Screen.click(app.get(), "Log in");
+        after("Not now");
+        Screen.click(app.get(), "Not now");
+        String next = app.get().getString(2131689652);
+        Screen.click(app.get(), "Bills");
+        after("Direct debit");
+        Screen.click(app.get(), "Direct debit");
+        String property = after("6 Sample Court, Adelaide");
+        assertTrue(property, property.contains("Set up direct debit"));
+        Screen.click(app.get(), next);
+        after("Bank account");
+        Screen.click(app.get(), "Bank account");
+        Screen.click(app.get(), next);
+        after("Account name");
+        Screen.type(app.get(), "Account name", "Dee Sample");
+        Screen.type(app.get(), "BSB", "062000");
+        Screen.type(app.get(), "Account number", "87654321");
+        Screen.click(app.get(), next);
+        after("Confirm your direct debit");
+        Screen.click(app.get(), "I have read the direct debit service agreement.");
+        Screen.click(app.get(), "I authorise the direct debit request under the direct debit service agreement.");
+        Screen.click(app.get(), app.get().getString(2131689993));
+        String manage = after("••••4321");
+        assertTrue(manage, manage.contains("Change direct debit") && !manage.contains("Set up direct debit"));
+        List<Object> kept = ReplacementServer.startShared().kept("directDebits");
+        assertTrue(kept.toString(), kept.size() == 1 && kept.toString().contains("87654321"));
         app.pause().stop().destroy();
     }
 }

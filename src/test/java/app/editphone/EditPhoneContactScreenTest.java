@@ -27,6 +27,7 @@ public class EditPhoneContactScreenTest {
         Screen.click(app.get(), "0400000001");
         SignedIn.waitFor(() -> SignedIn.tree().contains("Save changes"));
         Screen.type(app.get(), "Phone number", "0400000009");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // a user's pause: the clock moves on, so the saved customer is newer than the one shown
         Screen.click(app.get(), "Save changes");
         SignedIn.waitFor(() -> !SignedIn.tree().contains("Save changes"));
         assertEquals("0400000009", server.ReplacementServer.startShared().customerField("sam.sample@example.com", "firstPhone"));

@@ -28,6 +28,7 @@ public class EvroTecManageScreenTest {
         String manage = EvroTecSetUpScreenTest.after(update);
         assertTrue(manage, manage.contains("5 Sample Lane, Melbourne") && manage.contains("Eve Sample") && manage.contains("••••5678")
                 && manage.contains("Electricity") && manage.contains("Gas"));
+        assertTrue(manage, manage.contains("Fortnightly: $90.00") && !manage.contains("{") && manage.contains("please contact us."));
         Screen.click(app.get(), update);
         String choice = EvroTecSetUpScreenTest.after("Centrepay");
         assertTrue(choice, choice.contains("Credit card") && choice.contains("Bank account"));

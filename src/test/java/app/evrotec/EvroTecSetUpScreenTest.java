@@ -79,8 +79,8 @@ public class EvroTecSetUpScreenTest {
         Screen.settle();
         Screen.click(app.get(), next);
         after("Accept and continue");
-        for (String term : new String[] {"One terms bank request authorisation bullet", "One terms bank request authorisation",
-                "Bills and payments centrepay authorisation credit card"}) {
+        for (String term : new String[] {"I request and authorise debits from my bank account as set out in the direct debit service agreement.",
+                "I confirm I can authorise debits from this account and have read the direct debit service agreement.", "I have read and agree to the payment plan terms."}) {
             Screen.click(app.get(), term);
         }
         Screen.click(app.get(), "Accept and continue");

@@ -51,6 +51,7 @@ public class ForgotPasswordScreenTest {
         Screen.click(app.get(), "Forgot password?");
         Screen.click(app.get(), "Send code");
         SignedIn.waitFor(() -> SignedIn.tree().contains("No code?"));
+        assertTrue(SignedIn.tree(), SignedIn.tree().contains("Enter the code we sent to " + SignedIn.EMAIL + "."));
 
         CreateProfileScreenTest.typeField(0, "111111");
         SignedIn.waitFor(() -> SignedIn.tree().contains("Incorrect code"));
@@ -68,8 +69,8 @@ public class ForgotPasswordScreenTest {
         Screen.click(app.get(), "Not now");
         Screen.click(app.get(), "Profile");
         Screen.click(app.get(), "Login details");
-        SignedIn.waitFor(() -> SignedIn.tree().contains("User profile change password"));
-        Screen.click(app.get(), "User profile change password");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Change password"));
+        Screen.click(app.get(), "Change password");
         Screen.type(app.get(), "New password", "Brand-New-Pass-5");
         Screen.click(app.get(), "Set password");
         SignedIn.waitFor(() -> true);

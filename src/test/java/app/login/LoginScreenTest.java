@@ -36,7 +36,7 @@ public class LoginScreenTest {
     public void anEmptyEmailOrPasswordIsRefused() {
         ReplacementServer server = ReplacementServer.startShared();
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle();
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Log in"));
         Screen.click(app.get(), "Log in");
         int before = server.requestCount();
 

@@ -44,10 +44,10 @@ public class EvroTecTermsScreenTest {
                 false, new EvroTecFlowState.PaymentDetails.NewBank(new BankAccount("Sam Sample", "063000", "12345678")), LocalDate.of(2027, 1, 5));
         Links.open(InfoRoute.INSTANCE.createRoute(plan).getRoute());
         SignedIn.waitFor(() -> SignedIn.tree().contains("Accept and continue"));
-        Screen.click(app.get(), "One terms bank request authorisation bullet");
-        Screen.click(app.get(), "One terms bank request authorisation");
+        Screen.click(app.get(), "I request and authorise debits from my bank account as set out in the direct debit service agreement.");
+        Screen.click(app.get(), "I confirm I can authorise debits from this account and have read the direct debit service agreement.");
         assertTrue(SignedIn.tree(), SignedIn.tree().contains("disabled [click]\n    Text text=\"Accept and continue\""));
-        Screen.click(app.get(), "Bills and payments centrepay authorisation bank account");
+        Screen.click(app.get(), "I have read and agree to the direct debit service agreement and the payment plan terms.");
         Screen.click(app.get(), "Accept and continue");
         SignedIn.waitFor(() -> !SignedIn.tree().contains("Accept and continue"));
         Map<?, ?> kept = (Map<?, ?>) ReplacementServer.startShared().kept("evenpays").get(0);

@@ -27,6 +27,7 @@ public class PreferredContactMethodScreenTest {
         Screen.click(app.get(), "Email");
         SignedIn.waitFor(() -> SignedIn.tree().contains("No preference"));
         Screen.click(app.get(), "Sms");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // a user's pause: the clock moves on, so the saved customer is newer than the one shown
         Screen.click(app.get(), "Done");
         SignedIn.waitFor(() -> !SignedIn.tree().contains("No preference"));
         assertEquals("SMS", server.ReplacementServer.startShared().customerField("sam.sample@example.com", "preferredContactMethod"));

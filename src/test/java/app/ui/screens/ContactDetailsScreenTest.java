@@ -30,9 +30,9 @@ public class ContactDetailsScreenTest {
         assertTrue(contact, contact.contains("0400000001") && contact.contains("sam.sample@example.com") && contact.contains("Email"));
         Screen.click(app.get(), "Back");
         Screen.click(app.get(), "Login details");
-        SignedIn.waitFor(() -> SignedIn.tree().contains("User profile delete"));
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Delete profile"));
         String login = SignedIn.tree();
-        assertTrue(login, login.contains("User profile change password") && login.contains("User profile change email"));
+        assertTrue(login, login.contains("Change password") && login.contains("Change email"));
         app.pause().stop().destroy();
     }
 }

@@ -24,7 +24,7 @@ public class IneligibleScreenTest {
         ActivityController<MainActivity> app = CreateProfileScreenTest.createProfile("robin.business@example.com");
         CreateProfileScreenTest.link(app, "Robin", "Business", "5003", "1990-07-21");
         String screen = SignedIn.tree();
-        assertTrue(screen, screen.contains("Reme ineligible title") && screen.contains("Standard cta let me know more"));
+        assertTrue(screen, screen.contains("Not available yet") && screen.contains("Let me know"));
         assertNull(ReplacementServer.startShared().customerNumberOf("robin.business@example.com"));
         app.pause().stop().destroy();
     }

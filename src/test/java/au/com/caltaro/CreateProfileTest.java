@@ -20,11 +20,11 @@ public class CreateProfileTest {
     public void typedPasswordMeetsTheRulesAndEnablesNext() {
         ReplacementServer.startShared();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle();
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Log in"));
         Screen.click(controller.get(), "Create profile");
         String form = SignedIn.tree();
-        assertTrue(form, form.contains("Create profile header") && !form.contains("(met)"));
-        Screen.type(controller.get(), "Basic login email field fixme", "new.person@example.com");
+        assertTrue(form, form.contains("Create your profile") && !form.contains("(met)"));
+        Screen.type(controller.get(), "Email address", "new.person@example.com");
         Screen.type(controller.get(), "Password", "Sample-Pass-1");
         String typed = SignedIn.tree();
         assertTrue(typed, typed.contains("(met)") && !typed.contains("Button disabled"));

@@ -20,7 +20,7 @@ public class ForgotPasswordTest {
     public void sendCodeReachesTheServer() {
         ReplacementServer server = ReplacementServer.startShared();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle();
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Log in"));
         Screen.click(controller.get(), "Log in");
         Screen.type(controller.get(), "Email address", SignedIn.EMAIL);
         Screen.click(controller.get(), "Forgot password?");

@@ -20,7 +20,7 @@ public class LoginTest {
     public void wrongPasswordStaysOnLoginWithAnError() {
         ReplacementServer.startShared();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle();
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Log in"));
         Screen.click(controller.get(), "Log in");
         Screen.type(controller.get(), "Email address", SignedIn.EMAIL);
         Screen.type(controller.get(), "Password", "Not-The-Password-9");

@@ -40,7 +40,7 @@ public class MainActivityStartTest {
     @Test
     public void newInstallGoesFromSplashToWalkthrough() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle();
+        SignedIn.waitFor(() -> tree().contains("Log in"));
         String next = tree();
         assertTrue(next, next.contains("Log in") && next.contains("Create profile"));
         controller.pause().stop().destroy();
@@ -49,7 +49,7 @@ public class MainActivityStartTest {
     @Test
     public void backFromAPushedScreenReturnsToTheOneBefore() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Screen.settle();
+        SignedIn.waitFor(() -> tree().contains("Log in"));
         String walkthrough = tree();
         Screen.click(controller.get(), "Log in");
         String login = tree();
