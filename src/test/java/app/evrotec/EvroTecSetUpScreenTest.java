@@ -85,7 +85,8 @@ public class EvroTecSetUpScreenTest {
         }
         Screen.click(app.get(), "Accept and continue");
         String done = after(app.get().getString(2131689641));
-        assertTrue(done, done.contains("987654321B") && done.contains("6 Sample Court, Hobart"));
+        assertTrue(done, done.contains("987654321B") && done.contains("6 Sample Court, Hobart")
+                && done.contains("text=\"Your payments start on the date you chose.\""));
         List<?> plans = (List<?>) ReplacementServer.startShared().recordField(IVY, "evenpays");
         assertEquals(1, plans.size());
         Map<?, ?> plan = (Map<?, ?>) plans.get(0);

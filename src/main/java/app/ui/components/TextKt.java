@@ -89,7 +89,14 @@ public final class TextKt {
         }
     }
 
-    public static void Text(Object... args) { show("Text", args); }
+    /** Text(items, modifier, ...) with a list of bullet items is the bullet list's form (the set-up screen's "what happens next"). */
+    public static void Text(Object... args) {
+        if (args.length > 0 && args[0] instanceof java.util.List) {
+            BulletList(args);
+        } else {
+            show("Text", args);
+        }
+    }
     public static void text(Object... args) { show("Text", args); }
     public static void AppText(Object... args) { show("Text", args); }
     public static void AppUiText(Object... args) { show("Text", args); }
