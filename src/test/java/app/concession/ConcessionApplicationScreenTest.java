@@ -13,7 +13,6 @@ import java.time.format.DateTimeFormatter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -32,14 +31,7 @@ public class ConcessionApplicationScreenTest {
     @Test
     public void aConcessionIsAppliedForToTheEnd() {
         ReplacementServer server = ReplacementServer.startShared();
-        ActivityController<MainActivity> run = Robolectric.buildActivity(MainActivity.class).setup();
-        SignedIn.waitFor(() -> SignedIn.tree().contains("Log in"));
-        Screen.click(run.get(), "Log in");
-        Screen.type(run.get(), "Email address", "eve.sample@example.com");
-        Screen.type(run.get(), "Password", SignedIn.PASSWORD);
-        Screen.click(run.get(), "Log in");
-        SignedIn.waitFor(() -> SignedIn.tree().contains("Not now"));
-        Screen.click(run.get(), "Not now");
+        ActivityController<MainActivity> run = SignedIn.dashboard("eve.sample@example.com");
         Screen.click(run.get(), "Bills");
         String gotIt = run.get().getString(2131689647);
         SignedIn.waitFor(() -> SignedIn.tree().contains(gotIt));

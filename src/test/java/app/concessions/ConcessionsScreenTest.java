@@ -8,11 +8,9 @@ import au.com.caltaro.ui.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import server.ReplacementServer;
 
 /**
  * The server's customer with a property in Victoria (stubs/server/data.json: vic.sample@example.com, who holds a
@@ -24,15 +22,7 @@ public class ConcessionsScreenTest {
 
     @Test
     public void concessionsFromTheServerAreListed() {
-        ReplacementServer.startShared();
-        ActivityController<MainActivity> run = Robolectric.buildActivity(MainActivity.class).setup();
-        SignedIn.waitFor(() -> SignedIn.tree().contains("Log in"));
-        Screen.click(run.get(), "Log in");
-        Screen.type(run.get(), "Email address", "vic.sample@example.com");
-        Screen.type(run.get(), "Password", SignedIn.PASSWORD);
-        Screen.click(run.get(), "Log in");
-        SignedIn.waitFor(() -> SignedIn.tree().contains("Not now"));
-        Screen.click(run.get(), "Not now");
+        ActivityController<MainActivity> run = SignedIn.dashboard("vic.sample@example.com");
         Screen.click(run.get(), "Bills");
         String gotIt = run.get().getString(2131689647); // the bills onboarding sheet's button
         SignedIn.waitFor(() -> SignedIn.tree().contains(gotIt));

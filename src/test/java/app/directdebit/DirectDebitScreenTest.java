@@ -137,14 +137,7 @@ public class DirectDebitScreenTest {
     @Test
     public void aFirstDirectDebitEndsOnTheManageScreenShowingIt() {
         ReplacementServer.startShared().reset();
-        ActivityController<MainActivity> app = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
-        SignedIn.waitFor(() -> SignedIn.tree().contains("Log in"));
-        Screen.click(app.get(), "Log in");
-        Screen.type(app.get(), "Email address", "dee.sample@example.com");
-        Screen.type(app.get(), "Password", SignedIn.PASSWORD);
-        Screen.click(app.get(), "Log in");
-        after("Not now");
-        Screen.click(app.get(), "Not now");
+        ActivityController<MainActivity> app = SignedIn.dashboard("dee.sample@example.com");
         String next = app.get().getString(2131689652);
         Screen.click(app.get(), "Bills");
         after("Direct debit");

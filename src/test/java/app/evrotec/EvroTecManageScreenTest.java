@@ -3,6 +3,7 @@ package app.evrotec;
 import static org.junit.Assert.assertTrue;
 
 import au.com.caltaro.Screen;
+import au.com.caltaro.SignedIn;
 import au.com.caltaro.ui.MainActivity;
 
 import org.junit.Test;
@@ -20,7 +21,7 @@ public class EvroTecManageScreenTest {
 
     @Test
     public void thePlanIsListedAndItsUpdateOpensThePaymentChoice() {
-        ActivityController<MainActivity> app = EvroTecSetUpScreenTest.signIn("eve.sample@example.com");
+        ActivityController<MainActivity> app = SignedIn.dashboard("eve.sample@example.com");
         Screen.click(app.get(), "Bills");
         EvroTecSetUpScreenTest.after("Payment plan");
         Screen.click(app.get(), "Payment plan");

@@ -18,7 +18,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -33,20 +32,6 @@ import server.ReplacementServer;
 public class EvroTecSetUpScreenTest {
     static final String IVY = "ivy.sample@example.com";
 
-    /** The app signed in as this customer, on the dashboard. */
-    static ActivityController<MainActivity> signIn(String email) {
-        ReplacementServer.startShared();
-        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-        SignedIn.waitFor(() -> SignedIn.tree().contains("Log in"));
-        Screen.click(app.get(), "Log in");
-        Screen.type(app.get(), "Email address", email);
-        Screen.type(app.get(), "Password", SignedIn.PASSWORD);
-        Screen.click(app.get(), "Log in");
-        SignedIn.waitFor(() -> SignedIn.tree().contains("Not now"));
-        Screen.click(app.get(), "Not now");
-        return app;
-    }
-
     /** The screen once the server's answers are in and it shows this text. */
     static String after(String text) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -56,7 +41,7 @@ public class EvroTecSetUpScreenTest {
 
     @Test
     public void aCentrepayPlanIsSetUpKeptAndListed() {
-        ActivityController<MainActivity> app = signIn(IVY);
+        ActivityController<MainActivity> app = SignedIn.dashboard(IVY);
         String next = app.get().getString(2131689652);
         Links.open("dash/bills/evrotec");
         String setUp = app.get().getString(2131690220);

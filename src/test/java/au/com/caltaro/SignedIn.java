@@ -35,6 +35,20 @@ public final class SignedIn {
         return controller;
     }
 
+    /** The app signed in as this customer of the server, on the dashboard (its "Not now" prompt dismissed). */
+    public static ActivityController<MainActivity> dashboard(String email) {
+        ReplacementServer.startShared();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> tree().contains("Log in"));
+        Screen.click(app.get(), "Log in");
+        Screen.type(app.get(), "Email address", email);
+        Screen.type(app.get(), "Password", PASSWORD);
+        Screen.click(app.get(), "Log in");
+        waitFor(() -> tree().contains("Not now"));
+        Screen.click(app.get(), "Not now");
+        return app;
+    }
+
     /** The printed trees of the active compositions (the screen, then any dialog). */
     public static String tree() {
         StringBuilder out = new StringBuilder();
