@@ -9,5 +9,5 @@ public class i_2 extends androidx.compose.ui.semantics.Role {
     /** Role.equals(a, b) on the role values. */
     public static boolean a(int p0, int p1) { return p0 == p1; }
     /** Role.toString(value). */
-    public static <R> R b(int p0) { return (R) ("Role(" + p0 + ")"); }
+    public static <R> R b(int p0) { return (R) new androidx.compose.ui.semantics.Role(p0).toString(); }
 }

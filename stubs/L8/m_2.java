@@ -6,10 +6,18 @@ public class m_2<A, B, C> implements java.io.Serializable {
     public final B second;
     public final C third;
 
+    /** The shrunk names of first, second and third. */
+    public final A r;
+    public final B s;
+    public final C t;
+
     public m_2(A first, B second, C third) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.r = first;
+        this.s = second;
+        this.t = third;
     }
 
     @Override

@@ -3,4 +3,8 @@
 package O4;
 
 public class c_2 extends com.airbnb.lottie.compose.LottieAnimatableImpl implements MutableValueSource {
+    /** The state's value (State.getValue under the shrunk name): the progress. */
+    public Float a() {
+        return getProgress();
+    }
 }

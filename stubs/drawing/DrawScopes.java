@@ -6,4 +6,7 @@ public final class DrawScopes {
     private DrawScopes() {}
 
     public static void drawPath(Object scope, Object path, Object brush, float alpha, Object style, int mask) {}
+
+    /** DrawScope.drawRect$default(scope, color, topLeft, size, alpha, mask): nothing is drawn. */
+    public static void drawRect(Object scope, long color, long topLeft, long size, float alpha, int mask) {}
 }

@@ -53,6 +53,22 @@ public final class e_2 {
         if (backOwner != null && backOwner.a() instanceof androidx.activity.OnBackPressedDispatcher) {
             navController.setOnBackPressedDispatcher((androidx.activity.OnBackPressedDispatcher) backOwner.a());
         }
+        // As NavHost's DisposableEffect(navController): back goes to this controller only while its host is in the
+        // composition; NavControllerResetTask (the effect's onDispose) turns it off when the host leaves.
+        androidx.compose.runtime.EffectsKt.DisposableEffect(navController, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            navController.enableOnBackPressed(true);
+            return navController instanceof R1.NavHostController
+                    ? new app.navigation.NavControllerResetTask((R1.NavHostController) navController)
+                    : (O.DisposableEffectResult) () -> navController.enableOnBackPressed(false);
+        }, (O.k_2) composer, 0);
+        // As NavHost does: the controller takes the system back only while its host is in the composition.
+        androidx.compose.runtime.EffectsKt.DisposableEffect(navController, (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, Object>) scope -> {
+            navController.enableOnBackPressed(true);
+            return scope.onDispose(() -> {
+                navController.enableOnBackPressed(false);
+                return kotlin.Unit.INSTANCE;
+            });
+        }, (O.k_2) composer, 0);
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         if (entry != null) {
             TypedDestinationSpec<?> destination = findDestination(navGraph, entry.getDestination().getRoute());

@@ -220,7 +220,8 @@ public final class ReplacementServer implements AutoCloseable {
             Map<String, Object> card = body(request);
             String number = String.valueOf(card.get("cardNumber")).replace(" ", "");
             if (!number.matches("\\d{13,19}") || !luhn(number) || !validExpiry(card.get("expiryDateMonth"), card.get("expiryDateYear"))) {
-                return respond(422, "{\"errors\":[{\"fieldName\":\"cardNumber\",\"messages\":[\"Card number is not valid\"]}],\"customerMessage\":\"Check the card number\"}");
+                // A refused card is invalid data (400) with the gateway's field errors, as the app reads a field error.
+                return respond(400, "{\"errors\":[{\"fieldName\":\"cardNumber\",\"messages\":[\"Card number is not valid\"]}],\"customerMessage\":\"Check the card number\"}");
             }
             Map<String, Object> masked = new LinkedHashMap<>();
             masked.put("cardholderName", card.get("cardholderName"));
@@ -405,7 +406,7 @@ public final class ReplacementServer implements AutoCloseable {
         if (last.equals("code")) return respond(204, "");
         if (last.equals("verification") || last.equals("activation")) {
             if (!String.valueOf(login.get("verificationCode")).equals(String.valueOf(body.get("passcode")))) {
-                return respond(400, error("INVALID_CODE", "The code is not correct"));
+                return respond(400, error("passcode_mismatch_or_expired", "The code is not correct"));
             }
             if (login.get("pendingEmail") != null) login.put("email", login.remove("pendingEmail"));
             return respond(204, "");
@@ -980,7 +981,16 @@ public final class ReplacementServer implements AutoCloseable {
             boolean paid = body.get("bankAccount") != null || body.get("creditCard") != null || body.get("paymentContractId") != null
                     || centrepay && !list(c.get("concessions")).isEmpty();
             if (consumers.isEmpty() || !all.containsAll(consumers) || !paid) return respond(400, error("invalid_evenpay", "The plan needs consumers and payment details"));
-            Map<String, Object> plan = new LinkedHashMap<>(body);
+            // A change keeps what the request leaves out (an update sends no frequency or start date) from the plan it
+            // changes; payment details it gives (or Centrepay) replace the old ones.
+            Map<String, Object> plan = new LinkedHashMap<>();
+            for (Object o : plans) if (!java.util.Collections.disjoint(list(map(o).get("consumers")), consumers)) plan.putAll(map(o));
+            if (body.get("bankAccount") != null || body.get("creditCard") != null || body.get("paymentContractId") != null || centrepay) {
+                plan.remove("bankAccount");
+                plan.remove("creditCard");
+                plan.remove("paymentContractId");
+            }
+            for (Map.Entry<String, Object> e : body.entrySet()) if (e.getValue() != null) plan.put(e.getKey(), e.getValue());
             if (body.get("creditCard") != null) {
                 Map<String, Object> card = cardOfToken(body.get("creditCard"));
                 if (card == null) return respond(400, error("invalid_token", "The card token is not known"));

@@ -77,7 +77,7 @@ internal class BillingStateUpdate(
     private val account: Account,
     private val noAddressText: String,
     private val ausStates: List<StateWithPostcodeRanges>,
-    @Suppress("unused") private val viewModel: BillingAndCommunicationsViewModel,
+    private val viewModel: BillingAndCommunicationsViewModel,
 ) : (BillingAndCommunicationsViewModel.State) -> BillingAndCommunicationsViewModel.State {
     override fun invoke(state: BillingAndCommunicationsViewModel.State): BillingAndCommunicationsViewModel.State {
         val postalAddress = account.postalAddress
@@ -85,7 +85,7 @@ internal class BillingStateUpdate(
             isPostalAddressEditable = isPostalAddressEditable,
             postalAddress = if (postalAddress != null) AddressFormatter.fullAddress(postalAddress, false, false, false, ausStates) else noAddressText,
             postalAddressAlt = if (postalAddress != null) AddressFormatter.accessibleAddress(postalAddress, false, false, ausStates, 0) else noAddressText,
-            deliveryMethod = account.billDeliveryMethod?.name ?: "",
+            deliveryMethod = account.billDeliveryMethod?.let { viewModel.resources.getString(it.nameRes) } ?: "",
             deliveryEmail = account.billDeliveryEmail ?: "",
         )
     }

@@ -38,17 +38,17 @@ public class AuthSource(
     /**
      * Api that provides identity creation services.
      */
-    private val redApiRef: dagger.Lazy<IdentityRegistrationApi>,
+    @JvmField internal val redApiRef: dagger.Lazy<IdentityRegistrationApi>,
 
     /**
      * Api that provides identity management services for CIAM client.
      */
-    private val identityManagementApiRef: dagger.Lazy<IdentityApi>,
+    @JvmField internal val identityManagementApiRef: dagger.Lazy<IdentityApi>,
 
     /**
      * The Okta configuration.
      */
-    private val oktaConfiguration: OktaConfiguration,
+    @JvmField internal val oktaConfiguration: OktaConfiguration,
 
     /**
      * The error mapper to use.

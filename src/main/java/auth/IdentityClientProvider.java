@@ -16,6 +16,6 @@ public final class IdentityClientProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
 
-        return (IdentityRegistrationApi)owner.registrationApiRef.get();
+        return (IdentityRegistrationApi)owner.redApiRef.get();
     }
 }

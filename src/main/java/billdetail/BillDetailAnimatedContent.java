@@ -12,7 +12,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.e_2$a;
 import app.dimens.Spacing;
 import app.theme.AppThemeKt;
-import app.theme.ThemeDimens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -25,12 +24,12 @@ import v0.f_2$a_2$a;
  * content.
  */
 public final class BillDetailAnimatedContent extends Lambda implements Function3 {
-    public final ThemeDimens theme;
+    public final app.theme.Spacing theme;
     public final y.w0_2 paddingValues;
     public final BillDetailState state;
     public final Function0<Unit> onClick;
 
-    public BillDetailAnimatedContent(ThemeDimens themeDimens, y.w0_2 scrollState, BillDetailState billDetailState, Function0<Unit> function0) {
+    public BillDetailAnimatedContent(app.theme.Spacing themeDimens, y.w0_2 scrollState, BillDetailState billDetailState, Function0<Unit> function0) {
         super(3);
         this.theme = themeDimens;
         this.paddingValues = scrollState;
@@ -49,12 +48,12 @@ public final class BillDetailAnimatedContent extends Lambda implements Function3
         // Fills the full width before the padding and background are applied, so the background
         // spans inside the outer horizontal padding.
         Modifier h = h_2.k(h_2.c(modifier, 1.0f));
-        ThemeDimens themeDimens = this.theme;
+        app.theme.Spacing themeDimens = this.theme;
         themeDimens.getClass();
         float f = Spacing.horizontalPadding;
         // Horizontal padding is applied twice, once outside the background and once inside; the
         // last step is tied to the stored padding values.
-        Modifier clipList = y.v0_2.b(g_2.i(g_2.h(h, f, 0.0f, 2).then(AppThemeKt.getOtherStyles(composer).getBackground()), f, Spacing.topPadding, f, Spacing.bottomPadding), this.paddingValues);
+        Modifier clipList = y.v0_2.b(g_2.i(((Modifier) g_2.h(h, f, 0.0f, 2)).then(AppThemeKt.getOtherStyles(composer).getBackground()), f, Spacing.topPadding, f, Spacing.bottomPadding), this.paddingValues);
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy rememberMeasurePolicy = C.o_2.a(C.d_2.c, horizontal, composer);
         composer.startReplaceableGroup(-1323940314);

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import app.dimens.Spacing;
 import app.theme.AppThemeKt;
-import app.theme.ThemeDimens;
 import app.ui.components.IconComposables;
 import app.ui.components.LoadingOverlayKt2;
 import app.ui.components.TextKt;
@@ -19,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BillDetailTertiaryButton extends Lambda implements Function3 {
     public final ViewBillButtonState state;
-    public final ThemeDimens theme;
+    public final app.theme.Spacing theme;
 
-    public BillDetailTertiaryButton(ViewBillButtonState viewBillButtonState, ThemeDimens themeDimens) {
+    public BillDetailTertiaryButton(ViewBillButtonState viewBillButtonState, app.theme.Spacing themeDimens) {
         super(3);
         this.state = viewBillButtonState;
         this.theme = themeDimens;
@@ -70,11 +69,11 @@ public final class BillDetailTertiaryButton extends Lambda implements Function3 
                 IconComposables.Icon(null, AppThemeKt.getIcons(composer).getViewBill(), null, null, null, composer, 0, 29);
                 composer.endReplaceableGroup();
             }
-            ThemeDimens themeDimens = this.theme;
+            app.theme.Spacing themeDimens = this.theme;
             themeDimens.getClass();
             // Spacer width comes from the shared icon-to-text spacing; the scope's change bits are
             // forwarded.
-            LayoutUtilsKt.ColumnSpacer(buttonScope, Spacing.iconTextSpacing, composer, intValue2 & 14);
+            LayoutUtilsKt.ColumnSpacer((C.F0_2) buttonScope, Spacing.iconTextSpacing, composer, intValue2 & 14);
             TextKt.TextFromResource(viewBillButtonState.textResId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppThemeKt.getTextStyles(composer).labels.getButton(), false, composer, 0, 0, 98302);
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class ComposableContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TopBarScaffold.TopBar(null, TextKt.stringResource(2131689794, composer), null, null, null, composer, 0, 29);
+            TopBarScaffold.AppTopBar(null, TextKt.stringResource(2131689794, composer), null, null, null, composer, 0, 29);
         }
         return Unit.INSTANCE;
     }

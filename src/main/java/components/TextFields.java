@@ -23,11 +23,20 @@ public final class TextFields {
     public static void textField(String value, String label, Object error, Object colors, Function1 onValueChange, Object modifier,
             boolean flag1, boolean flag2, Object slot8, Object slot9, Object keyboardOptions, Object keyboardActions, Object slot12,
             Object slot13, Object composer, int changed, int changed1, int defaults) {
+        field(value, label, null, error, onValueChange, modifier, composer);
+    }
+
+    /** The field's node: value and change handler, with its label, hint and error as Texts inside. */
+    private static void field(String value, String label, String hint, Object error, Function1 onValueChange, Object modifier,
+            Object composer) {
         LayoutNode node = UiNodes.begin(composer, "OutlinedTextField", modifier instanceof Modifier ? (Modifier) modifier : null);
         node.set("value", value);
         node.set("onValueChange", onValueChange);
         if (label != null) {
             TextKt.Text(label, composer);
+        }
+        if (hint != null) {
+            TextKt.Text(hint, composer);
         }
         if (error instanceof CharSequence) {
             TextKt.Text(error, composer);
@@ -44,12 +53,13 @@ public final class TextFields {
     /** The modifier, the value, the label and the hint, three settings, the change handler, then settings, the composer and flags. */
     public static void HintedTextField(Object modifier, String value, String label, String hint, Object a, Object b, Object c,
             Function1 onValueChange, Object... rest) {
-        textField(value, label, null, null, onValueChange, modifier, false, false, null, null, null, null, null, null, composerIn(rest), 0, 0, 0);
+        field(value, label, hint, null, onValueChange, modifier, composerIn(rest));
     }
 
     /**
      * The date of birth field: the date as ISO text (yyyy-MM-dd); typed text is handed on as a date once it parses, the
-     * default date (the picker's start) is not shown.
+     * default date (the picker's start) is not shown. Its label is the date field's own (BirthDateInput.BirthDateTextField's
+     * default, which the call's defaults choose).
      */
     public static void DateOfBirthField(Object modifier, final java.time.LocalDate value, java.time.LocalDate defaultDate, Object a,
             final Function1 onDateChanged, Object composer, int changed, int defaults) {
@@ -61,7 +71,7 @@ public final class TextFields {
             }
             return kotlin.Unit.INSTANCE;
         };
-        textField(value != null ? value.toString() : "", null, null, null, onText, modifier, false, false, null, null, null, null, null,
+        textField(value != null ? value.toString() : "", TextKt.stringResource(2131690374, composer), null, null, onText, modifier, false, false, null, null, null, null, null,
                 null, composer, 0, 0, 0);
     }
 

@@ -9,5 +9,5 @@ import androidx.navigation.compose.ComposeNavigator
 internal fun ComposeDestinationContent(entry: NavBackStackEntry, scope: AnimatedContentScope) {
     // A destination that is not a ComposeNavigator.Destination makes this cast throw.
     val destination = entry.destination as ComposeNavigator.Destination
-    destination.content(scope, entry)
+    destination.content.invoke(scope, entry, androidx.compose.runtime.currentComposer, 0)
 }

@@ -130,7 +130,7 @@ class LoginViewModel(
         LoginScreenState(state.email, state.password, "", "", state.headerLongClick)
 
     // Runs the given sign-in step, then lets the account link scenario decide the follow-up state.
-    internal suspend fun performLogin(isSocial: Boolean, block: suspend () -> Unit) {
+    suspend fun performLogin(isSocial: Boolean, block: suspend () -> Unit) {
         // Reset before each attempt so a failure in block leaves socialLinked false; onComplete
         // handlers read it to choose the follow-up job.
         socialLinked = false
@@ -148,7 +148,7 @@ class LoginViewModel(
         navigate(stateUpdate)
     }
 
-    private fun handleLoginError(error: ApiError, isSocial: Boolean): Boolean {
+    fun handleLoginError(error: ApiError, isSocial: Boolean): Boolean {
         var result = true
         when {
             // Not-linked and user-cancelled outcomes are expected paths, so they are not tracked

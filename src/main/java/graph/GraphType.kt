@@ -1,5 +1,7 @@
 package graph
 
+import au.com.caltaro.R
+
 /**
  * The time span one usage bar covers in the usage graph.
  * (The usage UI also names this class BillingCycleType.)
@@ -15,12 +17,14 @@ enum class GraphType(
     @JvmField val isGranular: Boolean = false,
     /** Peak demand (kW) can be shown: every span but the year. */
     @JvmField val supportsDemand: Boolean = true,
+    /** The span's name in the usage toolbar's chart menu (UsageToolbar). */
+    @JvmField val labelRes: Int = 0,
 ) {
-    HALF_HOURLY(needsInterval = true, isGranular = true),
-    DAILY(needsInterval = true, isGranular = true),
-    MONTHLY(needsInterval = true),
-    YEARLY(demandDollars = true, supportsDemand = false),
-    BILL_CYCLE(demandDollars = true);
+    HALF_HOURLY(needsInterval = true, isGranular = true, labelRes = R.string.usage_graph_half_hourly),
+    DAILY(needsInterval = true, isGranular = true, labelRes = R.string.usage_graph_daily),
+    MONTHLY(needsInterval = true, labelRes = R.string.usage_graph_monthly),
+    YEARLY(demandDollars = true, supportsDemand = false, labelRes = R.string.usage_graph_yearly),
+    BILL_CYCLE(demandDollars = true, labelRes = R.string.usage_graph_bill_cycle);
 
     fun supportsDemandDollars(): Boolean = demandDollars
 

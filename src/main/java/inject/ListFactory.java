@@ -3,12 +3,15 @@ package inject;
 import app.content.UiText;
 import app.content.UiTextKt;
 import app.inject.BulletItem;
+import app.inject.BulletItemMapper;
 import app.util.AccessibilityFixes;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+
+import parsing.ParsedItem;
 
 /**
  * Bullet lists from one resource text: each non-blank line is one bullet item, a leading bullet
@@ -32,9 +35,9 @@ public final class ListFactory {
             if (value.isEmpty()) {
                 continue;
             }
-            UiText uiText = (mask & 4) != 0 || mapper == null ? UiTextKt.toUiText(value) : mapper.invoke(value);
-            // Mask 10: the null indicator becomes the default bullet.
-            items.add(BulletItem.BulletItemFactory.create(AccessibilityFixes.DEFAULT, null, uiText, 0, 10));
+            Function1<? super String, ? extends UiText> lineMapper = (mask & 4) != 0 || mapper == null ? UiTextKt::toUiText : mapper;
+            // The first commit's item mapper: the default bullet, the text through the line mapper.
+            items.add((BulletItem) new BulletItemMapper(lineMapper, AccessibilityFixes.DEFAULT, 0).invoke(new ParsedItem(value)));
         }
         return items;
     }

@@ -40,7 +40,7 @@ public final class PaymentErrorMapper extends Lambda implements Function1 {
             this.paymentAttemptedRef.element = true;
             BaseViewModel viewModel = this.activity;
             loadState = new LoadState.Error<>(AuthMethod.ErrorFly, viewModel.getResources().getString(2131689671),
-                    AlertDialogs.messageOf(viewModel.getResources().getString(2131689670)),
+                    AlertDialogs.dialogMessage(viewModel.getResources().getString(2131689670)),
                     new DialogAction(viewModel.getResources().getString(2131689654), false,
                             new FinishFunction(0, this.activity, PaymentViewModel.class, "finish", "finish()V", 0)),
                     null, 48);

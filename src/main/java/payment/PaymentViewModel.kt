@@ -200,7 +200,7 @@ class PaymentViewModel(
                                 else -> ApiException(KnownErrorType.SERVICE_UNAVAILABLE, ex)
                             }
                     },
-                    PaymentRetryAction(this)
+                    RefreshFunction(0, this, PaymentViewModel::class.java, "loadData", "loadData()V", 0) as () -> Unit
                 )
             }
         }
@@ -211,11 +211,6 @@ class PaymentViewModel(
         // Stays false when no content state exists yet.
         withContent { paymentAttempted = it.paymentAttempted }
         return paymentAttempted
-    }
-
-    /** The error dialog's dismiss action: try loading the payment form again. */
-    private class PaymentRetryAction(private val viewModel: PaymentViewModel) : () -> Unit {
-        override fun invoke() = viewModel.loadData()
     }
 
     fun refresh() {

@@ -39,7 +39,7 @@ public final class CodeScreenInvoker extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is forced on in the changed flags to mark the call as a forced
         // recomposition; defaultMask passes through unchanged.
-        VerifyCodeScreenKt.CodeInput(this.code, this.modifier, this.label, this.keyboardOptions, this.keyboardActions, this.onResend, this.onValueChange, composer, J.P_2.a(this.changed | 1), this.defaultMask);
+        VerifyCodeScreenKt.CodeInput(this.code, this.modifier, this.label, this.keyboardOptions, this.keyboardActions, this.onResend, this.onValueChange, (androidx.compose.runtime.Composer) composer, J.P_2.a(this.changed | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
 }

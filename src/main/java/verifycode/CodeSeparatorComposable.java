@@ -10,21 +10,18 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 
-import modifiers.ModifierDefaults;
 
-import transition.InfiniteTransitionHolder;
-import transition.TransitionHolder;
 
 import D0.TextStyleHolder;
 
 /**
- * Hint that draws six dashes, one per code digit, in a colour animated by the transition.
+ * Hint that draws six dashes, one per code digit, in the field colours' placeholder colour.
  */
 public final class CodeSeparatorComposable extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public final TransitionHolder $transition;
+    public final M.TextFieldColors $transition;
     public final TextStyleHolder $textStyle;
 
-    public CodeSeparatorComposable(InfiniteTransitionHolder transitionHolder, TextStyleHolder textStyleHolder) {
+    public CodeSeparatorComposable(M.TextFieldColors transitionHolder, TextStyleHolder textStyleHolder) {
         super(2);
         this.$transition = transitionHolder;
         this.$textStyle = textStyleHolder;
@@ -53,8 +50,8 @@ public final class CodeSeparatorComposable extends Lambda<Unit> implements Funct
             $this$joinTo$iv.append('-');
         }
         String dashes = $this$joinTo$iv.toString();
-        long color = this.$transition.animateColor(true, composer, 6).getValue().value;
+        long color = this.$transition.placeholderColor(true, composer, 6).getValue().value;
         // Modifier fraction 1.0 fills the available width.
-        TextFieldKt.hintText(androidx.compose.foundation.layout.h_2.c(ModifierDefaults.Defaults.MODIFIER, 1.0F), dashes, color, this.$textStyle, composer, 3078, 0);
+        TextFieldKt.hintText(androidx.compose.foundation.layout.h_2.c(a0.f_2.a_2.b, 1.0F), dashes, color, this.$textStyle, composer, 3078, 0);
     }
 }

@@ -26,7 +26,7 @@ public final class PlayLoadingContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit so playLoading recognises a resumed call instead of a fresh one.
         this.stateIndex |= Integer.MIN_VALUE;
-        return VerifyCodeScreenKt.playLoading(
+        return VerifyCodeScreenKt.playLockAnimation(
                 null,
                 null,
                 this);

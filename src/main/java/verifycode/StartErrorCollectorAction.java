@@ -27,10 +27,10 @@ public final class StartErrorCollectorAction extends Lambda<Unit> implements Fun
 
     public final void invoke2() {
         VerifyCodeViewModel verifyCodeViewModel = this.this$0;
-        ViewModelContext.FloatingCardJob floatingCardJob = verifyCodeViewModel.getViewModel().floatingCardJob;
+        kotlin.jvm.functions.Function2 floatingCardJob = (kotlin.jvm.functions.Function2) verifyCodeViewModel.getViewModel().getFloatingCardIndication();
         VerifyCodeViewModel verifyCodeViewModel2 = this.this$0;
         // Mask 57 leaves the options not passed at their defaults. Changing the positional
         // arguments needs a matching mask.
-        BaseViewModel2.launchWithOptions$default(verifyCodeViewModel, false, new AttemptsExceededHandler(verifyCodeViewModel2), floatingCardJob, null, false, null, new ResendCodeContinuation(verifyCodeViewModel2, null), 57);
+        BaseViewModel2.launchWithOptions$default(verifyCodeViewModel, false, new AttemptsExceededHandler(verifyCodeViewModel2), floatingCardJob, null, false, null, new ResendCodeContinuation(verifyCodeViewModel2), 57);
     }
 }

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda for AnimationEventHandler; it reuses the captured event holder and changed flags.
+ * Restart lambda for MessageSnackbar (the lock animation of the event); it reuses the captured event holder and changed flags.
  */
 public final class StateScreenInvoker extends Lambda implements Function2 {
-    public final c5.a_2<VerifyCodeViewModel.AnimationEvent> result;
+    public final app.ui.state.StateValue<VerifyCodeViewModel.PlayResult> result;
     public final int changed;
 
-    public StateScreenInvoker(c5.a_2<? extends VerifyCodeViewModel.AnimationEvent> stateValue, int changed) {
+    public StateScreenInvoker(app.ui.state.StateValue<? extends VerifyCodeViewModel.PlayResult> stateValue, int changed) {
         super(2);
-        this.result = (c5.a_2<VerifyCodeViewModel.AnimationEvent>) stateValue;
+        this.result = (app.ui.state.StateValue<VerifyCodeViewModel.PlayResult>) stateValue;
         this.changed = changed;
     }
 
@@ -22,7 +22,7 @@ public final class StateScreenInvoker extends Lambda implements Function2 {
         O.k_2 composer = (O.k_2) obj;
         ((Number) obj2).intValue();
         // The changed flags are passed with the low bit set, forcing this scope to recompose.
-        VerifyCodeScreenKt.AnimationEventHandler(this.result, composer, J.P_2.a(this.changed | 1));
+        VerifyCodeScreenKt.MessageSnackbar(this.result, (androidx.compose.runtime.Composer) composer, J.P_2.a(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

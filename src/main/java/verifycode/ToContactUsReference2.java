@@ -16,9 +16,9 @@ public final class ToContactUsReference2 extends FunctionReferenceImpl implement
     // kotlin.jvm.functions.Function0
     public final Object invoke() {
         VerifyCodeViewModel verifyCodeViewModel = (VerifyCodeViewModel) this.receiver;
-        VerifyCodeDelegate delegate = verifyCodeViewModel.getDelegate();
+        IdentityStateViewModel delegate = verifyCodeViewModel.getModel();
         // Navigation goes through the delegate, so it follows the delegate's navigation handling.
-        delegate.navigate(new ContactUsNavigation(delegate));
+        delegate.navigate(new ScreenNavigationLambda(delegate));
         return Unit.INSTANCE;
     }
 }

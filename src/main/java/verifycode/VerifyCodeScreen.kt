@@ -37,7 +37,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.savedstate.SavedStateRegistryOwner
-import app.inject.viewModelFactories
+import app.lifecycle.findMainActivity
 import app.content.AuthFactorState
 import app.theme.AppTheme
 import app.ui.components.AnnotatedLinkText
@@ -201,7 +201,7 @@ fun VerifyCodeRoute(
         }
     }
 
-    val assistedFactory = viewModelFactories().verifyCodeViewModelFactory()
+    val assistedFactory = findMainActivity().verifyCodeViewModelFactory()
     // The view model must be scoped to an explicit owner; composing this route outside a
     // navigation or activity owner fails fast with this message.
     val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.getCurrent(currentComposer)) {
@@ -261,6 +261,7 @@ fun CodeInput(
                 .width(maxWidth)
                 .then(if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier)
                 .onFocusChanged { if (it.isFocused) onFocused() },
+            label = { Text(stringResource(au.com.caltaro.R.string.verify_code_label)) },
             isError = error != null,
             supportingText = error?.let { { Text(it) } },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword, imeAction = ImeAction.Done),

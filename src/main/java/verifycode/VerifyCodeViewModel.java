@@ -129,7 +129,7 @@ public final class VerifyCodeViewModel extends BaseStateViewModel<VerifyCodeScre
 
     /** "No code?": asks the server for a new code (the behaviour's loadState). */
     public final void onNoCodeClicked() {
-        BaseViewModel2.launchWithOptions$default(this, false, new AttemptsExceededHandler(this), null, null, false, null, new ResendCodeContinuation(this), 61);
+        new StartErrorCollectorAction(this).invoke();
     }
 
     public final void toContactUs() {

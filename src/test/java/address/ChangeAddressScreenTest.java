@@ -29,6 +29,7 @@ public class ChangeAddressScreenTest {
         SignedIn.waitFor(() -> SignedIn.tree().contains("Sam Sample"));
         Screen.click(app.get(), "Accounts");
         SignedIn.waitFor(() -> SignedIn.tree().contains("Change address"));
+        assertTrue(SignedIn.tree(), SignedIn.tree().contains(", South Australia 50") && SignedIn.tree().contains("Bills and letters by email"));
         Screen.click(app.get(), "Change address");
         SignedIn.waitFor(() -> SignedIn.tree().contains("Search for an address"));
         return app;
@@ -69,11 +70,11 @@ public class ChangeAddressScreenTest {
         SignedIn.waitFor(() -> SignedIn.tree().contains("No addresses found"));
         Screen.click(app.get(), "No addresses found. Enter your address manually");
         SignedIn.waitFor(() -> SignedIn.tree().contains("Save address"));
-        Screen.type(app.get(), "Address line 3", "12");
-        Screen.type(app.get(), "Address line 4", "Nowhere Lane");
+        Screen.type(app.get(), "Street number", "12");
+        Screen.type(app.get(), "Street name", "Nowhere Lane");
         Screen.type(app.get(), "Suburb", "Norwood");
         Screen.type(app.get(), "Postcode", "3000");
-        Screen.click(app.get(), "Country");
+        Screen.click(app.get(), "State");
         Screen.click(app.get(), "South Australia");
         assertFalse("3000 is not a South Australian postcode", saveEnabled());
         Screen.type(app.get(), "Postcode", "5067");

@@ -5,29 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.net.Uri;
 import android.os.Looper;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
 
-import androidx.compose.runtime.Composition;
-import androidx.compose.runtime.Node;
-import androidx.compose.ui.UiTree;
-
+import au.com.caltaro.Downloads;
 import au.com.caltaro.Screen;
 import au.com.caltaro.SignedIn;
+import au.com.caltaro.WebPages;
 import au.com.caltaro.ui.MainActivity;
 
 import billdetail.BillDetailScreenTest;
 
 import java.time.Duration;
-import java.util.Map;
 
 import okhttp3.FormBody;
 import okhttp3.Headers;
 import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -45,32 +38,10 @@ import server.ReplacementServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayBillScreenTest {
-    private static final OkHttpClient BROWSER = new OkHttpClient.Builder().followRedirects(false).build();
-
-    private static WebView page() {
-        for (Composition c : Composition.getActive()) {
-            for (Node n : UiTree.all(c.getRoot())) if (n.get("view") instanceof FrameLayout) return (WebView) ((FrameLayout) n.get("view")).getChildAt(0);
-        }
-        return null;
-    }
-
-    /** A main-frame navigation of the page to this address, as the web view hands it to its client. */
-    private static boolean navigate(WebView page, String url) {
-        WebResourceRequest request = new WebResourceRequest() {
-            public Uri getUrl() { return Uri.parse(url); }
-            public boolean isForMainFrame() { return true; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return true; }
-            public String getMethod() { return "GET"; }
-            public Map<String, String> getRequestHeaders() { return Map.of(); }
-        };
-        return shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, request);
-    }
-
     private static String send(HttpUrl server, String card) throws Exception {
         FormBody form = new FormBody.Builder().add("invoiceNumber", "80001").add("paymentAmount", "120.50").add("cardholderName", "Sam Sample")
                 .add("cardNumber", card).add("expiryMonth", "12").add("expiryYear", "2030").add("cvv", "123").build();
-        try (Response r = BROWSER.newCall(new Request.Builder().url(server.resolve("/v1/payments/westpac")).post(form).build()).execute()) {
+        try (Response r = WebPages.BROWSER.newCall(new Request.Builder().url(server.resolve("/v1/payments/westpac")).post(form).build()).execute()) {
             return r.code() == 302 ? r.header("Location") : r.body().string();
         }
     }
@@ -82,25 +53,25 @@ public class PayBillScreenTest {
         Screen.click(app.get(), "1 Sample Street");
         SignedIn.waitFor(() -> SignedIn.tree().contains("Make a payment"));
         Screen.click(app.get(), "Make a payment");
-        SignedIn.waitFor(() -> page() != null);
+        SignedIn.waitFor(() -> WebPages.page() != null);
 
-        WebView page = page();
+        WebView page = WebPages.page();
         String url = shadowOf(page).getLastLoadedUrl();
         assertTrue(url, url.contains("paymentForm") && url.contains("invoiceNumber=80001") && url.contains("paymentAmount=120.50"));
         HttpUrl base = HttpUrl.get(server.baseUrl());
-        HttpUrl form = HttpUrl.get(url).newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
-        try (Response r = BROWSER.newCall(new Request.Builder().url(form).headers(Headers.of(shadowOf(page).getLastAdditionalHttpHeaders())).build()).execute()) {
+        HttpUrl form = Downloads.onServer(url);
+        try (Response r = WebPages.BROWSER.newCall(new Request.Builder().url(form).headers(Headers.of(shadowOf(page).getLastAdditionalHttpHeaders())).build()).execute()) {
             String body = r.body().string();
             assertTrue(r.code() + " " + body, body.contains("/v1/payments/westpac"));
         }
-        assertFalse(navigate(page, "https://selfservice.payments.example/v1/payments/westpac")); // the page goes on to the gateway
+        assertFalse(WebPages.navigate(page, "https://selfservice.payments.example/v1/payments/westpac")); // the page goes on to the gateway
         assertTrue(send(base, "4111111111111112").contains("Card number is not valid"));
         String done = send(base, "4111111111111111");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1)); // the customer's minute on the form
-        assertTrue(navigate(page, base.resolve(done).toString()));
+        assertTrue(WebPages.navigate(page, base.resolve(done).toString()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the reloads' debounce
 
-        SignedIn.waitFor(() -> page() == null); // back on the open bill, which reloads after the payment
+        SignedIn.waitFor(() -> WebPages.page() == null); // back on the open bill, which reloads after the payment
         String paid = app.get().getString(2131689748);
         SignedIn.waitFor(() -> SignedIn.tree().contains(paid));
         String bill = SignedIn.tree();

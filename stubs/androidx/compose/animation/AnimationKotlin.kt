@@ -1,5 +1,6 @@
 // Stand-in for the Kotlin-only animation API that the project's Kotlin @Composable files call: AnimatedVisibility
-// (composes its content only when visible: animations run to their end state), fadeIn/fadeOut/slide* (kept only).
+// (composes its content only when visible: animations run to their end state), fadeIn/fadeOut/slide* (transitions
+// that are kept only).
 @file:JvmName("AnimationKt2")
 @file:Suppress("UNUSED_PARAMETER", "unused")
 
@@ -26,7 +27,7 @@ fun AnimatedVisibility(
     UiNodes.end(currentComposer)
 }
 
-fun fadeIn(animationSpec: Any? = null, initialAlpha: Float = 0f): Any = "fadeIn"
-fun fadeOut(animationSpec: Any? = null, targetAlpha: Float = 0f): Any = "fadeOut"
-fun slideInHorizontally(animationSpec: Any? = null, initialOffsetX: Any? = null): Any = "slideInHorizontally"
-fun slideOutHorizontally(animationSpec: Any? = null, targetOffsetX: Any? = null): Any = "slideOutHorizontally"
+fun fadeIn(animationSpec: Any? = null, initialAlpha: Float = 0f): EnterTransition = EnterTransition()
+fun fadeOut(animationSpec: Any? = null, targetAlpha: Float = 0f): ExitTransition = ExitTransition()
+fun slideInHorizontally(animationSpec: Any? = null, initialOffsetX: (Int) -> Int = { -it / 2 }): EnterTransition = EnterTransition()
+fun slideOutHorizontally(animationSpec: Any? = null, targetOffsetX: (Int) -> Int = { -it / 2 }): ExitTransition = ExitTransition()

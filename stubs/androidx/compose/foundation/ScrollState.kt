@@ -20,6 +20,13 @@ open class ScrollState @JvmOverloads constructor(initial: Int = 0) {
         a_5.m(value.coerceIn(0, maxValue))
     }
 
+    /** Moves the position by delta at once (clamped as scrollTo); the part consumed. */
+    fun dispatchRawDelta(delta: Float): Float {
+        val old = a_5.n()
+        a_5.m((old + delta.toInt()).coerceIn(0, maxValue))
+        return (a_5.n() - old).toFloat()
+    }
+
     suspend fun scrollTo(value: Int): Float {
         val old = a_5.n()
         a_5.m(value.coerceIn(0, maxValue))

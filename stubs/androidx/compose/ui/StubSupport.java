@@ -21,6 +21,7 @@ public final class StubSupport {
         NAMES.put("D0_2.a", "IconButton");
         NAMES.put("v2_2.b", "Text");
         NAMES.put("Surface.b", "Text");
+        NAMES.put("TextKt.b", "Text");
         NAMES.put("Z0_2.a", "ProgressIndicator");
         NAMES.put("Z0_2.b", "ProgressIndicator");
     }

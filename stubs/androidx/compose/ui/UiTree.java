@@ -33,7 +33,10 @@ public final class UiTree {
     }
 
     private static boolean shown(Node n) {
+        // a stand-in's node under its shrunk name (a remembered launcher, transition or animation) shows nothing
+        if (n.type.contains(".")) return false;
         Map<String, Object> p = props(n);
+        if (n.type.equals("Text") && "".equals(String.valueOf(p.get("text"))) && p.get("onClick") == null) return false;
         return !p.isEmpty() && (!n.type.equals("Layout") || p.get("onClick") != null); // a layout with a click: the kit's buttons (BaseButton's box)
     }
 
@@ -56,10 +59,13 @@ public final class UiTree {
 
     public static String describe(Node n) {
         Map<String, Object> p = props(n);
-        StringBuilder sb = new StringBuilder(n.type);
+        // a layout with a role is what the role names (Button, Checkbox, ...)
+        boolean byRole = n.type.equals("Layout") && p.get("role") != null;
+        StringBuilder sb = new StringBuilder(byRole ? String.valueOf(p.get("role")) : n.type);
         for (String k : new String[] {"text", "label", "placeholder", "value", "contentDescription", "role", "checked", "selected", "progress", "offset"}) {
             Object v = p.get(k);
-            if (v != null) sb.append(' ').append(k).append("=\"").append(v).append('"');
+            if (v == null || byRole && k.equals("role") || !k.equals("value") && "".equals(String.valueOf(v))) continue;
+            sb.append(' ').append(k).append("=\"").append(v).append('"');
         }
         if (Boolean.FALSE.equals(p.get("enabled"))) sb.append(" disabled");
         if (p.get("onClick") != null) sb.append(" [click]");
@@ -111,7 +117,11 @@ public final class UiTree {
     public static boolean click(Node root, String text) {
         Node n = find(root, text);
         for (Node x : all(root)) if (matches(x, text) && withHandler(x, "onClick") != null) { n = x; break; }
-        if (n == null) return false;
+        return n != null && click(n);
+    }
+
+    /** Clicks the node (or its nearest clickable ancestor); false if neither has an enabled click handler. */
+    public static boolean click(Node n) {
         Node c = withHandler(n, "onClick");
         if (c == null) return false;
         Object h = props(c).get("onClick");
@@ -120,6 +130,24 @@ public final class UiTree {
         else if (h instanceof Runnable) ((Runnable) h).run();
         else return false;
         return true;
+    }
+
+    /** The nodes whose text, label, placeholder, content description or test tag is the given text, as printed. */
+    public static List<Node> withText(Node root, String text) {
+        List<Node> out = new ArrayList<>();
+        for (Node n : all(root)) if (matches(n, text)) out.add(n);
+        return out;
+    }
+
+    /** The dialogs, popups, sheets and menus in the tree (what shows above the screen), as printed. */
+    public static List<Node> overlays(Node root) {
+        List<Node> out = new ArrayList<>();
+        for (Node n : all(root)) if (n != root && overlay(n.type)) out.add(n);
+        return out;
+    }
+
+    private static boolean overlay(String type) {
+        return type.contains("Dialog") || type.contains("Popup") || type.contains("Sheet") || type.contains("Menu");
     }
 
     /** Swipes the pager that shows the node with that text to its next page (forward) or its previous one. */

@@ -29,6 +29,22 @@ public final class NavHostKt {
         if (backOwner != null && backOwner.a() instanceof androidx.activity.OnBackPressedDispatcher) {
             navController.setOnBackPressedDispatcher((androidx.activity.OnBackPressedDispatcher) backOwner.a());
         }
+        // As NavHost's DisposableEffect(navController): back goes to this controller only while its host is in the
+        // composition; NavControllerResetTask (the effect's onDispose) turns it off when the host leaves.
+        androidx.compose.runtime.EffectsKt.DisposableEffect(navController, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            navController.enableOnBackPressed(true);
+            return navController instanceof R1.NavHostController
+                    ? new app.navigation.NavControllerResetTask((R1.NavHostController) navController)
+                    : (O.DisposableEffectResult) () -> navController.enableOnBackPressed(false);
+        }, c, 0);
+        // As NavHost does: the controller takes the system back only while its host is in the composition.
+        androidx.compose.runtime.EffectsKt.DisposableEffect(navController, (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, Object>) scope -> {
+            navController.enableOnBackPressed(true);
+            return scope.onDispose(() -> {
+                navController.enableOnBackPressed(false);
+                return kotlin.Unit.INSTANCE;
+            });
+        }, (O.k_2) c, 0);
         State<List<NavBackStackEntry>> stack = SnapshotStateKt.collectAsState(navController.getCurrentBackStackFlow(),
                 EmptyCoroutineContext.INSTANCE, c, 0);
         List<NavBackStackEntry> entries = stack.getValue();

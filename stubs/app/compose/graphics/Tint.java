@@ -3,7 +3,7 @@
 // that keeps its stops; nothing is drawn.
 package app.compose.graphics;
 
-public class Tint {
+public class Tint extends androidx.compose.ui.graphics.Brush {
     public static final Companion Companion = new Companion();
 
     public Tint() {}

@@ -24,7 +24,7 @@ public final class AccountNameErrorLambda extends Lambda implements Function1 {
         AccountNumberMasker masker = this.viewModel.accountNumberMasker;
         String accountName = this.accountName;
         // Strips disallowed characters and keeps at most 38 of them.
-        String filteredName = h9.t_2.i0(38, ((h9.h_2) masker.invalidNameCharacters.getValue()).d(accountName, ""));
+        String filteredName = h9.t_2.i0(38, ((kotlin.text.Regex) masker.invalidNamePattern.getValue()).replace(accountName, ""));
         return NewBankDetails.copy(state, 0, null, state.accountName.withValue(filteredName), null, null, null, 59);
     }
 }

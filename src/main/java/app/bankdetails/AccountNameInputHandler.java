@@ -7,10 +7,10 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 public final class AccountNameInputHandler extends AdaptedFunctionReference implements Function1 {
     @Override
     public final Object invoke(Object o) {
-        // Passes the new text to the view model as an AccountNumberUpdate.
+        // Passes the new text to the view model as an AccountNumberErrorLambda.
         String value = (String) o;
         BankDetailsViewModel viewModel = (BankDetailsViewModel) this.receiver;
-        viewModel.updateNewBank(new AccountNumberUpdate(viewModel, value));
+        viewModel.updateNewBank(new AccountNumberErrorLambda(viewModel, value));
         return Unit.INSTANCE;
     }
 

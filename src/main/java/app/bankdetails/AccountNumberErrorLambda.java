@@ -22,6 +22,6 @@ public final class AccountNumberErrorLambda extends Lambda implements Function1 
         NewBankDetails it = (NewBankDetails) obj;
         String accountNumber2 = this.accountNumber;
         // Keeps only digits, at most 9 of them.
-        return NewBankDetails.copy(it, 0, null, null, null, it.accountNumber.withValue(h9.t_2.i0(9, InputPatterns.NON_DIGITS.d(accountNumber2, ""))), null, 47);
+        return NewBankDetails.copy(it, 0, null, null, null, it.accountNumber.withValue(h9.t_2.i0(9, InputPatterns.NON_DIGITS_PATTERN.d(accountNumber2, ""))), null, 47);
     }
 }

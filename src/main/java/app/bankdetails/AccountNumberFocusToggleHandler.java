@@ -8,10 +8,10 @@ public final class AccountNumberFocusToggleHandler extends AdaptedFunctionRefere
     @Override
     public final Object invoke(Object o) {
         // The boolean is unboxed here, so a null argument would throw. It is passed on as an
-        // AccountNumberFocusUpdate.
+        // AccountNumberValidationLambda.
         boolean value = (Boolean) o;
         BankDetailsViewModel viewModel = (BankDetailsViewModel) this.receiver;
-        viewModel.updateNewBank(new AccountNumberFocusUpdate(viewModel, value));
+        viewModel.updateNewBank(new AccountNumberValidationLambda(viewModel, value));
         return Unit.INSTANCE;
     }
 

@@ -25,7 +25,7 @@ public final class BankDetailsTopBar extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableLambda iconContent = BankDetailsComposableSingletons.topBarIconContent;
+            ComposableLambda iconContent = BankDetailsScreen.screenContent;
             // The back action goes straight to the button. The trailing ints are Compose changed
             // and default flags.
             IconButtonKt.IconButton(onBack, null, false, null, iconContent, composer, 24576, 14);

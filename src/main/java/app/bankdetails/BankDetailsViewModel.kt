@@ -172,34 +172,6 @@ class BankDetailsViewModel(
 
     fun refreshBanks() = loadData()
 
-    fun onAccountNameChange(value: String) {
-        updateNewBank { NewBankDetails.copy(it, 0, null, it.accountName.withValue(value), null, null, null, 0x3b) }
-    }
-
-    /** Keeps the digits only, the first six as the BSB; what follows them is handed back to the caller. */
-    fun onBsbNumberChange(value: String): String {
-        val cleaned = value.filter { it.isDigit() }
-        val bsb = cleaned.take(6)
-        updateNewBank { NewBankDetails.copy(it, 0, null, null, it.bsbNumber.withValue(bsb), null, null, 0x37) }
-        return cleaned.substring(bsb.length)
-    }
-
-    fun onAccountNumberChanged(value: String) {
-        updateNewBank { NewBankDetails.copy(it, 0, null, null, null, it.accountNumber.withValue(value), null, 0x2f) }
-    }
-
-    fun onAccountNameFocusChanged(focused: Boolean) {
-        updateNewBank(AccountNameValidationLambda(this, focused) as (NewBankDetails) -> NewBankDetails)
-    }
-
-    fun onBsbNumberFocusChanged(focused: Boolean) {
-        updateNewBank(BsbNumberValidationLambda(this, focused) as (NewBankDetails) -> NewBankDetails)
-    }
-
-    fun onAccountNumberFocusChanged(focused: Boolean) {
-        updateNewBank(AccountNumberValidationLambda(this, focused) as (NewBankDetails) -> NewBankDetails)
-    }
-
     /**
      * Callbacks are reattached on every reduction, so copied or default states always carry them;
      * a null state stays null.
@@ -213,13 +185,13 @@ class BankDetailsViewModel(
                 NewBankDetails.copy(state.newBank, 0, null, null, null, null,
                     NewBankDetails.FormCallbacks(
                         ClearSelectionAction(this) as () -> Unit,
-                        { onAccountNameChange(it) },
-                        { onBsbNumberChange(it) },
-                        { onAccountNumberChanged(it) },
-                        { onAccountNameFocusChanged(it) },
-                        { onBsbNumberFocusChanged(it) },
-                        { onAccountNumberFocusChanged(it) },
-                        { onNextClicked() }
+                        BankSearchHandler(1, this, BankDetailsViewModel::class.java, "onAccountNameChange", "onAccountNameChange(Ljava/lang/String;)V", 0) as (String) -> Unit,
+                        BsbInputParser(1, this, BankDetailsViewModel::class.java, "onBsbNumberChange", "onBsbNumberChange(Ljava/lang/String;)Ljava/lang/String;", 0) as (String) -> String,
+                        AccountNameInputHandler(1, this, BankDetailsViewModel::class.java, "onAccountNumberChanged", "onAccountNumberChanged(Ljava/lang/String;)V", 0) as (String) -> Unit,
+                        SelectedToggleHandler(1, this, BankDetailsViewModel::class.java, "onAccountNameFocusChanged", "onAccountNameFocusChanged(Z)V", 0) as (Boolean) -> Unit,
+                        BsbFocusToggleHandler(1, this, BankDetailsViewModel::class.java, "onBsbNumberFocusChanged", "onBsbNumberFocusChanged(Z)V", 0) as (Boolean) -> Unit,
+                        AccountNumberFocusToggleHandler(1, this, BankDetailsViewModel::class.java, "onAccountNumberFocusChanged", "onAccountNumberFocusChanged(Z)V", 0) as (Boolean) -> Unit,
+                        SubmitBanksAction(0, this, BankDetailsViewModel::class.java, "onNextClicked", "onNextClicked()V", 0) as () -> Unit
                     ), 0x1f
                 ), 0, 0x16)
         }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 public final class BankSearchHandler extends AdaptedFunctionReference implements Function1 {
     @Override
     public final Object invoke(Object o) {
-        // Passes the new text to the view model as an AccountNameUpdate.
+        // Passes the new text to the view model as an AccountNameErrorLambda.
         String value = (String) o;
         BankDetailsViewModel viewModel = (BankDetailsViewModel) this.receiver;
-        viewModel.updateNewBank(new AccountNameUpdate(viewModel, value));
+        viewModel.updateNewBank(new AccountNameErrorLambda(viewModel, value));
         return Unit.INSTANCE;
     }
 

@@ -8,10 +8,10 @@ public final class BsbFocusToggleHandler extends AdaptedFunctionReference implem
     @Override
     public final Object invoke(Object o) {
         // The boolean is unboxed here, so a null argument would throw. It is passed on as a
-        // BsbNumberFocusUpdate.
+        // BsbNumberValidationLambda.
         boolean value = (Boolean) o;
         BankDetailsViewModel viewModel = (BankDetailsViewModel) this.receiver;
-        viewModel.updateNewBank(new BsbNumberFocusUpdate(viewModel, value));
+        viewModel.updateNewBank(new BsbNumberValidationLambda(viewModel, value));
         return Unit.INSTANCE;
     }
 

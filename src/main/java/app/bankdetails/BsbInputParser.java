@@ -15,7 +15,7 @@ public final class BsbInputParser extends FunctionReferenceImpl implements Funct
         String bsb = h9.t_2.i0(6, pattern.d(cleaned, ""));
         // Whatever follows the first six characters is handed back to the caller.
         String remaining = cleaned.substring(bsb.length());
-        viewModel.updateNewBank(new BsbNumberUpdate(bsb));
+        viewModel.updateNewBank(new BsbNumberUpdateLambda(bsb));
         return remaining;
     }
 

@@ -494,7 +494,7 @@ public final class CurtainScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceableGroup(-892284029);
-            BankDetailsViewModel.Factory paymentSessionScope = app.inject.ViewModelFactoriesKt.viewModelFactories().bankDetailsFactory();
+            BankDetailsViewModel.Factory paymentSessionScope = app.lifecycle.MainActivityLookupKt.findMainActivity(composerImpl, 0).bankDetailsFactory();
             composerImpl.startReplaceableGroup(1549402968);
 
             ViewModelStoreOwner b3ViewModelStoreOwner = app.viewmodel.LocalViewModelOwner.current(composerImpl);
@@ -830,20 +830,7 @@ public final class CurtainScreenKt {
         kotlin.Unit unitDone = kotlin.Unit.INSTANCE;
         RecomposeScope rowRecompose = composer.endRestartGroup();
         if (rowRecompose != null) {
-            final ui.Modifier restartModifier = modifier2;
-            final class CredentialsFormRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-                CredentialsFormRecompose() {
-                    super(2);
-                }
-
-                @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    // Re-runs the form with bit 0 set so the restart is not skipped.
-                    CurtainScreenKt.CredentialsForm(restartModifier, headerRes, newBankDetails, (runtime.Composer) composerArg, $changed | 1, $default);
-                    return kotlin.Unit.INSTANCE;
-                }
-            }
-            rowRecompose.block = new CredentialsFormRecompose();
+            rowRecompose.block = new BankDetailsFormContent(modifier2, headerRes, newBankDetails, $changed, $default);
         }
     }
 

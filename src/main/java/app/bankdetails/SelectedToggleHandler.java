@@ -8,10 +8,10 @@ public final class SelectedToggleHandler extends AdaptedFunctionReference implem
     @Override
     public final Object invoke(Object o) {
         // The boolean is unboxed here, so a null argument would throw. It is passed on as an
-        // AccountNameFocusUpdate.
+        // AccountNameValidationLambda.
         boolean value = (Boolean) o;
         BankDetailsViewModel viewModel = (BankDetailsViewModel) this.receiver;
-        viewModel.updateNewBank(new AccountNameFocusUpdate(viewModel, value));
+        viewModel.updateNewBank(new AccountNameValidationLambda(viewModel, value));
         return Unit.INSTANCE;
     }
 

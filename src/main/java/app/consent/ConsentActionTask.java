@@ -88,7 +88,7 @@ public final class ConsentActionTask implements Runnable {
                             client2.checkThread();
                             client2.checkInitialized();
                             DmaConsentRunnable task = new DmaConsentRunnable();
-                            task.client = client2;
+                            task.host = client2;
                             client2.runOnService(task);
                             return;
                         }

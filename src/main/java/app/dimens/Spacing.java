@@ -18,6 +18,7 @@ public final class Spacing {
     public static final float rowPadding = 16.0f;
     public static final float sectionSpacing = 24.0f;
     public static final float small = 8.0f;
+    public static final float toolbarItemSpacing = 16.0f;
     public static final float topPadding = 16.0f;
     public static final float vertical = 16.0f;
     public static final float verticalPadding = 16.0f;

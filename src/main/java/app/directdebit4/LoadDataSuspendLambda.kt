@@ -1,5 +1,6 @@
 package app.directdebit4
 
+import app.content.AccountRoleFilter
 import app.content.ResourceTextBuilder
 import app.content.UiTextKt
 import app.ui.modifiers.ConsumerMapperKt
@@ -97,10 +98,13 @@ internal class LoadDataSuspendLambda(
             val nextSelection =
                 priorSelection?.filterTo(mutableMapOf()) { allowedKeys.contains(it.key) }
             // The two errors are exclusive: a single power of attorney shows the general error,
-            // otherwise the CA error and its alternate text.
+            // otherwise the CA error and its alternate text when some account can't be set up online.
             val singlePoa = AccountRules.isSinglePowerOfAttorney(customerValue, emptyList<Long>())
+            // Some accounts can't be set up online when a role of the customer's fails the non power of attorney rule.
+            val someNotOnline = customerValue.customerAccountRoles.orEmpty()
+                .any { !AccountRoleFilter.NonPowerOfAttorneyFilter.instance.matches(it.role, it.accountNumber, null) }
             val caError =
-                if (!singlePoa) {
+                if (!singlePoa && someNotOnline) {
                     UiTextKt.buildResourceUiText(viewModel.resources, R.string.DirectDebitSelectPage_CA_Error,
                         ContactUsTitleLambda(viewModel) as (ResourceTextBuilder) -> Unit
                     )

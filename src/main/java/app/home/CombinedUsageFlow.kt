@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.internal.combineInternal
  */
 class CombinedUsageFlow(vararg val flows: Flow<UsageCardState>) : Flow<List<UsageCardState>> {
     override suspend fun collect(collector: FlowCollector<List<UsageCardState>>) {
+        // With no flows (no consumer with a meter) every flow has emitted: one empty list, as the home waits on it.
+        if (flows.isEmpty()) return collector.emit(emptyList())
         collector.combineInternal(flows, { arrayOfNulls<UsageCardState>(flows.count()) }) { values -> emit(values.toList()) }
     }
 }

@@ -1,6 +1,5 @@
 package app.home;
 
-import app.content.AccountRoleFilter;
 import app.content.ResourceTextBuilder;
 import au.com.caltaro.domain.model.Customer;
 import kotlin.Unit;
@@ -25,7 +24,7 @@ public final class CustomerUiTextLambda extends Lambda implements Function1<Reso
     public final Unit invoke(ResourceTextBuilder uiText) {
         Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
         // The trailing 12 is a default-argument mask for the call.
-        ResourceTextBuilder.replaceWithText$default(uiText, 2131690096, AccountRoleFilter.roleLabel(this.$customer, this.$this_customerUiText.getResources()), 12);
+        ResourceTextBuilder.replaceWithText$default(uiText, 2131690096, helpers.TextHelpers.customerName(this.$customer, this.$this_customerUiText.getResources()), 12);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.ui.util.ListBuilders;
+import lists.ListBuilders;
 import kotlin.jvm.functions.Function0;
 import Z8.Lambda;
 

@@ -24,7 +24,7 @@ import app.ui.components.IconComposables;
 import app.ui.components.TextKt;
 import app.ui.modifiers.LayoutUtilsKt;
 import app.ui.modifiers.ModifierExtensionsKt;
-import app.util.ResourceTextKt;
+import app.accessibility.AccessibilityLabels;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -65,11 +65,11 @@ public final class HomeScreenContent extends Lambda implements Function2 {
             composer.H();
             N.e_2 indication = N.r_2.a(0.0f, 0L, composer, 0, 7);
             OverduePropertyBill propertyBill = this.propertyBillState;
-            Function0<Unit> function0 = propertyBill.onPropertyBillClicked;
+            Y8.a_2<L8.p_2> function0 = propertyBill.onPropertyBillClicked;
             // The whole row is clickable and invokes the bill's onPropertyBillClicked. The
             // resolved string is passed along as the click label.
             Modifier clickable = ModifierExtensionsKt.clickable(companion, interactionSource, indication, false,
-                    ResourceTextKt.resolveString(this.resources, true, 2131689971), null, function0, 116);
+                    AccessibilityLabels.label(this.resources, true, 2131689971), null, function0, 116);
             AppThemeKt.dimens(composer);
             float f2 = Dimens.verticalPadding;
             AppThemeKt.dimens(composer);
@@ -130,18 +130,18 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     M.u_2.a(0, columnContent, new Z0_2<>(composer), composer, 2058660585);
                     // Title, message and address are stacked in that order. Only the address uses
                     // the secondary colour.
-                    HomePropertyBillState billState = propertyBill.billState;
-                    String str = billState.title;
-                    D0.A_2 titleStyle = AppThemeKt.typography(composer).text.bold();
-                    v2_2.b(str, null, AppThemeKt.colors(composer).primaryText, 0L, null, null, null, 0L, null,
+                    HomePropertyBillState billState = propertyBill.propertyBillState;
+                    String str = billState.amount;
+                    D0.A_2 titleStyle = AppThemeKt.typography(composer).text.medium();
+                    v2_2.b(str, null, AppThemeKt.colors(composer).text.getPrimaryText(), 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0,
                             65530);
                     D0.A_2 messageStyle = AppThemeKt.typography(composer).text.regular();
-                    TextKt.Text(billState.message, null, null, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextKt.Text(billState.description, null, null, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, messageStyle, null, null, null, null, composer, 8, 0, 0, 4063230);
                     D0.A_2 addressStyle = AppThemeKt.typography(composer).text.regular();
-                    long secondaryColor = AppThemeKt.colors(composer).secondary.packedValue();
+                    long secondaryColor = AppThemeKt.colors(composer).text.getSecondary();
                     v2_2.b(billState.address, null, secondaryColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
                             addressStyle, composer, 0, 0,
@@ -151,7 +151,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                     M.U_2.b(composer);
                     // The weighted spacer pushes the chevron to the row's trailing edge.
                     LayoutUtilsKt.weightSpacer(rowScope, 0.0f, 0.0f, composer, 6, 3);
-                    IconComposables.Icon(null, AppThemeKt.icons(composer).chevron().asImage(), null, null, null, composer, 0, 29);
+                    IconComposables.Icon(null, AppThemeKt.icons(composer).common().chevron(), null, null, null, composer, 0, 29);
                     M.U_2.b(composer);
                 } else {
                     m9.x_2.f();

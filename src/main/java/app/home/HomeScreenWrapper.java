@@ -25,7 +25,7 @@ public final class HomeScreenWrapper extends Lambda implements Function2 {
         // Bit 1 is forced on in the original changed flags before they are passed on. The incoming
         // int argument is read but ignored.
         int flags = J.P_2.a(this.changedFlags | 1);
-        OnboardingScreenKt.OverduePropertyBillCard(this.state, composer, flags);
+        OnboardingScreenKt.CustomerItem(this.state, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ import app.bill.ui.CardDetailsUiBlock;
 import app.bill.ui.CreditCardLambda;
 import app.bill.ui.LoadFlagCallback;
 import app.bill.ui.PropertyBillSummary;
-import app.bill.ui.SecondaryComparator;
-import app.bill.ui.TertiaryComparator;
+import app.bill.ui.PrimaryKeyComparator;
+import app.bill.ui.SecondaryKeyComparator;
 import app.bill.ui.UtilityLabelLambda;
 import app.bill.ui.ValueChangeDispatcher;
 import app.brand.BrisbaneDateProvider;
@@ -368,10 +368,10 @@ public final class HomeViewModel extends BaseViewModel<HomeState> {
         }
 
         AmountComparator amountComparator = new AmountComparator<>();
-        SecondaryComparator secondaryComparator = new SecondaryComparator<>(amountComparator);
+        PrimaryKeyComparator secondaryComparator = new PrimaryKeyComparator<>(amountComparator);
         // The sort is stable and uses the comparator chain built on the Triple sort key. Only the
         // bill part of each pair is kept.
-        Iterable sorted = (Iterable) M8.v_2.T(overdueBillsList, new TertiaryComparator<>(secondaryComparator));
+        Iterable sorted = (Iterable) M8.v_2.T(overdueBillsList, new SecondaryKeyComparator<>(secondaryComparator));
         int size = M8.p_2.q(sorted);
         ArrayList<OverduePropertyBill> overduePropertyBills = new ArrayList<>(size);
         for (Pair pair : (Iterable<Pair>) sorted) {

@@ -39,6 +39,8 @@ import kotlin.time.DurationUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /**
  * Runs once per load request and returns the result of the last call, with the trigger flow fed
@@ -214,7 +216,9 @@ class LoadDataCoroutine(val lastLoadRef: Ref.LongRef, val viewModel: HomeViewMod
                     val cachedCustomer = customerRepository.customerCache.cachedFlow(true, false, loader)
                     val properties = customerRepository.observeProperties(true)
                     val propertyStore = customerRepository.propertyStore
-                    val selectedPropertyId = SelectedPropertyIdFlow(propertyStore.addressTimestamp as MutableStateFlow<Long>, propertyStore)
+                    // No property picked on this device: the home opens on the customer's main (primary) property.
+                    val mainPropertyId = CustomerRepository.observeMainProperty(customerRepository).map { (it as? CacheResult.CacheLoaded)?.value.orEmpty() }.distinctUntilChanged()
+                    val selectedPropertyId = kotlinx.coroutines.flow.combine(SelectedPropertyIdFlow(propertyStore.addressTimestamp as MutableStateFlow<Long>, propertyStore), mainPropertyId) { selected, main -> selected.ifEmpty { main } }
                     // The selected property is derived from the property list and the stored
                     // selected id together, so a change to either one re-emits.
                     val selectedProperty = m9.K_2(properties, selectedPropertyId, SelectedPropertyMapper(true, null))

@@ -1117,7 +1117,7 @@ public final class OnboardingScreenKt {
         }
         O.I0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new StatusCardRecompose(content, emphasised, progress, changed, defaults);
+            scope.d = new PropertyStatusLambda(content, emphasised, progress, changed, defaults);
         }
     }
 
@@ -1217,7 +1217,7 @@ public final class OnboardingScreenKt {
         }
         O.I0_2 scope = b3.c_2.a(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new AnchoredBillsRecompose(currentModifier, progress, bills, currentScrollState, currentRenderer, changed, defaults);
+            scope.d = new PropertyListComposable(currentModifier, progress, bills, currentScrollState, currentRenderer, changed, defaults);
         }
     }
 
@@ -1259,7 +1259,7 @@ public final class OnboardingScreenKt {
                 W.b_2.b(composer, -1101840884, new NoticesContent(currentInsets, notices, titleStyle, captionStyle, layoutDirection, density, spacingScale, itemSize, fontResolver, legacyShadows, minHeight, pagerState)), composer, 3078, 6);
         O.I0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new NoticesRecompose(notices, currentInsets, changed, defaults);
+            scope.d = new ProspectListScreenContent(notices, currentInsets, changed, defaults);
         }
     }
 
@@ -1271,10 +1271,10 @@ public final class OnboardingScreenKt {
         O.o_2 composer = parentComposer.r(-1987131233);
         StringResolver strings = (StringResolver) composer.y(RedRootScaffoldKt.LocalStrings);
         StatusMessageKt.InteractiveCardShared(null, null, null, 0L, 0L, null, 0.0F, null, null, null, false, false, 0.0F,
-                W.b_2.b(composer, 597979803, new OverdueItemContent(bill, strings)), (androidx.compose.runtime.Composer) composer, 0, 3072, 8191);
+                W.b_2.b(composer, 597979803, new HomeScreenContent(bill, strings)), (androidx.compose.runtime.Composer) composer, 0, 3072, 8191);
         O.I0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new OverdueItemRecompose(bill, changed);
+            scope.d = new HomeScreenWrapper(bill, changed);
         }
     }
 
@@ -1446,7 +1446,7 @@ public final class OnboardingScreenKt {
         }
         O.I0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new GroupedSectionRecompose(currentItems, isProspect, questionLabel, currentClick, changed, defaults);
+            scope.d = new OverdueBillsScreenLambda(currentItems, isProspect, questionLabel, currentClick, changed, defaults);
         }
     }
 
@@ -1558,7 +1558,7 @@ public final class OnboardingScreenKt {
         }
         O.I0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new ProspectBannerRecompose(column, changed);
+            scope.d = new BillPreviewLambda(column, changed);
         }
     }
 
@@ -1746,7 +1746,7 @@ public final class OnboardingScreenKt {
         }
         O.I0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new SectionRowRecompose(changed, title, description);
+            scope.d = new TextContentLambda(changed, title, description);
         }
     }
 

@@ -22,7 +22,7 @@ public final class PayNowAction extends Lambda implements Function0<Unit> {
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        this.$this_payNowAction.dependencies.analytics.track("pay_now_initiate", HomeTrackingLambda.INSTANCE);
+        this.$this_payNowAction.baseDependencies.analytics.track("pay_now_initiate", HomeTrackingLambda.INSTANCE);
         // The bill must be non-null, because its id is read to build the route.
         BaseViewModel2.navigateTo$default(this.$this_payNowAction, PaymentScreenRoute.INSTANCE.buildRoute(this.$bill.id), false, 6);
         return Unit.INSTANCE;

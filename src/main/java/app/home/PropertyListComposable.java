@@ -2,8 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import y.ScrollStateHolder;
-import app.theme.UtilityLabelRenderer;
+import app.theme.UtilityRenderer;
 import app.ui.util.ChangedFlags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,12 +17,12 @@ public final class PropertyListComposable extends Lambda implements Function2<Co
     public final Modifier $contentModifier;
     public final float $weightedStrength;
     public final List<HomeAnchoredBill> $weightedStates;
-    public final ScrollStateHolder $backgroundBrush;
-    public final UtilityLabelRenderer $content;
+    public final y.w0_2 $backgroundBrush;
+    public final UtilityRenderer $content;
     public final int $$changed;
     public final int $$default;
 
-    public PropertyListComposable(Modifier $contentModifier, float $weightedStrength, List<HomeAnchoredBill> $weightedStates, ScrollStateHolder $backgroundBrush, UtilityLabelRenderer $content, int $$changed, int $$default) {
+    public PropertyListComposable(Modifier $contentModifier, float $weightedStrength, List<HomeAnchoredBill> $weightedStates, y.w0_2 $backgroundBrush, UtilityRenderer $content, int $$changed, int $$default) {
         super(2);
         this.$contentModifier = $contentModifier;
         this.$weightedStrength = $weightedStrength;
@@ -39,7 +38,7 @@ public final class PropertyListComposable extends Lambda implements Function2<Co
         num.intValue();
         // The low bit is set on the changed flags so the restarted call forces recomposition; the
         // defaults mask is passed on unchanged.
-        OnboardingScreenKt.WeightedRows(this.$contentModifier, this.$weightedStrength, this.$weightedStates, this.$backgroundBrush, this.$content, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+        OnboardingScreenKt.AnchoredBills((a0.f_2) this.$contentModifier, this.$weightedStrength, this.$weightedStates, this.$backgroundBrush, this.$content, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PropertyStatusLambda extends Lambda implements Function2<Comp
         num.intValue();
         // The low bit is set on the changed flags so the restarted call forces recomposition of
         // this group.
-        OnboardingScreenKt.StateContent(this.$state, this.$isMultiProperty, this.$itemSpacing, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
+        OnboardingScreenKt.StatusCard(this.$state, this.$isMultiProperty, this.$itemSpacing, composer, ChangedFlags.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

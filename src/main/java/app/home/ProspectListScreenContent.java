@@ -34,7 +34,7 @@ public final class ProspectListScreenContent extends Lambda implements Function2
         // Setting bit 1 on the captured changed flags forces the recomposed call to run instead of
         // being skipped.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        OnboardingScreenKt.MessageList(this.$items, this.$modifier, composer, changedFlags, this.$$default);
+        OnboardingScreenKt.CrossMarketing(this.$items, (C.x0_2) this.$modifier, composer, changedFlags, this.$$default);
         return Unit.INSTANCE;
     }
 }

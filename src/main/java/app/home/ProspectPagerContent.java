@@ -64,11 +64,11 @@ public final class ProspectPagerContent extends Lambda implements Function4 {
         PaddingModifierLambda paddingModifierLambda = new PaddingModifierLambda(pageSpacing);
         // Page-spacing padding is applied only when user scrolling is enabled.
         Modifier modifier = ModifierExtensionsKt.conditionalModifier(companion, this.$userScrollEnabled, paddingModifierLambda);
-        Function0<Unit> onAction = homeNotice.onAction;
+        Function0<Unit> onAction = homeNotice.onClick;
         ComposableLambda content = ComposableLambdaKt.composableLambda(composer, -1309739658, new ProspectPagerItem(this.$styles, homeNotice, this.$verticalPadding, this.$cardHeight, this.$titleStyle, this.$bodyStyle));
         // The trailing integers are Compose default and changed masks; they must stay in step with
         // ActionButton's parameter list.
-        StatusMessageKt.ActionButton(null, modifier, null, 0L, 0L, null, 0.0f, null, onAction, homeNotice.actionText, false, false, 0.0f, content, composer, 0, 3072, 7421);
+        StatusMessageKt.ActionButton(null, modifier, null, 0L, 0L, null, 0.0f, null, onAction, homeNotice.onClickLabel, false, false, 0.0f, content, composer, 0, 3072, 7421);
         return Unit.INSTANCE;
     }
 }

@@ -25,21 +25,20 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import components.PagerIndicatorKt;
+import app.ui.components.PagerLayoutKt;
 
 import dimens.Dimens;
 
-import flows.ApplierChecks;
+import androidx.compose.runtime.ComposablesKt;
 
-import foundation.Spacers;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import layouts.ComposeLayoutEnd;
 import layouts.ComposeLayoutHelper;
 
 import nodes.NodeSetter;
 
-import pager.PagerLayouts;
-import pager.RememberedPagerState;
+import androidx.compose.foundation.pager.PagerKt;
 
 import runtime.ComposeUpdater;
 
@@ -73,7 +72,7 @@ public final class ResponsiveLayoutContent extends Lambda implements Function3 {
     public final ThemeMarker $styles;
 
     public ResponsiveLayoutContent(PaddingValues paddingValues, List list, TextStyle titleStyle, TextStyle bodyStyle, LayoutDirection layoutDirection, Density density, ThemeMarker themeMarker, float pagePadding,
-            FontFamily.Resolver fontResolver, boolean isWideLayout, float edgePadding, RememberedPagerState pagerState) {
+            FontFamily.Resolver fontResolver, boolean isWideLayout, float edgePadding, PagerState pagerState) {
         super(3);
         this.$modifier = paddingValues;
         this.$items = list;
@@ -154,7 +153,7 @@ public final class ResponsiveLayoutContent extends Lambda implements Function3 {
             ComposableLambda materializer = LayoutKt.materializerOf(companion);
             // Composing into a tree not run by an Applier fails here before any node is made.
             if (!(composer.getApplier() instanceof Applier)) {
-                ApplierChecks.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -191,9 +190,9 @@ public final class ResponsiveLayoutContent extends Lambda implements Function3 {
             PagerState pagerState = this.$pagerState;
             // The pager and the indicator share one PagerState, so the indicator follows the
             // current page.
-            PagerLayouts.horizontalPager(pagerState, fillMaxWidth, contentPadding, null, 0, pageSpacing, centerVertically, null, false, false, null, null, pageContent, composer, 1572912, 384, 3992);
-            Spacers.spacer(SizeKt.height(companion, mediumSpacing), composer);
-            PagerIndicatorKt.PagerIndicator(pagerState, null, null, 0L, 0L, 0.0f, 0.0f, 0.0f, null, composer, 0, 510);
+            PagerKt.HorizontalPager(pagerState, fillMaxWidth, contentPadding, null, 0, pageSpacing, centerVertically, null, false, false, null, null, pageContent, composer, 1572912, 384, 3992);
+            SpacerKt.Spacer(SizeKt.height(companion, mediumSpacing), composer);
+            PagerLayoutKt.HorizontalPager(pagerState, null, null, 0L, 0L, 0.0f, 0.0f, 0.0f, null, composer, 0, 510);
             ComposeLayoutEnd.end(composer);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.home;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.bill.ui.ComposerGroups;
-import y.ScrollStateHolder;
 import app.ui.modifiers.ModifierExtensionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,9 +13,9 @@ import Z8.Lambda;
  */
 public final class StatusBackgroundModifierLambda extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
     public final float $opacity;
-    public final ScrollStateHolder $backgroundBrush;
+    public final y.w0_2 $backgroundBrush;
 
-    public StatusBackgroundModifierLambda(float $opacity, ScrollStateHolder $backgroundBrush) {
+    public StatusBackgroundModifierLambda(float $opacity, y.w0_2 $backgroundBrush) {
         super(3);
         this.$opacity = $opacity;
         this.$backgroundBrush = $backgroundBrush;
@@ -29,7 +28,7 @@ public final class StatusBackgroundModifierLambda extends Lambda implements Func
         // Opens a replaceable group that the endReplaceableGroup below must close; both calls must
         // stay paired.
         ComposerGroups.startGroup(num, $this$conditional, "$this$conditional", composer2, 868986082);
-        ScrollStateHolder scrollStateHolder = this.$backgroundBrush;
+        y.w0_2 scrollStateHolder = this.$backgroundBrush;
         // Throws if the holder is null, so this lambda must only be used when a holder was
         // supplied.
         Intrinsics.checkNotNull(scrollStateHolder);

@@ -27,7 +27,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 forces recomposition when this callback re-runs TitledText.
         int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-        OnboardingScreenKt.TitledText(this.primaryTitle, this.secondaryTitle, composer, updateChangedFlags);
+        OnboardingScreenKt.SectionRow(this.primaryTitle, this.secondaryTitle, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

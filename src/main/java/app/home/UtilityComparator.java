@@ -1,6 +1,6 @@
 package app.home;
 
-import app.compose.util.UiUtilsKt;
+import kotlin.comparisons.ComparisonsKt;
 import au.com.caltaro.domain.model.Utility;
 
 import java.util.Comparator;
@@ -13,6 +13,6 @@ public final class UtilityComparator<T> implements Comparator {
     public final int compare(Object o, Object o1) {
         Utility utility = ((UsageCardState) o).getUtility();
         Utility electric = Utility.Electric;
-        return UiUtilsKt.compareNullable(!(utility == electric), !(((UsageCardState) o1).getUtility() == electric));
+        return ComparisonsKt.compareValues(!(utility == electric), !(((UsageCardState) o1).getUtility() == electric));
     }
 }

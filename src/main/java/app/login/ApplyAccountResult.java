@@ -22,6 +22,6 @@ public final class ApplyAccountResult extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ApiError error = (ApiError) obj;
         Intrinsics.checkNotNullParameter(error, "it");
-        return LoginViewModel.handleLoginError(this.viewModel, error, true);
+        return this.viewModel.handleLoginError(error, true);
     }
 }

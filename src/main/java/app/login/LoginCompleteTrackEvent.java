@@ -1,6 +1,6 @@
 package app.login;
 
-import app.tracking.Tracker.TrackEventBuilder;
+import app.analytics.Analytics.Tracker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,9 +20,9 @@ public final class LoginCompleteTrackEvent extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        TrackEventBuilder builder = (TrackEventBuilder) obj;
+        Tracker builder = (Tracker) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$track");
-        builder.logEvent("login_complete", new LoginCompleteAnalyticsBundle(this.isSocial));
+        builder.event("login_complete", new LoginCompleteAnalyticsBundle(this.isSocial));
         return Unit.INSTANCE;
     }
 }

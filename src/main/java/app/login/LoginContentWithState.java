@@ -44,7 +44,7 @@ public final class LoginContentWithState extends Lambda implements Function2 {
         int updatedFlags = P_2.a(this.changedFlags | 1);
         boolean z2 = this.canSubmit;
         Function0<Unit> function0 = this.onSignUpClick;
-        LoginScreenKt.LoginFields(this.email, this.onEmailChanged, this.password, this.onPasswordChanged, this.onLoginClick, this.onForgotPasswordClick, z2, function0, composer, updatedFlags);
+        LoginScreenKt.LoginForm(this.email, this.onEmailChanged, this.password, this.onPasswordChanged, this.onLoginClick, this.onForgotPasswordClick, z2, function0, (androidx.compose.runtime.Composer) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

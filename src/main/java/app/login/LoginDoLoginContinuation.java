@@ -26,6 +26,6 @@ public final class LoginDoLoginContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return LoginViewModel.performLogin(this.this$0, false, null, this);
+        return this.this$0.performLogin(false, null, this);
     }
 }

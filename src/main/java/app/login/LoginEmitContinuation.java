@@ -6,12 +6,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "au.com.caltaro.ui.unauthed.login.LoginScreenKt$LoginContent$5$1", f = "LoginScreen.kt", l = {176}, m = "emit")
 public final class LoginEmitContinuation extends ContinuationImpl {
-    public ScrollToTopCollector savedCollector;
+    public kotlinx.coroutines.flow.FlowCollector savedCollector;
     public Object value;
-    public final ScrollToTopCollector<Object> this$0;
+    public final kotlinx.coroutines.flow.FlowCollector<Object> this$0;
     public int label;
 
-    public LoginEmitContinuation(ScrollToTopCollector<Object> scrollToTopCollector, Continuation<? super LoginEmitContinuation> continuation) {
+    public LoginEmitContinuation(kotlinx.coroutines.flow.FlowCollector<Object> scrollToTopCollector, Continuation<? super LoginEmitContinuation> continuation) {
         super((Continuation) continuation);
         this.this$0 = scrollToTopCollector;
     }
@@ -23,6 +23,6 @@ public final class LoginEmitContinuation extends ContinuationImpl {
         this.value = obj;
         // Flags the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.emitWithContinuation(this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -106,14 +106,14 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             Function0<Unit> function0 = this.onLoginClick;
             Function0<Unit> function02 = this.onSignUpClick;
             Function0<Unit> function03 = this.onHelpClick;
-            LoginScreenKt.LoginFields(email, function1, password, function12, function0, function02, loginScreenState.canSubmit, function03, composer, 0);
+            LoginScreenKt.LoginForm(email, function1, password, function12, function0, function02, loginScreenState.canSubmit, function03, (androidx.compose.runtime.Composer) composer, 0);
             AppThemeKt.getSpacing(composer);
             M0_2.a(androidx.compose.foundation.layout.h_2.d(companion, Dimens.loginSectionGap), composer);
             // The Idp choice is forwarded unchanged to onIdpSelected.
             SocialIdpOptions.ShowIdpOptions(null, 2131690396, null, this.onIdpSelected, false, composer, 0, 21);
             AppThemeKt.getSpacing(composer);
             M0_2.a(androidx.compose.foundation.layout.h_2.d(companion, Dimens.contactSectionGap), composer);
-            LoginScreenKt.ContactSection(this.onForgotPasswordClick, this.onContactClick, composer, 0);
+            LoginScreenKt.RegisterSection(this.onForgotPasswordClick, this.onContactClick, (androidx.compose.runtime.Composer) composer, 0);
             // These end calls close, in reverse order, the groups and node opened above; adding or
             // removing one breaks composer group balance.
             composer.H();

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.data.DirectDebitRepository;
+import app.bill.ui.ComposerSourceInfo;
 import app.ui.modifiers.ModifierExtensionsKt;
 
 import kotlin.jvm.functions.Function3;
@@ -22,7 +22,7 @@ public final class LoginScreenModifier extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.f_2 modifier = (a0.f_2) obj;
         O.k_2 composer = (O.k_2) obj2;
-        DirectDebitRepository.startConditionalGroup((Number) obj3, modifier, "$this$conditional", composer, 200669417);
+        ComposerSourceInfo.traceComposable((Number) obj3, modifier, "$this$conditional", composer, 200669417);
         a0.f_2 result = ModifierExtensionsKt.sansIndicationClickable(modifier, this.state.headerLongClick);
         composer.H();
         return result;

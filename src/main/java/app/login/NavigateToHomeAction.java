@@ -20,7 +20,7 @@ public final class NavigateToHomeAction extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        z3.x_2 navHost = (z3.x_2) obj;
+        androidx.navigation.NavOptionsBuilder navHost = (androidx.navigation.NavOptionsBuilder) obj;
         Intrinsics.checkNotNullParameter(navHost, "$this$navigate");
         this.navigator.applyOptions(navHost);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import android.util.SparseArray;
 
 import java.util.HashMap;
 
-import text.StringConcat;
+import app.text.StringConcat;
 
 public final class PriorityMapping {
     /**

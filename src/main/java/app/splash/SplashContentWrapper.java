@@ -35,7 +35,7 @@ public final class SplashContentWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is set to mark the restarted call as changed; the incoming int is ignored.
         int updatedFlags = P_2.a(this.changed | 1);
-        SplashScreenContent.SplashContent(this.modifier, this.state, composer, updatedFlags, this.defaults);
+        SplashScreenKt.SplashContent((StateValue) this.state, (androidx.compose.runtime.Composer) composer, updatedFlags);
         return L8.Unit.INSTANCE;
     }
 }

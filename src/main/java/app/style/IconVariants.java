@@ -18,8 +18,8 @@ public abstract class IconVariants implements VariantProvider {
         this.primaryTint = colourRole;
         this.backupTint = colourRole;
         this.primaryRes = primaryRes;
-        // secondaryRes is always 0, so getSecond builds its ColourSet with 0 in that slot.
-        this.secondaryRes = 0;
+        // The second variant (e.g. the filter icon once a filter is applied) keeps the same word.
+        this.secondaryRes = primaryRes;
     }
 
     @Override

@@ -37,8 +37,10 @@ public enum StandardIcon implements ModifierFactory {
 
     @Override
     public StyleModifier resolve(Composer composer, int changed) {
-        // Close (a message card's dismiss, a top bar's close) is described as "Close"; the others have no description.
-        return this == Close ? new ColourSet(au.com.caltaro.R.drawable.uikit_illustration, 0, au.com.caltaro.R.string.close, null, 26)
+        // Close (a message card's dismiss, a top bar's close) is described as "Close" and Back (the steps' top bar
+        // buttons) as "Back", so that a button drawn with them has a word; the others have no description.
+        return this == Close || this == Back ? new ColourSet(au.com.caltaro.R.drawable.uikit_illustration, 0,
+                this == Close ? au.com.caltaro.R.string.close : au.com.caltaro.R.string.uikit_0023, null, 26)
                 : new ColourSet(au.com.caltaro.R.drawable.uikit_illustration, 0, 0, null, 30);
     }
 

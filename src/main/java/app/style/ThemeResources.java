@@ -360,11 +360,30 @@ public abstract class ThemeResources {
         return StandardIcon.Back;
     }
 
+    /** The bill detail's view-bill button icon (placeholder art). */
+    public ModifierFactory getViewBill() {
+        return StandardIcon.Placeholder;
+    }
+
     public ModifierFactory getNavigationIcon() {
         return StandardIcon.Back;
     }
 
     public ModifierFactory getAppBarIcon() {
+        return StandardIcon.Back;
+    }
+
+    /** A button's title icon (ButtonComposables' TitleLambda): placeholder art. */
+    public ModifierFactory getButtonIcon() {
+        return StandardIcon.Placeholder;
+    }
+
+    /** The bank account icon (bank details) and the card screen's default top bar icon: placeholder art. */
+    public ModifierFactory getBank() {
+        return StandardIcon.PaymentMethod;
+    }
+
+    public ModifierFactory getDefault() {
         return StandardIcon.Back;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class DismissTermsReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
-        ((TermsViewModel) this.receiver).onNextClicked();
+        ((EvroTecTermsViewModel) this.receiver).onNextClicked();
         return Unit.INSTANCE;
     }
 

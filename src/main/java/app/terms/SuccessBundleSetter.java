@@ -6,7 +6,7 @@ public final class SuccessBundleSetter extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object receiver) {
-        results.ScreenResult.Builder builder = (results.ScreenResult.Builder) receiver;
+        app.analytics.Analytics.EventBuilder builder = (app.analytics.Analytics.EventBuilder) receiver;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$invoke");
         builder.bundle.putBoolean("success", true);
         return kotlin.Unit.INSTANCE;

@@ -111,8 +111,51 @@ public final class ColourGroup {
         return this.primary;
     }
 
+    /** The tint of an icon drawn on the group (a button's title icon): its content colour. */
+    public final long getIconTint() {
+        return this.primary;
+    }
+
     /** The group's background colour (the tooltip's container). */
     public final long getBackground() {
         return this.background;
+    }
+
+    /** The text colour of the usage chart's axis labels (BoxWithConstraintsContent): the group's primary. */
+    public final long textColor() {
+        return primary;
+    }
+
+    /** The usage toolbar's colours (UsageToolbar): its background and those of its switches. */
+    public final long toolbarBackground() {
+        return background;
+    }
+
+    public final long demandSwitchBackground() {
+        return background;
+    }
+
+    public final long demandSwitchAccent() {
+        return accent;
+    }
+
+    public final long demandSwitchAccentSecondary() {
+        return secondary;
+    }
+
+    public final long electricitySwitchBackground() {
+        return background;
+    }
+
+    public final long electricitySwitchAccent() {
+        return accent;
+    }
+
+    public final long defaultSwitchBackground() {
+        return background;
+    }
+
+    public final long defaultSwitchAccent() {
+        return accent;
     }
 }

@@ -121,8 +121,8 @@ public final class FocusNodes {
                     if ((child.kindSet & 0x400) == 0) {
                         continue;
                     }
-                    UiModifier.Node current = child;
-                    ObjectVector stack = null;
+                    current = child;
+                    stack = null;
                     while (current != null) {
                         if (current instanceof FocusTargetNode) {
                             FocusStateValue state = ((FocusTargetNode) current).getFocusState();

@@ -41,7 +41,7 @@ public final class GradientSpec {
 
     // A single solid colour when the first and last stops share a colour, otherwise a gradient
     public final Y_2 toBrush() {
-        long firstColor = ((g0_2)o_2.x(stops).s).a;
+        long firstColor = ((g0_2)o_2.<i_2>x(stops).s).a;
         i_2[] array = stops;
         k_2.f(array, "<this>");
         if (array.length == 0) {
@@ -52,7 +52,7 @@ public final class GradientSpec {
         // Only the first and last colours are compared, so stops like red, blue, red still yield a
         // solid red brush.
         if (g0_2.c(firstColor, lastColor)) {
-            long c = ((g0_2)o_2.x(stops).s).a;
+            long c = ((g0_2)o_2.<i_2>x(stops).s).a;
             return new N0_2(c);
         } else {
             // Colours and positions are read from this copy, and each list keeps the order of the

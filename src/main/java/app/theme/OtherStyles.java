@@ -25,4 +25,9 @@ public abstract class OtherStyles {
     public void show(app.ui.components.CurtainContentScope scope, float topPadding, O.k_2 composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, topPadding), composer);
     }
+
+    /** The background of a content panel (the bill detail's content column): the stand-in layout draws nothing. */
+    public androidx.compose.ui.Modifier getBackground() {
+        return androidx.compose.ui.Modifier.Companion;
+    }
 }

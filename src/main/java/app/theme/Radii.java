@@ -40,4 +40,23 @@ public abstract class Radii {
     public float menu() {
         return getMedium();
     }
+
+    /** The outline of the usage toolbar's switches (UsageToolbar: demand, electricity, the other utilities). */
+    public y.p_2 demandSwitch() {
+        return switchOutline();
+    }
+
+    public y.p_2 electricitySwitch() {
+        return switchOutline();
+    }
+
+    public y.p_2 defaultSwitch() {
+        return switchOutline();
+    }
+
+    private y.p_2 switchOutline() {
+        y.p_2 outline = new y.p_2();
+        outline.a = 1.0f;
+        return outline;
+    }
 }

@@ -1,12 +1,12 @@
 package app.theme;
 
 import app.style.ColourSet;
-import app.style.SpacingTokens;
+import app.style.ThemeResources.SpacingMarker;
 
 /**
- * The Companion is touched only for its class initialisation side effects.
+ * The singleton (INSTANCE) is touched only for its class initialisation side effects.
  */
-public final class SpacingResourceIds extends SpacingTokens {
+public final class SpacingResourceIds extends SpacingMarker {
    public final int firstResId;
    public final int secondResId;
 
@@ -16,7 +16,7 @@ public final class SpacingResourceIds extends SpacingTokens {
    }
 
    public final ColourSet getSecondSpec() {
-      ThemeConfig.Companion.getClass();
+      ThemeConfig.INSTANCE.getClass();
       ColourSet spec = new ColourSet(2131165490, 2131165489, 0, null, 28);
       return spec;
    }

@@ -30,6 +30,8 @@ public final class TextStyles implements ContentSlots, ThemeMarker {
     public final TextStyles standard = this;
     public final TextStyles material = this;
     public final TextStyles regular = this;
+    /** The label styles (the bill detail's view-bill button reads labels.getButton()): this set. */
+    public final TextStyles labels = this;
     public final ContentSlots styles;
     public final TextStyleHolder labelStyle;
     public final TextStyleHolder valueStyle;
@@ -94,6 +96,8 @@ public final class TextStyles implements ContentSlots, ThemeMarker {
     @Override public final D0.A_2 contentF() { return this.styles.contentF(); }
     @Override public final D0.A_2 contentG() { return this.styles.contentG(); }
     @Override public final androidx.compose.ui.text.TextStyle getBody() { return this.styles.getBody(); }
+    /** A button's label style: the body style. */
+    public final androidx.compose.ui.text.TextStyle getButton() { return getBody(); }
     @Override public final D0.A_2 contentH() { return this.styles.contentH(); }
     @Override public final D0.A_2 contentI() { return this.styles.contentI(); }
     @Override public final D0.A_2 contentJ() { return this.styles.contentJ(); }

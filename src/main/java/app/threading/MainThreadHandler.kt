@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.threading
 
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.HandlerContext as HandlerWrapper
+import kotlinx.coroutines.android.HandlerDispatcher as HandlerApi
 
 /**
  * Handler bound to the main looper, or null when it could not be created.

@@ -136,7 +136,7 @@ public final class AddressFormatter {
                 }
                 String substring2 = gentrackDisplayAddress.substring(postcodeIndex);
                 Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-                state = Joiner.join(state, r_2.h0(substring2).toString());
+                state = Joiner.join(state, " " + r_2.h0(substring2).toString());
             } else {
                 String substring3 = gentrackDisplayAddress.substring(stateIndex);
                 Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");

@@ -16,7 +16,7 @@ public final class QuotedValueParser {
         String str = "";
         if (t != null) {
             String serialized = jsonAdapter.serialize(t);
-            Matcher matcher = quotedPattern.nativePattern.matcher(serialized);
+            Matcher matcher = quotedPattern.toPattern().matcher(serialized);
             Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             MatcherMatchResult match;
             if (!matcher.matches()) {

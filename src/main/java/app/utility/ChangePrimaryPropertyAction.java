@@ -30,10 +30,7 @@ public final class ChangePrimaryPropertyAction extends FunctionReference impleme
         // The property change runs only from the confirm button; dismissing does nothing beyond
         // closing the dialog.
         DialogAction confirmAction = new DialogAction(viewModelContext.res.getLabel(2131690504), false,
-                () -> {
-                    ((PropertyDetailsViewModel) viewModel).changePrimaryProperty();
-                    return Unit.INSTANCE;
-                });
+                new PropertyRefreshAction(0, viewModel, PropertyDetailsViewModel.class, "changePrimaryProperty", "changePrimaryProperty()V", 0));
         DialogAction dismissAction = viewModel.getViewModel().buildTextAction(2131689635);
         // 7985 marks the unset dialog parameters as defaulted, so only the arguments given
         // explicitly take effect.

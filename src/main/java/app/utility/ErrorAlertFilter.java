@@ -1,7 +1,6 @@
 package app.utility;
 
-import app.api.ApiError;
-import app.error.ErrorDialogBuilder;
+import au.com.caltaro.domain.error.ApiError;
 import app.style.AuthMethod;
 import app.ui.errors.BaseViewModel2;
 import app.ui.util.ComposeBridge;
@@ -22,7 +21,7 @@ public final class ErrorAlertFilter extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ApiError apiError = (ApiError) obj;
         Intrinsics.checkNotNullParameter(apiError, "it");
-        if (ErrorDialogBuilder.isApiError(apiError)) {
+        if (helpers.CoroutineHelpers.shouldReport(apiError)) {
             KnownErrorType knownErrorType = ComposeBridge.getKnownErrorType(apiError);
             // Errors that require logout are never shown here, so the logout path is not covered
             // by a snackbar.

@@ -337,7 +337,7 @@ public final class PropertyDetailsScreenKt {
                 null, false, false, 0.0F, W.b_2.b(composerImpl, -380214145, new UtilityItemContent(item)), composerImpl, 6, 3072, 8190);
         I0_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new UtilityItemRestart(item, changed);
+            scope.d = new UtilityItemContentWrapper(item, changed);
         }
     }
 }

@@ -54,11 +54,6 @@ public final class PropertyDetailsViewModel extends BaseViewModel<YourPropertySt
         throw new RuntimeException("'propertyId' argument is mandatory, but was not present!");
     }
 
-    /** Makes the shown property the customer's main property (the confirm action of the change dialog). */
-    public final void changePrimaryProperty() {
-        BaseViewModel2.launchWithOptions$default(this, true, null, getViewModel().getFloatingCardIndication(), null, false, null, new ChangePrimaryPropertyJob(this, null), 58);
-    }
-
     @Override
     public final String getScreenName() {
         return this.screenName;

@@ -1,7 +1,6 @@
 package app.utility;
 
 import app.ui.errors.BaseViewModel2;
-import app.ui.errors.FloatingCardJob;
 import L8.Unit;
 import Y8.Function0;
 
@@ -17,10 +16,10 @@ public final class PropertyRefreshAction extends Z8.j_2 implements Function0 {
     @Override // Y8.Function0
     public final Object invoke() {
         PropertyDetailsViewModel propertyDetailsViewModel = (PropertyDetailsViewModel) this.s;
-        FloatingCardJob withOverlay = propertyDetailsViewModel.getOverlays().withOverlay;
+        kotlin.jvm.functions.Function2 withOverlay = propertyDetailsViewModel.getViewModel().getFloatingCardIndication();
         // The callback and the block both capture the same view model; 57 is the defaults mask for
         // the omitted options.
-        BaseViewModel2.launchWithOptions(propertyDetailsViewModel, false, new PropertyRefreshCallback(propertyDetailsViewModel), withOverlay, null, false, null, new PropertyRefreshBlock(propertyDetailsViewModel, null), 57);
+        BaseViewModel2.launchWithOptions$default(propertyDetailsViewModel, false, new ErrorAlertFilter(propertyDetailsViewModel), withOverlay, null, false, null, new ChangePrimaryPropertyJob(propertyDetailsViewModel, null), 57);
         return Unit.INSTANCE;
     }
 }

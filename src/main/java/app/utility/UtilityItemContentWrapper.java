@@ -25,7 +25,7 @@ public final class UtilityItemContentWrapper extends Lambda implements Function2
         ((Number) obj2).intValue();
         // Setting bit 1 forces the recomposition; the result is passed on as the changed flags.
         int changed = P_2.a(this.$$changed | 1);
-        UtilityScreenKt.UtilityItemCard(this.$item, composer, changed);
+        PropertyDetailsScreenKt.UtilityItemCard(this.$item, composer, changed);
         return Unit.INSTANCE;
     }
 }

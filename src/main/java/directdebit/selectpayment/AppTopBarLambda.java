@@ -1,10 +1,10 @@
 package directdebit.selectpayment;
 
-import layout.AppTopBarScope;
+import C.F0_2;
 
 import kotlin.Unit;
 
-import material.TopAppBarKt;
+import M.D0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +26,7 @@ public final class AppTopBarLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
-        AppTopBarScope appTopBarScope = (AppTopBarScope) scope;
+        F0_2 appTopBarScope = (F0_2) scope;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(appTopBarScope, "$this$AppTopBar");
@@ -35,7 +35,7 @@ public final class AppTopBarLambda extends Lambda implements Function3 {
             KeyedComposable content = ComposableSingletons.appTopBarContent;
             // Passes the shared appTopBarContent singleton, so every composition receives the same
             // content instance alongside action.
-            TopAppBarKt.TopAppBar(this.action, null, false, null, content, composer, 24576, 14);
+            D0_2.a(this.action, null, false, null, content, composer, 24576, 14);
         } else {
             composer.skipToGroupEnd();
         }

@@ -167,7 +167,7 @@ public final class DirectDebitSelectPaymentScreenKt {
                         innerComposer.x();
                     } else {
                         app.ui.components.TopBarScaffold.AppTopBar(null, TextKt.stringResource(2131690051, innerComposer), null, null,
-                                ComposableLambdaKt.b(innerComposer, 1826395837, new evrotec.startdate.TopBarLambda((kotlin.jvm.functions.Function0) onCloseClicked)),
+                                ComposableLambdaKt.b(innerComposer, 1826395837, new AppTopBarLambda((kotlin.jvm.functions.Function0) onCloseClicked)),
                                 innerComposer, 24576, 13);
                     }
                     return Unit.a;

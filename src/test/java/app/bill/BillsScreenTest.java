@@ -2,11 +2,15 @@ package app.bill;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import au.com.caltaro.Screen;
 import au.com.caltaro.SignedIn;
 import au.com.caltaro.ui.MainActivity;
 
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,8 +18,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The signed-in customer opens the Bills tab, dismisses its onboarding sheet and sees the selected property's bill from the
- * server (status, address, period, amount); choosing Gas shows the gas bill instead, and its projected charges open the
- * usage of gas.
+ * server (status, address, period, amount); choosing Gas shows the gas bill instead, and Electricity the electricity bill
+ * again; a bill opens and one back returns to the list; the gas bill's projected charges open the usage of gas.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillsScreenTest {
@@ -40,11 +44,26 @@ public class BillsScreenTest {
         SignedIn.waitFor(() -> SignedIn.tree().contains("$64.20"));
         String gas = SignedIn.tree();
         assertTrue(gas, gas.contains(due) && gas.contains("$64.20") && gas.contains("$18.75") && !gas.contains("$120.50"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a user's pause: the choice is stamped with the clock
+        Screen.click(app.get(), "Electricity"); // the switch goes back
+        SignedIn.waitFor(() -> SignedIn.tree().contains("$120.50"));
+        electricity = SignedIn.tree();
+        assertTrue(electricity, electricity.contains("$120.50") && !electricity.contains("$64.20"));
+
+        Screen.click(app.get(), "1 Sample Street"); // the bill opens; one back returns to the list
+        SignedIn.waitFor(() -> SignedIn.tree().contains("View full bill"));
+        app.get().getOnBackPressedDispatcher().onBackPressed();
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Payment history"));
+        electricity = SignedIn.tree();
+        assertTrue(electricity, electricity.contains("$120.50") && !electricity.contains("View full bill"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Screen.click(app.get(), "Gas");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("$64.20"));
 
         Screen.click(app.get(), app.get().getString(au.com.caltaro.R.string.bills_projected_charges)); // the card heading: the usage
-        SignedIn.waitFor(() -> SignedIn.tree().contains("Gas (selected)"));
+        SignedIn.waitFor(() -> SignedIn.tree().contains("1,200 MJ"));
         String usage = SignedIn.tree();
-        assertTrue(usage, usage.contains("Gas (selected)") && !usage.contains("$64.20"));
+        assertTrue(usage, usage.contains("1,200 MJ") && !usage.contains("$64.20"));
         app.pause().stop().destroy();
     }
 }

@@ -41,11 +41,12 @@ public class ConcessionApplicationScreenTest {
         SignedIn.waitFor(() -> SignedIn.tree().contains("Add concession"));
         Screen.click(run.get(), "Add concession");
         SignedIn.waitFor(() -> SignedIn.tree().contains("Electricity 9011"));
+        assertTrue(SignedIn.tree(), SignedIn.tree().contains("Which property is this concession for?"));
         Screen.click(run.get(), "Electricity 9011");
         String next = run.get().getString(2131689652); // the steps' button
         Screen.click(run.get(), next);
         SignedIn.waitFor(() -> SignedIn.tree().contains("EVE SAMPLE"));
-        assertTrue(SignedIn.tree(), SignedIn.tree().contains("Your concession card") && SignedIn.tree().contains("BasicTextField value=\"\" [input]"));
+        assertTrue(SignedIn.tree(), SignedIn.tree().contains("Your concession card") && SignedIn.tree().contains("Concession card details") && SignedIn.tree().contains("BasicTextField value=\"\" [input]"));
         Screen.click(run.get(), "Concession card");
         Screen.click(run.get(), "Pensioner Concession Card");
         Screen.type(run.get(), "Card number", "12");

@@ -33,7 +33,7 @@ import server.ReplacementServer;
 @RunWith(RobolectricTestRunner.class)
 public class CreateProfileScreenTest {
 
-    /** Types into the n-th text field of the screen (the code and date fields have no label). */
+    /** Types into the n-th text field of the screen. */
     @SuppressWarnings("unchecked")
     public static void typeField(int index, String text) {
         int i = 0;
@@ -62,7 +62,11 @@ public class CreateProfileScreenTest {
         SignedIn.waitFor(() -> SignedIn.tree().contains("Is this the correct email address"));
         Screen.click(app.get(), "Yes");
         SignedIn.waitFor(() -> SignedIn.tree().contains("No code?"));
-        typeField(0, "135790");
+        // A wrong code is refused as the code's error (the server answers it as the app reads one).
+        Screen.type(app.get(), "Verification code", "000000");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Incorrect code"));
+        assertTrue(SignedIn.tree(), SignedIn.tree().contains("Incorrect code"));
+        Screen.type(app.get(), "Verification code", "135790");
         SignedIn.waitFor(() -> SignedIn.tree().contains("First name"));
         return app;
     }
@@ -72,7 +76,8 @@ public class CreateProfileScreenTest {
         Screen.type(app.get(), "First name", first);
         Screen.type(app.get(), "Last name", last);
         Screen.type(app.get(), "Account number", account);
-        typeField(3, born);
+        // The date of birth field has its label.
+        Screen.type(app.get(), "Select a date", born);
         Screen.click(app.get(), "Next");
         SignedIn.waitFor(() -> !SignedIn.tree().contains("First name"));
     }
@@ -87,7 +92,8 @@ public class CreateProfileScreenTest {
         assertEquals("https://example.com/terms", web.getData().toString());
         link(app, "Alex", "Example", "5002", "1985-03-09");
         String home = SignedIn.tree();
-        assertTrue(home, home.contains("Home") && home.contains("Bills"));
+        // The home of the newly linked customer shows the property (its consumer has no meter yet).
+        assertTrue(home, home.contains("Home") && home.contains("Bills") && home.contains("2 Sample Street"));
         assertEquals(1002L, ReplacementServer.startShared().customerNumberOf("alex.example@example.com"));
         app.pause().stop().destroy();
     }

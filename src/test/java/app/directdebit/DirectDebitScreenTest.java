@@ -1,6 +1,7 @@
 package app.directdebit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,7 @@ public class DirectDebitScreenTest {
         Screen.click(app.get(), app.get().getString(2131689652)); // Next
         String type = after("Bank account");
         assertTrue(type, type.contains("Credit card"));
+        assertFalse(type, type.replace("IconButton [click]\n    Icon text=", "").contains("IconButton [click]")); // each button has a word
         return app;
     }
 
@@ -108,13 +110,18 @@ public class DirectDebitScreenTest {
         String next = app.get().getString(2131689652);
         Screen.click(app.get(), "Credit card");
         Screen.click(app.get(), next);
-        after("Card number");
+        String card = after("Card number");
+        assertFalse(card, card.replace("IconButton [click]\n    Icon text=", "").contains("IconButton [click]"));
         Screen.type(app.get(), "Name on card", "Sam Sample");
-        Screen.type(app.get(), "Card number", "4111111111111111");
+        Screen.type(app.get(), "Card number", "4532018744029617"); // fails the Luhn check: the gateway refuses it
         Screen.click(app.get(), "Expiry month");
         Screen.click(app.get(), "12");
         Screen.click(app.get(), "Expiry year");
         Screen.click(app.get(), String.valueOf(LocalDate.now().getYear() + 2));
+        Screen.click(app.get(), next);
+        String refused = after(app.get().getString(2131690012));
+        assertTrue(refused, refused.contains("Card number") && !refused.contains("The email or password is incorrect."));
+        Screen.type(app.get(), "Card number", "4111111111111111");
         Screen.click(app.get(), next);
         agree(app);
         List<Object> kept = ReplacementServer.startShared().kept("directDebits");
@@ -143,7 +150,7 @@ public class DirectDebitScreenTest {
         after("Direct debit");
         Screen.click(app.get(), "Direct debit");
         String property = after("6 Sample Court, Adelaide");
-        assertTrue(property, property.contains("Set up direct debit"));
+        assertTrue(property, property.contains("Set up direct debit") && !property.contains("can't be set up for direct debit online"));
         Screen.click(app.get(), next);
         after("Bank account");
         Screen.click(app.get(), "Bank account");

@@ -43,6 +43,12 @@ public class EmailUsScreenTest {
         SignedIn.waitFor(() -> SignedIn.tree().contains("Email us"));
         Screen.click(app.get(), "Email us");
         SignedIn.waitFor(() -> SignedIn.tree().contains("Enquiry type"));
+        // The first back leaves the loaded screen.
+        app.get().onBackPressed();
+        SignedIn.waitFor(() -> !SignedIn.tree().contains("Enquiry type"));
+        assertTrue(SignedIn.tree(), SignedIn.tree().contains("Help and FAQs"));
+        Screen.click(app.get(), "Email us");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Enquiry type"));
         assertFalse(sendEnabled());
 
         Screen.click(app.get(), "Enquiry type");
@@ -58,6 +64,12 @@ public class EmailUsScreenTest {
         assertEquals("Moving house", sent.get("enquiryType"));
         assertEquals("We move out on the 1st.", sent.get("enquiryMessage"));
         assertFalse(SignedIn.tree(), SignedIn.tree().contains("We move out on the 1st."));
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Thanks, your message has been sent."));
+        assertTrue(SignedIn.tree(), SignedIn.tree().contains("Thanks, your message has been sent."));
+        // After Send, the Back icon leaves.
+        Screen.click(app.get(), "Back");
+        SignedIn.waitFor(() -> !SignedIn.tree().contains("Enquiry type"));
+        assertTrue(SignedIn.tree(), SignedIn.tree().contains("Help and FAQs"));
         app.pause().stop().destroy();
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import au.com.caltaro.Links;
 import au.com.caltaro.Screen;
 import au.com.caltaro.SignedIn;
 import au.com.caltaro.ui.MainActivity;
@@ -43,7 +42,9 @@ public class EvroTecSetUpScreenTest {
     public void aCentrepayPlanIsSetUpKeptAndListed() {
         ActivityController<MainActivity> app = SignedIn.dashboard(IVY);
         String next = app.get().getString(2131689652);
-        Links.open("dash/bills/evrotec");
+        Screen.click(app.get(), "Bills"); // the plan row is offered to a customer not on a plan (the eligibility summary)
+        after("Payment plan");
+        Screen.click(app.get(), "Payment plan");
         String setUp = app.get().getString(2131690220);
         after(setUp);
         Screen.click(app.get(), setUp);
@@ -78,7 +79,9 @@ public class EvroTecSetUpScreenTest {
         assertEquals("[9019.0]", String.valueOf(plan.get("consumers")));
         assertEquals("EPCP W002 " + LocalDate.now().plusDays(1), plan.get("evrotecType") + " " + plan.get("frequency") + " " + plan.get("paymentStartDate"));
         Screen.click(app.get(), app.get().getString(2131689641));
-        Links.open("dash/bills/evrotec");
+        Screen.click(app.get(), "Bills");
+        after("Payment plan");
+        Screen.click(app.get(), "Payment plan");
         String manage = after("987654321B");
         assertTrue(manage, manage.contains("6 Sample Court, Hobart") && manage.contains(app.get().getString(2131689666)));
         app.pause().stop().destroy();

@@ -32,6 +32,12 @@ public class FeedbackScreenTest {
         SignedIn.waitFor(() -> SignedIn.tree().contains("Feedback"));
         Screen.click(app.get(), "Feedback");
         SignedIn.waitFor(() -> SignedIn.tree().contains("Your feedback"));
+        // The first back leaves the screen.
+        app.get().onBackPressed();
+        SignedIn.waitFor(() -> !SignedIn.tree().contains("Your feedback"));
+        assertTrue(SignedIn.tree(), SignedIn.tree().contains("Help and FAQs"));
+        Screen.click(app.get(), "Feedback");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Your feedback"));
 
         Screen.click(app.get(), "privacy policy");
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -45,6 +51,10 @@ public class FeedbackScreenTest {
         Map<?, ?> sent = (Map<?, ?>) ReplacementServer.startShared().kept("feedback").get(before);
         assertEquals("The usage chart is handy.", sent.get("feedbackMessage"));
         assertTrue(SignedIn.tree(), !SignedIn.tree().contains("The usage chart is handy."));
+        // After Send, the Back icon leaves.
+        Screen.click(app.get(), "Back");
+        SignedIn.waitFor(() -> !SignedIn.tree().contains("Your feedback"));
+        assertTrue(SignedIn.tree(), SignedIn.tree().contains("Help and FAQs"));
         app.pause().stop().destroy();
     }
 }

@@ -38,6 +38,7 @@ public class TransactionsScreenTest {
         SignedIn.waitFor(() -> !SignedIn.tree().contains("Electricity bill"));
         String payments = SignedIn.tree();
         assertTrue(payments, payments.contains("Payment received") && payments.contains("-$98.10") && !payments.contains("$120.50"));
+        assertTrue(payments, payments.contains("text=\"Filter\"")); // the filter button keeps its word once a filter is applied
         app.pause().stop().destroy();
     }
 }

@@ -25,9 +25,12 @@ public class HomeScreenTest {
         SignedIn.waitFor(() -> SignedIn.tree().contains("1 Sample Street"));
         String home = SignedIn.tree();
         assertTrue(home, home.contains("1 Sample Street"));
-        assertTrue(home, home.contains("Electricity bill") && home.contains("$120.50") && home.contains("Gas bill") && home.contains("$64.20"));
+        assertTrue(home, home.contains("Electricity bill") && home.contains("$120.50") && home.contains("Gas bill") && home.contains("$64.20") && !home.contains("You're on EvroTec"));
         assertTrue(home, home.contains("Your direct debit could not be set up.") && home.contains("Your payment was received."));
         assertTrue(home, home.contains("Planned outage"));
+        // the sections' headings: the customer's messages, then the noticeboard's notices
+        assertTrue(home, home.indexOf("Text text=\"Messages\"") >= 0 && home.indexOf("Text text=\"Messages\"") < home.indexOf("Your direct debit could not be set up."));
+        assertTrue(home, home.indexOf("Text text=\"Noticeboard\"") > home.indexOf("Your payment was received.") && home.indexOf("Text text=\"Noticeboard\"") < home.indexOf("Planned outage"));
         app.pause().stop().destroy();
     }
 }

@@ -5,12 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
-import androidx.compose.runtime.Composition;
-import androidx.compose.runtime.Node;
-import androidx.compose.ui.UiTree;
-
 import au.com.caltaro.Screen;
 import au.com.caltaro.SignedIn;
+import au.com.caltaro.WebPages;
 import au.com.caltaro.ui.MainActivity;
 
 import org.junit.Test;
@@ -32,10 +29,7 @@ public class LicenseScreenTest {
         SignedIn.waitFor(() -> SignedIn.tree().contains("Third-party licences"));
         Screen.click(app.get(), "Third-party licences");
         SignedIn.waitFor(() -> SignedIn.tree().contains("AndroidView"));
-        WebView webView = null;
-        for (Composition c : Composition.getActive()) {
-            for (Node n : UiTree.all(c.getRoot())) if (n.get("view") instanceof WebView) webView = (WebView) n.get("view");
-        }
+        WebView webView = WebPages.page();
         assertTrue("no WebView on the licences screen", webView != null);
         String html = shadowOf(webView).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("Moshi") && html.contains("Apache License 2.0"));

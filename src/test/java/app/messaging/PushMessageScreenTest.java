@@ -6,9 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.pm.ResolveInfo;
-import android.content.Intent;
 
+import au.com.caltaro.Push;
 import au.com.caltaro.SignedIn;
 import au.com.caltaro.ui.MainActivity;
 
@@ -20,7 +19,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -36,12 +34,7 @@ public class PushMessageScreenTest {
     public void pushMessageShowsANotification() throws Exception {
         ActivityController<MainActivity> app = SignedIn.start();
         Context context = RuntimeEnvironment.getApplication();
-        List<ResolveInfo> services = context.getPackageManager().queryIntentServices(
-                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName()), 0);
-        assertEquals(1, services.size());
-        Class<? extends FirebaseMessagingService> type =
-                Class.forName(services.get(0).serviceInfo.name).asSubclass(FirebaseMessagingService.class);
-        FirebaseMessagingService service = Robolectric.buildService(type).create().get();
+        FirebaseMessagingService service = Push.service();
         service.onMessageReceived(new RemoteMessage("m-1", Collections.emptyMap(),
                 new RemoteMessage.Notification("Your bill is ready", "Your electricity bill is $120.50.", "5001_bills", null, null, null)));
         List<Notification> shown = shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();

@@ -22,7 +22,8 @@ import server.ReplacementServer;
 
 /**
  * Profile > Login details > change password: the button waits for the password rules, a password holding the
- * customer's name is refused and cleared, a good one is sent and the server signs in with it (not the old one).
+ * customer's name is refused and cleared, a good one is sent and the server signs in with it (not the old one); the
+ * screen confirms it and back leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordScreenTest {
@@ -45,8 +46,13 @@ public class ChangePasswordScreenTest {
         Screen.type(app.get(), "New password", "Sunny-Day-9");
         Screen.click(app.get(), "Set password");
         SignedIn.waitFor(() -> SignedIn.tree().contains("Your password has been changed."));
+        assertTrue(SignedIn.tree(), SignedIn.tree().contains("Your password has been changed."));
         assertEquals(200, signIn("Sunny-Day-9"));
         assertEquals(401, signIn(SignedIn.PASSWORD));
+        // System back leaves the screen for login details.
+        app.get().onBackPressed();
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Delete profile"));
+        assertTrue(SignedIn.tree(), SignedIn.tree().contains("Delete profile") && !SignedIn.tree().contains("Set password"));
         app.pause().stop().destroy();
     }
 

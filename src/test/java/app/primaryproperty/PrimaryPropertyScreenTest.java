@@ -42,7 +42,9 @@ public class PrimaryPropertyScreenTest {
         SignedIn.waitFor(() -> SignedIn.tree().contains("Not now"));
         assertEquals("P-7008", server.recordField(PAT, "mainPropertyId"));
         String home = SignedIn.tree();
-        assertTrue(home, home.contains("8 Example Road, Norwood, SA 5067") && !home.contains("Choose your primary property"));
+        // the home opens on the chosen property (its street heads its bills); the other one is among the overdue bills
+        assertTrue(home, home.indexOf("8 Example Road") >= 0 && home.indexOf("8 Example Road") < home.indexOf("Electricity bill")
+                && home.contains("7 Sample Street, Adelaide, SA 5000") && !home.contains("Choose your primary property"));
         Screen.click(app.get(), "Not now");
         Screen.click(app.get(), "Profile");
         SignedIn.waitFor(() -> SignedIn.tree().contains("Pat Sample"));

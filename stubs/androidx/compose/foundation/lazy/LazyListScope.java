@@ -41,9 +41,12 @@ public class LazyListScope {
     /** Composes every collected item with the given item scope. */
     public void composeItems(Object itemScope, Object composer) {
         for (Entry e : new ArrayList<>(entries)) {
-            if (e.content instanceof Function4) {
+            // A composable lambda takes every arity: its block's decides.
+            Object f = e.content instanceof androidx.compose.runtime.internal.ComposableLambda
+                    ? ((androidx.compose.runtime.internal.ComposableLambda) e.content).getBlock() : e.content;
+            if (f instanceof Function4) {
                 ((Function4) e.content).invoke(itemScope, e.index, composer, 0);
-            } else if (e.content instanceof Function3) {
+            } else if (f instanceof Function3) {
                 ((Function3) e.content).invoke(itemScope, composer, 0);
             } else if (e.index >= 0 && e.content instanceof kotlin.jvm.functions.Function2) {
                 // Kotlin item content compiled without the Compose plugin: (scope, index)

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableLambda implements app.compose.runtime.internal.ComposableFunction, composition.KeyedComposable,
-        lambdas.ComposableContent, lambdas.ComposableLambda, Y8.Function2, Y8.Function3, Y8.Function4, Y8.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11, kotlin.jvm.functions.Function12, kotlin.jvm.functions.Function13, kotlin.jvm.functions.Function14, kotlin.jvm.functions.Function15, kotlin.jvm.functions.Function16, kotlin.jvm.functions.Function17, kotlin.jvm.functions.Function18, kotlin.jvm.functions.Function19, kotlin.jvm.functions.Function20, kotlin.jvm.functions.Function21, kotlin.jvm.functions.Function22 {
+        lambdas.ComposableContent, lambdas.ComposableLambda, Y8.Function2, Y8.Function3, Y8.Function4, Y8.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11, kotlin.jvm.functions.Function12, kotlin.jvm.functions.Function13, kotlin.jvm.functions.Function14, kotlin.jvm.functions.Function15, kotlin.jvm.functions.Function16, kotlin.jvm.functions.Function17, kotlin.jvm.functions.Function18, kotlin.jvm.functions.Function19, kotlin.jvm.functions.Function20, kotlin.jvm.functions.Function21, kotlin.jvm.functions.Function22, kotlin.jvm.internal.FunctionBase {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -35,6 +35,20 @@ public class ComposableLambda implements app.compose.runtime.internal.Composable
 
     public final Object getBlock() {
         return block;
+    }
+
+    /** The block's arity: Kotlin's cast of a value to a FunctionN (TypeIntrinsics) reads it. */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        for (int n = 0; n <= 22; n++) {
+            try {
+                if (Class.forName("kotlin.jvm.functions.Function" + n).isInstance(block)) return n;
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return -1;
     }
 
     public final void update(Object block) {

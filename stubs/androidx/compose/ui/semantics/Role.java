@@ -5,6 +5,16 @@ package androidx.compose.ui.semantics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Role {
+    /** The role's value, as the library numbers them. */
+    public int value = -1;
+    private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
+
     public Role() {}
-    public Role(int p0) {}
+    public Role(int p0) { value = p0; }
+
+    /** Its name (Button, Checkbox, ...), as the library's Role.toString gives it. */
+    @Override
+    public String toString() {
+        return value >= 0 && value < NAMES.length ? NAMES[value] : "Role(" + value + ")";
+    }
 }

@@ -5,7 +5,13 @@ package androidx.compose.ui.semantics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SemanticsProperties {
-    public static java.lang.Object INSTANCE;
+    public static final SemanticsProperties INSTANCE = new SemanticsProperties();
+    private static final SemanticsPropertyKey STATE_DESCRIPTION = new SemanticsPropertyKey();
     public static java.lang.Object n;
     public SemanticsProperties() {}
+
+    /** The state description key (SemanticsProperties.StateDescription). */
+    public SemanticsPropertyKey getStateDescription() {
+        return STATE_DESCRIPTION;
+    }
 }

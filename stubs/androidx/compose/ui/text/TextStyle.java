@@ -14,6 +14,12 @@ public class TextStyle extends D0.A_2 {
         }
     }
 
+    /** The style's font parts (TextStyle.fontFamily, fontWeight, fontStyle, fontSynthesis): unset here. */
+    public androidx.compose.ui.text.font.FontFamily getFontFamily() { return null; }
+    public androidx.compose.ui.text.font.FontWeight getFontWeight() { return null; }
+    public androidx.compose.ui.text.font.FontStyle getFontStyle() { return null; }
+    public androidx.compose.ui.text.font.FontSynthesis getFontSynthesis() { return null; }
+
     public static TextStyle of(Object style) {
         return style instanceof TextStyle ? (TextStyle) style : new TextStyle(style instanceof D0.A_2 ? (D0.A_2) style : null);
     }

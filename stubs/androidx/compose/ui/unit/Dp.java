@@ -11,6 +11,7 @@ public class Dp extends R0.f_2 {
     public Dp minus(Dp other) { return new Dp(value - other.value); }
     public Dp plus(Dp other) { return new Dp(value + other.value); }
     public Dp times(float factor) { return new Dp(value * factor); }
+    public Dp times(int factor) { return new Dp(value * factor); }
     public Dp div(float divisor) { return new Dp(value / divisor); }
     public Dp unaryMinus() { return new Dp(-value); }
     public Dp(float p0) { super(p0); value = p0; }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class FrameworkSQLiteOpenHelper implements e2.c_2 {
+public class FrameworkSQLiteOpenHelper implements e2.c_2 {
     private final Configuration configuration;
     private final SQLiteOpenHelper helper;
     private FrameworkSQLiteDatabase wrapped;

@@ -1,7 +1,9 @@
 // Stands in for com.google.firebase.remoteconfig.FirebaseRemoteConfig. There is no config server:
 // the active values are the in-app defaults (remote-config-defaults.properties beside this file),
 // which setDefaultsAsync (shrunk d()) activates; fetchAndActivate completes at once with false
-// (nothing new). c(key) is getString(key). A run can change a value with setValue, which tells the
+// (nothing new), unless the system property remote.config names a file that holds what the service
+// would send (its fetch response, {"entries": {"key": "value", ...}}): then those values are fetched
+// and activated. c(key) is getString(key). A run can change a value with setValue, which tells the
 // update listeners.
 package com.google.firebase.remoteconfig;
 
@@ -70,8 +72,29 @@ public class FirebaseRemoteConfig {
         return done(Boolean.FALSE);
     }
 
+    /** Fetches what the service sends (the file that remote.config names) and activates it; false when nothing is new. */
     public Task<Boolean> fetchAndActivate() {
-        return done(Boolean.FALSE);
+        String file = System.getProperty("remote.config", "");
+        if (file.isEmpty()) {
+            return done(Boolean.FALSE);
+        }
+        Map<?, ?> entries;
+        try {
+            Map<?, ?> response = new com.squareup.moshi.Moshi.Builder().build().adapter(Map.class)
+                    .fromJson(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(file)), java.nio.charset.StandardCharsets.UTF_8));
+            entries = response == null || !(response.get("entries") instanceof Map) ? Collections.emptyMap() : (Map<?, ?>) response.get("entries");
+        } catch (IOException | RuntimeException e) {
+            TaskCompletionSource<Boolean> failed = new TaskCompletionSource<>();
+            failed.setException(new FirebaseRemoteConfigException(String.valueOf(e)));
+            return failed.getTask();
+        }
+        boolean changed = false;
+        for (Map.Entry<?, ?> e : entries.entrySet()) {
+            Object v = e.getValue();
+            String value = v instanceof Number ? new java.math.BigDecimal(v.toString()).stripTrailingZeros().toPlainString() : String.valueOf(v);
+            changed |= !value.equals(values.put(String.valueOf(e.getKey()), value));
+        }
+        return done(changed);
     }
 
     /** setDefaultsAsync(the app's defaults) under its shrunk name. */

@@ -1,8 +1,8 @@
 package app.bill.ui;
 
 import J.ChangedFlags;
-import O.Composer;
-import a0.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class BillCardLayoutRecomposer extends Lambda implements Function2 
         int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
         SummaryItem.WithValues withValues = this.item;
         boolean enabled = this.enabled;
-        SummaryCardsKt.WithValuesCard(this.modifier, withValues, enabled, composer, flags);
+        CurtainScreen.SummaryCard(this.modifier, withValues, enabled, composer, flags);
         return Unit.INSTANCE;
     }
 }

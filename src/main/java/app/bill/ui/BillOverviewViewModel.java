@@ -47,7 +47,7 @@ public final class BillOverviewViewModel extends BaseViewModel<BillUiState> {
     public Long selectedConsumerNumber;
     /** The customer's payment preferences that the auto-pay reminders read (BillFetchCollector hands them to the bill summary). */
     public final app.payments.PaymentPreferences paymentPreferences = new app.payments.PaymentPreferences();
-    /** One-shot screen effects: each one scrolls the bills screen back to the top (CurtainScreen collects it; SelectUtility sends one). */
+    /** One-shot screen effects: each one scrolls the bills screen back to the top (CurtainScreen collects it). */
     public final kotlinx.coroutines.flow.MutableSharedFlow<app.ui.state.StateValue<kotlin.Unit>> effects =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     public final DirectDebitRepository directDebitRepo;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import Z8.Lambda;
 import kotlin.Unit;
-import app.text.ContentConfig;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.util.ChangedFlags;
 
 // Recomposes one bill section.
@@ -12,12 +12,12 @@ public final class BillScreenFunction extends Lambda implements Function2 {
     /**
      * Holds the arguments of one ContentSection call so that it can be replayed on recomposition.
      */
-    public final ContentConfig config;
+    public final ColumnScope config;
     public final BillSection section;
     public final boolean expanded;
     public final int flags;
 
-    public BillScreenFunction(ContentConfig config, BillSection section, boolean lambda, int flags) {
+    public BillScreenFunction(ColumnScope config, BillSection section, boolean lambda, int flags) {
         super(2);
         this.config = config;
         this.section = section;

@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that runs AnimatedPagerContent again with the arguments captured from the
+ * Restart lambda that runs PickerSection (the summary pager) again with the arguments captured from the
  * previous composition.
  */
 public final class DetailsSectionRecomposer extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final int $$default;
     public final boolean $animationsActive;
-    public final C.k_2 $layoutScope;
+    public final androidx.compose.foundation.layout.BoxScope $layoutScope;
     public final Modifier $modifier;
     public final List<SummaryItem> $items;
 
     @SuppressWarnings("unchecked")
-    public DetailsSectionRecomposer(C.k_2 layoutScope, Modifier modifier, List<? extends SummaryItem> list, boolean z, int i, int i2) {
+    public DetailsSectionRecomposer(androidx.compose.foundation.layout.BoxScope layoutScope, Modifier modifier, List<? extends SummaryItem> list, boolean z, int i, int i2) {
         super(2);
         this.$layoutScope = layoutScope;
         this.$modifier = modifier;
@@ -43,6 +43,6 @@ public final class DetailsSectionRecomposer extends Lambda<Unit> implements Func
         int $dirty = ChangedFlags.updateChangedFlags(this.$$changed | 1);
         // The default mask is passed back unchanged, so parameters left at their defaults before
         // stay at their defaults.
-        CurtainScreen.AnimatedPagerContent(this.$layoutScope, this.$modifier, this.$items, this.$animationsActive, $composer, $dirty, this.$$default);
+        CurtainScreen.PickerSection(this.$layoutScope, this.$modifier, this.$items, this.$animationsActive, $composer, $dirty, this.$$default);
     }
 }

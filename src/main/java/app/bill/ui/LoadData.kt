@@ -3,7 +3,9 @@ package app.bill.ui
 import app.repository.CacheResult
 import app.repository.CacheResult.CacheFailure
 import app.repository.CacheResult.CacheLoaded
+import app.repository.PaymentEligibilitySummarySuspend
 import app.repository.UsageSummaryFlowLoader
+import app.repository.cachedOrFetch
 import app.repository.cachedRequestByKey
 import app.util.ConsumerAccounts
 import au.com.caltaro.domain.error.ApiError
@@ -91,11 +93,12 @@ class LoadData(
             estimateUnavailable = true
             null
         }
-        // Direct debit can be managed by customers who pay by hand or already by direct debit; evroTec plans are
-        // managed by the customers on one.
+        // Direct debit can be managed by customers who pay by hand or already by direct debit; the EvroTec row manages
+        // the plan of a customer on one and sets one up where the payment eligibility summary offers it.
         val group = consumer.paymentTypeDetail?.paymentTypeGroup
         val canManageDirectDebit = managePayments
-        val canManageEvroTec = managePayments && group != null && group.isEvroTecOrCreditEvroTec
+        val eligibility = viewModel.billRepo.summaryState.cachedOrFetch(true) { PaymentEligibilitySummarySuspend(viewModel.billRepo).invoke() }
+        val canManageEvroTec = managePayments && (group != null && group.isEvroTecOrCreditEvroTec || eligibility.evroTec?.showOption == true)
         return BillOverviewViewModel.FetchResult(
             bills, managePayments, canManageDirectDebit, canManageEvroTec, manageConcessions,
             property, consumer, available, summary, today, estimateUnavailable

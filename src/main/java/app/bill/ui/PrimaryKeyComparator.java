@@ -2,12 +2,12 @@ package app.bill.ui;
 
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.Pair;
-import app.kotlin.SortKey;
+import kotlin.Triple;
 
 import java.util.Comparator;
 
 /**
- * Ties from the delegate are broken by the primary key of the SortKey held in each Pair's first.
+ * Ties from the delegate are broken by the primary key of the SortKey held in each Pair's second (a Triple: its second value).
  */
 public final class PrimaryKeyComparator<T> implements Comparator {
     public final Comparator delegate;
@@ -20,9 +20,9 @@ public final class PrimaryKeyComparator<T> implements Comparator {
     public final int compare(Object a, Object b) {
         int compare = this.delegate.compare(a, b);
         if (compare == 0) {
-            // Both arguments must be Pairs whose first is a SortKey, or these casts fail.
-            Comparable aPrimary = (Comparable) ((SortKey) ((Pair) a).first).primary;
-            Comparable bPrimary = (Comparable) ((SortKey) ((Pair) b).first).primary;
+            // Both arguments must be Pairs whose second is a Triple, or these casts fail.
+            Comparable aPrimary = (Comparable) ((Triple) ((Pair) a).getSecond()).getSecond();
+            Comparable bPrimary = (Comparable) ((Triple) ((Pair) b).getSecond()).getSecond();
             return ComparisonsKt.compareValues(aPrimary, bPrimary);
         }
         return compare;

@@ -1,9 +1,9 @@
 package app.bill.ui;
 
-import app.api.ApiError;
+import au.com.caltaro.domain.error.ApiError;
 import app.repository.CacheResult;
 import app.theme.CollectionUtils;
-import app.theme.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.util.ConsumerAccounts;
 import app.theme.NullChecks;
 import au.com.caltaro.domain.model.ConsumerDetail;
@@ -51,7 +51,7 @@ public final class PropertyConsumerFlowCoroutine extends SuspendLambda implement
         final BillOverviewViewModel viewModel = this.this$0;
         // The first failed result, if any, becomes the outcome
         Object failure = null;
-        for (Object item : ListUtils.listOf(results)) {
+        for (Object item : CollectionsKt.listOf(results)) {
             if (item instanceof CacheResult.CacheFailure) {
                 failure = item;
                 break;
@@ -59,9 +59,9 @@ public final class PropertyConsumerFlowCoroutine extends SuspendLambda implement
         }
         final CacheResult failedResult = (CacheResult) failure;
         CacheResult outcome;
-        // A failure is converted with toResult instead of being wrapped again.
+        // A failure is the outcome as it is instead of being wrapped again.
         if (failedResult != null) {
-            outcome = ((CacheResult.CacheFailure) failedResult).toResult();
+            outcome = (CacheResult.CacheFailure) failedResult;
         } else {
             try {
                 // The property result is assumed to be CacheLoaded at this point; any other
@@ -72,7 +72,7 @@ public final class PropertyConsumerFlowCoroutine extends SuspendLambda implement
                     // A missing property gives Empty rather than an error.
                     fetchOutcome = BillOverviewViewModel.FetchOutcome.Empty.INSTANCE;
                 } else {
-                    final List<ConsumerStatus> statuses = ConsumerAccounts.activeStatuses;
+                    final List<ConsumerStatus> statuses = ConsumerAccounts.billableStatuses;
                     // Collects the utilities that have a consumer, for example electricity only
                     // gives {Electric}.
                     final EnumSet<Utility> available = EnumSet.noneOf(Utility.class);
@@ -90,11 +90,11 @@ public final class PropertyConsumerFlowCoroutine extends SuspendLambda implement
                     // any result other than Electric takes the gas branch.
                     if (BillOverviewViewModel.resolveUtility(viewModel, available, selectedUtility) == Utility.Electric) {
                         detail = ConsumerAccounts.electricDetail(property);
-                        // requireValue enforces that the chosen utility has a matching consumer.
-                        NullChecks.requireValue(detail, "Electricity selected but no electricity consumer");
+                        // checkNotNull enforces that the chosen utility has a matching consumer.
+                        Intrinsics.checkNotNull(detail, "Electricity selected but no electricity consumer");
                     } else {
                         detail = ConsumerAccounts.gasDetail(property);
-                        NullChecks.requireValue(detail, "Gas selected but no gas consumer");
+                        Intrinsics.checkNotNull(detail, "Gas selected but no gas consumer");
                     }
                     fetchOutcome = new BillOverviewViewModel.FetchOutcome.NormalFetchResult(property, detail, available);
                 }

@@ -5,7 +5,7 @@ import app.style.AuthMethod;
 import app.ui.components.DialogParams;
 import app.ui.errors.ViewModelContext;
 import app.util.AccessibilityFixes;
-import app.util.AccessibleText;
+import app.util.AddressTextFixer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -19,10 +19,10 @@ public final class ShowDialogAction extends FunctionReferenceImpl implements Fun
     public final Object invoke() {
         ViewModelContext context = ((BillOverviewViewModel) receiver).getViewModel();
         StringResolver resources;
-        context.showDialog(new DialogParams(null, AuthMethod.QuestionMedium, context.resources.getLabel(2131689754),
-                (resources = context.resources).getLabel(2131689753),
-                AccessibleText.getString(resources, 2131689753, new AccessibilityFixes(true, false, 29)),
-                context.getLabel(2131689654), null, false, null, 8097));
+        context.showDialog(new DialogParams(null, AuthMethod.QuestionMedium, context.res.getLabel(2131689754),
+                (resources = context.res).getLabel(2131689753),
+                AddressTextFixer.formatRecord(resources, 2131689753, new AccessibilityFixes(true, false, 29)),
+                context.buildTextAction(2131689654), null, false, null, 8097));
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.bill.ui;
 
-import app.R;
+import au.com.caltaro.R;
 import app.content.ResourceTextBuilder;
 
 import kotlin.Unit;

@@ -30,7 +30,7 @@ public final class UtilitySelectionCoroutine extends SuspendLambda implements Fu
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here before the preference is written.
         ResultKt.throwOnFailure(object0);
-        this.this$0.baseDependencies.preferences.setSelectedUtility(this.$utility);
+        this.this$0.baseDependencies.appStateRepo.setUtility(this.$utility);
         return Unit.INSTANCE;
     }
 

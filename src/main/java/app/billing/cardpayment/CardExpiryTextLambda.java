@@ -26,7 +26,7 @@ public final class CardExpiryTextLambda extends Lambda implements Function1 {
         ResourceTextBuilder uiText = (ResourceTextBuilder) obj;
         Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
         // The false argument is passed straight to formatExpiry and picks its output format.
-        ResourceTextBuilder.replaceWithLink(uiText, 2131690069, this.viewModel.expiryValidator.formatExpiry(this.card.expiryDate, false));
+        ResourceTextBuilder.replaceWithLink(uiText, 2131690069, this.viewModel.expiryValidator.maskCardNumber(this.card.expiryDate, false));
         return Unit.INSTANCE;
     }
 }

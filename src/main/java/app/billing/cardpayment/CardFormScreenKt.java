@@ -385,7 +385,7 @@ public final class CardFormScreenKt {
             composerImpl.x();
         } else {
             composerImpl.e(-282485700);
-            CreditCardDetailsViewModel.Factory creditCardDetailsViewModelFactory = app.inject.ViewModelFactoriesKt.viewModelFactories().creditCardDetailsViewModelFactory();
+            CreditCardDetailsViewModel.Factory creditCardDetailsViewModelFactory = app.lifecycle.MainActivityLookupKt.findMainActivity(composerImpl, 0).creditCardDetailsViewModelFactory();
             composerImpl.e(1549402968);
 
             ViewModelStoreOwner storeOwner = O1.a_2.a(composerImpl);
@@ -904,19 +904,7 @@ public final class CardFormScreenKt {
         a0.f_2 finalModifier = modifier;
         I0_2 endRestartGroup = composerImpl.Y();
         if (endRestartGroup != null) {
-            final class CardListItemScope extends Z8.l_2 implements Y8.p_2 {
-                CardListItemScope() {
-                    super(2);
-                }
-
-                @Override
-                public final Object u(Object composerArg, Object changedArg) {
-                    // Re-runs the item with bit 0 set so the restart is not skipped.
-                    CardFormScreenKt.ExistingCardItem(finalModifier, card, selected, (O.k_2) composerArg, J.P_2.a(i | 1), i2);
-                    return L8.p_2.a;
-                }
-            }
-            endRestartGroup.d = new CardListItemScope();
+            endRestartGroup.d = new PaymentSectionWrapper((a0.Modifier) finalModifier, card, selected, i, i2);
         }
     }
 }

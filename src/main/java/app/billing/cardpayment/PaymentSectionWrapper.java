@@ -30,7 +30,7 @@ public final class PaymentSectionWrapper extends Z8.Lambda implements Y8.Functio
         // ignored.
         int updatedFlags = J.P_2.a(this.changed | 1);
         // defaults is passed unchanged so omitted-argument handling matches the first call.
-        CardPaymentComponents.PaymentSectionContent(this.modifier, this.cardDetails, this.selected, composer, updatedFlags, this.defaults);
+        CardFormScreenKt.ExistingCardItem(this.modifier, this.cardDetails, this.selected, composer, updatedFlags, this.defaults);
         return L8.Unit.INSTANCE;
     }
 }

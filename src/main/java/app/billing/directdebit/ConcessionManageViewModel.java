@@ -140,7 +140,7 @@ public final class ConcessionManageViewModel extends BaseViewModel<DirectDebitTe
         DirectDebitTermsState state = currentContent();
         if (state != null && state.canContinue) {
             DirectDebitFlowState ddFlowState = this.flowState.ddFlowState;
-            BaseViewModel2.launchWithOptions$default(this, true, null, getViewModel().getFloatingCardIndication(), null, false, null, new DirectDebitTermsNextHandler(this, ddFlowState, null), 58);
+            BaseViewModel2.launchWithOptions$default(this, true, new DirectDebitResultHandler(this, ddFlowState), getViewModel().getFloatingCardIndication(), null, false, null, new DirectDebitTermsNextHandler(this, ddFlowState, null), 56);
         }
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import Z8.Lambda;
 import app.content.DirectDebitFlowState;
 import au.com.caltaro.domain.error.ApiError;
-import app.ui.dialogs.ErrorDialogBuilder;
 
 /* Tracks a failed direct debit attempt; never consumes the error. */
 public final class DirectDebitResultHandler extends Lambda implements Function1<ApiError, Boolean> {
@@ -23,8 +22,8 @@ public final class DirectDebitResultHandler extends Lambda implements Function1<
         Intrinsics.checkNotNullParameter(apiError, "it");
         // Only errors that would show a dialog are tracked, so silent failures produce no
         // analytics event.
-        if (ErrorDialogBuilder.shouldShow(apiError)) {
-            this.$model.dependencies.analytics.track(new TrackDirectDebitAction(this.$config));
+        if (helpers.CoroutineHelpers.shouldReport(apiError)) {
+            this.$model.getDependencies().analytics.track(new TrackDirectDebitAction(this.$config));
         }
         // Returning false leaves the error unhandled, so the usual error handling still runs after
         // tracking.

@@ -477,20 +477,7 @@ public final class DirectDebitTermsKt {
         // Ends the column groups and returns the restart scope, if any, for this call.
         I0_2 scope = b3.c_2.a(impl, false, true, false, false);
         if (scope != null) {
-            final a0.f_2 restartModifier = columnModifier;
-            final class SectionsRecomposeLambda extends Lambda implements Function2 {
-                public SectionsRecomposeLambda() {
-                    super(2);
-                }
-
-                @Override
-                public final Object invoke(Object o, Object o1) {
-                    // Re-runs the sections with bit 0 set so the restart is not skipped.
-                    DirectDebitTermsKt.DirectDebitTermsSections(restartModifier, paymentDetailsTerms, serviceAgreementTerms, authoriseRequestTerms, (O.k_2) o, P_2.a(changed | 1), defaults);
-                    return Unit.INSTANCE;
-                }
-            }
-            scope.d = new SectionsRecomposeLambda();
+            scope.d = new DirectDebitScreenContent(columnModifier, paymentDetailsTerms, serviceAgreementTerms, authoriseRequestTerms, changed, defaults);
         }
     }
 }

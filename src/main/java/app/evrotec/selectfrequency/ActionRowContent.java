@@ -1,10 +1,10 @@
 package app.evrotec.selectfrequency;
 
-import a0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 
-import Y8.Function0;
+import kotlin.jvm.functions.Function0;
 import Y8.Function2;
 
 import Z8.Lambda;

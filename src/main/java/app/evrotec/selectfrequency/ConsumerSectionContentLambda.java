@@ -15,10 +15,10 @@ public final class ConsumerSectionContentLambda extends Z8.l_2 implements Y8.p_2
     public final Set<Long> selectedIds;
     public final boolean enabled;
     public final C0.a_2 selectAllState;
-    public final Y8.a_2<L8.p_2> onSelectAll;
+    public final kotlin.jvm.functions.Function0 onSelectAll;
     public final int changed;
 
-    public ConsumerSectionContentLambda(List<FormattedAddressWithData<AvailableConsumer>> list, Set<Long> set, boolean z, C0.a_2 selectAllState, Y8.a_2<L8.p_2> function0, int i) {
+    public ConsumerSectionContentLambda(List<FormattedAddressWithData<AvailableConsumer>> list, Set<Long> set, boolean z, C0.a_2 selectAllState, kotlin.jvm.functions.Function0 function0, int i) {
         super(2);
         this.consumerSections = list;
         this.selectedIds = set;
@@ -30,7 +30,7 @@ public final class ConsumerSectionContentLambda extends Z8.l_2 implements Y8.p_2
 
     @Override
     public final Object u(Object obj, Object obj2) {
-        O.k_2 composer = (O.k_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Sets bit 1 on the captured changed flags, as required when forcing a recomposition of
         // the same call.

@@ -678,19 +678,7 @@ public final class EvroTecFrequencyScreenKt {
         }
         RecomposeScope endRestartGroup = GroupsKt.endColumn(startRestartGroup, false, true, false, false);
         if (endRestartGroup != null) {
-            final class ConsumerSelectionRecompose extends Lambda implements Function2 {
-                public ConsumerSelectionRecompose() {
-                    super(2);
-                }
-
-                @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    // Re-runs with bit 0 set so the restart is not skipped.
-                    EvroTecFrequencyScreenKt.ConsumerSelection(sections, selectedIds, showSelectAll, selectAllState, onSelectAll, (Composer) composerArg, ChangedFlags.update(changed | 1));
-                    return Unit.INSTANCE;
-                }
-            }
-            endRestartGroup.block = new ConsumerSelectionRecompose();
+            endRestartGroup.block = new ConsumerSectionContentLambda(sections, selectedIds, showSelectAll, selectAllState, onSelectAll, changed);
         }
     }
 
@@ -729,19 +717,7 @@ public final class EvroTecFrequencyScreenKt {
         }
         RecomposeScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final class PaymentBreakdownRecompose extends Lambda implements Function2 {
-                public PaymentBreakdownRecompose() {
-                    super(2);
-                }
-
-                @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    // Re-runs with bit 0 set so the restart is not skipped.
-                    EvroTecFrequencyScreenKt.PaymentBreakdown(column, sections, (Composer) composerArg, ChangedFlags.update(changed | 1));
-                    return Unit.INSTANCE;
-                }
-            }
-            endRestartGroup.block = new PaymentBreakdownRecompose();
+            endRestartGroup.block = new FrequencySelectorContent(column, sections, changed);
         }
     }
 
@@ -805,30 +781,7 @@ public final class EvroTecFrequencyScreenKt {
         if (endRestartGroup != null) {
             // The restart block captures the resolved modifier and action, but it also passes the
             // original defaults mask. Defaulted slots are therefore resolved again on restart.
-            final class ActionCardRecompose extends Lambda implements Function2 {
-                private final Modifier modifier;
-                private final String text;
-                private final Function0 onClick;
-                private final int changed;
-                private final int defaults;
-
-                public ActionCardRecompose(Modifier modifier, String text, Function0 onClick, int changed, int defaults) {
-                    super(2);
-                    this.modifier = modifier;
-                    this.text = text;
-                    this.onClick = onClick;
-                    this.changed = changed;
-                    this.defaults = defaults;
-                }
-
-                @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    // Re-runs with bit 0 set so the restart is not skipped.
-                    EvroTecFrequencyScreenKt.ActionCard(modifier, text, onClick, (Composer) composerArg, ChangedFlags.update(changed | 1), defaults);
-                    return Unit.INSTANCE;
-                }
-            }
-            endRestartGroup.block = new ActionCardRecompose(cardModifier, text, clickAction, changed, defaults);
+            endRestartGroup.block = new ActionRowContent(cardModifier, text, clickAction, changed, defaults);
         }
     }
 }

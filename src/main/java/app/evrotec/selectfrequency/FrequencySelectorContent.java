@@ -1,6 +1,6 @@
 package app.evrotec.selectfrequency;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 
 import Y8.Function2;
 import Z8.Lambda;
@@ -16,11 +16,11 @@ import app.content.FormattedAddressWithData;
  * ignored; the captured flags, with bit 0 set, go through J.P_2.a instead.
  */
 public final class FrequencySelectorContent extends Lambda implements Function2 {
-    public final C.p_2 selector;
+    public final androidx.compose.foundation.layout.ColumnScope selector;
     public final List<FormattedAddressWithData<UnavailableConsumer>> items;
     public final int changed;
 
-    public FrequencySelectorContent(C.p_2 columnScope, List<FormattedAddressWithData<UnavailableConsumer>> list, int i6) {
+    public FrequencySelectorContent(androidx.compose.foundation.layout.ColumnScope columnScope, List<FormattedAddressWithData<UnavailableConsumer>> list, int i6) {
         super(2);
         this.selector = columnScope;
         this.items = list;

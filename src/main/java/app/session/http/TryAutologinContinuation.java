@@ -37,6 +37,6 @@ public final class TryAutologinContinuation extends ContinuationImpl {
       // instead of starting over.
       this.label |= -2147483648;
       // The null arguments are placeholders; on resumption the saved state here is used.
-      return this.sessionManager.tryAutologin(null, null, this);
+      return this.sessionManager.fetchIdentity(null, null, this);
    }
 }

@@ -54,7 +54,7 @@ public final class AnimatedBoxContent extends Lambda implements Function2 {
             Object objRememberedValue = composer.rememberedValue();
             // The layer block is rebuilt only when either state object changes.
             if (zChanged2 || objRememberedValue == Composer.Companion.Empty) {
-                objRememberedValue = new GraphicsLayerBlock2(size, alpha);
+                objRememberedValue = new GraphicsLayerBlock2((O.u1_2) size, (O.u1_2) alpha);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierA = GraphicsLayerModifierKt.graphicsLayer(modifierS, (Function1) objRememberedValue);

@@ -43,7 +43,7 @@ public final class AnimatedOverlay extends Lambda implements Function2 {
             O.G0_2 providedColor = M.D_2.a_5.b(new androidx.compose.ui.graphics.Color(this.color));
             // The key passed with the content lambda must stay stable across recompositions for
             // the group to be reused.
-            O.B_2.a(providedColor, W.b_2.b(composer, 290243633, new BoxedContentLambda(this.offsetState, this.alphaState, this.modifier, this.alignment, this.content)), composer, 48);
+            O.B_2.a(providedColor, W.b_2.b(composer, 290243633, new BoxedContentLambda(this.offsetState, this.alphaState, this.modifier, this.alignment, (Y8.q_2) this.content)), composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -743,7 +743,7 @@ public final class BirthDateInput {
                 composerImpl, 0, 0);
         O.I0_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new DateSelectableItemRestart(date, onDateSelected, function0, i);
+            scope.d = new DatePickerContent(date, onDateSelected, function0, i);
         }
     }
 }

@@ -50,7 +50,7 @@ public final class BoxedContentLambda extends Z8.l_2 implements Y8.p_2 {
             composer.H();
             // The graphics layer comes before the insets modifier, so the offset and alpha also
             // apply to the inset padding.
-            a0.f_2 layerModifier = androidx.compose.ui.graphics.a_2.a(baseModifier, layerBlock)
+            a0.f_2 layerModifier = androidx.compose.ui.graphics.a_2.<a0.f_2>a(baseModifier, layerBlock)
                     .y(ModifierExtensionsKt.applyWindowInsets(this.modifier));
             composer.e(733328855);
             app.compose.util.E_2 measurePolicy = C.i_2.c(this.contentAlignment, false, composer);

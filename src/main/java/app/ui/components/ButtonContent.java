@@ -39,7 +39,7 @@ public final class ButtonContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // OR-ing 1 into changed marks this as a recomposition of the popup container.
-        DropdownMenus.PopupContainer(this.enabled, this.onClick, this.modifier, this.contentColor, this.shape, this.colors, this.content, composer, J.P_2.a(this.$$changed | 1), this.$$default);
+        DropdownMenus.DropdownPopup(this.enabled, this.onClick, (a0.f_2) this.modifier, this.contentColor, this.shape, (C.x0_2) this.colors, this.content, composer, J.P_2.a(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

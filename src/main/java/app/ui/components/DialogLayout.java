@@ -125,7 +125,7 @@ public final class DialogLayout extends Z8.l_2 implements Y8.l_2 {
         // curtain.
         int curtainExposedTop = anchoredHeight - anchoredOffset;
 
-        PaddedContent paddedContent = new PaddedContent(curtainContent, subcomposeState, maxTopBarHeight, curtainExposedTop);
+        PaddedContent paddedContent = new PaddedContent((kotlin.jvm.functions.Function3) curtainContent, subcomposeState, maxTopBarHeight, curtainExposedTop);
         Iterable<app.compose.util.D_2> curtainMeasurables = (Iterable) subcomposeState.x0(
                 DialogSlot.Curtain, new W.a_2(-428857397, paddedContent, true));
         ArrayList<app.compose.util.X_2> curtainVals = new ArrayList<>(M8.p_2.q(curtainMeasurables));
@@ -152,7 +152,7 @@ public final class DialogLayout extends Z8.l_2 implements Y8.l_2 {
         // when the top bar does not overlap.
         int effectiveMaxHeight = (maxCurtainHeight != null ? maxCurtainHeight.intValue() : 0) + (topBarOverlaps ? 0 : curtainExposedTop);
 
-        SlotWrapper slotWrapper = new SlotWrapper(curtainOverlayContent);
+        SlotWrapper slotWrapper = new SlotWrapper((kotlin.jvm.functions.Function2) curtainOverlayContent);
         Iterable<app.compose.util.D_2> overlayMeasurables = (Iterable) subcomposeState.x0(
                 DialogSlot.CurtainOverlay, new W.a_2(-512464603, slotWrapper, true));
         ArrayList<app.compose.util.X_2> overlayVals = new ArrayList<>(M8.p_2.q(overlayMeasurables));
@@ -182,7 +182,7 @@ public final class DialogLayout extends Z8.l_2 implements Y8.l_2 {
         contentBounds.endState.setValue(new R0.f_2(endPadding));
         contentBounds.topState.setValue(new R0.f_2(padding.a()));
 
-        OverlayContentLambda overlayContentLambda = new OverlayContentLambda(mainContent, contentBounds);
+        OverlayContentLambda overlayContentLambda = new OverlayContentLambda((kotlin.jvm.functions.Function3) mainContent, contentBounds);
         Iterable<app.compose.util.D_2> mainMeasurables = (Iterable) subcomposeState.x0(
                 DialogSlot.MainContent, new W.a_2(334624966, overlayContentLambda, true));
         ArrayList<app.compose.util.X_2> mainVals = new ArrayList<>(M8.p_2.q(mainMeasurables));

@@ -48,7 +48,7 @@ public final class DropdownMenuRenderer extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Re-runs the composable with the forced flag set.
         int updatedFlags = J.P_2.a(this.changed | 1);
-        DropdownMenus.DropdownItems(this.expanded, this.offset, this.onDismissRequest, this.labels, this.descriptions, this.enabled, this.contentPadding, this.onSelect, this.showDividers, this.selectedIndex, composer, updatedFlags, this.defaults);
+        DropdownMenus.DropdownOptionsMenu(this.expanded, this.offset, this.onDismissRequest, this.labels, this.descriptions, this.enabled, this.contentPadding, this.onSelect, this.showDividers, this.selectedIndex, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

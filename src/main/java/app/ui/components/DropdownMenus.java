@@ -1012,7 +1012,7 @@ public final class DropdownMenus {
     if (scope != null) {
       // Restart passes the raw changed and defaults, so defaults are reapplied on restart.
       scope.d =
-          new DropdownPopupRestart(
+          new ButtonContent(
               expanded, onDismissRequest, modifier2, offset, properties2, padding, content, changed, defaults);
     }
   }
@@ -1089,7 +1089,7 @@ public final class DropdownMenus {
     O.I0_2 scope = composerImplR.Y();
     if (scope != null) {
       scope.d =
-          new OptionsMenuRestart(
+          new DropdownMenuRenderer(
               expanded,
               width2,
               onDismissRequest,
@@ -1270,7 +1270,7 @@ public final class DropdownMenus {
     }
     O.I0_2 scope = composerImplR.Y();
     if (scope != null) {
-      scope.d = new TransitionRestart(transitionState, transformOrigin, modifier2, content, changed, defaults);
+      scope.d = new OptionalContentLayout(transitionState, transformOrigin, modifier2, content, changed, defaults);
     }
   }
 

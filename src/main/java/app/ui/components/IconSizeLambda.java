@@ -38,12 +38,12 @@ public final class IconSizeLambda extends Lambda implements Function0 {
             long packedSize2 = f0.i_2.a(density.B0(boxWidth), density.B0(boxWithConstraintsScope.c()));
             // For example, with a scale of 0.5 and a base offset of 40, the result is 20.
             float fScaleOf = t0.c0_2.b(this.$measuredIconSize.a(packedSize, packedSize2));
-            float baseOffset = offsetDownFromCentre.offset;
+            float baseOffset = offsetDownFromCentre.distance;
             // The offset shrinks with the icon but never grows beyond it.
             offset = e9.k_2.p(fScaleOf, 1.0F) * baseOffset;
         } else {
             // Without scaling, the configured offset is used as is.
-            offset = offsetDownFromCentre.offset;
+            offset = offsetDownFromCentre.distance;
         }
         return new R0.f_2(offset);
     }

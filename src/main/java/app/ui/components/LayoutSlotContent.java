@@ -85,7 +85,7 @@ public final class LayoutSlotContent extends Lambda implements Function2 {
                     B0.w_2.c(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 M.u_2.a(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
-                DropdownMenus.DropdownMenuTransition(this.visibilityState, this.alignmentState, this.modifierBase, this.content, composer, 48, 0);
+                DropdownMenus.DropdownMenuTransition(this.visibilityState, this.alignmentState, (a0.f_2) this.modifierBase, this.content, composer, 48, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

@@ -48,7 +48,7 @@ public final class OptionLabel extends Z8.l_2 implements Y8.p_2 {
             // Color and style always follow the same emphasised flag, so they never disagree.
             long color = expanded ? contentColor.getValue().a : optionColor.getValue().a;
             D0.A_2 composeStyle = expanded ? this.$valueTextStyle : this.$inactiveTextStyle;
-            TextFieldKt.hintText(padding, this.$value, color, composeStyle, composer, 0, 0);
+            TextFieldKt.hintText((a0.Modifier) padding, this.$value, color, composeStyle, (O.Composer) composer, 0, 0);
         } else {
             composer.x();
         }

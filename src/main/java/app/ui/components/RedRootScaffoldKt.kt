@@ -342,7 +342,11 @@ fun RootScaffold(
         LocalStringResolver.provides(stringResolver)
     ) {
         BrandTheme {
-            BoxWithConstraints(modifier) { content() }
+            BoxWithConstraints(modifier) {
+                content()
+                // The messages that UiActionManager.showMessage sends ("Thanks, your message has been sent.").
+                ScreenSnackbarHost(Modifier, uiActionManager)
+            }
         }
     }
 }

@@ -10,6 +10,6 @@ private class RedTooltipContinuation(
      * Suspends for as long as notifyUserInput does.
      */
     suspend operator fun invoke() {
-        tooltipState.notifyUserInput()
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { tooltipState.notifyUserInput(P8.d_2.wrap(it)) }
     }
 }

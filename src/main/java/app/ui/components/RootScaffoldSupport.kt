@@ -86,6 +86,11 @@ fun BrandRootScaffold(
             ScaffoldScope.ROOT.content()
             val dialog = shownDialog.value
             if (dialog != null) {
+                // Back closes a dismissible dialog (its onDismiss runs), as the platform dialog's back press does.
+                androidx.activity.compose.BackHandlerKt.BackHandler(dialog.dismissible, {
+                    shownDialog.value = null
+                    dialog.onDismiss?.invoke()
+                }, currentComposer, 0, 0)
                 DialogKt.DialogWithButtons(dismissingDialog(dialog) { shownDialog.value = null }, null, null, null, null, currentComposer, 0, 0)
             }
             // The loading overlay over the screen (the root's last layer, as DialogBodyLambda has it): it shows the

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.style.ColourRole;
 import app.style.ColourSet;
-import style.IconSets;
+import app.style.ThemeResources;
 
 public final class ToggleIconLambda extends Lambda implements Function2 {
-    public final IconSets.SizeTokens iconColors;
+    public final ThemeResources.SizeTokens iconColors;
     public final O.o0_2<Boolean> checked;
 
-    public ToggleIconLambda(IconSets.SizeTokens sizeTokens, O.o0_2<Boolean> mutableState) {
+    public ToggleIconLambda(ThemeResources.SizeTokens sizeTokens, O.o0_2<Boolean> mutableState) {
         super(2);
         this.iconColors = sizeTokens;
         this.checked = mutableState;

@@ -2,5 +2,5 @@ package app.ui.components
 
 internal suspend fun showTooltip(tooltipState: SessionTracker, durationMillis: Long) {
     // All scheduling is left to SessionTracker, and durationMillis is passed through unchanged.
-    tooltipState.scheduleDelayed(durationMillis)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { tooltipState.scheduleDelayed(durationMillis, P8.d_2.wrap(it)) }
 }

@@ -6,13 +6,13 @@ import app.inject.StringResolver;
 
 import graph.GraphType;
 
-import app.spacing.Spacing;
+import app.dimens.Spacing;
 
 import app.theme.AppThemeKt;
 import app.theme.ButtonShapes;
 import app.theme.CardShapes;
 
-import app.ui.components.CompositionLocals;
+import app.ui.components.RedRootScaffoldKt;
 import app.ui.components.DropdownMenus;
 import app.ui.components.StatusMessageKt;
 import app.ui.components.SwitchConfig;
@@ -69,7 +69,7 @@ public final class UsageToolbar {
         Z8.k_2.f(usageToolbarState, "state");
         O.o_2 composerImpl = composer.r(-527664171);
         a0.f_2 modifier2 = (defaults & 1) != 0 ? a0.f_2.a_2.b : modifier;
-        final StringResolver stringResolver = (StringResolver) composerImpl.y(CompositionLocals.localStringResolver);
+        final StringResolver stringResolver = (StringResolver) composerImpl.y(RedRootScaffoldKt.LocalStringResolver);
         // Fills the full available width, so the weighted column can take whatever the switch
         // columns leave over.
         a0.f_2 fillModifier = androidx.compose.foundation.layout.h_2.c(modifier2, 1.0f);
@@ -185,7 +185,7 @@ public final class UsageToolbar {
                         labels.add(TextKt.stringResource(((GraphType) it.next()).labelRes, composer2));
                     }
                     composer2.H();
-                    DropdownMenus.dropdown(null, null, false, usageToolbarState.selectedChartTypeIndex, labels, null, null, usageToolbarState.onChartTypeChanged, composer2, 32768, 103);
+                    DropdownMenus.DropdownSelector(null, null, false, usageToolbarState.selectedChartTypeIndex, labels, null, null, (kotlin.jvm.functions.Function1) usageToolbarState.onChartTypeChanged, composer2, 32768, 103);
                     // These closing calls must mirror, in reverse, the groups and node opened for
                     // the row and the column. Removing one unbalances the composer.
                     composer2.H();
@@ -223,18 +223,18 @@ public final class UsageToolbar {
                             B0.w_2.c(demandHash, composer2, demandHash, demandSetHash);
                         }
                         M.u_2.a(0, demandContent, new Z0_2<>(composer2), composer2, 2058660585);
-                        TextKt.text(2131690583, ModifierExtensionsKt.labelModifier(modifier3, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppThemeKt.typography(composer2).body.regular(), false, composer2, 0, 0, 98300);
+                        TextKt.text(2131690583, ModifierExtensionsKt.semanticsByVisibility(modifier3, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppThemeKt.typography(composer2).body.regular(), false, composer2, 0, 0, 98300);
                         // The switch is described by the same string as the label above it, which
                         // ties the two together for accessibility.
-                        a0.f_2 demandSwitchModifier = ModifierExtensionsKt.describedBy(modifier3, 2131690583);
-                        int stability = SwitchConfig.stability;
+                        a0.f_2 demandSwitchModifier = ModifierExtensionsKt.conditionalContentDescriptionRes(modifier3, 2131690583);
+                        int stability = SwitchConfig.stable;
                         composer2.e(1484021556);
                         CompoundInteractionStates backgroundStates = new CompoundInteractionStates<>(new androidx.compose.ui.graphics.Color(AppThemeKt.colors(composer2).palette.demandSwitchBackground()), null, 6);
                         CompoundInteractionStates shapeStates = new CompoundInteractionStates<>(null, AppThemeKt.shapes(composer2).demandSwitch(), 2);
                         N0_2 accent = new N0_2(AppThemeKt.colors(composer2).palette.demandSwitchAccent());
-                        SwitchConfig demandSwitchConfig = SwitchConfig.Defaults.create(0L, backgroundStates, shapeStates, null, 0L, new CompoundInteractionStates<>(accent, new N0_2(AppThemeKt.colors(composer2).palette.demandSwitchAccentSecondary())), null, null, null, 0L, 0L, 0.0f, null, null, null, null, composer2, 2096883);
+                        SwitchConfig demandSwitchConfig = SwitchConfig.SwitchConfigDefaults.create(0L, backgroundStates, shapeStates, null, 0L, new CompoundInteractionStates<>(accent, new N0_2(AppThemeKt.colors(composer2).palette.demandSwitchAccentSecondary())), null, null, null, 0L, 0L, 0.0f, null, null, null, null, (androidx.compose.runtime.Composer) composer2, 2096883);
                         composer2.H();
-                        UtilitySwitch.toggle(usageToolbarState.demandToggleChecked, usageToolbarState.onDemandToggleChange, demandSwitchModifier, usageToolbarState.demandToggleEnabled, false, null, demandSwitchConfig, 0L, composer2, 0, 176);
+                        UtilitySwitch.SwitchContent(usageToolbarState.demandToggleChecked, usageToolbarState.onDemandToggleChange, demandSwitchModifier, usageToolbarState.demandToggleEnabled, false, null, demandSwitchConfig, 0L, composer2, 0, 176);
                         U_2.b(composer2);
                     }
                     composer2.H();
@@ -272,7 +272,7 @@ public final class UsageToolbar {
                         // The metric label is controlled by showDemandToggle, not by
                         // showMetricToggle, so the label appears only when both switches do.
                         if (usageToolbarState.showDemandToggle) {
-                            TextKt.text(2131690584, ModifierExtensionsKt.labelModifier(modifier3, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppThemeKt.typography(composer2).body.regular(), false, composer2, 0, 0, 98300);
+                            TextKt.text(2131690584, ModifierExtensionsKt.semanticsByVisibility(modifier3, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppThemeKt.typography(composer2).body.regular(), false, composer2, 0, 0, 98300);
                         }
                         composer2.H();
                         final UsageToolbarState usageToolbarState2 = usageToolbarState;
@@ -284,30 +284,30 @@ public final class UsageToolbar {
                         // icon set for the checked and unchecked states; only the theme differs.
                         if (usageToolbarState2.isElectricity) {
                             composer2.e(1071029480);
-                            int stability = SwitchConfig.stability;
+                            int stability = SwitchConfig.stable;
                             composer2.e(-2100049246);
                             AppThemeKt.icons(composer2);
                             ButtonShapes buttonShapes = new ButtonShapes();
                             CompoundInteractionStates backgroundStates = new CompoundInteractionStates<>(new androidx.compose.ui.graphics.Color(AppThemeKt.colors(composer2).palette.electricitySwitchBackground()), null, 6);
                             CompoundInteractionStates shapeStates = new CompoundInteractionStates<>(null, AppThemeKt.shapes(composer2).electricitySwitch(), 2);
                             N0_2 accent = new N0_2(AppThemeKt.colors(composer2).palette.electricitySwitchAccent());
-                            metricSwitchConfig = SwitchConfig.Defaults.create(0L, backgroundStates, shapeStates, null, 0L, new CompoundInteractionStates<>(accent, null, 6), null, UtilitySwitch.icon(buttonShapes, true), UtilitySwitch.icon(buttonShapes, false), 0L, 0L, 0.0f, null, null, null, null, composer2, 2090739);
+                            metricSwitchConfig = SwitchConfig.SwitchConfigDefaults.create(0L, backgroundStates, shapeStates, null, 0L, new CompoundInteractionStates<>(accent, null, 6), null, UtilitySwitch.selectColors(buttonShapes, true), UtilitySwitch.selectColors(buttonShapes, false), 0L, 0L, 0.0f, null, null, null, null, (androidx.compose.runtime.Composer) composer2, 2090739);
                             composer2.H();
                             composer2.H();
                         } else {
                             composer2.e(34553389);
-                            int stability = SwitchConfig.stability;
+                            int stability = SwitchConfig.stable;
                             composer2.e(1938162442);
                             AppThemeKt.icons(composer2);
                             CardShapes cardShapes = new CardShapes();
                             CompoundInteractionStates backgroundStates = new CompoundInteractionStates<>(new androidx.compose.ui.graphics.Color(AppThemeKt.colors(composer2).palette.defaultSwitchBackground()), null, 6);
                             CompoundInteractionStates shapeStates = new CompoundInteractionStates<>(null, AppThemeKt.shapes(composer2).defaultSwitch(), 2);
                             N0_2 accent = new N0_2(AppThemeKt.colors(composer2).palette.defaultSwitchAccent());
-                            metricSwitchConfig = SwitchConfig.Defaults.create(0L, backgroundStates, shapeStates, null, 0L, new CompoundInteractionStates<>(accent, null, 6), null, UtilitySwitch.icon(cardShapes, true), UtilitySwitch.icon(cardShapes, false), 0L, 0L, 0.0f, null, null, null, null, composer2, 2090739);
+                            metricSwitchConfig = SwitchConfig.SwitchConfigDefaults.create(0L, backgroundStates, shapeStates, null, 0L, new CompoundInteractionStates<>(accent, null, 6), null, UtilitySwitch.selectColors(cardShapes, true), UtilitySwitch.selectColors(cardShapes, false), 0L, 0L, 0.0f, null, null, null, null, (androidx.compose.runtime.Composer) composer2, 2090739);
                             composer2.H();
                             composer2.H();
                         }
-                        UtilitySwitch.toggle(usageToolbarState2.metricToggleChecked, usageToolbarState2.onMetricToggleChange, semanticsModifier, usageToolbarState2.metricToggleEnabled, false, null, metricSwitchConfig, 0L, composer2, 0, 176);
+                        UtilitySwitch.SwitchContent(usageToolbarState2.metricToggleChecked, usageToolbarState2.onMetricToggleChange, semanticsModifier, usageToolbarState2.metricToggleEnabled, false, null, metricSwitchConfig, 0L, composer2, 0, 176);
                         U_2.b(composer2);
                     }
                     U_2.b(composer2);

@@ -157,7 +157,7 @@ public interface GraphState {
             this.breakdownState = breakdownState;
         }
 
-        public final ArrayList getBars() {
+        public final ArrayList<ui.usage.bar.UsageBarItem> getBars() {
             // Flattens the grouped bar lists into one list in map iteration order.
             return (ArrayList) kotlin.collections.CollectionsKt.flatten(this.graphModel.data.values());
         }

@@ -8,14 +8,14 @@ import java.time.LocalDate;
  */
 @R8.e_2(c = "au.com.caltaro.ui.usage.UsagePager", f = "UsagePager.kt", l = {58}, m = "onDrill")
 public final class OnDrillContinuation extends R8.c_2 {
-    public UsagePager L$0;
+    public UsagePagination L$0;
     public L8.i_2 L$1;
     public LocalDate L$2;
     public int label;
     public Object result;
-    public final UsagePager this$0;
+    public final UsagePagination this$0;
 
-    public OnDrillContinuation(UsagePager usagePager, P8.d_2<? super OnDrillContinuation> continuation) {
+    public OnDrillContinuation(UsagePagination usagePager, P8.d_2<? super OnDrillContinuation> continuation) {
         super((P8.d_2) continuation);
         this.this$0 = usagePager;
     }

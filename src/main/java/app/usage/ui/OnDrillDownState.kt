@@ -6,5 +6,5 @@ import ui.usage.bar.UsageBarItem
 
 suspend fun UsageViewModel.onDrillDownState(drillTarget: UsageBarItem, state: UsageState) {
     // Jumps to the target bar's date at position 0; state is unused.
-    pagination.jumpTo(drillTarget.date, 0)
+    pagination.jumpTo(drillTarget.localDate, 0)
 }

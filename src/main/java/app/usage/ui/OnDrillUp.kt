@@ -6,5 +6,5 @@ import ui.usage.bar.UsageBarItem
 
 suspend fun UsageViewModel.onDrillUp(dateToDisplay: Pair<UsageBarItem, Int>) {
     // Only the bar's date is used; the Int in the pair is ignored.
-    pagination.jumpTo(dateToDisplay.first.date, 0)
+    pagination.jumpTo(dateToDisplay.first.localDate, 0)
 }

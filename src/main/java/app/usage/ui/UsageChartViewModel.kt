@@ -492,7 +492,7 @@ class UsageChartViewModel(
             } else if (!footerElectric) {
                 items.add(FooterItem(FooterMetric.Gas, NumberFormats.format(totals.gas), 2131690564, 2131689614, 0))
             } else if (footerDollars && costSupported && NumberFormats.isPositive(solar)) {
-                items.add(FooterItem(FooterMetric.Cost, "$" + NumberFormats.format(cost), 2131690567, 2131690597, 0))
+                items.add(FooterItem(FooterMetric.Cost, NumberFormats.format(cost, footerRes, true), 2131690567, 2131690597, 0))
             } else if (footerElectric) {
                 items.add(FooterItem(FooterMetric.Electricity, NumberFormats.format(totals.electricity), 2131690562, 2131689613, 0))
             }
@@ -503,7 +503,7 @@ class UsageChartViewModel(
                     items.add(
                         FooterItem(
                             FooterMetric.Solar,
-                            (if (footerDollars) "$" else "") + NumberFormats.format(solar),
+                            NumberFormats.format(solar, footerRes, footerDollars),
                             2131690565,
                             2131689615,
                             0
@@ -513,7 +513,7 @@ class UsageChartViewModel(
                     items.add(
                         FooterItem(
                             FooterMetric.Cost,
-                            "$" + (if (infoDemand) NumberFormats.format(totals.demandCost) else NumberFormats.format(cost)),
+                            NumberFormats.format(if (infoDemand) totals.demandCost else cost, footerRes, true),
                             if (infoDemand) 2131690561 else 2131690567,
                             if (infoDemand) 2131690589 else 2131690597,
                             0

@@ -113,6 +113,11 @@ class UsagePagination(
         loadPage(utility)
     }
 
+    /** Drills to [date] (the first commit's UsagePager.onDrill, whose resume state is OnDrillContinuation). */
+    suspend fun onDrill(date: LocalDate?, offset: Int) {
+        if (date != null) jumpTo(date, offset)
+    }
+
     /** Starts again with the page that ends on [date]; [offset] is the position to show within it. */
     suspend fun jumpTo(date: LocalDate, offset: Int) {
         exhausted = false

@@ -31,19 +31,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import ui.usage.bar.UsageBarChartKt;
 import ui.usage.bar.UsageBarItem;
 import ui.usage.bar.UsageBreakdown;
 
 /**
  * The usage screen (own missing class, written from its callers: the destination UsageScreenRoute calls
  * UsageScreenWithViewModel; the first commit's lambdas call UsageScaffold (UtilityTopBarContent), UsageStateContent and
- * ErrorMessage (AppTopBarTitle), UsageChartContent (UsageScreenContent, UsageScreenWrapper)).
+ * ErrorMessage (AppTopBarTitle), UsageChartContent (UsageScreenContent, UsageScreenWrapper) and UsageEmptyState
+ * (ToggleContent)).
  * <p>
  * UsageScreenWithViewModel takes the screen's view model (hiltViewModel() when the caller passes none: defaults bit
- * 2) and shows its UsageState: the top bar (utility picker or the property, the download action), the graph types as
- * buttons (the toolbar's onChartTypeChanged), the dollars and demand switches when the toolbar offers them, the bars of
- * the graph (each bar's description; selecting one shows its breakdown) and the first commit's footer; the onboarding
- * sheet until it was seen once. The drawing of the charts themselves is not done here.
+ * 2) and shows its UsageState: the top bar (the utility switch or the property, the download action), the first
+ * commit's toolbar (UsageToolbar: the chart menu and the cost and demand switches), the bar chart (UsageBarChartKt over
+ * the first commit's list content: each bar's description; selecting one shows its breakdown) and the first commit's
+ * footer; the onboarding sheet until it was seen once. The drawing of the charts themselves is not done here.
  */
 public final class UsageScreenKt {
     private UsageScreenKt() {
@@ -115,53 +117,41 @@ public final class UsageScreenKt {
         }
     }
 
-    /** The top bar's utility picker (a property with several consumers): the property and a button per utility. */
+    /** The top bar's utility picker (a property with several consumers): the property and the kit's utility switch. */
     public static final void UsageStateContent(a0.f_2 modifier, UsageState state, Y8.l_2 onUtilitySelected, O.k_2 composer, int changed) {
         Composer $composer = ((Composer) composer).startRestartGroup(1360284873);
         text(state.property, $composer);
-        for (Utility utility : new Utility[] {Utility.Electric, Utility.Gas}) {
-            button(utility.name() + (utility == state.selectedUtility ? " (selected)" : ""), new UtilityAction(onUtilitySelected, utility), true,
-                    $composer);
-        }
+        app.ui.components.UtilitySwitch.UtilitySwitch(state.selectedUtility, true, onUtilitySelected, (O.k_2) $composer, 0, 0);
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new UtilityPickerContent(modifier, state, onUtilitySelected, changed));
         }
     }
 
+    /** A graph type without usage (restart: ToggleContent): nothing of it is known but its restart. */
+    public static final void UsageEmptyState(C.x0_2 columnScope, y.w0_2 colors, boolean enabled, GraphType graphType, O.k_2 composer,
+            int changed) {
+        Composer $composer = ((Composer) composer).startRestartGroup(-1088521516);
+        ScopeUpdateScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ToggleContent(columnScope, colors, enabled, graphType, changed));
+        }
+    }
+
     /**
-     * The usage content: graph type buttons, switches, the bars (each a button: selecting it hands its record to
-     * onRecordChanged) and the footer. Defaults bit 2: no modifier.
+     * The usage content: the first commit's toolbar (UsageToolbar), the bars (UsageBarChartKt: selecting one hands its
+     * record to onRecordChanged) and the footer. Defaults bit 2: no modifier.
      */
     public static final void UsageChartContent(UsageState state, a0.f_2 modifier, Y8.l_2 onRecordChanged, Y8.a_2 onDismiss,
             Y8.l_2 onToggle, Y8.l_2 onBreakdownSelected, O.k_2 composer, int changed, int defaults) {
         Composer $composer = ((Composer) composer).startRestartGroup(-1223315298);
         UsageToolbarState toolbar = state.toolbarState;
         if (toolbar != null) {
-            List<GraphType> options = toolbar.chartTypeOptions;
-            for (int i = 0; i < options.size(); i++) {
-                GraphType option = options.get(i);
-                String label = option.name() + (i == toolbar.selectedChartTypeIndex ? " (selected)" : "");
-                button(label, new IndexAction(toolbar.onChartTypeChanged, i), true, $composer);
-            }
-            if (toolbar.showMetricToggle) {
-                button("$ " + (toolbar.metricToggleChecked ? "on" : "off"), new ToggleAction(toolbar.onMetricToggleChange, !toolbar.metricToggleChecked),
-                        toolbar.metricToggleEnabled, $composer);
-            }
-            if (toolbar.showDemandToggle) {
-                button("Demand " + (toolbar.demandToggleChecked ? "on" : "off"), new ToggleAction(toolbar.onDemandToggleChange, !toolbar.demandToggleChecked),
-                        toolbar.demandToggleEnabled, $composer);
-            }
+            app.usage.toolbar.UsageToolbar.usageToolbar(null, toolbar, (O.k_2) $composer, 0, 1);
         }
         GraphState graph = state.graphState;
         if (graph instanceof GraphState.BarGraphState) {
-            Map<Pair<String, String>, List<UsageBarItem>> groups = ((GraphState.BarGraphState) graph).graphModel.data;
-            for (Map.Entry<Pair<String, String>, List<UsageBarItem>> group : groups.entrySet()) {
-                text(group.getKey().getFirst(), $composer);
-                for (UsageBarItem bar : group.getValue()) {
-                    button(bar.barAlt, new RecordAction(onRecordChanged, bar), true, $composer);
-                }
-            }
+            UsageBarChartKt.UsageBarChart((GraphState.BarGraphState) graph, (Function1) onRecordChanged, (Function0) NoAction.INSTANCE, (O.k_2) $composer, 0);
         }
         UsageFooterState footer = state.footerState;
         if (footer != null) {
@@ -177,46 +167,6 @@ public final class UsageScreenKt {
         if (value != null && !value.isEmpty()) {
             Material3Kt2.Text(value, Modifier.Companion, null, null, null, null, null, null, null, null, null, null, true, Integer.MAX_VALUE,
                     1, null, null, composer, 0, 0, 0);
-        }
-    }
-
-    static void button(String label, Function0<Unit> onClick, boolean enabled, Composer composer) {
-        Material3Kt2.Button(onClick, Modifier.Companion, enabled, null, null, null, null, null, null, new ButtonLabel(label), composer, 0, 0);
-    }
-
-    /** A utility button's click: onUtilitySelected with the utility. */
-    static final class UtilityAction extends Lambda<Unit> implements Function0<Unit> {
-        final Y8.l_2 onSelected;
-        final Utility utility;
-
-        UtilityAction(Y8.l_2 onSelected, Utility utility) {
-            super(0);
-            this.onSelected = onSelected;
-            this.utility = utility;
-        }
-
-        @Override
-        public Unit invoke() {
-            this.onSelected.k(this.utility);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** A bar's click: the chart's selected bar changes to it (onRecordChanged). */
-    static final class RecordAction extends Lambda<Unit> implements Function0<Unit> {
-        final Function1 onRecordChanged;
-        final UsageBarItem bar;
-
-        RecordAction(Function1 onRecordChanged, UsageBarItem bar) {
-            super(0);
-            this.onRecordChanged = onRecordChanged;
-            this.bar = bar;
-        }
-
-        @Override
-        public Unit invoke() {
-            this.onRecordChanged.invoke(this.bar);
-            return Unit.INSTANCE;
         }
     }
 
@@ -298,58 +248,6 @@ public final class UsageScreenKt {
             long consumerId = this.viewModel.findConsumerDetail(this.utility).id;
             app.ui.errors.BaseViewModel2.navigateTo$default(this.viewModel, M.w0_2.a("usage_download_screen/" + consumerId), false, 6);
             return L8.p_2.a;
-        }
-    }
-
-    /** A graph type button's click: the toolbar's onChartTypeChanged with the type's index. */
-    static final class IndexAction extends Lambda<Unit> implements Function0<Unit> {
-        final Function1 onSelected;
-        final int index;
-
-        IndexAction(Function1 onSelected, int index) {
-            super(0);
-            this.onSelected = onSelected;
-            this.index = index;
-        }
-
-        @Override
-        public Unit invoke() {
-            this.onSelected.invoke(this.index);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** A switch button's click: its change handler with the new value. */
-    static final class ToggleAction extends Lambda<Unit> implements Function0<Unit> {
-        final Function1 onChange;
-        final boolean value;
-
-        ToggleAction(Function1 onChange, boolean value) {
-            super(0);
-            this.onChange = onChange;
-            this.value = value;
-        }
-
-        @Override
-        public Unit invoke() {
-            this.onChange.invoke(this.value);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** A button's content: its label. */
-    static final class ButtonLabel extends Lambda<Unit> implements Function3<Object, Composer, Integer, Unit> {
-        final String label;
-
-        ButtonLabel(String label) {
-            super(3);
-            this.label = label;
-        }
-
-        @Override
-        public Unit invoke(Object rowScope, Composer composer, Integer changed) {
-            text(this.label, composer);
-            return Unit.INSTANCE;
         }
     }
 

@@ -28,7 +28,7 @@ public final class ActionButtonsRenderer extends kotlin.jvm.internal.Lambda impl
         int updatedFlags = ChangedFlags.update(this.changed | 1);
         ActionConfig config = this.config;
         boolean enabled = this.enabled;
-        UsageBarComponents.renderActionButtons(this.onClick, this.onLongClick, config, enabled, (runtime.Composer) obj, updatedFlags);
+        UsageBarChartKt.renderActionButtons(this.onClick, this.onLongClick, config, enabled, (runtime.Composer) obj, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

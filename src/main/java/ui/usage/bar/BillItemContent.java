@@ -69,7 +69,7 @@ public final class BillItemContent extends Lambda implements Function4 {
             // Selection matches by key. The current-cycle flag needs a bill-cycle graph, this row
             // as the last bar, and some current usage. Usage counts only when the amount is above
             // zero.
-            UsageBarChartKt.UsageBarEntry(null, this.barWidth, value, usageBarItem, this.maxValue, barGraphState.graphType, Intrinsics.areEqual(selected != null ? selected.key : null, usageBarItem.key), this.enabled, barGraphState.graphType == GraphType.BILL_CYCLE && Intrinsics.areEqual(M8.v_2.B(barGraphState.getBars()), usageBarItem) && !barGraphState.noCurrentUsage, usageBarItem.measurement.amount > 0.0d, this.showLabels, this.showValues, composer, 4096, 0, 1);
+            UsageBarChartKt.UsageBarEntry(null, this.barWidth, value, usageBarItem, this.maxValue, barGraphState.graphType, Intrinsics.areEqual(selected != null ? selected.key : null, usageBarItem.key), this.enabled, barGraphState.graphType == GraphType.BILL_CYCLE && Intrinsics.areEqual(M8.v_2.B(barGraphState.getBars()), usageBarItem) && !barGraphState.noCurrentUsage, usageBarItem.usage.usageMeasurement > 0.0d, this.showLabels, this.showValues, composer, 4096, 0, 1);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

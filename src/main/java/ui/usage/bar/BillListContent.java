@@ -87,7 +87,7 @@ public final class BillListContent extends Lambda implements Function4 {
         }
         composer.endReplaceableGroup();
         // The swipe handler is keyed on Unit, so only a new remembered job can restart it.
-        Modifier listModifier = q0.L_2.a(companion, unit, (Function2) rememberedValue).then(androidx.compose.foundation.layout.h_2.c);
+        Modifier listModifier = ((Modifier) q0.L_2.a(companion, unit, (Function2) rememberedValue)).then(androidx.compose.foundation.layout.h_2.c);
         boolean z = this.showTopBar;
         boolean z2 = this.showValues;
         UsageBarGraphModel usageBarGraphModel = this.model;

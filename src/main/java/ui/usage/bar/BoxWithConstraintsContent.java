@@ -7,10 +7,10 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layout.Joiner;
-import layout.RowLayout;
+import layout.Rows;
 
 import material.ComposeLayoutHelper;
-import material.GroupEnds;
+import nodeutil.GroupEnds;
 import material.Surface;
 
 import node.ComposeNode;
@@ -34,13 +34,13 @@ public final class BoxWithConstraintsContent extends kotlin.jvm.internal.Lambda 
     public final ui.Modifier modifier;
     public final unit.Density style;
     public final float spacing;
-    public final text.TextStyleHolder colors;
-    public final font.Fonts.Resolver pathEffect;
+    public final D0.A_2 colors;
+    public final I0.l_2.a_2 pathEffect;
 
     public BoxWithConstraintsContent(float barWidth, double value, boolean animated, String label,
                                      kotlin.jvm.functions.Function1<? super kotlin.Pair<Double, ? extends List<String>>, kotlin.Unit> onSelect,
                                      ui.Modifier modifier, unit.Density style, float spacing,
-                                     text.TextStyleHolder colors, font.Fonts.Resolver pathEffect) {
+                                     D0.A_2 colors, I0.l_2.a_2 pathEffect) {
         super(3);
         this.barWidth = barWidth;
         this.value = value;
@@ -56,7 +56,7 @@ public final class BoxWithConstraintsContent extends kotlin.jvm.internal.Lambda 
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2, java.lang.Object obj3) {
-        layout.BoxWithConstraintsScope boxWithConstraintsScope = (layout.BoxWithConstraintsScope) obj;
+        C.n_2 boxWithConstraintsScope = (C.n_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((java.lang.Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
@@ -66,7 +66,7 @@ public final class BoxWithConstraintsContent extends kotlin.jvm.internal.Lambda 
         if ((((intValue & 14) == 0 ? intValue | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final DashboardTarget dashboardTarget = new DashboardTarget(this.spacing, this.colors, this.pathEffect, this.style, this.label);
+            final AxisLabelOffsetCalculator dashboardTarget = new AxisLabelOffsetCalculator(this.spacing, this.colors, this.pathEffect, this.style, this.label);
             float maxWidth = boxWithConstraintsScope.getMaxWidth();
             composer.startReplaceableGroup(319759542);
             // The derived state is rebuilt whenever any input it captures changes, including the
@@ -77,7 +77,7 @@ public final class BoxWithConstraintsContent extends kotlin.jvm.internal.Lambda 
             if (changed || remembered == Composer.Companion.empty) {
                 double value = this.value;
                 boolean animated = this.animated;
-                remembered = ComposeUtils.derivedStateOf(new AxisLabelsCalculator(value, animated, dashboardTarget, boxWithConstraintsScope));
+                remembered = ComposeUtils.derivedStateOf(new AxisScaleCalculator(value, animated, dashboardTarget, boxWithConstraintsScope));
                 composer.updateRememberedValue(remembered);
             }
             final ObserverHandle observerHandle = (ObserverHandle) remembered;
@@ -91,7 +91,7 @@ public final class BoxWithConstraintsContent extends kotlin.jvm.internal.Lambda 
             boolean effectChanged = composer.changed(this.onSelect) | composer.changed(observerHandle);
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == Composer.Companion.empty) {
-                rememberedEffect = new NotifySelectionEffect(this.onSelect, observerHandle, null);
+                rememberedEffect = new AxisValueEffect(this.onSelect, observerHandle, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedEffect;
@@ -102,13 +102,13 @@ public final class BoxWithConstraintsContent extends kotlin.jvm.internal.Lambda 
             ui.Modifier fillModifier = androidx.compose.foundation.layout.h_2.c(this.modifier, 1.0f);
             Arrangement.Horizontal arrangement = Arrangement.start;
             composer.startReplaceableGroup(693286680);
-            app.compose.util.MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, ui.Alignment.Companion.top, composer);
+            app.compose.util.MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(arrangement, ui.Alignment.Companion.i, composer);
             composer.startReplaceableGroup(-1323940314);
             int groupKey = composer.getCompoundKeyHash();
             ComposeSlot locals = composer.getCurrentCompositionLocalMap();
             ComposeNode.companion.getClass();
             final e_2$a factory = ComposeNode.Companion.constructor;
-            content.ComposableContent materialized = app.compose.util.BoxLayout.materializerOf(fillModifier);
+            W.a_2 materialized = app.compose.util.BoxLayout.materializerOf(fillModifier);
             // A row node can only be emitted under a runtime.Applier; any other applier fails here
             // before a node is created.
             if (!(composer.getApplier() instanceof runtime.Applier)) {
@@ -134,11 +134,11 @@ public final class BoxWithConstraintsContent extends kotlin.jvm.internal.Lambda 
             ComposeLayoutHelper.invokeContent(0, materialized, new ComposeNodeLambda<>(composer), composer, 2058660585);
             // One text is shown per string in the second element of the derived pair, each joined
             // with the label. An empty list renders an empty row.
-            Iterator it = ((Iterable) ((kotlin.Pair) observerHandle.getValue()).second).iterator();
+            Iterator it = ((Iterable) ((kotlin.Pair) observerHandle.getValue()).getSecond()).iterator();
             while (it.hasNext()) {
-                Surface.showText(Joiner.join(this.label, (java.lang.String) it.next()), null, AppThemeKt.current(composer).palette.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.colors, composer, 0, 0, 65530);
+                Surface.showText(Joiner.join(this.label, (java.lang.String) it.next()), null, AppThemeKt.colors(composer).palette.textColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.colors, composer, 0, 0, 65530);
             }
-            GroupEnds.endRow(composer);
+            GroupEnds.end(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;
     }

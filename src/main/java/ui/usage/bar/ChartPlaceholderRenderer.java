@@ -15,7 +15,7 @@ public final class ChartPlaceholderRenderer extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        UsageBarComponents.renderChartPlaceholder((runtime.Composer) obj, ChangedFlags.update(this.changed | 1));
+        UsageBarChartKt.renderChartPlaceholder((runtime.Composer) obj, ChangedFlags.update(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

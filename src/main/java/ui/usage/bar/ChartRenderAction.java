@@ -43,7 +43,7 @@ public final class ChartRenderAction extends kotlin.jvm.internal.Lambda implemen
         kotlin.jvm.functions.Function1 onClick = this.onClick;
         // The argument order must match the renderChart signature exactly, because rows and
         // columns are both ints and swapping them would still compile.
-        UsageBarComponents.renderChart(this.modifier, this.width, this.rows, this.columns, this.value, this.enabled, this.label, spacing, onClick, (runtime.Composer) obj, updatedFlags);
+        UsageBarChartKt.renderChart(this.modifier, this.width, this.rows, this.columns, this.value, this.enabled, this.label, spacing, onClick, (runtime.Composer) obj, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class EmptyStateRenderer extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        UsageBarComponents.renderEmptyState((runtime.Composer) obj, ChangedFlags.update(this.changed | 1));
+        UsageBarChartKt.renderEmptyState((runtime.Composer) obj, ChangedFlags.update(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

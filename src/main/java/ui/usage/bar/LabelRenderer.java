@@ -23,7 +23,7 @@ public final class LabelRenderer extends kotlin.jvm.internal.Lambda implements k
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
         // Bit 1 forces recomposition when this restart lambda runs.
         int updatedFlags = ChangedFlags.update(this.changed | 1);
-        UsageBarComponents.renderLabel(this.index, this.x, this.y, (runtime.Composer) obj, updatedFlags);
+        UsageBarChartKt.renderLabel(this.index, this.x, this.y, (runtime.Composer) obj, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

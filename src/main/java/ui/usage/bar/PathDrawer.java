@@ -9,7 +9,7 @@ public final class PathDrawer extends kotlin.jvm.internal.Lambda implements kotl
     public final long color;
     public final Path paint;
 
-    public PathDrawer(graphics.AndroidPath path, long color) {
+    public PathDrawer(Path path, long color) {
         super(1);
         this.paint = path;
         this.color = color;
@@ -17,9 +17,9 @@ public final class PathDrawer extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        drawing.ContentDrawScope contentDrawScope = (drawing.ContentDrawScope) obj;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
-        drawing.DrawScope.drawPath(contentDrawScope, this.paint, this.color, 0.0f, null, 60);
+        drawing.DrawScopes.drawPath(contentDrawScope, this.paint, this.color, 0.0f, null, 60);
         return kotlin.Unit.INSTANCE;
     }
 }

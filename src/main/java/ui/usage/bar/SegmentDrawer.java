@@ -18,9 +18,9 @@ public final class SegmentDrawer extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        drawing.ContentDrawScope contentDrawScope = (drawing.ContentDrawScope) obj;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope contentDrawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentDrawScope, "$this$onDrawWithContent");
-        drawing.DrawScope.drawRect(contentDrawScope, this.color, this.startOffset, this.endOffset, 0.0f, 120);
+        drawing.DrawScopes.drawRect(contentDrawScope, this.color, this.startOffset, this.endOffset, 0.0f, 120);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SwitchRenderer extends kotlin.jvm.internal.Lambda implements 
         int updatedFlags = ChangedFlags.update(this.changed | 1);
         boolean enabled = this.enabled;
         boolean selected = this.selected;
-        UsageBarComponents.renderSwitch(this.width, enabled, selected, (runtime.Composer) obj, updatedFlags);
+        UsageBarChartKt.renderSwitch(this.width, enabled, selected, (runtime.Composer) obj, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

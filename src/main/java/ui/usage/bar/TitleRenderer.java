@@ -27,7 +27,7 @@ public final class TitleRenderer extends kotlin.jvm.internal.Lambda implements k
         int updatedFlags = ChangedFlags.update(this.changed | 1);
         String subtitle = this.subtitle;
         float elevation = this.elevation;
-        UsageBarComponents.renderTitle(this.enabled, this.title, subtitle, elevation, (runtime.Composer) obj, updatedFlags);
+        UsageBarChartKt.UsageSummaryRow(this.enabled, this.title, subtitle, elevation, (runtime.Composer) obj, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

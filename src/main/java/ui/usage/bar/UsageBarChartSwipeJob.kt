@@ -3,6 +3,7 @@ package ui.usage.bar
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
 
 /**
@@ -35,4 +36,17 @@ suspend fun PointerInputScope.usageBarChartSwipeJob(
             }
         }
     )
+}
+
+/**
+ * The bar chart's pointer input block (own missing class, from its caller BillListContent, which remembers it and hands
+ * it to pointerInput): runs [usageBarChartSwipeJob] with its handlers.
+ */
+class UsageBarChartSwipeJob(
+    private val onPositiveSwipe: () -> Unit,
+    private val onNegativeSwipe: (UsageBarItem) -> Unit,
+    private val swipeState: MutableState<UsageBarItem>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) = scope.usageBarChartSwipeJob(onPositiveSwipe, onNegativeSwipe, swipeState)
 }

@@ -16,9 +16,10 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The usage screen opened as the home's usage cards open it (route usage_screen?utility=...): electricity by bill
- * cycle (the server's billed usage), then by day (its smart-meter readings); gas (a basic meter) offers bill cycles and
- * years only (also reached by the top bar's utility picker); the year shows the property's footprint totals in the
- * footer. Selecting a bar shows its breakdown in the footer; the onboarding sheet shows on the first visit only; the
+ * cycle (the server's billed usage), then by day (its smart-meter readings), as the toolbar's chart menu names them; gas
+ * (a basic meter) offers bill cycles and years only (also reached by the top bar's utility switch, which goes back to
+ * electricity's bill cycles); the year shows the property's footprint totals in the footer; costs show in dollars and
+ * cents. Selecting a bar shows its breakdown in the footer; the onboarding sheet shows on the first visit only; the
  * Download action shows once the server has the consumer's CSV.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,25 +43,34 @@ public class UsageScreenTest {
         see("kWh", "Your usage", gotIt); // the usage onboarding sheet
         Screen.click(app.get(), gotIt);
         SignedIn.waitFor(() -> !SignedIn.tree().contains("Your usage"));
-        see("Electric (selected)", "BILL_CYCLE (selected)", "HALF_HOURLY", "01 Aug - 31 Aug 310.5 kWh", "01 Sep - 30 Sep 280 kWh",
-                "Download"); // on the first open: the server has the electricity CSV
+        String electricity = see("text=\"Electricity\"", "text=\"Gas\"", "text=\"Bill period\"", "01 Aug - 31 Aug 310.5 kWh",
+                "01 Sep - 30 Sep 280 kWh", "Download"); // on the first open: the server has the electricity CSV
+        assertFalse(electricity, electricity.contains("BILL_CYCLE") || electricity.contains("(selected)") || electricity.contains("$ o"));
         Screen.click(app.get(), "01 Aug - 31 Aug 310.5 kWh");
-        see("text=\"Electricity\"", "text=\"310.5\"", "text=\"$92.1\"");
+        see("text=\"Electricity\"", "text=\"310.5\"", "text=\"$92.10\"");
         Screen.click(app.get(), "01 Sep - 30 Sep 280 kWh");
-        see("text=\"280\"", "text=\"$84\"");
-        Screen.click(app.get(), "DAILY");
-        see("DAILY (selected)", "September 2026, Wed 30 10 kWh", "August 2026, Mon 31 11 kWh");
-        Screen.click(app.get(), "Gas"); // the top bar's utility picker
-        see("Gas (selected)", "BILL_CYCLE (selected)", "01 Aug - 31 Aug 1,200 MJ", "Download"); // the server has the gas CSV
+        see("text=\"280\"", "text=\"$84.00\"");
+        Screen.click(app.get(), "Bill period"); // the toolbar's chart menu
+        see("text=\"Half-hourly\"", "text=\"Daily\"", "text=\"Monthly\"", "text=\"Yearly\"");
+        Screen.click(app.get(), "Daily");
+        see("text=\"Daily\"", "September 2026, Wed 30 10 kWh", "August 2026, Mon 31 11 kWh");
+        Screen.click(app.get(), "Gas"); // the top bar's utility switch
+        see("checked=\"true\"", "text=\"Bill period\"", "01 Aug - 31 Aug 1,200 MJ", "Download"); // the server has the gas CSV
+        Screen.click(app.get(), "Electricity"); // back to electricity: its bill periods, as on the first open
+        SignedIn.waitFor(() -> SignedIn.tree().contains("310.5 kWh"));
+        electricity = see("checked=\"false\"", "text=\"Bill period\"", "01 Aug - 31 Aug 310.5 kWh");
+        assertFalse(electricity, electricity.contains("September 2026, Wed 30") || electricity.contains("MJ"));
         app.get().getOnBackPressedDispatcher().onBackPressed();
         Links.open("usage_screen?utility=Gas");
-        String gas = see("BILL_CYCLE (selected)", "YEARLY", "01 Aug - 31 Aug 1,200 MJ");
-        assertFalse(gas, gas.contains("DAILY") || gas.contains("Your usage"));
+        see("text=\"Bill period\"", "01 Aug - 31 Aug 1,200 MJ");
         Screen.click(app.get(), "01 Aug - 31 Aug 1,200 MJ");
         see("text=\"Gas\"", "text=\"1,200\"");
-        Screen.click(app.get(), "YEARLY"); // the property's yearly footprint: no bars, its gas totals in the footer
+        Screen.click(app.get(), "Bill period");
+        String gas = see("text=\"Yearly\"");
+        assertFalse(gas, gas.contains("Daily") || gas.contains("Your usage"));
+        Screen.click(app.get(), "Yearly"); // the property's yearly footprint: no bars, its gas totals in the footer
         SignedIn.waitFor(() -> !SignedIn.tree().contains("01 Aug - 31 Aug 1,200 MJ"));
-        gas = see("YEARLY (selected)", "text=\"Gas\"", "text=\"1,200\"", "text=\"Cost\"", "text=\"$40\"");
+        gas = see("text=\"Yearly\"", "text=\"Gas\"", "text=\"1,200\"", "text=\"Cost\"", "text=\"$40.00\"");
         assertFalse(gas, gas.contains("01 Aug - 31 Aug 1,200 MJ"));
         app.pause().stop().destroy();
     }

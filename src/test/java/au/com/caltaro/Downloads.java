@@ -50,8 +50,7 @@ public final class Downloads {
         ShadowDownloadManager.ShadowRequest shadow = request(activity, id);
         File file = new File(shadow.getDestination().getPath());
         try {
-            HttpUrl base = HttpUrl.get(System.getProperty(NetworkModule.BASE_URL_PROPERTY));
-            HttpUrl url = HttpUrl.get(shadow.getUri().toString()).newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
+            HttpUrl url = onServer(shadow.getUri().toString());
             HttpURLConnection connection = (HttpURLConnection) url.url().openConnection();
             for (Pair<String, String> header : shadow.getRequestHeaders()) connection.setRequestProperty(header.first, header.second);
             assertEquals(url.toString(), 200, connection.getResponseCode());
@@ -75,6 +74,12 @@ public final class Downloads {
         activity.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                 .setPackage(activity.getPackageName()).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         return file;
+    }
+
+    /** The address on the replacement server: the test's network resolves the code's hosts to it, as the base URL setting does. */
+    public static HttpUrl onServer(String address) {
+        HttpUrl base = HttpUrl.get(System.getProperty(NetworkModule.BASE_URL_PROPERTY));
+        return HttpUrl.get(address).newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
     }
 
     /** The download provider's address of download [id]. */

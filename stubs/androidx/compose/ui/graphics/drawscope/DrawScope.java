@@ -10,6 +10,8 @@ public class DrawScope extends i0.f_2 {
     public long e() { return 0L; }
     @Override
     public float B0(float p0) { return p0; }
+    /** drawRoundRect$default with a brush (brush, topLeft, size, cornerRadius, style, mask): nothing is drawn. */
+    public static <R> R R(Object p0, Object p1, long p2, long p3, Object p4, Object p5, int p6) { return (R) androidx.compose.ui.StubSupport.ret("DrawScope.R", new Object[]{p0, p1, p2, p3, p4, p5, p6}); }
     public static <R> R e1(Object p0, Object p1, long p2, float p3, Object p4, int p5) { return (R) androidx.compose.ui.StubSupport.ret("DrawScope.e1", new Object[]{p0, p1, p2, p3, p4, p5}); }
     public static <R> R X0(Object p0, Object p1, long p2, long p3, float p4, int p5) { return (R) androidx.compose.ui.StubSupport.ret("DrawScope.X0", new Object[]{p0, p1, p2, p3, p4, p5}); }
     public <R> R drawContext() { return (R) androidx.compose.ui.StubSupport.ret("DrawScope.drawContext", new Object[]{}); }

@@ -6,6 +6,8 @@ package androidx.compose.ui.text.font;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FontStyle {
     public java.lang.Object value;
+    /** FontStyle.Normal. */
+    public static final FontStyle Normal = new FontStyle(0);
     public FontStyle() {}
     public FontStyle(Object p0) {}
 }

@@ -5,5 +5,7 @@ package androidx.compose.ui.text.font;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FontSynthesis {
+    /** FontSynthesis.All. */
+    public static final FontSynthesis All = new FontSynthesis();
     public FontSynthesis() {}
 }

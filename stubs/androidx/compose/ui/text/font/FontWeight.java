@@ -6,6 +6,8 @@ package androidx.compose.ui.text.font;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FontWeight {
     public java.lang.Object value;
+    /** FontWeight.Normal (400). */
+    public static final FontWeight Normal = new FontWeight(400);
     public FontWeight() {}
     public FontWeight(Object p0) {}
 }

@@ -719,7 +719,7 @@ public final class CurtainScreen {
           viewModel.getClass();
           // The utility is selected in a coroutine on the view model's scope. The trailing 3 marks
           // the first two launch parameters as defaulted.
-          BaseViewModel2.launchInScope$default(viewModel, null, new SelectUtility(viewModel, utility, null), 1);
+          BaseViewModel2.launchInScope$default(viewModel, null, new UtilitySelectionCoroutine(viewModel, utility, null), 1);
           return Unit.INSTANCE;
         }
 
@@ -1264,7 +1264,7 @@ public final class CurtainScreen {
         composer, 200064, 16);
     RecomposeScopeImpl scopeUpdate$1 = composer.endRestartGroup();
     if (scopeUpdate$1 != null) {
-      scopeUpdate$1.block = new PickerUpdate($this$PickerSection, it, picker, nonGas, $changed, $default);
+      scopeUpdate$1.block = new DetailsSectionRecomposer($this$PickerSection, it, picker, nonGas, $changed, $default);
     }
   }
 
@@ -1672,7 +1672,7 @@ public final class CurtainScreen {
         905969664, 6, 240);
     RecomposeScopeImpl scopeUpdate$1 = composer.endRestartGroup();
     if (scopeUpdate$1 != null) {
-      scopeUpdate$1.block = new ItemCardUpdate(modifier, item, nonGas, $changed);
+      scopeUpdate$1.block = new BillCardLayoutRecomposer(modifier, item, nonGas, $changed);
     }
   }
 
@@ -1792,7 +1792,7 @@ public final class CurtainScreen {
     }
     RecomposeScopeImpl scopeUpdate$1 = composer.endRestartGroup();
     if (scopeUpdate$1 != null) {
-      scopeUpdate$1.block = new ContentSectionUpdate(columnScope, item, filledAction, $changed);
+      scopeUpdate$1.block = new BillScreenFunction(columnScope, item, filledAction, $changed);
     }
   }
 }

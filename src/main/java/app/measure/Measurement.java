@@ -1,0 +1,7 @@
+package app.measure;
+
+/**
+ * One measurement that an item holder keeps.
+ */
+public final class Measurement {
+}
