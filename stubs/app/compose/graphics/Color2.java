@@ -25,6 +25,8 @@ public class Color2 {
     /** alpha of a packed sRGB color. */
     public static float alpha(long p0) { return ((p0 >>> 56) & 0xff) / 255f; }
     public static long copyWithAlpha(long p0, float p1) { return g0.g0_2.b(p0, p1); }
+    /** Color.copy(alpha) under its own name: the colour at the alpha. */
+    public static long copy(long p0, float p1) { return copyWithAlpha(p0, p1); }
     /** Color equals (boxed or packed). */
     public static boolean equalsValue(Object p0, long p1) { long v = p0 instanceof Color2 ? ((Color2) p0).value : p0 instanceof Number ? ((Number) p0).longValue() : p0 instanceof g0.g0_2 ? ((g0.g0_2) p0).a : 16L; return v == p1; }
 }

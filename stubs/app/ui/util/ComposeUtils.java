@@ -60,4 +60,11 @@ public final class ComposeUtils {
         float top = Float.intBitsToFloat((int) offset);
         return new f0.e_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** Rect(offset, size) (the usage chart's bar cap): the rectangle at a packed offset with a packed size. */
+    public static geometry.Rect rectOf(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new geometry.Rect(x, y, x + geometry.SizeValues.getWidth(size), y + geometry.SizeValues.getHeight(size));
+    }
 }

@@ -916,19 +916,7 @@ public final class CurtainScreenKt {
         }
         RecomposeScope recomposeScopeY = composer.endRestartGroup();
         if (recomposeScopeY != null) {
-            final class StepContentRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-                StepContentRecompose() {
-                    super(2);
-                }
-
-                @Override
-                public final Object invoke(Object composerArg, Object changedArg) {
-                    // Re-runs the entry with bit 0 set so the restart is not skipped.
-                    CurtainScreenKt.StepContent(rowScope, existingBankDetails, (runtime.Composer) composerArg, i | 1);
-                    return kotlin.Unit.INSTANCE;
-                }
-            }
-            recomposeScopeY.block = new StepContentRecompose();
+            recomposeScopeY.block = new RadioButtonCardPreview(rowScope, existingBankDetails, i);
         }
     }
 }

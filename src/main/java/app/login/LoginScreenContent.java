@@ -110,7 +110,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             AppThemeKt.getSpacing(composer);
             M0_2.a(androidx.compose.foundation.layout.h_2.d(companion, Dimens.loginSectionGap), composer);
             // The Idp choice is forwarded unchanged to onIdpSelected.
-            SocialIdpOptions.ShowIdpOptions(null, 2131690396, null, this.onIdpSelected, false, composer, 0, 21);
+            SocialIdpOptions.ShowIdpOptions(null, 2131690396, null, (Y8.l_2) this.onIdpSelected, false, composer, 0, 21);
             AppThemeKt.getSpacing(composer);
             M0_2.a(androidx.compose.foundation.layout.h_2.d(companion, Dimens.contactSectionGap), composer);
             LoginScreenKt.RegisterSection(this.onForgotPasswordClick, this.onContactClick, (androidx.compose.runtime.Composer) composer, 0);

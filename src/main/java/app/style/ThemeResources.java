@@ -438,8 +438,18 @@ public abstract class ThemeResources {
         return LoaderIcons.INSTANCE;
     }
 
+    /** The loading message's indicator icons (LoadingMessageContent): the loader icons. */
+    public LoaderIcons getIndicators() {
+        return LoaderIcons.INSTANCE;
+    }
+
     public static final class LoaderIcons {
         public static final LoaderIcons INSTANCE = new LoaderIcons();
+
+        /** The indicator shown without the animation (placeholder art, as large and small). */
+        public ModifierFactory getDefaultIcon() {
+            return StandardIcon.Loader;
+        }
 
         public ModifierFactory large() {
             return StandardIcon.Loader;

@@ -19,4 +19,9 @@ public interface TextStyleSet {
     public Gradient gradientK();
     public Gradient gradientL();
     public Gradient gradientM();
+
+    /** The border of the usage chart's bars (BorderModifierFactory): a 1 dp border without a brush of its own. */
+    default style.Gradient getBorder() {
+        return new style.Gradient(1.0f, null);
+    }
 }

@@ -211,6 +211,10 @@ public final class TextStyles implements ContentSlots, ThemeMarker {
             return androidx.compose.ui.text.TextStyle.of(slots.contentE());
         }
 
+        public final androidx.compose.ui.text.TextStyle getMedium() {
+            return medium();
+        }
+
         public final androidx.compose.ui.text.TextStyle medium() {
             return androidx.compose.ui.text.TextStyle.of(slots.getBody());
         }

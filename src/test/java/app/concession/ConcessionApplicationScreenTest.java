@@ -86,9 +86,7 @@ public class ConcessionApplicationScreenTest {
     /** Opens a date field's picker, turns it to the date and presses OK. */
     private static void pick(MainActivity activity, String field, LocalDate date) {
         Screen.click(activity, field);
-        v8.d_2 picker = (v8.d_2) activity.getFragmentManager().findFragmentByTag("DialogFragment");
-        picker.H.set(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-        picker.getView().findViewById(v8.d_2.OK).performClick();
-        Screen.settle();
+        Screen.setDate(activity, date);
+        Screen.click(activity, activity.getString(2131689654)); // the picker's OK
     }
 }

@@ -61,8 +61,7 @@ public class EvroTecSetUpScreenTest {
         String startDate = app.get().getString(2131690307);
         after(startDate);
         Screen.click(app.get(), startDate); // the field opens the date picker; OK takes the date it opens on
-        app.get().getFragmentManager().findFragmentByTag("DialogFragment").getView().findViewById(v8.d_2.OK).performClick();
-        Screen.settle();
+        Screen.click(app.get(), app.get().getString(2131689654)); // the picker's OK
         Screen.click(app.get(), next);
         after("Accept and continue");
         for (String term : new String[] {"I request and authorise debits from my bank account as set out in the direct debit service agreement.",

@@ -825,20 +825,7 @@ public final class CardFormScreenKt {
         // same arguments.
         I0_2 endRestartGroup = b3.c_2.a(composerImpl, false, true, false, false);
         if (endRestartGroup != null) {
-            final a0.f_2 restartModifier = modifier;
-            final class NewCardFormRestart extends Z8.l_2 implements Y8.p_2 {
-                NewCardFormRestart() {
-                    super(2);
-                }
-
-                @Override
-                public final Object u(Object composerArg, Object changedArg) {
-                    // Re-runs the form with bit 0 set so the restart is not skipped.
-                    CardFormScreenKt.NewCardForm(restartModifier, index, details, (O.k_2) composerArg, J.P_2.a(changed | 1));
-                    return L8.p_2.a;
-                }
-            }
-            endRestartGroup.d = new NewCardFormRestart();
+            endRestartGroup.d = new CardScreenLambda(modifier, index, details, changed);
         }
     }
 

@@ -569,22 +569,7 @@ public final class RedCurtainScreenKt {
         }
         I0_2 recomposeScope = restartGroup.Y();
         if (recomposeScope != null) {
-            final List restartSummaries = summariesValue;
-            final app.content.UiText restartEditMessage = editMessageValue;
-            final Y8.a_2 restartOnAdd = onAddValue;
-            final class ActionListRestart extends Z8.l_2 implements Y8.p_2 {
-                ActionListRestart() {
-                    super(2);
-                }
-
-                @Override
-                public final Object u(Object composerArg, Object changedArg) {
-                    // Re-runs the list with bit 0 set so the restart is not skipped.
-                    RedCurtainScreenKt.ActionList(scope, restartSummaries, restartEditMessage, restartOnAdd, (O.k_2) composerArg, J.P_2.a(changed | 1), defaults);
-                    return L8.p_2.a;
-                }
-            }
-            recomposeScope.d = new ActionListRestart();
+            recomposeScope.d = new EvroTecListContentLambda(scope, summariesValue, editMessageValue, onAddValue, changed, defaults);
         }
     }
 
@@ -733,20 +718,7 @@ public final class RedCurtainScreenKt {
         }
         I0_2 recomposeScope = restartGroup.Y();
         if (recomposeScope != null) {
-            final Y8.a_2 restartOnAdd = onAddValue;
-            final class RateDetailsRestart extends Z8.l_2 implements Y8.p_2 {
-                RateDetailsRestart() {
-                    super(2);
-                }
-
-                @Override
-                public final Object u(Object composerArg, Object changedArg) {
-                    // Re-runs the section with bit 0 set so the restart is not skipped.
-                    RedCurtainScreenKt.RateDetailsSection(scope, showAdditionalInfo, supplyTermsText, windowTimePeriods, restartOnAdd, (O.k_2) composerArg, J.P_2.a(changed | 1), defaults);
-                    return L8.p_2.a;
-                }
-            }
-            recomposeScope.d = new RateDetailsRestart();
+            recomposeScope.d = new EvroTecManageContentLambda(scope, showAdditionalInfo, supplyTermsText, windowTimePeriods, onAddValue, changed, defaults);
         }
     }
 

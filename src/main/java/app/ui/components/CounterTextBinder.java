@@ -15,10 +15,10 @@ public final class CounterTextBinder extends Z8.l_2 implements Y8.l_2 {
      */
     @Override
     public final Object k(Object obj) {
-        app.content.A_2 builder = (app.content.A_2) obj;
+        app.content.ResourceTextBuilder builder = (app.content.ResourceTextBuilder) obj;
         Z8.k_2.f(builder, "$this$uiText");
-        app.content.A_2.f(builder, 2131690066, String.valueOf(this.text.length()), 12);
-        app.content.A_2.f(builder, 2131690102, String.valueOf(this.count), 12);
+        app.content.ResourceTextBuilder.replaceWithText$default(builder, 2131690066, String.valueOf(this.text.length()), 12);
+        app.content.ResourceTextBuilder.replaceWithText$default(builder, 2131690102, String.valueOf(this.count), 12);
         return L8.p_2.a;
     }
 }

@@ -26,9 +26,9 @@ public final class DialogHostLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The captured $$changed is ORed with 1 before conversion, and only the converted value
-        // goes to LabelledSlot.
+        // goes to ShapedBox.
         int iUpdateChangedFlags = J.P_2.a(this.$$changed | 1);
-        StatusMessageKt.LabelledSlot(this.$modifier, this.$state, this.$content, composer, iUpdateChangedFlags);
+        StatusMessageKt.ShapedBox(this.$modifier, (androidx.compose.ui.graphics.Shape) this.$state, this.$content, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class LoadingMessageContent extends Lambda implements Function2 {
             // showIcon flips.
             if (showIcon) {
                 composer.e(944430217);
-                LoadingOverlayKt2.LoadingOverlay(LoadingOverlayKt2.largeLoaderConfig(AppThemeKt.getOtherStyles(composer), composer), null, null, composer, 0, 6);
+                LoadingOverlayKt2.LoadingOverlay(LoadingOverlayKt2.largeLoaderConfig(AppThemeKt.getOtherStyles(composer), (androidx.compose.runtime.Composer) composer), null, null, (androidx.compose.runtime.Composer) composer, 0, 6);
                 composer.H();
             } else {
                 composer.e(944597958);

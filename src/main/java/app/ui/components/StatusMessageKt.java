@@ -1372,7 +1372,7 @@ public final class StatusMessageKt {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShapedBoxRestart(modifier, shape, content, changed));
+            scope.updateScope(new DialogHostLambda(modifier, shape, content, changed));
         }
     }
 

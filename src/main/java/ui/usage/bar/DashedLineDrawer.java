@@ -17,7 +17,7 @@ public final class DashedLineDrawer extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        drawing.DrawScope drawScope = (drawing.DrawScope) obj;
+        androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         style.Gradient stroke = this.color;
         // The line takes the stroke colour at 0.2 alpha, so it stays faint.
@@ -27,8 +27,8 @@ public final class DashedLineDrawer extends kotlin.jvm.internal.Lambda implement
         float strokeWidth = drawScope.toPx(stroke.width);
         // The dash pattern is 10px on and 10px off in raw pixels, so it is not scaled by density,
         // unlike strokeWidth.
-        graphics.AndroidPathEffect dashEffect = new graphics.AndroidPathEffect(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f));
-        drawing.DrawScope.drawLine(drawScope, lineColor, start, end, strokeWidth, 0, dashEffect, 464);
+        androidx.compose.ui.graphics.AndroidPathEffect dashEffect = new androidx.compose.ui.graphics.AndroidPathEffect(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f));
+        androidx.compose.ui.graphics.drawscope.DrawScope.drawLine(drawScope, lineColor, start, end, strokeWidth, 0, dashEffect, 464);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class RoundedBarDrawWithCache extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        draw.CacheDrawScope cacheDrawScope = (draw.CacheDrawScope) obj;
+        androidx.compose.ui.draw.CacheDrawScope cacheDrawScope = (androidx.compose.ui.draw.CacheDrawScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
         long offset = geometry.OffsetFactory.of((this.strokeWidth + BarDimens.edgePadding + BarDimens.startInset) * cacheDrawScope.getDensity(), cacheDrawScope.getDensity() * this.dimens.width);
         // Height is barHeight minus the border width at top and bottom. For example, with

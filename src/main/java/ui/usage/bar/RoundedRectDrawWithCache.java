@@ -23,7 +23,7 @@ public final class RoundedRectDrawWithCache extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj) {
-        draw.CacheDrawScope cacheDrawScope = (draw.CacheDrawScope) obj;
+        androidx.compose.ui.draw.CacheDrawScope cacheDrawScope = (androidx.compose.ui.draw.CacheDrawScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
         float totalWidth = geometry.SizeValues.getWidth(cacheDrawScope.cacheParams.getSize());
         // x is measured back from the full width by edgePadding, endCapWidth and the border width,
@@ -31,7 +31,7 @@ public final class RoundedRectDrawWithCache extends kotlin.jvm.internal.Lambda i
         long offset = geometry.OffsetFactory.of(totalWidth - (cacheDrawScope.getDensity() * ((BarDimens.edgePadding + BarDimens.endCapWidth) + this.dimens.width)), cacheDrawScope.getDensity() * this.dimens.width);
         float radiusPx = cacheDrawScope.getDensity() * this.radius;
         long cornerRadius = CornerRadiusFactory.of(radiusPx, radiusPx);
-        graphics.AndroidPath path = a2_2.a();
+        app.compose.graphics.AndroidGraphicsPath path = a2_2.a();
         // The cap is endCapWidth wide and as tall as the bar minus the border width at top and
         // bottom.
         geometry.Rect rect = ComposeUtils.rectOf(offset, geometry.SizeFactory.of(cacheDrawScope.getDensity() * BarDimens.endCapWidth, cacheDrawScope.getDensity() * (BarDimens.barHeight - (this.dimens.width * 2))));

@@ -17,4 +17,10 @@ public class DrawScope extends i0.f_2 {
     public <R> R drawContext() { return (R) androidx.compose.ui.StubSupport.ret("DrawScope.drawContext", new Object[]{}); }
     public static <R> R drawTick$default(Object p0, long p1, float p2, long p3, Object p4, int p5) { return (R) androidx.compose.ui.StubSupport.ret("DrawScope.drawTick$default", new Object[]{p0, p1, p2, p3, p4, p5}); }
     public static <R> R drawSegment$default(Object p0, Object p1, long p2, float p3, Object p4, int p5) { return (R) androidx.compose.ui.StubSupport.ret("DrawScope.drawSegment$default", new Object[]{p0, p1, p2, p3, p4, p5}); }
+    /** getSize() under its own name (packed; see e()). */
+    public long getSize() { return e(); }
+    /** Dp.toPx (density 1). */
+    public float toPx(float dp) { return B0(dp); }
+    /** drawLine$default(scope, color, start, end, strokeWidth, cap, pathEffect, mask): nothing is drawn. */
+    public static void drawLine(Object scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {}
 }
