@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under the shrunk name F.F_2: the root of the pager-state
-// names (F.F_2 < F.H_2 < androidx PagerState < pager.PagerStateImpl); the androidx class overrides these.
+// names (F.F_2 < F.H_2 < androidx PagerState < pager.PagerLayoutBase < pager.PageLayout); the androidx class overrides these.
 // i() = currentPage, j() = currentPageOffsetFraction, l() = pageCount.
 package F;
 

@@ -105,17 +105,17 @@ public final class AddressFormScreenKt {
                         M.u_2.a(0, columnContent, new Z0_2<>(innerComposer), innerComposer, 2058660585);
                         C.q_2 columnScope = C.q_2.a;
                         AddressFormState currentState = state;
-                        // Only the Search and Manual states add content to the column; any other
+                        // Only the DialogState (search) and Loaded (form) states add content to the column; any other
                         // state leaves it empty, so only the scaffold and its top content show.
-                        if (currentState instanceof AddressFormState.Search) {
+                        if (currentState instanceof AddressFormState.DialogState) {
                             innerComposer.e(1254158603);
                             // The trailing 8 in the flags passes the state as a stable argument to
                             // the child.
-                            AddressFormScreenKt.AddressInput((AddressFormState.Search) currentState, innerComposer, 8);
+                            AddressFormScreenKt.AddressInput((AddressFormState.DialogState) currentState, innerComposer, 8);
                             innerComposer.H();
-                        } else if (currentState instanceof AddressFormState.Manual) {
+                        } else if (currentState instanceof AddressFormState.Loaded) {
                             innerComposer.e(1254161035);
-                            AddressFormScreenKt.AddressFields(columnScope, (AddressFormState.Manual) currentState,
+                            AddressFormScreenKt.AddressFields(columnScope, (AddressFormState.Loaded) currentState,
                                     innerComposer, 70);
                             innerComposer.H();
                         } else {
@@ -282,7 +282,7 @@ public final class AddressFormScreenKt {
      * Shows the search options as a list of items in a status message box with only the bottom
      * corners rounded.
      */
-    public static final void ErrorList(List<? extends AddressFormState.Search.Option> options, O.k_2 composer,
+    public static final void ErrorList(List<? extends AddressFormState.DialogState.Option> options, O.k_2 composer,
             int changed) {
         O.o_2 restartGroup = composer.r(1843743161);
         float radius = AppThemeKt.getShapes(restartGroup).getMedium();
@@ -341,7 +341,7 @@ public final class AddressFormScreenKt {
                         B0.w_2.c(compoundKey, innerComposer, compoundKey, setCompoundKey);
                     }
                     M.u_2.a(0, columnContent, new Z0_2<>(innerComposer), innerComposer, 2058660585);
-                    List<? extends AddressFormState.Search.Option> items = options;
+                    List<? extends AddressFormState.DialogState.Option> items = options;
                     int index = 0;
                     for (Object item : items) {
                         int nextIndex = index + 1;
@@ -351,22 +351,22 @@ public final class AddressFormScreenKt {
                             B3.P_2.o();
                             throw null;
                         }
-                        AddressFormState.Search.Option option = (AddressFormState.Search.Option) item;
+                        AddressFormState.DialogState.Option option = (AddressFormState.DialogState.Option) item;
                         app.content.UiText text;
                         // Options come in only two kinds; any other subtype throws, so a new
                         // subtype must be handled here as well.
-                        if (option instanceof AddressFormState.Search.Option.Formatted) {
-                            text = ((AddressFormState.Search.Option.Formatted) option).text;
+                        if (option instanceof AddressFormState.DialogState.Option.Formatted) {
+                            text = ((AddressFormState.DialogState.Option.Formatted) option).text;
                         } else {
-                            if (!(option instanceof AddressFormState.Search.Option.Plain)) {
+                            if (!(option instanceof AddressFormState.DialogState.Option.Plain)) {
                                 throw new L8.g_2();
                             }
-                            text = app.content.UiTextKt.toUiText(((AddressFormState.Search.Option.Plain) option).text);
+                            text = app.content.UiTextKt.toUiText(((AddressFormState.DialogState.Option.Plain) option).text);
                         }
                         // Plain options use their own label as the description; formatted options
                         // derive it from their text.
-                        String description = option instanceof AddressFormState.Search.Option.Plain
-                                ? ((AddressFormState.Search.Option.Plain) option).label
+                        String description = option instanceof AddressFormState.DialogState.Option.Plain
+                                ? ((AddressFormState.DialogState.Option.Plain) option).label
                                 : app.content.UiTextKt.renderWithDefaults(text, true, null, 6);
                         Y8.a_2<L8.p_2> onClick = option.onClick();
                         DropdownMenus.ListItem(null, text, description, false, SuggestionItemIcon.Instance, (kotlin.jvm.functions.Function0) onClick,
@@ -431,14 +431,14 @@ public final class AddressFormScreenKt {
      * Shows the manual address form: the type radios, the address lines for the chosen type, the
      * country, the city and the submit button.
      */
-    public static final void AddressFields(C.p_2 columnScope, AddressFormState.Manual content, O.k_2 composer,
+    public static final void AddressFields(C.p_2 columnScope, AddressFormState.Loaded content, O.k_2 composer,
             int changed) {
         O.o_2 restartGroup = composer.r(1065640722);
-        AddressFormState.Manual.Styles declaredStyles = content.styles;
-        // When no styles were given, a default Styles(0) is used so the callbacks below are never
+        AddressFormState.Loaded.AddressFieldCallbacks declaredStyles = content.callbacks;
+        // When no styles were given, a default AddressFieldCallbacks(0) is used so the callbacks below are never
         // read from null.
-        AddressFormState.Manual.Styles styles = declaredStyles == null
-                ? new AddressFormState.Manual.Styles(0) : declaredStyles;
+        AddressFormState.Loaded.AddressFieldCallbacks styles = declaredStyles == null
+                ? new AddressFormState.Loaded.AddressFieldCallbacks(0) : declaredStyles;
         d_2$i arrangementDefaults = C.d_2.a;
         AppThemeKt.getDimens(restartGroup);
         C.d_2.h_2 arrangement = C.d_2.g(Dimens.paddingMedium);
@@ -505,8 +505,8 @@ public final class AddressFormScreenKt {
         w.d_2.a(0, columnContent2, new Z0_2<>(restartGroup), restartGroup, 2058660585);
 
         String label = TextKt.stringResource(2131689814, restartGroup);
-        AddressFormState.Manual.AddressType physical = AddressFormState.Manual.AddressType.Physical;
-        AddressFormState.Manual.AddressType type = content.addressType;
+        AddressFormState.Loaded.AddressType physical = AddressFormState.Loaded.AddressType.Physical;
+        AddressFormState.Loaded.AddressType type = content.addressType;
         // Physical and Postal are matched by identity on the enum, so with None neither radio is
         // selected.
         boolean physicalSelected = type == physical;
@@ -531,7 +531,7 @@ public final class AddressFormScreenKt {
         );
 
         String label1 = TextKt.stringResource(2131689815, restartGroup);
-        AddressFormState.Manual.AddressType postal = AddressFormState.Manual.AddressType.Postal;
+        AddressFormState.Loaded.AddressType postal = AddressFormState.Loaded.AddressType.Postal;
         boolean postalSelected = type == postal;
         RadioButtonKt.RadioButtonRow(
                 null,
@@ -559,7 +559,7 @@ public final class AddressFormScreenKt {
 
         // No address fields are shown until a type is picked; with None only the radios and the
         // submit button appear.
-        if (type != AddressFormState.Manual.AddressType.None) {
+        if (type != AddressFormState.Loaded.AddressType.None) {
             TextKt.Text(2131689813, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     AppThemeKt.getTypography(restartGroup).material.h(), false, restartGroup, 0, 0, 98302);
             k_2$a_2$a empty = O.k_2.a_2.a;
@@ -568,7 +568,7 @@ public final class AddressFormScreenKt {
             // line4 instead.
             if (type == postal) {
                 restartGroup.e(1242641970);
-                StringFieldState line1 = content.line1;
+                StringFieldState line1 = content.pobox;
                 String value = line1.value;
                 String label2 = TextKt.stringResource(2131689824, restartGroup);
                 J.d0_2 options = new J.d0_2(2, 2, 6, 18);
@@ -578,7 +578,7 @@ public final class AddressFormScreenKt {
                 boolean stylesChanged = restartGroup.J(styles);
                 Object focusCallback = restartGroup.f();
                 if (stylesChanged || focusCallback == empty) {
-                    focusCallback = new Line1FocusCallback(styles);
+                    focusCallback = new ForwardToFieldsP(styles);
                     restartGroup.D(focusCallback);
                 }
                 Y8.l_2 onLine1Focus = (Y8.l_2) focusCallback;
@@ -590,7 +590,7 @@ public final class AddressFormScreenKt {
                         null,
                         line1.inlineError,
                         line1.inlineErrorAlt,
-                        styles.onLine1Change,
+                        styles.onPoboxInput,
                         focusChanged,
                         null,
                         null,
@@ -630,14 +630,14 @@ public final class AddressFormScreenKt {
                 restartGroup.U(false);
             } else {
                 restartGroup.e(1243511737);
-                StringFieldState line2 = content.line2;
+                StringFieldState line2 = content.unit;
                 String value2 = line2.value;
                 String label3 = TextKt.stringResource(2131689818, restartGroup);
                 restartGroup.e(-791158124);
                 boolean stylesChangedB = restartGroup.J(styles);
                 Object focusCallbackB = restartGroup.f();
                 if (stylesChangedB || focusCallbackB == empty) {
-                    focusCallbackB = new Line2FocusCallback(styles);
+                    focusCallbackB = new ForwardToFieldsD(styles);
                     restartGroup.D(focusCallbackB);
                 }
                 Y8.l_2 onLine2Focus = (Y8.l_2) focusCallbackB;
@@ -650,7 +650,7 @@ public final class AddressFormScreenKt {
                         null,
                         line2.inlineError,
                         line2.inlineErrorAlt,
-                        styles.onLine2Change,
+                        styles.onUnitInput,
                         focusChangedB,
                         null,
                         null,
@@ -685,7 +685,7 @@ public final class AddressFormScreenKt {
                         2146959042
                 );
 
-                StringFieldState line3 = content.line3;
+                StringFieldState line3 = content.house;
                 String value3 = line3.value;
                 String label4 = TextKt.stringResource(2131689829, restartGroup);
                 // This field is the only one created with a first option of 1 rather than 2; the
@@ -695,7 +695,7 @@ public final class AddressFormScreenKt {
                 boolean stylesChangedC = restartGroup.J(styles);
                 Object focusCallbackC = restartGroup.f();
                 if (stylesChangedC || focusCallbackC == empty) {
-                    focusCallbackC = new Line3FocusCallback(styles);
+                    focusCallbackC = new ForwardToFieldsF(styles);
                     restartGroup.D(focusCallbackC);
                 }
                 Y8.l_2 onLine3Focus = (Y8.l_2) focusCallbackC;
@@ -707,7 +707,7 @@ public final class AddressFormScreenKt {
                         null,
                         line3.inlineError,
                         line3.inlineErrorAlt,
-                        styles.onLine3Change,
+                        styles.onHouseInput,
                         focusChangedC,
                         null,
                         null,
@@ -742,7 +742,7 @@ public final class AddressFormScreenKt {
                         2146959042
                 );
 
-                StringFieldState line4 = content.line4;
+                StringFieldState line4 = content.street;
                 String value4 = line4.value;
                 String label5 = TextKt.stringResource(2131689828, restartGroup);
                 J.d0_2 options4 = new J.d0_2(2, 2, 6, 18);
@@ -750,7 +750,7 @@ public final class AddressFormScreenKt {
                 boolean stylesChangedD = restartGroup.J(styles);
                 Object focusCallbackD = restartGroup.f();
                 if (stylesChangedD || focusCallbackD == empty) {
-                    focusCallbackD = new Line4FocusCallback(styles);
+                    focusCallbackD = new ForwardToFieldsH(styles);
                     restartGroup.D(focusCallbackD);
                 }
                 Y8.l_2 onLine4Focus = (Y8.l_2) focusCallbackD;
@@ -762,7 +762,7 @@ public final class AddressFormScreenKt {
                         null,
                         line4.inlineError,
                         line4.inlineErrorAlt,
-                        styles.onLine4Change,
+                        styles.onStreetInput,
                         focusChangedD,
                         null,
                         null,
@@ -800,7 +800,7 @@ public final class AddressFormScreenKt {
                 restartGroup.U(false);
             }
 
-            StringFieldState zipCode = content.zipCode;
+            StringFieldState zipCode = content.postcode;
             String value5 = zipCode.value;
             String label6 = TextKt.stringResource(2131689830, restartGroup);
             J.d0_2 options5 = new J.d0_2(2, 2, 6, 18);
@@ -808,7 +808,7 @@ public final class AddressFormScreenKt {
             boolean stylesChangedE = restartGroup.J(styles);
             Object focusCallbackE = restartGroup.f();
             if (stylesChangedE || focusCallbackE == empty) {
-                focusCallbackE = new ZipCodeFocusCallback(styles);
+                focusCallbackE = new ForwardToFieldsL(styles);
                 restartGroup.D(focusCallbackE);
             }
             Y8.l_2 onZipCodeFocus = (Y8.l_2) focusCallbackE;
@@ -820,7 +820,7 @@ public final class AddressFormScreenKt {
                     null,
                     zipCode.inlineError,
                     zipCode.inlineErrorAlt,
-                    styles.onZipCodeChange,
+                    styles.onPostcodeInput,
                     focusChangedE,
                     null,
                     null,
@@ -867,18 +867,18 @@ public final class AddressFormScreenKt {
             e0.s_2 focusRequester2 = (e0.s_2) focusRequester;
             restartGroup.U(false);
             String countryLabel = TextKt.stringResource(2131689827, restartGroup);
-            IntFieldState country = content.country;
+            IntFieldState country = content.state;
             // The chosen state's name (country.value is its index in the suggestions; none chosen: empty).
-            String countryValue = country.value >= 0 && country.value < content.suggestions.size() ? content.suggestions.get(country.value).name : "";
-            Iterable<AddressFormState.Manual.Suggestion> iterable = (Iterable) content.suggestions;
+            String countryValue = country.value >= 0 && country.value < content.stateOptions.size() ? content.stateOptions.get(country.value).name : "";
+            Iterable<AddressFormState.Loaded.Suggestion> iterable = (Iterable) content.stateOptions;
             // Names and codes are built as two parallel lists of equal size and order; the
             // dropdown pairs them by position.
             ArrayList<String> symList = new ArrayList<>(M8.p_2.q(iterable));
-            for (AddressFormState.Manual.Suggestion suggestion : iterable) {
+            for (AddressFormState.Loaded.Suggestion suggestion : iterable) {
                 symList.add(suggestion.name);
             }
             ArrayList<String> countryCode = new ArrayList<>(M8.p_2.q(iterable));
-            for (AddressFormState.Manual.Suggestion suggestion : iterable) {
+            for (AddressFormState.Loaded.Suggestion suggestion : iterable) {
                 countryCode.add(suggestion.code);
             }
             restartGroup.e(-791054616);
@@ -913,7 +913,7 @@ public final class AddressFormScreenKt {
                     7683
             );
 
-            StringFieldState city = content.city;
+            StringFieldState city = content.suburb;
             String value7 = city.value;
             String label7 = TextKt.stringResource(2131689826, restartGroup);
             // City keyboard options differ from the other fields in every position, which sets it
@@ -923,7 +923,7 @@ public final class AddressFormScreenKt {
             boolean stylesChangedCity = restartGroup.J(styles);
             Object focusCallbackCity = restartGroup.f();
             if (stylesChangedCity || focusCallbackCity == empty) {
-                focusCallbackCity = new CityFocusCallback(styles);
+                focusCallbackCity = new ForwardToFieldsJ(styles);
                 restartGroup.D(focusCallbackCity);
             }
             Y8.l_2 onCityFocus = (Y8.l_2) focusCallbackCity;
@@ -938,7 +938,7 @@ public final class AddressFormScreenKt {
                     null,
                     city.inlineError,
                     city.inlineErrorAlt,
-                    styles.onCityChange,
+                    styles.onSuburbInput,
                     focusRequesterModifier,
                     null,
                     null,
@@ -1001,7 +1001,7 @@ public final class AddressFormScreenKt {
         }
     }
 
-    public static final void AddressInput(AddressFormState.Search state, O.k_2 composer, int changed) {
+    public static final void AddressInput(AddressFormState.DialogState state, O.k_2 composer, int changed) {
         O.o_2 restartGroup = composer.r(-146473118);
         // The focus manager is read from the composition locals so the keyboard action can clear
         // focus or move it.
@@ -1025,7 +1025,7 @@ public final class AddressFormScreenKt {
         J.d0_2 keyboardOptions = new J.d0_2(2, 2, 3, 18);
         // The keyboard action passes the focus manager and the state to one callback, which
         // decides where focus goes when the key is pressed.
-        J.c0_2 keyboardActions = new J.c0_2(null, null, new ClickToFocusCallback(localFocusManager, state), 47);
+        J.c0_2 keyboardActions = new J.c0_2(null, null, new DismissDialogCallback(localFocusManager, state), 47);
 
         // Autofill is hinted as a postal address and feeds into the same handler as typing, so
         // both paths update the query alike.
@@ -1033,10 +1033,10 @@ public final class AddressFormScreenKt {
                 ModifierExtensionsKt.autofill(a0.f_2.a_2.b, b0.i_2.PostalAddress, updateCallback),
                 focusRequesterModifier2);
 
-        W.a_2 trailingIcon = W.b_2.b(restartGroup, 418474973, new AddressInputTrailingIcon(state));
+        W.a_2 trailingIcon = W.b_2.b(restartGroup, 418474973, new ErrorBannerContent(state));
 
         TextFieldKt.TextField(
-                state.query,
+                state.postcode,
                 null,
                 null,
                 null,
@@ -1076,7 +1076,7 @@ public final class AddressFormScreenKt {
         );
 
         restartGroup.e(-797644098);
-        List<AddressFormState.Search.Option> options = state.options;
+        List<AddressFormState.DialogState.Option> options = state.options;
         // The options list is only shown when there is at least one option; an empty list shows no
         // box at all.
         if (!((Collection) options).isEmpty()) {
@@ -1090,7 +1090,7 @@ public final class AddressFormScreenKt {
 
         I0_2 scope = restartGroup.Y();
         if (scope != null) {
-            scope.d = new AddressInputRestart(state, changed);
+            scope.d = new ErrorContentComposableRestart(state, changed);
         }
     }
 }

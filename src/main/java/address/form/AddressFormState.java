@@ -2,34 +2,39 @@ package address.form;
 
 import app.content.UiText;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import ui.state.IntFieldState;
 import ui.state.StringFieldState;
 
 /**
- * What the change-address screen (AddressFormScreenKt) draws: the address search with its options,
- * or the address form. ChangeAddressViewModel.stateFlow() builds it from its ChangeAddressState:
- * line1 is the PO box (postal addresses), line2 the unit, line3 the street number, line4 the street
- * name, city the suburb, zipCode the postcode and country the state, chosen from the suggestions
- * (its value is the chosen suggestion's index). Callbacks are the view model's handlers.
+ * What the change-address screen (AddressFormScreenKt) draws: the address search with its options
+ * (DialogState), or the address form (Loaded). ChangeAddressViewModel.stateFlow() builds it from its
+ * ChangeAddressState: house is the street number, street the street name, suburb the suburb and state
+ * the chosen state (its value is the chosen option's index). Callbacks are the view model's handlers.
  */
 public abstract class AddressFormState {
 
     AddressFormState() {
     }
 
-    /** The search field and the options under it (the found addresses, then "enter manually"). */
-    public static final class Search extends AddressFormState {
-        public final String query;
+    /** The search field with the options under it (the found addresses, then "enter manually"); the postcode is the typed query. */
+    public static final class DialogState extends AddressFormState {
+        public final String postcode;
         public final List<Option> options;
         public final Y8.l_2<String, L8.p_2> onQueryChange;
+        public final boolean isLoading;
+        public final Function0 onDismiss;
 
-        public Search(String query, List<? extends Option> options, Y8.l_2<String, L8.p_2> onQueryChange) {
-            Intrinsics.checkNotNullParameter(query, "query");
+        public DialogState(String postcode, List<? extends Option> options, Y8.l_2<String, L8.p_2> onQueryChange, boolean isLoading, Function0 onDismiss) {
+            Intrinsics.checkNotNullParameter(postcode, "postcode");
             Intrinsics.checkNotNullParameter(options, "options");
-            this.query = query;
+            this.postcode = postcode;
             this.options = (List<Option>) options;
             this.onQueryChange = onQueryChange;
+            this.isLoading = isLoading;
+            this.onDismiss = onDismiss;
         }
 
         /** One option: a found address (Plain: its text and spoken label) or a formatted text (Formatted). */
@@ -66,40 +71,94 @@ public abstract class AddressFormState {
         }
     }
 
-    /** The address form: the type, the fields with their inline errors, the state choices and the handlers. */
-    public static final class Manual extends AddressFormState {
+    /**
+     * The address form: the fields with their inline errors (state: the index of the chosen state in stateOptions), the
+     * type and the handlers. copy$default's mask bits 1 pobox, 2 unit, 4 house, 8 street, 16 suburb, 32 stateOptions,
+     * 64 state, 128 postcode, 256 addressType, 512 callbacks keep the source's value.
+     */
+    public static final class Loaded extends AddressFormState {
         public enum AddressType { None, Physical, Postal }
 
+        public final StringFieldState pobox;
+        public final StringFieldState unit;
+        public final StringFieldState house;
+        public final StringFieldState street;
+        public final StringFieldState suburb;
+        public final List<Suggestion> stateOptions;
+        public final IntFieldState state;
+        public final StringFieldState postcode;
         public final AddressType addressType;
-        public final StringFieldState line1;
-        public final StringFieldState line2;
-        public final StringFieldState line3;
-        public final StringFieldState line4;
-        public final StringFieldState city;
-        public final StringFieldState zipCode;
-        public final IntFieldState country;
-        public final List<Suggestion> suggestions;
-        public final Styles styles;
+        public final AddressFieldCallbacks callbacks;
         private final boolean submittable;
 
-        public Manual(AddressType addressType, StringFieldState line1, StringFieldState line2, StringFieldState line3, StringFieldState line4,
-                StringFieldState city, StringFieldState zipCode, IntFieldState country, List<Suggestion> suggestions, Styles styles, boolean submittable) {
+        public Loaded(StringFieldState pobox, StringFieldState unit, StringFieldState house, StringFieldState street, StringFieldState suburb,
+                List<Suggestion> stateOptions, IntFieldState state, StringFieldState postcode, AddressType addressType, AddressFieldCallbacks callbacks) {
+            this(pobox, unit, house, street, suburb, stateOptions, state, postcode, addressType, callbacks, false);
+        }
+
+        /** submittable: whether Save may be pressed (a type is chosen and every field check passes). */
+        public Loaded(StringFieldState pobox, StringFieldState unit, StringFieldState house, StringFieldState street, StringFieldState suburb,
+                List<Suggestion> stateOptions, IntFieldState state, StringFieldState postcode, AddressType addressType, AddressFieldCallbacks callbacks,
+                boolean submittable) {
+            this.pobox = pobox;
+            this.unit = unit;
+            this.house = house;
+            this.street = street;
+            this.suburb = suburb;
+            this.stateOptions = stateOptions;
+            this.state = state;
+            this.postcode = postcode;
             this.addressType = addressType;
-            this.line1 = line1;
-            this.line2 = line2;
-            this.line3 = line3;
-            this.line4 = line4;
-            this.city = city;
-            this.zipCode = zipCode;
-            this.country = country;
-            this.suggestions = suggestions;
-            this.styles = styles;
+            this.callbacks = callbacks;
             this.submittable = submittable;
         }
 
-        /** A type is chosen and every field check passes. */
+        /** Bits 1..128 of the mask give the first eight values their defaults (empty fields, no states, no state chosen). */
+        public Loaded(StringFieldState pobox, StringFieldState unit, StringFieldState house, StringFieldState street, StringFieldState suburb,
+                List<Suggestion> stateOptions, IntFieldState state, StringFieldState postcode, int mask) {
+            this((mask & 1) != 0 ? new StringFieldState() : pobox, (mask & 2) != 0 ? new StringFieldState() : unit,
+                    (mask & 4) != 0 ? new StringFieldState() : house, (mask & 8) != 0 ? new StringFieldState() : street,
+                    (mask & 16) != 0 ? new StringFieldState() : suburb, (mask & 32) != 0 ? java.util.Collections.emptyList() : stateOptions,
+                    (mask & 64) != 0 ? new IntFieldState(-1, null, null, false, false) : state, (mask & 128) != 0 ? new StringFieldState() : postcode,
+                    AddressType.None, new AddressFieldCallbacks(0));
+        }
+
+        public static Loaded copy$default(Loaded source, StringFieldState pobox, StringFieldState unit, StringFieldState house, StringFieldState street,
+                StringFieldState suburb, List<Suggestion> stateOptions, IntFieldState state, StringFieldState postcode, AddressType addressType,
+                AddressFieldCallbacks callbacks, int mask) {
+            return new Loaded((mask & 1) != 0 ? source.pobox : pobox, (mask & 2) != 0 ? source.unit : unit, (mask & 4) != 0 ? source.house : house,
+                    (mask & 8) != 0 ? source.street : street, (mask & 16) != 0 ? source.suburb : suburb,
+                    (mask & 32) != 0 ? source.stateOptions : stateOptions, (mask & 64) != 0 ? source.state : state,
+                    (mask & 128) != 0 ? source.postcode : postcode, (mask & 256) != 0 ? source.addressType : addressType,
+                    (mask & 512) != 0 ? source.callbacks : callbacks);
+        }
+
+        /** Save may be pressed. */
         public final boolean canSubmit() {
             return this.submittable;
+        }
+
+        /** A type is chosen and no field shows an error. */
+        public final boolean isValid() {
+            return this.addressType != AddressType.None && this.pobox.inlineError == null && this.unit.inlineError == null
+                    && this.house.inlineError == null && this.street.inlineError == null && this.suburb.inlineError == null
+                    && this.state.inlineError == null && this.postcode.inlineError == null;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof Loaded)) {
+                return false;
+            }
+            Loaded o = (Loaded) other;
+            return this.pobox.equals(o.pobox) && this.unit.equals(o.unit) && this.house.equals(o.house) && this.street.equals(o.street)
+                    && this.suburb.equals(o.suburb) && this.stateOptions.equals(o.stateOptions) && this.state.equals(o.state)
+                    && this.postcode.equals(o.postcode) && this.addressType == o.addressType;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(this.pobox, this.unit, this.house, this.street, this.suburb, this.state, this.postcode, this.addressType);
         }
 
         /** One state choice: its code (SA) and its name (South Australia). */
@@ -111,45 +170,57 @@ public abstract class AddressFormState {
                 this.code = code;
                 this.name = name;
             }
+
+            @Override
+            public boolean equals(Object other) {
+                return other instanceof Suggestion && this.code.equals(((Suggestion) other).code) && java.util.Objects.equals(this.name, ((Suggestion) other).name);
+            }
+
+            @Override
+            public int hashCode() {
+                return this.code.hashCode();
+            }
         }
 
-        /** The form's handlers: text changes, focus changes, the state choice, the type radios and submit. */
-        public static final class Styles {
-            public final Y8.l_2<String, L8.p_2> onLine1Change;
-            public final Y8.l_2<String, L8.p_2> onLine2Change;
-            public final Y8.l_2<String, L8.p_2> onLine3Change;
-            public final Y8.l_2<String, L8.p_2> onLine4Change;
-            public final Y8.l_2<String, L8.p_2> onCityChange;
-            public final Y8.l_2<String, L8.p_2> onZipCodeChange;
-            public final Y8.l_2<Boolean, L8.p_2> onLine1Focus;
-            public final Y8.l_2<Boolean, L8.p_2> onLine2Focus;
-            public final Y8.l_2<Boolean, L8.p_2> onLine3Focus;
-            public final Y8.l_2<Boolean, L8.p_2> onLine4Focus;
-            public final Y8.l_2<Boolean, L8.p_2> onCityFocus;
-            public final Y8.l_2<Boolean, L8.p_2> onZipCodeFocus;
-            public final Y8.l_2<Integer, L8.p_2> onStateSelected;
-            public final Y8.a_2<L8.p_2> onPhysicalSelected;
-            public final Y8.a_2<L8.p_2> onPostalSelected;
-            public final Y8.a_2<L8.p_2> onSubmit;
+        /**
+         * The form's handlers: text input, focus changes (onPoboxChanged .. onPostcodeChanged take the field's focus,
+         * true = focused), the state choice (its index), the type radios and submit.
+         */
+        public static final class AddressFieldCallbacks {
+            public final Y8.l_2<String, L8.p_2> onPoboxInput;
+            public final Y8.l_2<String, L8.p_2> onUnitInput;
+            public final Y8.l_2<String, L8.p_2> onHouseInput;
+            public final Y8.l_2<String, L8.p_2> onStreetInput;
+            public final Y8.l_2<String, L8.p_2> onSuburbInput;
+            public final Y8.l_2<String, L8.p_2> onPostcodeInput;
+            public final Function1 onPoboxChanged;
+            public final Function1 onUnitChanged;
+            public final Function1 onHouseChanged;
+            public final Function1 onStreetChanged;
+            public final Function1 onSuburbChanged;
+            public final Function1 onPostcodeChanged;
+            public final Function1 onStateSelected;
+            public final Function0 onPhysicalSelected;
+            public final Function0 onPostalSelected;
+            public final Function0 onSubmit;
 
-            public Styles(Y8.l_2<String, L8.p_2> onLine1Change, Y8.l_2<String, L8.p_2> onLine2Change, Y8.l_2<String, L8.p_2> onLine3Change,
-                    Y8.l_2<String, L8.p_2> onLine4Change, Y8.l_2<String, L8.p_2> onCityChange, Y8.l_2<String, L8.p_2> onZipCodeChange,
-                    Y8.l_2<Boolean, L8.p_2> onLine1Focus, Y8.l_2<Boolean, L8.p_2> onLine2Focus, Y8.l_2<Boolean, L8.p_2> onLine3Focus,
-                    Y8.l_2<Boolean, L8.p_2> onLine4Focus, Y8.l_2<Boolean, L8.p_2> onCityFocus, Y8.l_2<Boolean, L8.p_2> onZipCodeFocus,
-                    Y8.l_2<Integer, L8.p_2> onStateSelected, Y8.a_2<L8.p_2> onPhysicalSelected, Y8.a_2<L8.p_2> onPostalSelected,
-                    Y8.a_2<L8.p_2> onSubmit) {
-                this.onLine1Change = onLine1Change;
-                this.onLine2Change = onLine2Change;
-                this.onLine3Change = onLine3Change;
-                this.onLine4Change = onLine4Change;
-                this.onCityChange = onCityChange;
-                this.onZipCodeChange = onZipCodeChange;
-                this.onLine1Focus = onLine1Focus;
-                this.onLine2Focus = onLine2Focus;
-                this.onLine3Focus = onLine3Focus;
-                this.onLine4Focus = onLine4Focus;
-                this.onCityFocus = onCityFocus;
-                this.onZipCodeFocus = onZipCodeFocus;
+            public AddressFieldCallbacks(Y8.l_2<String, L8.p_2> onPoboxInput, Y8.l_2<String, L8.p_2> onUnitInput, Y8.l_2<String, L8.p_2> onHouseInput,
+                    Y8.l_2<String, L8.p_2> onStreetInput, Y8.l_2<String, L8.p_2> onSuburbInput, Y8.l_2<String, L8.p_2> onPostcodeInput,
+                    Function1 onPoboxChanged, Function1 onUnitChanged, Function1 onHouseChanged, Function1 onStreetChanged,
+                    Function1 onSuburbChanged, Function1 onPostcodeChanged, Function1 onStateSelected, Function0 onPhysicalSelected,
+                    Function0 onPostalSelected, Function0 onSubmit) {
+                this.onPoboxInput = onPoboxInput;
+                this.onUnitInput = onUnitInput;
+                this.onHouseInput = onHouseInput;
+                this.onStreetInput = onStreetInput;
+                this.onSuburbInput = onSuburbInput;
+                this.onPostcodeInput = onPostcodeInput;
+                this.onPoboxChanged = onPoboxChanged;
+                this.onUnitChanged = onUnitChanged;
+                this.onHouseChanged = onHouseChanged;
+                this.onStreetChanged = onStreetChanged;
+                this.onSuburbChanged = onSuburbChanged;
+                this.onPostcodeChanged = onPostcodeChanged;
                 this.onStateSelected = onStateSelected;
                 this.onPhysicalSelected = onPhysicalSelected;
                 this.onPostalSelected = onPostalSelected;
@@ -157,7 +228,7 @@ public abstract class AddressFormState {
             }
 
             /** Handlers that do nothing (the form before the view model's are known). */
-            public Styles(int ignored) {
+            public AddressFieldCallbacks(int ignored) {
                 this(NoText.INSTANCE, NoText.INSTANCE, NoText.INSTANCE, NoText.INSTANCE, NoText.INSTANCE, NoText.INSTANCE,
                         NoFocus.INSTANCE, NoFocus.INSTANCE, NoFocus.INSTANCE, NoFocus.INSTANCE, NoFocus.INSTANCE, NoFocus.INSTANCE,
                         NoChoice.INSTANCE, NoClick.INSTANCE, NoClick.INSTANCE, NoClick.INSTANCE);

@@ -33,10 +33,10 @@ class ChangeAddressViewModel(
     )
 
     internal var searchJob: Job? = null
-    private val searchEnabled = true
-    private val searchHint = resources.getString(R.string.search)
+    @JvmField internal val searchEnabled = true
+    @JvmField internal val searchHint = resources.getString(R.string.search)
 
-    internal var states: List<StateWithPostcodeRanges> = emptyList()
+    @JvmField internal var states: List<StateWithPostcodeRanges> = emptyList()
 
     override fun restoreState(
         currentState: ChangeAddressState,

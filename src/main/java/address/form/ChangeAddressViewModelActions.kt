@@ -77,17 +77,23 @@ internal fun ChangeAddressViewModel.onSaveAddressClicked() {
     val form = currentState() as? ChangeAddressState.Address ?: return
     updateAddressState { it.validated(states, true) }
     if (!form.canSave(states)) return
-    val postal = form.addressType == ChangeAddressState.Address.AddressType.Postal
+    val loaded = toForm(form) as AddressFormState.Loaded
+    launchWithOptions(onLoading = viewModel.floatingCardIndication) { saveForm(loaded) }
+}
+
+/** The form's address saved to the account (what the form's submit launches, ShowServerErrorSuspend). */
+suspend fun ChangeAddressViewModel.saveForm(form: AddressFormState.Loaded) {
+    val postal = form.addressType == AddressFormState.Loaded.AddressType.Postal
     val address = Address(
         unit = form.unit.value.ifBlank { null },
-        house = if (postal) null else form.streetNumber.value.trim(),
-        street = if (postal) null else form.streetName.value.trim(),
-        pobox = if (postal) form.poBox.value.trim() else null,
+        house = if (postal) null else form.house.value.trim(),
+        street = if (postal) null else form.street.value.trim(),
+        pobox = if (postal) form.pobox.value.trim() else null,
         suburb = form.suburb.value.trim(),
-        state = AddressFieldChecks.findState(form.state.value, states)?.state,
-        postcode = form.postCode.value.trim(),
+        state = form.stateOptions.getOrNull(form.state.value)?.code,
+        postcode = form.postcode.value.trim(),
     )
-    launchWithOptions(onLoading = viewModel.floatingCardIndication) { saveAddress(address) }
+    saveAddress(address)
 }
 
 /** What the screen (AddressFormScreenKt) draws: the current state as an AddressFormState (one flow per view model). */
@@ -97,44 +103,44 @@ formStates.getOrPut(this) { currentStateStore().map { toForm(it) }.stateIn(viewM
 
 private val formStates = WeakHashMap<ChangeAddressViewModel, StateFlow<AddressFormState>>()
 
+@Suppress("UNCHECKED_CAST")
 private fun ChangeAddressViewModel.toForm(state: ChangeAddressState): AddressFormState = when (state) {
-    is ChangeAddressState.Search -> AddressFormState.Search(
+    is ChangeAddressState.Search -> AddressFormState.DialogState(
         state.searchText,
         state.results.map { result ->
             when (result) {
                 // A found address: its text with the states spelt out, read out as the server's text.
-                is ChangeAddressState.Search.SearchResult.Address -> AddressFormState.Search.Option.Plain(result.formatted, result.title, click(result.onClick))
-                is ChangeAddressState.Search.SearchResult.EnterManually -> AddressFormState.Search.Option.Formatted(result.text, click(result.onClick))
+                is ChangeAddressState.Search.SearchResult.Address -> AddressFormState.DialogState.Option.Plain(result.formatted, result.title, click(result.onClick))
+                is ChangeAddressState.Search.SearchResult.EnterManually -> AddressFormState.DialogState.Option.Formatted(result.text, click(result.onClick))
             }
         },
-        text { state.onSearchTextChange(it, true) },
+        // Typing searches through the view model's search handler (debounced while search is enabled).
+        SubmitPostcodeRef(1, this, ChangeAddressViewModel::class.java, "onSearchTextChange", "onSearchTextChange(Ljava/lang/String;Z)V", 0) as Y8.l_2<String, L8.p_2>,
+        state.isSearching,
+        state.onSearchImeClicked,
     )
     is ChangeAddressState.Address -> {
         val callbacks = state.callbacks
         val type = when (state.addressType) {
-            ChangeAddressState.Address.AddressType.None -> AddressFormState.Manual.AddressType.None
-            ChangeAddressState.Address.AddressType.Physical -> AddressFormState.Manual.AddressType.Physical
-            ChangeAddressState.Address.AddressType.Postal -> AddressFormState.Manual.AddressType.Postal
+            ChangeAddressState.Address.AddressType.None -> AddressFormState.Loaded.AddressType.None
+            ChangeAddressState.Address.AddressType.Physical -> AddressFormState.Loaded.AddressType.Physical
+            ChangeAddressState.Address.AddressType.Postal -> AddressFormState.Loaded.AddressType.Postal
         }
         val stateIndex = state.stateOptions.indexOfFirst { it.state == AddressFieldChecks.findState(state.state.value, states)?.state }
-        AddressFormState.Manual(
-            type,
-            field(state.poBox), field(state.unit), field(state.streetNumber), field(state.streetName), field(state.suburb), field(state.postCode),
+        AddressFormState.Loaded(
+            field(state.poBox), field(state.unit), field(state.streetNumber), field(state.streetName), field(state.suburb),
+            state.stateOptions.map { AddressFormState.Loaded.Suggestion(it.state, it.stateFull ?: it.state) },
             IntFieldState(stateIndex, errorText(state.state), errorText(state.state), false, state.state.hasHadFocus),
-            state.stateOptions.map { AddressFormState.Manual.Suggestion(it.state, it.stateFull ?: it.state) },
-            AddressFormState.Manual.Styles(
+            field(state.postCode),
+            type,
+            AddressFormState.Loaded.AddressFieldCallbacks(
                 text(callbacks.onPoBoxChanged), text(callbacks.onUnitChanged), text(callbacks.onStreetNumberChanged),
                 text(callbacks.onStreetNameChanged), text(callbacks.onSuburbChanged), text(callbacks.onPostCodeChanged),
                 focus(callbacks.onPoBoxFocusChanged), focus(callbacks.onUnitFocusChanged), focus(callbacks.onStreetNumberFocusChanged),
                 focus(callbacks.onStreetNameFocusChanged), focus(callbacks.onSuburbFocusChanged), focus(callbacks.onPostCodeFocusChanged),
                 // A state chosen from the list: its short name becomes the state field's text.
-                object : Y8.l_2<Int, L8.p_2> {
-                    override fun k(p1: Int): L8.p_2? {
-                        state.stateOptions.getOrNull(p1)?.let { callbacks.onStateChanged(it.state) }
-                        return null
-                    }
-                },
-                click(callbacks.onPhysicalAddressTypeClicked), click(callbacks.onPostalAddressTypeClicked), click(callbacks.onSaveAddressClicked),
+                { index: Int -> state.stateOptions.getOrNull(index)?.let { callbacks.onStateChanged(it.state) }; Unit },
+                callbacks.onPhysicalAddressTypeClicked, callbacks.onPostalAddressTypeClicked, callbacks.onSaveAddressClicked,
             ),
             state.canSave(states),
         )

@@ -26,7 +26,7 @@ public final class ClearPostcodeErrorAction extends FunctionReferenceImpl implem
             String postcode = dialogState.postcode;
             // A dialog with no postcode yet is skipped; there is nothing to search.
             if (postcode != null) {
-                viewModel.onSearchTextChange2(postcode, false);
+                viewModel.onSearchTextChange(postcode, false);
             }
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package address.form;
 
 import app.theme.AppThemeKt;
-import app.ui.components.LoadingOverlayKt;
+import app.ui.components.LoadingOverlayKt2;
 import O.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class ErrorBannerContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.x();
         } else if (this.$state.isLoading) {
-            LoadingOverlayKt.LoadingOverlay(LoadingOverlayKt.compactLoaderConfig(AppThemeKt.getOtherStyles(composer), composer), null, null, composer, 0, 6);
+            LoadingOverlayKt2.LoadingOverlay(LoadingOverlayKt2.compactLoaderConfig(AppThemeKt.getOtherStyles(composer), (androidx.compose.runtime.Composer) composer), null, null, (androidx.compose.runtime.Composer) composer, 0, 6);
         }
         return Unit.INSTANCE;
     }

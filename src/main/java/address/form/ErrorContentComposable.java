@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ErrorContentComposable extends Lambda implements Function2 {
     public final p_2 $modifier;
-    public final AddressFormState.Manual $state;
+    public final AddressFormState.Loaded $state;
     public final int $$changed;
 
-    public ErrorContentComposable(p_2 $modifier, AddressFormState.Manual $state, int $changed) {
+    public ErrorContentComposable(p_2 $modifier, AddressFormState.Loaded $state, int $changed) {
         super(2);
         this.$modifier = $modifier;
         this.$state = $state;

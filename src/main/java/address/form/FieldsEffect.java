@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 @DebugMetadata(c = "address.form.AddressFormScreenKt$AddressInput$1", f = "AddressFormScreen.kt", l = {}, m = "invokeSuspend")
 public final class FieldsEffect extends SuspendLambda implements Function2 {
-    public final AddressFormState.Search state;
+    public final AddressFormState.DialogState state;
     public final s_2 focusRequester;
 
-    public FieldsEffect(AddressFormState.Search state, s_2 focusRequester, Continuation<? super FieldsEffect> continuation) {
+    public FieldsEffect(AddressFormState.DialogState state, s_2 focusRequester, Continuation<? super FieldsEffect> continuation) {
         super(2, (Continuation) continuation);
         this.state = state;
         this.focusRequester = focusRequester;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapts a text-field change into the house callback, passing only the text obtained from the
  * field value through c().
  */
-public final class ForwardToFieldsF extends Lambda implements Function1 {
+public final class ForwardToFieldsF extends Lambda implements Y8.l_2 {
     public final AddressFormState.Loaded.AddressFieldCallbacks $fields;
 
     public ForwardToFieldsF(AddressFormState.Loaded.AddressFieldCallbacks $receiver) {

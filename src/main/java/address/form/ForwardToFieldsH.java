@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapts a text-field change into the street callback, passing only the text obtained from the
  * field value through c().
  */
-public final class ForwardToFieldsH extends Lambda implements Function1 {
+public final class ForwardToFieldsH extends Lambda implements Y8.l_2 {
     public final AddressFormState.Loaded.AddressFieldCallbacks $fields;
 
     public ForwardToFieldsH(AddressFormState.Loaded.AddressFieldCallbacks $receiver) {

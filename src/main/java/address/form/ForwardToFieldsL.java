@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapts a text-field change into the postcode callback, passing only the text obtained from the
  * field value through c().
  */
-public final class ForwardToFieldsL extends Lambda implements Function1 {
+public final class ForwardToFieldsL extends Lambda implements Y8.l_2 {
     public final AddressFormState.Loaded.AddressFieldCallbacks $fields;
 
     public ForwardToFieldsL(AddressFormState.Loaded.AddressFieldCallbacks $receiver) {

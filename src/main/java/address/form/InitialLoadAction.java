@@ -18,7 +18,7 @@ public final class InitialLoadAction extends Z8.j_2 implements Function0 {
     public final Object invoke() {
         ChangeAddressViewModel changeAddressViewModel = (ChangeAddressViewModel) this.s;
         // Submitting before the form has loaded is a programming error and throws.
-        if (!(changeAddressViewModel.currentState() instanceof AddressState.Loaded)) {
+        if (!((Object) changeAddressViewModel.currentState() instanceof AddressFormState.Loaded)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // Clearing comes first so the validation updates that follow run against the cleared
@@ -32,14 +32,14 @@ public final class InitialLoadAction extends Z8.j_2 implements Function0 {
         changeAddressViewModel.updateAddressState(new ValidateStateLambda(changeAddressViewModel, false));
         // Only the last update's result is kept; it reflects all earlier updates because each is
         // applied in turn.
-        AddressState currently = changeAddressViewModel.updateAddressState(new ValidatePostcodeLambda(changeAddressViewModel, false));
-        if (!(currently instanceof AddressState.Loaded)) {
+        Object currently = changeAddressViewModel.updateAddressState(new ValidatePostcodeLambda(changeAddressViewModel, false));
+        if (!(currently instanceof AddressFormState.Loaded)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // Only launch when the state after the updates above is valid
-        if (((AddressState.Loaded) currently).isValid()) {
+        if (((AddressFormState.Loaded) currently).isValid()) {
             // The launched work receives the validated state captured here, not a later one.
-            BaseViewModel2.launchWithOptions$default(changeAddressViewModel, false, new ShowServerErrorAction(changeAddressViewModel, currently), changeAddressViewModel.getViewModel().job, null, false, null, new ShowServerErrorSuspend(currently, changeAddressViewModel, null
+            BaseViewModel2.launchWithOptions$default(changeAddressViewModel, false, new ServerErrorDetectedPredicate(changeAddressViewModel, (AddressFormState) currently), changeAddressViewModel.getViewModel().getFloatingCardIndication(), null, false, null, new ShowServerErrorSuspend((AddressFormState.Loaded) currently, changeAddressViewModel, null
 
             ), 57);
         }

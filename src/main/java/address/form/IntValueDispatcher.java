@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards an int to the view model as a SelectFieldLambda state update.
+ * Forwards an int to the view model as a SetStateValueLambda state update.
  */
 public final class IntValueDispatcher extends Z8.a_2 implements Function1 {
     public IntValueDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -15,7 +15,7 @@ public final class IntValueDispatcher extends Z8.a_2 implements Function1 {
     public final Object invoke(Object obj) {
         int p0 = ((Number) obj).intValue();
         ChangeAddressViewModel viewModel = (ChangeAddressViewModel) this.r;
-        viewModel.updateAddressState(new SelectFieldLambda(p0));
+        viewModel.updateAddressState(new SetStateValueLambda(p0));
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the chosen state index to its callback, then moves focus to the given target.
  */
 public final class OnItemSelectedLambda extends Lambda implements Y8.l_2 {
-    public final AddressFormState.Manual.Styles $fields;
+    public final AddressFormState.Loaded.AddressFieldCallbacks $fields;
     public final s_2 $state;
 
-    public OnItemSelectedLambda(AddressFormState.Manual.Styles $receiver, s_2 $state) {
+    public OnItemSelectedLambda(AddressFormState.Loaded.AddressFieldCallbacks $receiver, s_2 $state) {
         super(1);
         this.$fields = $receiver;
         this.$state = $state;

@@ -3,7 +3,6 @@ package address.form;
 import au.com.caltaro.domain.error.ApiError;
 import au.com.caltaro.domain.error.KnownErrorType;
 import au.com.caltaro.source.http.dto.RedErrorResponseDto;
-import B0.m_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,11 +25,11 @@ public final class ServerErrorDetectedPredicate extends Lambda implements Functi
     public final Object invoke(Object obj) {
         ApiError it = (ApiError) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        boolean trackFailure = m_2.m(it);
+        boolean trackFailure = helpers.CoroutineHelpers.shouldReport(it);
         ChangeAddressViewModel changeAddressViewModel = this.this$0;
-        // Only failures that m_2.m accepts are recorded as failed modify_postal_address events.
+        // Only failures that shouldReport accepts are recorded as failed modify_postal_address events.
         if (trackFailure) {
-            changeAddressViewModel.dependencies.usageRepository.track("modify_postal_address", TrackFailureEventLambda.Instance);
+            changeAddressViewModel.getDependencies().analytics.track("modify_postal_address", TrackFailureEventLambda.Instance);
         }
         Object body = it instanceof au.com.caltaro.domain.error.ApiException ? ((au.com.caltaro.domain.error.ApiException) it).dto : null;
         RedErrorResponseDto dto = null;
@@ -40,7 +39,7 @@ public final class ServerErrorDetectedPredicate extends Lambda implements Functi
         boolean z = false;
         // Field errors are applied only for INVALID_DATA errors that have details and a typed
         // body.
-        if (it.isErrorType(KnownErrorType.INVALID_DATA) && it.hasDetails && dto != null) {
+        if (it.isType(KnownErrorType.INVALID_DATA) && ((au.com.caltaro.domain.error.ApiException) it).isDisplayMessageFriendly && dto != null) {
             String message = it.getMessage();
             // Throws if an INVALID_DATA error arrives without a message.
             Intrinsics.checkNotNull(message);

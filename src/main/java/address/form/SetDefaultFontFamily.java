@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.state.StringFieldState;
 
 /**
- * Replaces only primaryField's text with input filtered by ALNUM_DASH_PATTERN.
+ * Replaces only the unit's text with input filtered by ALNUM_DASH_PATTERN.
  */
 public final class SetDefaultFontFamily extends Lambda implements Function1 {
     public final String fontFamily;
@@ -19,11 +19,11 @@ public final class SetDefaultFontFamily extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ChangeAddressContract.State state = (ChangeAddressContract.State) obj;
+        AddressFormState.Loaded state = (AddressFormState.Loaded) obj;
         Intrinsics.f(state, "it");
         String sanitized = InputPatterns.ALNUM_DASH_PATTERN.d(this.fontFamily, "");
-        StringFieldState stringFieldState = state.primaryField;
-        // A mask of 1021 is 1023 minus 2, so only the second argument (primaryField) is applied.
-        return ChangeAddressContract.State.copy$default(state, null, StringFieldState.copy$default(stringFieldState, sanitized, null, null, false, false, 28), null, null, null, null, null, null, null, null, 1021);
+        StringFieldState stringFieldState = state.unit;
+        // A mask of 1021 is 1023 minus 2, so only the second argument (unit) is applied.
+        return AddressFormState.Loaded.copy$default(state, null, StringFieldState.copy$default(stringFieldState, sanitized, null, null, false, false, 28), null, null, null, null, null, null, null, null, 1021);
     }
 }

@@ -21,11 +21,11 @@ public final class SetVerifiedFlagUpdate extends Lambda implements Function1 {
     public final Object invoke(Object addressState) {
         // Throws ClassCastException unless the state is Loaded, so callers must only apply this to
         // a loaded form.
-        AddressState.Loaded state = (AddressState.Loaded) addressState;
-        StringFieldState fieldState = state.fieldState;
+        AddressFormState.Loaded state = (AddressFormState.Loaded) addressState;
+        StringFieldState fieldState = state.unit;
         // The trailing numbers are default masks: null arguments keep the existing value, so only
         // the one field state is replaced.
-        return AddressState.Loaded.copy$default(
+        return AddressFormState.Loaded.copy$default(
                 state,
                 null,
                 StringFieldState.copy$default(

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to the view model's postcode search handler; each call passes the view model's
  * current suppressErrors flag, read at invoke time rather than when the reference was created.
  */
-public final class SubmitPostcodeRef extends AdaptedFunctionReference implements Function1 {
+public final class SubmitPostcodeRef extends AdaptedFunctionReference implements Y8.l_2 {
     public SubmitPostcodeRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -21,7 +21,7 @@ public final class SubmitPostcodeRef extends AdaptedFunctionReference implements
         String p0 = (String) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
         ChangeAddressViewModel viewModel = (ChangeAddressViewModel) this.receiver;
-        viewModel.onSearchTextChange2(p0, viewModel.suppressErrors);
+        viewModel.onSearchTextChange(p0, viewModel.searchEnabled);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class TextQueryDispatcher extends Z8.a_2 implements Function1 {
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
         ChangeAddressViewModel viewModel = (ChangeAddressViewModel) this.r;
-        viewModel.updateAddressState(new SetPostcodeLambda(p0));
+        viewModel.updateAddressState(new UpdatePostcodeTextLambda(p0));
         return Unit.INSTANCE;
     }
 }

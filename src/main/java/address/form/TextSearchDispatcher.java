@@ -15,7 +15,7 @@ public final class TextSearchDispatcher extends Z8.a_2 implements Function1 {
     public final Object invoke(Object obj) {
         String p0 = (String) obj;
         ChangeAddressViewModel viewModel = (ChangeAddressViewModel) this.r;
-        viewModel.updateAddressState(new SetStreetLambda(p0));
+        viewModel.updateAddressState(new UpdateStreetTextLambda(p0));
         return Unit.INSTANCE;
     }
 }

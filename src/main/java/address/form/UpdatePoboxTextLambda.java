@@ -21,7 +21,7 @@ public final class UpdatePoboxTextLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AddressFormState.Loaded it = (AddressFormState.Loaded) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        String sanitize = InputPatterns.ALNUM_DASH_PATTERN.sanitize(this.$text, "");
+        String sanitize = InputPatterns.ALNUM_DASH_PATTERN.d(this.$text, "");
         // Mask 28 keeps the existing error and focus flags and only replaces the text.
         StringFieldState newPobox = StringFieldState.copy$default(it.pobox, sanitize, null, null, false, false, 28);
         // Mask 1022 replaces only the first field, pobox.

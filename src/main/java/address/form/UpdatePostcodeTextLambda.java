@@ -21,7 +21,7 @@ public final class UpdatePostcodeTextLambda extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         AddressFormState.Loaded it = (AddressFormState.Loaded) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        String sanitize = InputPatterns.NON_DIGITS_PATTERN.sanitize(this.$text, "");
+        String sanitize = InputPatterns.NON_DIGITS_PATTERN.d(this.$text, "");
         // Mask 28 keeps the error and focus flags and only replaces the text.
         StringFieldState newPostcode = StringFieldState.copy$default(it.postcode, sanitize, null, null, false, false, 28);
         // Mask 895 replaces only the postcode.

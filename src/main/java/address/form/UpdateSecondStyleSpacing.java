@@ -7,7 +7,7 @@ import ui.state.ErrorTextKt;
 import ui.state.StringFieldState;
 
 /**
- * Validates addressField regardless of address type.
+ * Validates the suburb regardless of address type.
  */
 public final class UpdateSecondStyleSpacing extends Lambda implements Function1 {
     public final ChangeAddressViewModel sourceStyle;
@@ -21,14 +21,14 @@ public final class UpdateSecondStyleSpacing extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        ChangeAddressContract.State state = (ChangeAddressContract.State) obj;
+        AddressFormState.Loaded state = (AddressFormState.Loaded) obj;
         Intrinsics.f(state, "it");
-        StringFieldState field = state.addressField;
+        StringFieldState field = state.suburb;
         boolean isNotBlank = field.isNotBlank();
         ChangeAddressViewModel source = this.sourceStyle;
         boolean keepExisting = this.keepExisting;
         // The error only shows for a blank field that has already had focus.
-        return ChangeAddressContract.State.copy$default(state, null, null, null, null, StringFieldState.copy$default(field, null, (isNotBlank || keepExisting || !field.hasHadFocus) ? null : source.searchHint, (isNotBlank || keepExisting || !field.hasHadFocus) ? null : ErrorTextKt.errorText(source.context(), source.searchHint), false, field.hasHadFocus || keepExisting, 9), null, null, null, null,
+        return AddressFormState.Loaded.copy$default(state, null, null, null, null, StringFieldState.copy$default(field, null, (isNotBlank || keepExisting || !field.hasHadFocus) ? null : source.searchHint, (isNotBlank || keepExisting || !field.hasHadFocus) ? null : ErrorTextKt.errorText(source.getResources(), source.searchHint), false, field.hasHadFocus || keepExisting, 9), null, null, null, null,
                 null, 1007);
     }
 }

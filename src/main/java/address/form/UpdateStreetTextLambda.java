@@ -22,7 +22,7 @@ public final class UpdateStreetTextLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         AddressFormState.Loaded it = (AddressFormState.Loaded) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        String sanitize = InputPatterns.ADDRESS_PATTERN.sanitize(this.$text, "");
+        String sanitize = InputPatterns.ADDRESS_PATTERN.d(this.$text, "");
         StringFieldState newStreet = StringFieldState.copy$default(it.street, sanitize, null, null, false, false, 28);
         // Mask 1015 replaces only the street.
         return AddressFormState.Loaded.copy$default(it, null, null, null, newStreet, null, null, null, null, null, null, 1015);

@@ -2,6 +2,7 @@ package address.form;
 
 import au.com.caltaro.R;
 import au.com.caltaro.domain.model.StateWithPostcodeRanges;
+import au.com.caltaro.moshi.intermediary.PostCodeRange;
 import e9.g_2;
 import text.split.m_2;
 import kotlin.jvm.functions.Function1;
@@ -38,15 +39,15 @@ public final class ValidatePostcodeLambda extends Lambda implements Function1 {
         IntFieldState stateInput = it.state;
 
         // An out-of-range state index yields no ranges, so every postcode then counts as invalid.
-        List<g_2> list = ListChecks.isValidIndex(stateInput.value, states) ? changeAddressViewModel.states.get(stateInput.value).postCodeRanges : null;
+        List<PostCodeRange> list = ListChecks.isValidIndex(stateInput.value, states) ? changeAddressViewModel.states.get(stateInput.value).postCodeRanges : null;
         // Parsing can yield null; a null result is treated as out of range.
         Integer parsePostcode = m_2.r(postcode.value);
 
         // the postcode is valid only when it falls inside one of the selected state's ranges
         boolean inRange = false;
         if (parsePostcode != null && list != null) {
-            for (g_2 range : list) {
-                if (range.s(parsePostcode)) {
+            for (PostCodeRange range : list) {
+                if (new g_2(range.start, range.end, 1).s(parsePostcode)) {
                     inRange = true;
                     break;
                 }

@@ -50,36 +50,33 @@ public final class EventStatusNavigationLambda extends Lambda implements Functio
             pairFindMatchingConsumer = ConsumerAccounts.searchAllUtilities(properties, consumerNumber.longValue(), true);
         }
         SelfServiceEventType eventType = it.eventType;
-        // A null event type maps to -1 and is reported; types outside the mapped cases fall to
-        // default and do nothing.
-        switch (eventType == null ? -1 : ViewModelContext.WhenMappings.$SwitchMap$au$com$caltaro$domain$model$SelfServiceEventType[eventType.ordinal()]) {
-            case -1:
-                // Breaks rather than returning, but both paths return Unit, so the only difference
-                // is the error report.
-                ErrorReporter.reportErrorDefault("Unable to navigate: unknown/null SelfServiceEventType", false, null, 14);
-                break;
-            case 0:
+        // A null event type is reported; types outside the mapped cases fall to default and do
+        // nothing.
+        if (eventType == null) {
+            ErrorReporter.reportErrorDefault("Unable to navigate: unknown/null SelfServiceEventType", false, null, 14);
+            return Unit.INSTANCE;
+        }
+        switch (eventType) {
             default:
                 return Unit.INSTANCE;
-            case 1:
-            case 2:
+            case AddDirectDebit:
+            case UpdateDirectDebit:
                 viewModelContext.navigateToDirectDebit(directDebitRepository);
                 return Unit.INSTANCE;
-            case 3:
-            case 4:
+            case UpdateAccount:
+            case UpdateCustomer:
                 ViewModelContext.navigateToRoute$default(viewModelContext, ProfileScreenRoute.INSTANCE, true, null, 4);
                 return Unit.INSTANCE;
-            case 5:
-            case 6:
+            case InvoicePayment:
+            case DirectDebitInvoicePayment:
                 // Either half of the matched pair may be absent; each missing part is passed on as
                 // null rather than skipping the update.
                 PropertyRecord<ConsumerDetail> customerRecord = pairFindMatchingConsumer != null ? pairFindMatchingConsumer.getFirst() : null;
                 viewModelContext.onUtilityUpdated(customerRecord, pairFindMatchingConsumer != null ? pairFindMatchingConsumer.getSecond() != null ? pairFindMatchingConsumer.getSecond().getUtility() : null : null);
                 return Unit.INSTANCE;
-            case 7:
+            case AddConcession:
                 ViewModelContext.navigateToRoute$default(viewModelContext, ConcessionsDestination.INSTANCE, true, null, 4);
                 return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
     }
 }

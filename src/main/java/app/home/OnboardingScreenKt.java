@@ -1563,6 +1563,65 @@ public final class OnboardingScreenKt {
     }
 
     /**
+     * Draws a usage card (another design of the home's usage summary): its title, then a trend
+     * card's details or another card's footer. Bit 0 of defaults uses an empty modifier and bit 2
+     * the home renderer (kept for the restart, as the property card keeps its own).
+     */
+    public static final void SectionItem(androidx.compose.ui.Modifier modifier, UsageCardState card, UtilityRenderer renderer,
+            androidx.compose.runtime.Composer parentComposer, int changed, int defaults) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(-1179420935);
+        int dirty = changed;
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(card) ? 32 : 16;
+        }
+        androidx.compose.ui.Modifier currentModifier = (defaults & 1) != 0 ? a0.f_2.a_2.b : modifier;
+        UtilityRenderer currentRenderer = (defaults & 4) != 0 ? AppThemeKt.getRenderers(composer).getHome() : renderer;
+        if ((dirty & 0x70) == 16 && (changed & 1) != 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String title = card instanceof UsageCardState.TrendState ? ((UsageCardState.TrendState) card).title
+                    : card instanceof UsageCardState.NoneState ? ((UsageCardState.NoneState) card).title : null;
+            if (title != null) {
+                TextKt.UiTextLabel(currentModifier, title, composer, 0);
+            }
+            if (card instanceof UsageCardState.TrendState) {
+                DetailCard((UsageCardState.TrendState) card, composer, 0);
+            } else if (card instanceof UsageCardState.NoneState && ((UsageCardState.NoneState) card).footer != null) {
+                TextKt.SecondaryText(null, ((UsageCardState.NoneState) card).footer, composer, 0);
+            }
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new UsageCardContent2(currentModifier, card, currentRenderer, changed, defaults));
+        }
+    }
+
+    /**
+     * Draws a trend card's details: its trend text, described by the spoken magnitude, then its
+     * footer.
+     */
+    public static final void DetailCard(UsageCardState.TrendState card, androidx.compose.runtime.Composer parentComposer, int changed) {
+        androidx.compose.runtime.Composer composer = parentComposer.startRestartGroup(1920871006);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.changed(card) ? 4 : 2;
+        }
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            a0.f_2 described = B0.o_2.b(a0.f_2.a_2.b, false, new AnchoredBillDescriptionLambda(card));
+            TextKt.UiTextLabel(described, card.trendText, composer, 0);
+            if (card.footer != null) {
+                TextKt.SecondaryText(null, card.footer, composer, 0);
+            }
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new AnchoredBillContent(card, changed));
+        }
+    }
+
+    /**
      * Draws a property as a card with its title and subtitle. Bit 0 of defaults uses an empty
      * modifier and bit 2 uses the home renderer.
      */

@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.compose.ui.Modifier;
-import app.theme.ThemeState;
+import app.theme.UtilityRenderer;
 import app.ui.util.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposition callback that re-runs SectionItem with the modifier, card and theme state captured
+ * Recomposition callback that re-runs SectionItem with the modifier, card and renderer captured
  * when the scope was created.
  */
 public final class UsageCardContent2 extends Lambda implements Function2 {
     public final Modifier modifier;
     public final UsageCardState card;
-    public final ThemeState<?> state;
+    public final UtilityRenderer<?> state;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public UsageCardContent2(Modifier modifier, UsageCardState usageCardState, ThemeState<?> themeState, int i, int i2) {
+    public UsageCardContent2(Modifier modifier, UsageCardState usageCardState, UtilityRenderer<?> themeState, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.card = usageCardState;
@@ -36,7 +36,7 @@ public final class UsageCardContent2 extends Lambda implements Function2 {
         // recomposes.
         int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
         UsageCardState usageCardState = this.card;
-        ThemeState<?> themeState = this.state;
+        UtilityRenderer<?> themeState = this.state;
         // The default-argument mask is passed through unchanged; only the changed flags are
         // adjusted.
         OnboardingScreenKt.SectionItem(this.modifier, usageCardState, themeState, composer, updateChangedFlags, this.defaultFlags);

@@ -40,6 +40,25 @@ public final class AppIcons {
         }
     }
 
+    /** The theme's images (AppThemeKt.images): the brand logo that the dashboard's top bar shows. */
+    public static final class Images {
+        public static final Images INSTANCE = new Images();
+
+        /** The brand logo (placeholder art). */
+        public final Painted logo() {
+            return new Painted(app.style.StandardIcon.Illustration);
+        }
+    }
+
+    /** One image of the theme as the icon composables draw it. */
+    public static final class Painted {
+        public final app.style.ModifierFactory painter;
+
+        public Painted(app.style.ModifierFactory painter) {
+            this.painter = painter;
+        }
+    }
+
     /** The dropdown field's arrows: the drawables shown while the menu is expanded and collapsed. */
     public static final class DropdownIcons {
         private final int expanded;

@@ -719,6 +719,11 @@ public final class AppThemeKt {
         return getIcons(composer);
     }
 
+    /** The theme's images (the brand logo). */
+    public static final AppIcons.Images images(O.k_2 composer) {
+        return AppIcons.Images.INSTANCE;
+    }
+
     public static final ThemeResources themeResources(O.k_2 composer) {
         return getIcons(composer);
     }

@@ -46,6 +46,11 @@ public final class IntFieldState implements FieldState<Integer> {
      * inlineErrorAlt, 8 hasFocus, 16 hasHadFocus. Clear bits take the passed argument, so 31
      * returns an equal copy.
      */
+    /** The name the address form's updates call copy by. */
+    public static IntFieldState copy$default(IntFieldState state, int value, String error, String errorAlt, boolean focus, boolean hadFocus, int i) {
+        return copy(state, value, error, errorAlt, focus, hadFocus, i);
+    }
+
     public static IntFieldState copy(IntFieldState intFieldState, int value, String error, String errorAlt, boolean focus, boolean hadFocus, int i) {
         if ((i & 1) != 0) {
             value = intFieldState.value;

@@ -47,6 +47,11 @@ public final class StringFieldState implements FieldState<String> {
      * Same mask scheme as IntFieldState.copy: 1 value, 2 inlineError, 4 inlineErrorAlt, 8
      * hasFocus, 16 hasHadFocus keep the source field.
      */
+    /** The name the address form's updates call copy by. */
+    public static StringFieldState copy$default(StringFieldState state, String value, String error, String errorAlt, boolean focus, boolean hadFocus, int i) {
+        return copy(state, value, error, errorAlt, focus, hadFocus, i);
+    }
+
     public static StringFieldState copy(StringFieldState stringFieldState, String value, String error, String errorAlt, boolean focus, boolean hadFocus, int i) {
         if ((i & 1) != 0) {
             value = stringFieldState.value;

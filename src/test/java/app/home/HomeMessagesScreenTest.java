@@ -34,7 +34,7 @@ public class HomeMessagesScreenTest {
         ActivityController<MainActivity> app = SignedIn.start();
         Screen.click(app.get(), "Not now");
         SignedIn.waitFor(() -> SignedIn.tree().contains("Your payment was received."));
-        assertTrue(SignedIn.tree(), SignedIn.tree().contains("Your direct debit could not be set up.\"\n  Icon text=\"Close\" [click]"));
+        assertTrue(SignedIn.tree(), SignedIn.tree().contains("Your direct debit could not be set up.\"\n    Icon text=\"Close\" [click]"));
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1)); // the cache keeps a change only when the clock has moved on
         Screen.click(app.get(), "Close"); // the first message's
         SignedIn.waitFor(() -> !SignedIn.tree().contains("Your direct debit could not be set up."));

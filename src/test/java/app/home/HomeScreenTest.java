@@ -11,6 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import server.ReplacementServer;
+
 /**
  * The signed-in customer's Home tab: past its loading pulse, the selected property's street line, its latest bills
  * (electricity and gas, amounts due), the customer's messages (their events) and the noticeboard's notices, as the server (stubs/server/data.json) has them.
@@ -20,6 +22,7 @@ public class HomeScreenTest {
 
     @Test
     public void homeTabShowsThePropertyAndTheServersMessages() {
+        ReplacementServer.startShared().reset(); // each test's customer starts from the data file (its messages unread)
         ActivityController<MainActivity> app = SignedIn.start();
         Screen.click(app.get(), "Not now");
         SignedIn.waitFor(() -> SignedIn.tree().contains("1 Sample Street"));

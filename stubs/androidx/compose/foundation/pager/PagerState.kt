@@ -16,7 +16,7 @@ open class PagerState(initialPage: Int = 0, private val pageCountProvider: () ->
     /** No layout in the stand-in: pages are always settled. */
     val currentPageOffsetFraction: Float get() = 0f
 
-    val pageCount: Int get() = pageCountProvider()
+    open val pageCount: Int get() = pageCountProvider()
 
     override fun i(): Int = currentPage
     override fun j(): Float = currentPageOffsetFraction

@@ -33,6 +33,20 @@ private val AutoSaver = object : Saver<Any?, Any> {
 
 fun <T> autoSaver(): Saver<T, Any> = AutoSaver as Saver<T, Any>
 
+/** listSaver(save, restore): a saver that saves a value as the list save makes and restores it from that list. */
+@Suppress("UNCHECKED_CAST")
+fun <Original, Saveable> listSaver(
+    save: SaverScope.(value: Original) -> List<Saveable>,
+    restore: (list: List<Saveable>) -> Original?
+): Saver<Original, Any> {
+    val saveList = save
+    val restoreList = restore
+    return object : Saver<Original, Any> {
+        override fun save(scope: SaverScope, value: Original): Any = scope.saveList(value)
+        override fun restore(value: Any): Original? = restoreList(value as List<Saveable>)
+    }
+}
+
 interface SaveableStateHolder {
     @Composable
     fun SaveableStateProvider(key: Any, content: @Composable () -> Unit)

@@ -15,7 +15,7 @@ public final class ProfileRefreshReference extends Z8.j_2 implements Y8.a_2 {
         ProfileViewModel viewModel = (ProfileViewModel) this.s;
         viewModel.getClass();
         // The trailing 51 is a bitmask that marks which launch arguments keep their defaults.
-        BaseViewModel2.launch(viewModel, false, null, new LoadProfileAction(viewModel, null), ProfileNoOp.INSTANCE, false, null, new ProfileErrorAction(viewModel, null), 51);
+        BaseViewModel2.launchWithOptions$default(viewModel, false, null, new LoadProfileAction(viewModel, null), LaunchErrorLambda.INSTANCE, false, null, new ProfileErrorAction(viewModel, null), 51);
         return L8.p_2.a;
     }
 }

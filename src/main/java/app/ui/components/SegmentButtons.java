@@ -502,6 +502,13 @@ public final class SegmentButtons {
     iconItemRow(RowItem.of(item), modifier, textStyle, composer, changed, defaults);
   }
 
+  /** One menu item as a row with caller-supplied leading content (a property row's utilities). */
+  public static final void SegmentItemWithLeading(a0.f_2 modifier,
+      Y8.q_2<? super C.F0_2, ? super O.k_2, ? super Integer, L8.p_2> leading, MenuItemState item, D0.A_2 textStyle,
+      O.k_2 composer, int changed, int defaults) {
+    leadingItemRow(modifier, leading, RowItem.of(item), textStyle, composer, changed, defaults);
+  }
+
   /** itemRow with the click as any Function0 (the item components pass it under another name). */
   public static final void SegmentButton(a0.f_2 modifier, D0.b_2 title, String altText, boolean bold,
       ModifierFactory leadingIcon, Y8.q_2<? super C.F0_2, ? super O.k_2, ? super Integer, L8.p_2> leading,

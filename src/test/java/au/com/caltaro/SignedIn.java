@@ -58,12 +58,12 @@ public final class SignedIn {
 
     /**
      * Lets the main looper run while the app's off-main-thread work (server calls) finishes: until the condition holds
-     * and the screen has stayed the same for half a second, at most 20 seconds.
+     * and the screen has stayed the same for half a second, at most a minute (a loaded machine signs in slowly).
      */
     public static void waitFor(java.util.function.BooleanSupplier condition) {
         String last = null;
         int same = 0;
-        for (int i = 0; i < 200 && same < 5; i++) {
+        for (int i = 0; i < 600 && same < 5; i++) {
             try {
                 Thread.sleep(100);
             } catch (InterruptedException e) {

@@ -93,7 +93,7 @@ import modifiers.Spacers;
 import androidx.compose.ui.node.ComposeUiNode;
 import pager.PagerKt;
 import androidx.compose.foundation.pager.PagerState;
-import pager.PagerStateImpl;
+import pager.PageLayout;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.prefs.AppSettings;
@@ -1186,8 +1186,8 @@ public final class CurtainScreen {
     composer.end(false);
     // Both pager states are always remembered, so the slot structure is the same whichever one is
     // selected.
-    PagerStateImpl pickerListState = PagerStateKt.rememberPagerState(new ItemCountProvider(picker), composer);
-    PagerStateImpl earlyPickerListState = PagerStateKt.rememberPagerState(new ListSizeProvider(picker), composer);
+    PageLayout pickerListState = PagerStateKt.rememberPagerState(new ItemCountProvider(picker), composer);
+    PageLayout earlyPickerListState = PagerStateKt.rememberPagerState(new ListSizeProvider(picker), composer);
     composer.startReplaceableGroup(-111914469);
     // The chosen pager state is re-picked only when nonGas changes. Otherwise the remembered
     // choice stays, which keeps the current page.
