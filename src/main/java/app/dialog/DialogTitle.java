@@ -8,13 +8,14 @@ import app.inject.StringResolver;
 import app.theme.AppThemeKt;
 import app.typeface.TypographyDefaults;
 import app.ui.components.RedRootScaffoldKt;
+import app.dialog.ChangeEmailViewModel.ChangeEmailState;
 import app.ui.dimens.DialogDimens;
 import app.ui.material.Surface;
 import app.ui.modifiers.AlertDialogs;
-import app.ui.style.TextAlignment;
-import app.ui.text.DialogMessage;
-import app.ui.text.TextStyle;
-import app.ui.text.TextStyle2;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -44,15 +45,15 @@ public final class DialogTitle extends Lambda implements Function2
         }
         else
         {
-            String currentEmail = this.titleSource.currentEmail;
+            String currentEmail = this.titleSource.getCurrentEmail();
             // Only the font family is set; the 65531 mask leaves every other field at its default.
-            TextStyle2 textStyle = new TextStyle2(0L, 0L, TypographyDefaults.defaultFamily, null, null, null, null,
+            SpanStyle textStyle = new SpanStyle(0L, 0L, TypographyDefaults.defaultFamily, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65531);
 
             composer.startReplaceableGroup(-1790730920);
             // The resolver comes from the LocalUser composition local; the email is filled into
             // the string resource.
-            DialogMessage message = AlertDialogs.rememberMessage((StringResolver) composer.consume(RedRootScaffoldKt.LocalUser), 2131689833, currentEmail, textStyle, null, 96);
+            AnnotatedString message = AlertDialogs.buildHighlightedText((StringResolver) composer.consume(RedRootScaffoldKt.LocalUser), 2131689833, currentEmail, textStyle, null, 96);
             composer.endReplaceableGroup();
             TextStyle body = AppThemeKt.getTextStyles(composer).typography.getBody();
             Modifier padding = PaddingKt.padding(Modifier.Companion,
@@ -62,7 +63,7 @@ public final class DialogTitle extends Lambda implements Function2
             // Body typography with the dialog padding; TextAlignment 3 is passed as the text
             // alignment.
             Surface.renderSurface(message, padding, 0L, 0L, null, null, null,
-            0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, body,
+            0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, body,
                     composer, 0, 0, 130556);
         }
 

@@ -1,8 +1,10 @@
 package app.style
 
+import android.os.Parcel
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.Dp
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.RawValue
@@ -14,9 +16,9 @@ import kotlinx.parcelize.RawValue
 class IconDef(
     @param:DrawableRes val resId: Int,
     @param:DrawableRes val selectedResId: Int = resId,
-    @param:StringRes override val contentDescription: Int = 0,
-    override val tint: ColourRole = ColourRole.None,
-    override val scale: @RawValue Dp? = null,
+    @param:StringRes @JvmField val contentDescription: Int = 0,
+    @JvmField val tint: ColourRole = ColourRole.None,
+    @JvmField val scale: @RawValue Dp? = null,
 ) : StyleModifier {
     override fun getIndex(isSelected: Boolean): Int =
         if (isSelected) resId else selectedResId
@@ -28,14 +30,35 @@ class IconDef(
     /**
      * Both drawable ids are carried over; only description, tint and scale change.
      */
-    override fun copyWith(contentDescription: Int, tint: ColourRole, scale: Dp?): IconDef =
+    fun copyWith(contentDescription: Int = this.contentDescription, tint: ColourRole = this.tint, scale: Dp? = this.scale): IconDef =
         IconDef(resId, selectedResId, contentDescription, tint, scale)
 
     /**
      * Nothing here depends on composition, so the instance is returned unchanged.
      */
-    @Composable
-    override fun resolve(): StyleModifier = this
+    fun resolve(): StyleModifier = this
+
+    // StyleModifier's members under the names the Java interface gives them (copy makes the ColourSet the
+    // interface answers; no parcelize plugin runs, so the parcel is written here).
+    override fun resolve(composer: Composer, changed: Int): StyleModifier = resolve()
+
+    override fun getContentDescription(): Int = contentDescription
+
+    override fun getPalette(): ColourRole = tint
+
+    override fun getBrush(): Dp? = scale
+
+    override fun copy(contentDescription: Int, colourRole: ColourRole, dp: Dp?): ColourSet =
+        ColourSet(resId, selectedResId, contentDescription, colourRole, dp)
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(resId)
+        dest.writeInt(selectedResId)
+        dest.writeInt(contentDescription)
+        dest.writeString(tint.name)
+    }
 
     /**
      * Two icons are equal only when all five properties match.

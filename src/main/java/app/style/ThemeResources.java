@@ -111,6 +111,11 @@ public abstract class ThemeResources {
 
     public abstract ResourceIdsWithSpec getDividerTokens();
 
+    /** The surface tint (the tab tokens' one). */
+    public ColourSet getSurfaceTint() {
+        return getTabTokens().getSurfaceTint();
+    }
+
     public abstract ColourSet getChipTint();
 
     public abstract ColourSet getLoadingTint();

@@ -61,4 +61,13 @@ public final class CollectionChecks implements ResultVisitor {
    public ColourSet secondarySpec() {
       return new ColourSet(2131165421, 2131165420, 0, null, 28);
    }
+
+   // The menu's border style and width under the names the style selectors read them by.
+   public ColourSet getBorderStyle() {
+      return primarySpec();
+   }
+
+   public ColourSet getBorderWidth() {
+      return secondarySpec();
+   }
 }

@@ -46,4 +46,22 @@ public interface LottieProvider {
     default LottieSpec getSpec() {
         return sharedAnimation();
     }
+
+    // The animations the Gravity/Height/Size/Width selectors read (animations no screen reads otherwise).
+
+    default LottieSpec getGravity() {
+        return alternateAnimation();
+    }
+
+    default LottieSpec getHeight() {
+        return extraAnimation();
+    }
+
+    default LottieSpec getSize() {
+        return secondaryAnimation();
+    }
+
+    default LottieSpec getWidth() {
+        return additionalAnimation();
+    }
 }

@@ -23,4 +23,9 @@ public final class ResourceIdsPair extends ThemeResources.ContentTokens {
    public final int getContentSecondaryRes() {
       return this.firstResId;
    }
+
+   /** The tooltip's button style (the primary content colour). */
+   public final app.style.ColourSet getButtonStyle() {
+      return getContentPrimary();
+   }
 }

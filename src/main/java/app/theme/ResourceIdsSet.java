@@ -32,4 +32,9 @@ public final class ResourceIdsSet extends ThemeResources.PrimaryErrorTokens {
    public final ColourSet createResourceSpec() {
       return new ColourSet(2131165350, 2131165349, 0, null, 28);
    }
+
+   /** The icon style (the error icon's spec, as ErrorIconSelector reads it). */
+   public final ColourSet getIconStyle() {
+      return createResourceSpec();
+   }
 }

@@ -19,4 +19,12 @@ public final class ResourceIdsWithSpec extends ThemeResources.SingleTintTokens {
    public final int getTintRes() {
       return this.resId;
    }
+
+   /** The divider's text size: its tint resource. */
+   public final int textSize = 2131165427;
+
+   /** The divider's text style: its tint. */
+   public final ColourSet getTextStyle() {
+      return getTintHolder();
+   }
 }

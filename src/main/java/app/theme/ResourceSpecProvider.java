@@ -43,4 +43,29 @@ public final class ResourceSpecProvider {
       ColourSet spec = new ColourSet(2131165513, 2131165512, 0, null, 28);
       return spec;
    }
+
+   // The text field's colours under the names the style selectors read them by, in the order of the specs above.
+   public final ColourSet getDisabledColours() {
+      return firstSpec();
+   }
+
+   public final ColourSet getErrorColours() {
+      return secondSpec();
+   }
+
+   public final ColourSet getLabelColours() {
+      return thirdSpec();
+   }
+
+   public final ColourSet getPlaceholderColours() {
+      return fourthSpec();
+   }
+
+   public final ColourSet getFocusedColours() {
+      return fifthSpec();
+   }
+
+   public final ColourSet getUnfocusedColours() {
+      return sixthSpec();
+   }
 }

@@ -24,6 +24,11 @@ public interface ScreenConfig {
 
     CurtainShape curtainSizing(R0.c_2 density, float width, Float depth);
 
+    /** The curtain's shape for a density, width and depth (CurtainOverlayContent's name of curtainSizing). */
+    default CurtainShape curtainShape(R0.c_2 density, float width, Float depth) {
+        return curtainSizing(density, width, depth);
+    }
+
     float getScrimAlpha();
 
     RoundedBorderPainter borderPainter(O.k_2 composer);

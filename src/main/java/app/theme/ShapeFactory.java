@@ -23,4 +23,17 @@ public final class ShapeFactory {
     public final ColourSet getCircleShape() {
         return new ColourSet(R.drawable.ui_shape_default_border_gray_circle, R.drawable.ui_shape_corner_pills, 0, null, 28);
     }
+
+    // The motion colours under the names the style selectors read them by, in the order of the shapes above.
+    public final ColourSet getEndColour() {
+        return getDefaultShape();
+    }
+
+    public final StyleModifier getMiddleColour() {
+        return getRoundedTopShape();
+    }
+
+    public final ColourSet getStartColour() {
+        return getCircleShape();
+    }
 }

@@ -206,6 +206,11 @@ public interface ThemeTokens {
 
     long tokenZ1();
 
+    /** The curtain's background colour (CurtainStateFactory's first curtain): the scheme's background token. */
+    default long curtainColor() {
+        return tokenR0();
+    }
+
     // The theme accessors under the names some screens call them by (each reads AppThemeKt's composition local).
     static Spacing spacing(O.k_2 composer) {
         return AppThemeKt.getSpacing(composer);

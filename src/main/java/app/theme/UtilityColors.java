@@ -177,6 +177,11 @@ public final class UtilityColors implements UtilityValues, ThemeTokens {
         return selectBaseColor(utility);
     }
 
+    /** The curtain gradient's end colour for a utility (CurtainOverlayContent, ProgressIndicatorContent): its secondary colour. */
+    public final long colorFor(Utility utility) {
+        return selectSecondaryColor(utility);
+    }
+
     public final long selectBaseColor(Utility utility) {
         Intrinsics.checkNotNullParameter(utility, "utility");
         UtilityValues utilityValues = this.utilityValues;

@@ -17,4 +17,8 @@ class SpanStyle @JvmOverloads constructor(
     val background: Any? = null,
     val textDecoration: Any? = null,
     val shadow: Any? = null
-)
+) {
+    /** The decompiled form SpanStyle(color, fontSize, fontFamily, ..., mask) that names only the font family. */
+    constructor(color: Long, fontSize: Long, fontFamily: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, letterSpacing: Long, p8: Any?,
+            p9: Any?, p10: Any?, background: Long, p12: Any?, p13: Any?, mask: Int) : this(fontFamily = fontFamily)
+}

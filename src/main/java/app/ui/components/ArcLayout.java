@@ -145,9 +145,9 @@ public final class ArcLayout {
                 }
                 strokeWidth = strokeDefault != 0 ? ArcSmallGap : strokeWidth;
                 maxDiameter = diameterDefault != 0 ? ArcSpan : maxDiameter;
-                resolvedStart = startDefault != 0 ? ComposableSingletons.startLambda : startContent;
+                resolvedStart = startDefault != 0 ? ComposableSingletons.firstLambda : startContent;
                 if (endDefault != 0) {
-                    resolvedEnd = ComposableSingletons.endLambda;
+                    resolvedEnd = ComposableSingletons.secondLambda;
                 } else {
                     resolvedEnd = endContent;
                 }
@@ -366,8 +366,8 @@ public final class ArcLayout {
                             ArrayList arcList;
                             if (hasArc != 0) {
                                 ArcSlot arcSlot = ArcSlot.Arc;
-                                ArcContent arcContent = new ArcContent(flag, arcSize, arcColor, arcTrackColor,
-                                        arcDimColor, diameter, stroke, animatedProgress);
+                                ShadowPainter arcContent = new ShadowPainter(flag, arcSize, arcColor, arcTrackColor,
+                                        arcDimColor, diameter, stroke, (androidx.compose.runtime.State) animatedProgress);
                                 Iterable<app.compose.util.D_2> arcMeasurables = (Iterable) scope.x0(arcSlot,
                                         new W.a_2(574352536, arcContent, true));
                                 int arcCount = M8.p_2.q(arcMeasurables);
@@ -484,7 +484,7 @@ public final class ArcLayout {
                             }
                             layoutHeight = w6.f_2.b(innerTop);
                         }
-                        ArcPlacement arcPlacement = new ArcPlacement(arcPlaceables, startPlaceables, endPlaceables,
+                        PlaceablesLayoutLambda arcPlacement = new PlaceablesLayoutLambda(arcPlaceables, startPlaceables, endPlaceables,
                                 innerPlaceables, startRect, endRect);
                         // Size is the width from the constraints. ArcPlacement places the measured
                         // parts.

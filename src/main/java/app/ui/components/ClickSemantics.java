@@ -25,7 +25,7 @@ public final class ClickSemantics extends Z8.l_2 implements Y8.l_2 {
         B0.A_2 key = B0.u_2.f_4;
         kotlin.Unit unit = L8.p_2.a;
         semantics.f(key, unit);
-        B0.y_2.c(semantics, new InvokeAndReturnTrue(this.$onClickFallback));
+        B0.y_2.c(semantics, new InvokeAndReturnTrue2(this.$onClickFallback));
         return unit;
     }
 }

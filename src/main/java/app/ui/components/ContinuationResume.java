@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ContinuationResume extends Lambda<Unit> implements Function0<Unit> {
    public final DialogAction $this_apply;
-   public final j9.i_2<Unit> $continuation;
+   public final kotlinx.coroutines.CancellableContinuation<Unit> $continuation;
 
-   public ContinuationResume(DialogAction action, j9.j_2 continuation) {
+   public ContinuationResume(DialogAction action, kotlinx.coroutines.CancellableContinuation<Unit> continuation) {
       super(0);
       this.$this_apply = action;
       this.$continuation = continuation;
@@ -19,10 +19,10 @@ public final class ContinuationResume extends Lambda<Unit> implements Function0<
       // The action's click handler runs before the continuation resumes, so the suspended caller
       // sees its effects.
       this.$this_apply.onClick.invoke();
-      j9.i_2<Unit> continuation = this.$continuation;
+      kotlinx.coroutines.CancellableContinuation<Unit> continuation = this.$continuation;
       // Resume only while the continuation is still active.
-      if (continuation.b()) {
-         continuation.l(Unit.INSTANCE);
+      if (continuation.isActive()) {
+         continuation.resumeWith(Unit.INSTANCE);
       }
 
       return Unit.INSTANCE;

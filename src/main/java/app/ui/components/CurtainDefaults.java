@@ -41,12 +41,12 @@ public final class CurtainDefaults {
      * Bits of i mark defaulted arguments: 2 makes the offset 114, 16 makes color2 null, 32 makes
      * the scale 1, 64 and 128 make f3 and f4 null, and 256 makes f5 1.
      */
-    public static Modifier drawCurtain(Modifier modifier, CurtainShape curtainShape, float f, long j, long j2, Color color2, float f2, final Float f3, final Float f4, final float f5, int i) {
+    public static Modifier drawCurtain(androidx.compose.ui.Modifier modifier, CurtainShape curtainShape, float f, long j, long j2, g0.g0_2 color2, float f2, final Float f3, final Float f4, final float f5, int i) {
         if ((i & 2) != 0) {
             f = 114;
         }
         float f6 = f;
-        Color color22 = (i & 16) != 0 ? null : color2;
+        g0.g0_2 color22 = (i & 16) != 0 ? null : color2;
         float f8 = (i & 32) != 0 ? 1.0f : f2;
         final Float f9 = (i & 64) != 0 ? null : f3;
         final Float f10 = (i & 128) != 0 ? null : f4;

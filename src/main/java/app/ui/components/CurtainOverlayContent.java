@@ -120,11 +120,11 @@ public final class CurtainOverlayContent extends Lambda implements Function2 {
             if (curtainShape2 == null) {
                 curtainShape2 = curtainShape;
             }
-            State animateColorAsState = w.s0_2.a(it.resolveBackground(composer), it.colorAnimation, "curtainGradientStart", composer, 448, 8);
+            State animateColorAsState = w.s0_2.a(it.resolveBackground(composer), it.gradientAnimSpec, "curtainGradientStart", composer, 448, 8);
             g0.g0_2 color2 = it.gradientEndOverride;
             // Without an explicit end colour, the end falls back to the theme colour for the
             // state's utility.
-            State animateEndColor = w.s0_2.a(color2 == null ? AppThemeKt.getColours(composer).colorFor(it.utility) : color2.a, it.colorAnimation, "curtainGradientEnd", composer, 448, 8);
+            State animateEndColor = w.s0_2.a(color2 == null ? AppThemeKt.getColours(composer).colorFor(it.utility) : color2.a, it.gradientAnimSpec, "curtainGradientEnd", composer, 448, 8);
             // The colour transition applies only when enabled; otherwise the caller's modifier is
             // used as is.
             Modifier conditionalModifier = ModifierExtensionsKt.conditionalModifier(this.$modifier, this.$enabled, new ColorTransitionLambda(it, curtainShape2, animateColorAsState, animateEndColor, lazyVal, lazyVal2));

@@ -3,7 +3,7 @@ package app.ui.components
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
-import theme.CurtainStyle
+import app.theme.CurtainShape as CurtainStyle
 
 /**
  * Suspend block that applies a CurtainScreenUpdate for the given label without forcing it.

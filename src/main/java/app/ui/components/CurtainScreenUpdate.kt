@@ -2,7 +2,7 @@ package app.ui.components
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
-import theme.CurtainStyle
+import app.theme.CurtainShape as CurtainStyle
 
 /**
  * Reducer that sets style and colors, and also the drag fields when offset is non-zero.

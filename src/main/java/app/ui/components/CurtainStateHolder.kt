@@ -22,6 +22,9 @@ class CurtainStateHolder(
     val getState: CurtainState
         get() = mutableState.value
 
+    /** The current state (CurtainOverlayContent's name of getState). */
+    fun state(): CurtainState = getState
+
     suspend fun updateState(
         key:   x.j0_2<String>,
         label: String,

@@ -100,19 +100,19 @@ public final class DashedBorderDrawer extends Lambda implements Function1 {
             canvas.k(rect, 180f, 180f, composePaint);
         }
         if (drawDashes) {
-            long rectStart = t4.a0_2.i(rect, 180f);
-            long otherStart = t4.a0_2.i(otherRect, 180f);
-            long rectPoint = t4.a0_2.i(rect, offset);
-            long otherPoint = t4.a0_2.i(otherRect, offset);
-            float halfSweep = (t4.a0_2.e(rect, width) / 2f);
+            long rectStart = app.ui.modifiers.LayoutUtilsKt.pointOnEdge(rect, 180f);
+            long otherStart = app.ui.modifiers.LayoutUtilsKt.pointOnEdge(otherRect, 180f);
+            long rectPoint = app.ui.modifiers.LayoutUtilsKt.pointOnEdge(rect, offset);
+            long otherPoint = app.ui.modifiers.LayoutUtilsKt.pointOnEdge(otherRect, offset);
+            float halfSweep = (app.ui.modifiers.LayoutUtilsKt.sweepAngle(rect, width) / 2f);
             float sweep = angle.element - halfSweep;
             // Result is unused; only the other rect's point at the same angle feeds the path.
-            t4.a0_2.i(rect, offset - halfSweep);
-            long otherBefore = t4.a0_2.i(otherRect, offset - halfSweep);
+            app.ui.modifiers.LayoutUtilsKt.pointOnEdge(rect, offset - halfSweep);
+            long otherBefore = app.ui.modifiers.LayoutUtilsKt.pointOnEdge(otherRect, offset - halfSweep);
             // The two control points sit radius pixels toward each other, so the joint between
             // rects is rounded.
-            long control = BorderGeometry.pointToward(radius, rectPoint, otherPoint);
-            long control2 = BorderGeometry.pointToward(radius, otherPoint, rectPoint);
+            long control = ArcLayout.offsetAlongLine(radius, rectPoint, otherPoint);
+            long control2 = ArcLayout.offsetAlongLine(radius, otherPoint, rectPoint);
             app.compose.graphics.H_2 composePaint2 = app.compose.graphics.I_2.a();
             composePaint2.g(dashColor);
             app.compose.graphics.J_2 androidPath = com.google.android.gms.internal.measurement.a2_2.a();
@@ -142,10 +142,10 @@ public final class DashedBorderDrawer extends Lambda implements Function1 {
             float y6 = f0.c_2.f(rectStart);
             androidPath.q(x6, y6);
             canvas.g(androidPath, composePaint2);
-            i0.f_2.c0(drawScope, dashColor, dashStrokeWidth, BorderGeometry.pointToward(dashStrokeWidth, rectStart, otherStart), null, 120);
+            i0.f_2.c0(drawScope, dashColor, dashStrokeWidth, ArcLayout.offsetAlongLine(dashStrokeWidth, rectStart, otherStart), null, 120);
             // A single-sided border also gets an end cap at the progress point.
             if (singleSided) {
-                i0.f_2.c0(drawScope, dashColor, dashStrokeWidth, BorderGeometry.pointToward(dashStrokeWidth, rectPoint, otherPoint), null, 120);
+                i0.f_2.c0(drawScope, dashColor, dashStrokeWidth, ArcLayout.offsetAlongLine(dashStrokeWidth, rectPoint, otherPoint), null, 120);
             }
         }
         // The track outline is skipped when its width is zero or negative.

@@ -40,7 +40,7 @@ public final class DialogBodyLambda extends Lambda implements Function2 {
             // modifier.
             Modifier modifier = boxScope.d(a0.a_2.a_3.g);
             UiActionManager uiActionManager = this.$overlayState;
-            ScreenComponentsKt.UiActionHost(modifier, uiActionManager, composer, 64);
+            ScreenComponentsKt.ScreenSnackbarHost(modifier, uiActionManager, composer, 64);
             LoadingOverlayKt.LoadingOverlayComponent(uiActionManager, this.$managerState, composer, 72);
         } else {
             composer.skipToGroupEnd();

@@ -54,7 +54,7 @@ public final class DialogContentWrapper extends Z8.l_2 implements Y8.p_2 {
         int $$changed1 = J.P_2.a(this.$$changed1);
         // Reruns the surface layer with the exact arguments and default mask captured at first
         // composition.
-        RedRootScaffoldKt.SurfaceLayer(this.$modifier, this.$scope, this.$topBarHeightMeasurer, this.$contentHeight, this.$curtainOffsetMeasurer, this.bottomWindowInset, this.$dismissible, this.$offsetMapper, this.$topBarContent, this.$curtainContent, this.$mainContent, this.$anchoredContent, this.$overlayContent, composer, $$changed, $$changed1, this.$$default);
+        RedRootScaffoldKt.SurfaceLayer(this.$modifier, this.$scope, this.$topBarHeightMeasurer, this.$contentHeight, this.$curtainOffsetMeasurer, this.bottomWindowInset, this.$dismissible, this.$offsetMapper, this.$topBarContent, this.$curtainContent, this.$mainContent, this.$anchoredContent, this.$overlayContent, (androidx.compose.runtime.Composer) composer, $$changed, $$changed1, this.$$default);
         return L8.p_2.a;
     }
 }

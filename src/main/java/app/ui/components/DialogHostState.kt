@@ -14,9 +14,9 @@ class DialogHostState {
 
     fun DialogAction.withContinuation(continuation: CancellableContinuation<Unit>) =
         DialogAction(
-            text = text,
-            dismissOnly = dismissOnly,
-            result = ContinuationResume(this, continuation)
+            text,
+            dismissOnly,
+            ContinuationResume(this, continuation)
         )
 
     /**

@@ -51,7 +51,7 @@ public final class GradientBorderDrawer extends Lambda implements Function1 {
         float halfStroke = pxStroke / 2f;
         // The brush's size is used when present, otherwise the cache scope's size.
         long drawSize = this.brush != null ? this.brush.a : drawWithCacheScope.r.e();
-        f0.e_2 bounds = BorderGeometry.arcBounds(pxStroke, (drawWithCacheScope.getDensity() * dashLength), drawSize);
+        f0.e_2 bounds = ArcLayout.arcBounds(pxStroke, (drawWithCacheScope.getDensity() * dashLength), drawSize);
         f0.e_2 innerBounds = bounds.a(pxStroke);
         float progress = this.progress;
         float headOffset = 0f;
@@ -62,7 +62,7 @@ public final class GradientBorderDrawer extends Lambda implements Function1 {
         // The border counts as complete at full progress or whenever the head is shown.
         boolean complete = clampedProgress == 1.0F || showHead;
         if (showHead) {
-            headOffset = t4.a0_2.e(bounds, pxStroke + dashGap) / 2f;
+            headOffset = app.ui.modifiers.LayoutUtilsKt.sweepAngle(bounds, pxStroke + dashGap) / 2f;
         }
 
         Ref.FloatRef sweep = new Ref.FloatRef();

@@ -15,7 +15,7 @@ public final class LabelSemantics extends Z8.l_2 implements Y8.l_2 {
         B0.B_2 clearAndSetSemantics = (B0.B_2) obj;
         Z8.k_2.f(clearAndSetSemantics, "$this$clearAndSetSemantics");
         // An empty string is treated the same as null.
-        O.v1_2 compositionLocal = LoadingOverlayKt.LocalOverlayVisible;
+        androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = LoadingOverlayKt.LocalOverlayVisible;
         // A missing or empty label falls back to the default resource text.
         String it = this.$indefiniteState.getValue();
         if (it != null) {

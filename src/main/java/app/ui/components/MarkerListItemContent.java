@@ -38,16 +38,16 @@ public final class MarkerListItemContent extends Z8.l_2 implements Y8.r_2 {
             composer.e(-1207956792);
             a0.f_2.a_2 companion = a0.f_2.a_2.b;
             float horizontalPadding = X2.h_2.d;
-            ListDividerKt.ListDivider(androidx.compose.foundation.layout.g_2.h(companion, horizontalPadding, 0.0F, 2), 0L, 0.0F, composer, 6, 6);
-            boolean multiSelect = uiState.multiSelect;
+            widgets.DividerKt.Divider(androidx.compose.foundation.layout.g_2.h(companion, horizontalPadding, 0.0F, 2), 0L, 0.0F, composer, 6, 6);
+            boolean multiSelect = uiState.multiselect;
             Object empty = O.k_2.a_2.a;
             O.o0_2 selectedIds = this.selectedIds;
             if (multiSelect) {
                 composer.e(-1207848076);
                 B3.p0_2.m(composer);
                 a0.f_2 rowModifier = androidx.compose.foundation.layout.g_2.g(companion, horizontalPadding, C3.m_2.q);
-                String label = option.label;
-                O.v1_2 localStyle = DialogLocals.LocalDialogStyle;
+                String label = option.text;
+                O.v1_2 localStyle = DialogKt.LocalDialogState;
                 // Selection is tracked by list index, not by option identity, so reordering the
                 // options changes which rows appear selected.
                 boolean contains = ((List) selectedIds.getValue()).contains(index);
@@ -62,14 +62,14 @@ public final class MarkerListItemContent extends Z8.l_2 implements Y8.r_2 {
                 }
                 Y8.a_2 action = (Y8.a_2) onClick;
                 composer.H();
-                CheckboxRowKt.CheckboxRow(rowModifier, contains, label, null, null, 0L, false, false, false, 0.0F, 0.0F, null, null, action, composer, 0, 0, 8184);
+                CheckboxKt.CheckboxWithText(rowModifier, contains, label, null, null, 0L, false, false, false, 0.0F, 0.0F, null, null, action, composer, 0, 0, 8184);
                 composer.H();
             } else {
                 composer.e(-1206998676);
                 B3.p0_2.m(composer);
                 a0.f_2 rowModifier = androidx.compose.foundation.layout.g_2.g(companion, horizontalPadding, C3.m_2.q);
-                String label = option.label;
-                O.v1_2 localStyle = DialogLocals.LocalDialogStyle;
+                String label = option.text;
+                O.v1_2 localStyle = DialogKt.LocalDialogState;
                 boolean contains = ((List) selectedIds.getValue()).contains(index);
                 composer.e(-870205045);
                 int indexChanged = ((itemDirty & 0x70 ^ 0x30) <= 32 || !composer.h(index)) && (itemDirty & 0x30) != 32 ? 0 : 1;
@@ -80,7 +80,7 @@ public final class MarkerListItemContent extends Z8.l_2 implements Y8.r_2 {
                 }
                 Y8.a_2 action = (Y8.a_2) onClick;
                 composer.H();
-                RadioRowKt.RadioRow(rowModifier, contains, label, null, null, 0L, 0.0F, false, false, false, 0.0F, action, composer, 0, 0, 2040);
+                RadioButtonKt.RadioButtonWithContentText(rowModifier, contains, label, null, null, 0L, 0.0F, false, false, false, 0.0F, action, composer, 0, 0, 2040);
                 composer.H();
             }
             composer.H();

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import app.navigation.NavigationKt;
-import app.routing.RouteSpec;
+import com.ramcosta.composedestinations.spec.Route;
 import app.util.Debouncer;
 import au.com.caltaro.ui.dashboard.DashboardTab;
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class NavigateToTabRoute extends Lambda<Unit> implements Function0<
          // Navigation is skipped when the previous entry already has this route, so re-selecting
          // the current tab does nothing.
          if (!Intrinsics.areEqual(previousRoute, this.$route)) {
-            RouteSpec routeSpec = this.$tab.getRouteSpec();
+            Route routeSpec = this.$tab.getRouteSpec();
             R1.l_2 navController = this.$navController;
             Intrinsics.checkNotNullParameter(navController, "<this>");
             Intrinsics.checkNotNullParameter(routeSpec, "route");

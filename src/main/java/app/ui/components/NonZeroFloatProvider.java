@@ -1,9 +1,9 @@
 package app.ui.components;
 
 public final class NonZeroFloatProvider extends Z8.l_2 implements Y8.a_2 {
-    public final ScreenModel $state;
+    public final CurtainState $state;
 
-    public NonZeroFloatProvider(ScreenModel state) {
+    public NonZeroFloatProvider(CurtainState state) {
         super(0);
         this.$state = state;
     }
@@ -13,7 +13,7 @@ public final class NonZeroFloatProvider extends Z8.l_2 implements Y8.a_2 {
      */
     @Override // Y8.a_2
     public final Object e() {
-        float f2 = this.$state.value;
+        float f2 = this.$state.clippedHeight;
         if (f2 == 0.0f) {
             return null;
         }

@@ -38,6 +38,6 @@ public final class PlayLoaderCompositionContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Arguments are placeholders; on resume the real values are read back from this object's
         // saved fields.
-        return LoadingOverlayKt.playLoaderComposition(null, null, 0.0f, false, false, 0, null, this);
+        return LoadingOverlayKt.playLottieAnimation(null, null, 0.0f, false, false, 0, null, this);
     }
 }

@@ -45,9 +45,9 @@ public final class ProgressIndicatorContent extends Lambda implements Function2 
             float progress = BoxWithConstraintsContent.access$getProgressValue(this.$size);
             CurtainState style = this.$style;
             long background = style.resolveBackground($composer);
-            g0.g0_2 customGradientEnd = style.gradientEndColor;
+            g0.g0_2 customGradientEnd = style.gradientEndOverride;
             // Fall back to the theme colour when no explicit gradient end is set.
-            long gradientEnd = customGradientEnd == null ? AppThemeKt.getAppColors($composer).colorFor(style.gradientEndColorRole) : customGradientEnd.a;
+            long gradientEnd = customGradientEnd == null ? AppThemeKt.getAppColors($composer).colorFor(style.utility) : customGradientEnd.a;
             // The 18 is the defaults mask for drawCurtain; 0.0F and 1.0F are passed explicitly
             // alongside it.
             modifier = CurtainDefaults.drawCurtain(modifier, this.$modifier, 0.0F, background, gradientEnd, null, 1.0F, density, indicatorScale, progress, 18);

@@ -3,7 +3,7 @@ package app.ui.components
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.ui.usage.bar.SwipeConstants
+import ui.usage.bar.UsageBarDimens as SwipeConstants
 import kotlin.math.abs
 
 /**

@@ -895,3 +895,31 @@ fun RedWeightedCurtainScreenScaffold(
         content = { invokeSlot(content, this) }
     )
 }
+
+/**
+ * The curtain screen's surface layer (DialogContentWrapper reruns it): the top bar, the curtain (given the content
+ * padding) and the main, anchored and overlay content, composed in that order. Layouts do no drawing here.
+ */
+@Composable
+fun SurfaceLayer(
+    modifier: a0.f_2,
+    contentPadding: C.x0_2,
+    topBarHeight: O.m0_2,
+    contentHeight: O.m0_2,
+    curtainOffset: O.m0_2,
+    bottomWindowInset: Float,
+    dismissible: Boolean,
+    offsetMapper: Y8.l_2<Int, Int>,
+    topBar: Y8.p_2<O.k_2, Int, L8.p_2>,
+    curtain: Y8.q_2<C.x0_2, O.k_2, Int, L8.p_2>,
+    main: Y8.p_2<O.k_2, Int, L8.p_2>,
+    anchored: Y8.p_2<O.k_2, Int, L8.p_2>?,
+    overlay: Y8.q_2<C.x0_2, O.k_2, Int, L8.p_2>? = null
+) {
+    val composer: O.k_2 = currentComposer
+    topBar.invoke(composer, 0)
+    curtain.invoke(contentPadding, composer, 0)
+    main.invoke(composer, 0)
+    anchored?.invoke(composer, 0)
+    overlay?.invoke(contentPadding, composer, 0)
+}

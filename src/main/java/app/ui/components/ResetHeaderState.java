@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ResetHeaderState extends Lambda implements Function0 {
-    public final OptionsDialogState state;
-    public final DialogActions host;
+    public final DialogOptionParams state;
+    public final DialogParams host;
     public final O.o0_2<List<Integer>> selection;
 
-    public ResetHeaderState(OptionsDialogState state, DialogActions host, O.o0_2<List<Integer>> selection) {
+    public ResetHeaderState(DialogOptionParams state, DialogParams host, O.o0_2<List<Integer>> selection) {
         super(0);
         this.state = state;
         this.host = host;
@@ -20,7 +20,7 @@ public final class ResetHeaderState extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        OptionsDialogState state = this.state;
+        DialogOptionParams state = this.state;
         if (state != null) {
             Function2<Boolean, List<Integer>, Unit> onOptionsSelected = state.onOptionsSelected;
             if (onOptionsSelected != null) {

@@ -62,14 +62,8 @@ fun BrandRootScaffold(
     content: @Composable ScaffoldScope.() -> Unit
 ) {
     val curtainStateManager = remember { CurtainStateManager(CurtainState()) }
-    // The dialog host: the view-model bindings emit their dialogs into the holder; the latest one shows over the
-    // screen until one of its actions is clicked.
+    // The dialog host's holder: the view-model bindings emit their dialogs into it (RedDialogHost shows them).
     val dialogHolder = remember { SharedFlowHolder() }
-    val shownDialog = remember { mutableStateOf<DialogParams?>(null) }
-    LaunchedEffect(dialogHolder) {
-        @Suppress("UNCHECKED_CAST")
-        (dialogHolder.events as kotlinx.coroutines.flow.Flow<DialogParams>).collect { shownDialog.value = it }
-    }
     CompositionLocalProvider(
         LocalCurtainStateManager.provides(curtainStateManager),
         DialogKt.LocalDialogState.provides(dialogHolder)
@@ -84,15 +78,7 @@ fun BrandRootScaffold(
             isEnabledForPopups
         ) {
             ScaffoldScope.ROOT.content()
-            val dialog = shownDialog.value
-            if (dialog != null) {
-                // Back closes a dismissible dialog (its onDismiss runs), as the platform dialog's back press does.
-                androidx.activity.compose.BackHandlerKt.BackHandler(dialog.dismissible, {
-                    shownDialog.value = null
-                    dialog.onDismiss?.invoke()
-                }, currentComposer, 0, 0)
-                DialogKt.DialogWithButtons(dismissingDialog(dialog) { shownDialog.value = null }, null, null, null, null, currentComposer, 0, 0)
-            }
+            RedDialogHost(dialogHolder)
             // The loading overlay over the screen (the root's last layer, as DialogBodyLambda has it): it shows the
             // UiActionManager's overlay and resumes a setLoadingOverlay that waits for it.
             LoadingOverlayComponent(uiActionManager, brandManager)
@@ -102,17 +88,3 @@ fun BrandRootScaffold(
     }
 }
 
-/** The dialog with each action closing it after the action's own click (the dialog host's actions). */
-private fun dismissingDialog(dialog: DialogParams, close: () -> Unit): DialogParams {
-    fun DialogAction?.closing(): DialogAction? = this?.let { action ->
-        DialogAction(action.text, action.dismissOnly) {
-            close()
-            action.onClick.invoke()
-        }
-    }
-    return DialogParams(
-        dialog.tag, dialog.icon, dialog.title, dialog.message, dialog.messageAlt, dialog.optionParams,
-        dialog.primaryAction.closing(), dialog.secondaryAction.closing(), dialog.thirdAction.closing(),
-        dialog.dismissible, dialog.backgroundShape, dialog.useUtilityColour, dialog.securePolicy, dialog.onDismiss
-    )
-}

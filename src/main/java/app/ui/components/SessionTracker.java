@@ -8,7 +8,7 @@ import y.MutatePriority;
 
 /**
  * Holds a shared mutex-driven user-input flag; only the instance stored in
- * SharedHolder.activeTracker acts on user input.
+ * SharedHolder.cachedHolder acts on user input.
  */
 public final class SessionTracker {
     /**
@@ -23,7 +23,7 @@ public final class SessionTracker {
     public final Object notifyUserInput(Continuation<? super Unit> continuation) {
         Object result;
         // Only the instance registered in SharedHolder runs the user-input mutation
-        if (Intrinsics.areEqual(this, SharedHolder.activeTracker)) {
+        if (Intrinsics.areEqual(this, SharedHolder.cachedHolder)) {
             MutatePriority priority = MutatePriority.UserInput;
             TooltipDismissSuspendLambda block = new TooltipDismissSuspendLambda(1, null);
             y.a0_2 mutex = SharedHolder.scheduledUserTracker;

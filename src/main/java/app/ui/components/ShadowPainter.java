@@ -40,11 +40,11 @@ public final class ShadowPainter extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             a0.f_2.a_2 modifier = a0.f_2.a_2.b;
-            float defaultSize = DecorationDefaults.size;
+            float defaultSize = ArcLayout.ArcSpan;
             float progressValue = ((Number) this.progress.getValue()).floatValue();
             // The packed size long is boxed so the drawer gets it as a size value.
             f0.h_2 boxedSize = new f0.h_2(this.size);
-            C.i_2.a(androidx.compose.ui.draw.a_2.b(modifier, new ShadowDrawer(this.blurRadius, boxedSize, this.cornerRadius, progressValue, this.enabled, this.startColor, this.borderColor, this.endColor)), composer, 0);
+            C.i_2.a(androidx.compose.ui.draw.a_2.b(modifier, new GradientBorderDrawer(this.blurRadius, boxedSize, this.cornerRadius, progressValue, this.enabled, this.startColor, this.borderColor, this.endColor)), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@ import androidx.compose.foundation.MutatorMutex;
 public final class SharedHolder {
     public static final MutatorMutex shared = new MutatorMutex();
     public static SessionTracker cachedHolder;
-    /** The tracker that acts on user input, and the mutex its show job and user input share (SessionTracker's names). */
-    public static SessionTracker activeTracker;
+    /** The mutex the tracker's show job and user input share (SessionTracker's name). */
     public static final y.a0_2 scheduledUserTracker = new y.a0_2();
 }

@@ -129,7 +129,7 @@ public final class SocialIdpOptions {
 
             // Row with one button per identity provider
             a0.f_2 rowModifier = androidx.compose.foundation.layout.h_2.i(companion, B_2.a);
-            _f arrangement = C.d_2.g;
+            Object arrangement = C.d_2.g;
             composerImpl.e(693286680);
             app.compose.util.E_2 rowPolicy = C.E0_2.a(arrangement, a0.a_2.a_3.i, composerImpl);
             composerImpl.e(-1323940314);
@@ -173,9 +173,9 @@ public final class SocialIdpOptions {
 
                         @Override
                         public final Object e() {
-                            // The click reaches onOptionClicked only when e5.a_2.a(300L, ...)
+                            // The click reaches onOptionClicked only when Debouncer.allow(300L, ...)
                             // returns true, so rapid repeated taps are dropped.
-                            if (e5.a_2.a(300L, e5.a_2.a)) {
+                            if (app.util.Debouncer.allow(300L, app.util.Debouncer.instance)) {
                                 onOptionClicked.k(idp);
                             }
                             return L8.p_2.a;

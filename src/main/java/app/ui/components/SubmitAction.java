@@ -18,14 +18,14 @@ public final class SubmitAction extends Z8.l_2 implements Y8.a_2 {
     public final Object e() {
         DialogOptionParams dialogOptionParams = this.uiState;
         if (dialogOptionParams != null) {
-            Y8.p_2<Boolean, List<Integer>, L8.p_2> onResult = dialogOptionParams.onResult;
+            kotlin.jvm.functions.Function2<Boolean, List<Integer>, kotlin.Unit> onResult = dialogOptionParams.onOptionsSelected;
             if (onResult != null) {
                 Boolean confirmed = Boolean.TRUE;
-                O.v1_2 localStyle = DialogLocals.LocalDialogStyle;
-                onResult.u(confirmed, this.selectedIds.getValue());
+                O.v1_2 localStyle = DialogKt.LocalDialogState;
+                onResult.invoke(confirmed, this.selectedIds.getValue());
             }
         }
-        this.host.actions.onDismiss.e();
+        this.host.onDismiss.invoke();
         return L8.p_2.a;
     }
 }

@@ -68,7 +68,7 @@ public final class TabItemContent extends Z8.Lambda implements Y8.Function2 {
             Object obj2 = fraction;
             a0.Modifier modifier3;
             // Past the halfway point the semantics are cleared; otherwise the description is attached.
-            if (BottomBarKt.BoxWithConstraintsContent.getIndicatorAlpha(((O.u1_2) (obj2))) > 0.5F)
+            if (BoxWithConstraintsContent.getIndicatorAlpha(((O.u1_2) (obj2))) > 0.5F)
             {
                 modifier1 = B0.o_2.a(modifier1, ClearSemanticsLambda2.INSTANCE);
             } else

@@ -84,7 +84,7 @@ public final class TextFieldContentLambda extends Lambda implements Function3 {
             float f1 = 0;
             // Zero padding on all four sides, so the holder adds no inner padding of its own.
             C.y0_2 padding = new C.y0_2(f1, f1, f1, f1);
-            holder.a(text, W.b_2.b(composer, -1857396668, new ColumnWithContent(localLabel, innerTextField)), enabled, readOnly, keyboardOptions, interactionSource, isError, localPlaceholder, label, leadingIcon, trailingIcon, colors, padding, composer, 48, 3456, 0);
+            holder.a(text, W.b_2.b(composer, -1857396668, new ColumnWithContent((Y8.p_2) localLabel, (Y8.p_2) innerTextField)), enabled, readOnly, keyboardOptions, interactionSource, isError, localPlaceholder, label, leadingIcon, trailingIcon, colors, padding, composer, 48, 3456, 0);
         }
         return Unit.INSTANCE;
     }

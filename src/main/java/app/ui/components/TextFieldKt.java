@@ -2773,4 +2773,27 @@ public final class TextFieldKt {
                 (B.MutableInteractionSource) interactionSource, (app.compose.graphics.Shape) shape, highlight, (M.TextFieldColors) colors,
                 (O.Composer) composer, changed, changed1, changed2, defaults);
     }
+
+    /**
+     * The hint placeholder of a text field's decoration box (TextFieldContentLambda): the hint drawn in the colours'
+     * placeholder colour. The other settings are those of the field it decorates.
+     */
+    public static final Y8.p_2 hintText(B.m_2 interactionSource, boolean singleLine, boolean enabled, a0.f_2 shape,
+            String hint, M.b2_2 colors, D0.A_2 prefix, D0.A_2 suffix, O.k_2 composer) {
+        final class HintPlaceholder extends Z8.Lambda implements Y8.Function2 {
+            public HintPlaceholder() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                O.Composer innerComposer = (O.Composer) composerArg;
+                long placeholderColor = colors instanceof M.TextFieldColors
+                        ? ((M.TextFieldColors) colors).placeholderColor(enabled, innerComposer, 0).getValue().value : 16L;
+                TextFieldKt.hintText(null, hint, placeholderColor, null, innerComposer, 0, 9);
+                return L8.Unit.INSTANCE;
+            }
+        }
+        return new HintPlaceholder();
+    }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import R8.SuspendLambda;
 
 /**
- * The tracker's show job (SessionTracker.scheduleDelayed; TooltipShowJob.kt's tooltipShowJob in Java form): registers the
- * tracker as the active one and marks it active, waits the delay, then marks it inactive and unregisters it. It runs at Default priority on the shared mutex, so user input cancels it while it waits.
+ * The tracker's show job as SessionTracker.scheduleDelayed names it: runs TooltipShowJob.kt's tooltipShowJob. It runs at
+ * Default priority on the shared mutex, so user input cancels it while it waits.
  */
 public final class TooltipShowJob extends SuspendLambda implements Function1<Object, Object> {
     public final SessionTracker $tracker;
@@ -27,10 +27,8 @@ public final class TooltipShowJob extends SuspendLambda implements Function1<Obj
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
-            SharedHolder.activeTracker = this.$tracker;
-            this.$tracker.isActive.setValue(Boolean.TRUE);
             this.label = 1;
-            if (kotlinx.coroutines.DelayKt.delay(this.$delayMillis, this) == suspended) {
+            if (TooltipShowJobKt.tooltipShowJob(this.$tracker, this.$delayMillis, this) == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {
@@ -38,8 +36,6 @@ public final class TooltipShowJob extends SuspendLambda implements Function1<Obj
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        SharedHolder.activeTracker = null;
-        this.$tracker.isActive.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * until the coroutine is cancelled. On any exit the tooltip is hidden and
  * unregistered.
  */
-internal suspend fun LocalTooltipState.tooltipShowJob(delayMillis: Long) {
+internal suspend fun SessionTracker.tooltipShowJob(delayMillis: Long) {
     try {
         SharedHolder.cachedHolder = this
         if (delayMillis <= 0L) {
