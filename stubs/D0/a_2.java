@@ -9,7 +9,16 @@ public class a_2 {
 
     /** The laid-out width as a float (0: nothing is measured). */
     public float a() { return 0f; }
-    public java.lang.Object d;
+    /** The paragraph's text layout (d) and its platform layout (d.d): nothing is laid out, so no line is ellipsized. */
+    public final TextLayout d = new TextLayout();
+
+    public static final class TextLayout {
+        public final PlatformLayout d = new PlatformLayout();
+    }
+
+    public static final class PlatformLayout {
+        public int getEllipsisCount(int line) { return 0; }
+    }
     public a_2() {}
     public <R> R r(int p0, boolean p1) { return (R) androidx.compose.ui.StubSupport.ret("a_2.r", new Object[]{p0, p1}); }
 }

@@ -1,9 +1,8 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name G.d_2 that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester under the shrunk name G.d_2 (it extends the
+// androidx stand-in; LaunchActionLambda brings its field into view through it).
 package G;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class d_2 {
+public class d_2 extends androidx.compose.foundation.relocation.BringIntoViewRequester {
     public d_2() {}
 }

@@ -8,4 +8,6 @@ abstract class PagerLayoutBase(pageSize: Int, @Suppress("UNUSED_PARAMETER") page
     val pageSize: Int get() = currentPage
     val pageOffsetFraction: Float get() = currentPageOffsetFraction
     abstract override val pageCount: Int
+    /** The offset between a gesture's first down and its end (the pager's upDownDifference). */
+    val upDownDifferenceState = androidx.compose.runtime.mutableStateOf(androidx.compose.ui.geometry.Offset.Zero)
 }

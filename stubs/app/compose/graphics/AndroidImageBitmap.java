@@ -4,7 +4,14 @@
 package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class AndroidImageBitmap {
+public class AndroidImageBitmap implements graphics.UsageRepository {
     public android.graphics.Bitmap bitmap;
     public AndroidImageBitmap() {}
+
+    /** ImageBitmap's size: the bitmap's. */
+    @Override
+    public int getWidth() { return bitmap.getWidth(); }
+
+    @Override
+    public int getHeight() { return bitmap.getHeight(); }
 }

@@ -67,4 +67,9 @@ public final class ComposeUtils {
         float y = Float.intBitsToFloat((int) offset);
         return new geometry.Rect(x, y, x + geometry.SizeValues.getWidth(size), y + geometry.SizeValues.getHeight(size));
     }
+
+    /** Rect(offset, size) (Painter's layer bounds): the rectangle at an offset with a packed size. */
+    public static geometry.HashUtil rect(androidx.compose.ui.geometry.Offset offset, long size) {
+        return new geometry.HashUtil(offset.getX(), offset.getY(), offset.getX() + androidx.compose.ui.geometry.Size.width(size), offset.getY() + androidx.compose.ui.geometry.Size.height(size));
+    }
 }

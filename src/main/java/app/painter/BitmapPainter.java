@@ -13,7 +13,7 @@ import drawscope.DashboardTarget;
 
 import hashing.HashCodes;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import math.MathUtils;
 

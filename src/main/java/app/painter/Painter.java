@@ -12,7 +12,7 @@ import androidx.compose.ui.geometry.Offset;
 import geometry.PackedDistance;
 import androidx.compose.ui.geometry.Size;
 
-import Z8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.util.ComposeUtils;
 

@@ -4,7 +4,7 @@ import app.theme.ScreenConfig
 import app.theme.UtilityColors
 import app.ui.components.CurtainState
 import app.ui.components.CurtainStateHolder
-import app.content.FlowResult
+import x.j0_2 as FlowResult
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
@@ -20,10 +20,10 @@ internal suspend fun SplashContentCoroutine(
     // The factory ignores both of its arguments and always yields the same curtain, with
     // clippedHeight fixed at 0.dp.
     curtainState.updateState(
-        newImage = image,
+        key = image,
         currentImage,
         false,
-        animationSpecFactory = { _, _ ->
+        block = { _, _ ->
             CurtainState(
                 height = curtainClippedHeight,
                 clippedHeight = 0.dp,

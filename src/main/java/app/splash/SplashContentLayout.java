@@ -1,9 +1,8 @@
 package app.splash;
 
 import app.theme.AppTheme;
-import B3.SplashContentAction;
-import B3.ThemeFlag;
-import B3.ThemeState;
+import app.theme.UtilityColors;
+import app.theme.ScreenConfig;
 
 import C.BoxWithConstraintsScope;
 
@@ -29,7 +28,7 @@ import w0.l0_2;
 
 import x.j0_2;
 
-import app.ui.components.HostState;
+import app.ui.components.CurtainStateHolder;
 import app.ui.components.Remembers;
 import app.ui.components.ScreenState;
 
@@ -42,9 +41,9 @@ public final class SplashContentLayout extends Lambda implements Function3 {
     public final Context context;
     public final boolean lightSystemBars;
     public final StateValue<ScreenState> state;
-    public final SplashContentAction action;
+    public final UtilityColors action;
 
-    public SplashContentLayout(Context context, boolean z3, StateValue<? extends ScreenState> stateValue, SplashContentAction splashContentAction) {
+    public SplashContentLayout(Context context, boolean z3, StateValue<? extends ScreenState> stateValue, UtilityColors splashContentAction) {
         super(3);
         this.context = context;
         this.lightSystemBars = z3;
@@ -67,7 +66,7 @@ public final class SplashContentLayout extends Lambda implements Function3 {
             float fB0 = ((Density) composer.y(l0_2.e_4)).B0(boxScope.c());
             Object screenHeight;
             try {
-                screenHeight = (float) app.context.DisplayUtils.screenSize(context).y;
+                screenHeight = (float) app.context.ContextUtilsKt.getRealDisplaySize(context).y;
             } catch (Throwable th) {
                 screenHeight = ResultKt.createFailure(th);
             }
@@ -75,22 +74,22 @@ public final class SplashContentLayout extends Lambda implements Function3 {
             // Uses the larger of the box height and the screen height; if the screen size lookup
             // throws, it counts as 0, e.g. 800 vs failure gives 800.
             float fMax = Math.max(fB0, fValueOf != null ? fValueOf.floatValue() : 0.0f);
-            HostState hostState = Remembers.rememberHostState(composer);
+            CurtainStateHolder hostState = Remembers.rememberHostState(composer);
             Object objY = composer.y(CompositionLocals.navigator);
             // The navigator local must be provided; null fails here.
             Intrinsics.c(objY);
             j0_2 navigator = (j0_2) objY;
-            ThemeState themeState = AppTheme.themeState(composer);
+            ScreenConfig themeState = AppTheme.themeState(composer);
             Density density = (Density) composer.y(l0_2.e_4);
             String route = (String) composer.y(CompositionLocals.route);
             // Keyed on route, so the launch effect restarts only when the route changes.
             P_2.c(route, new SplashLaunchEffect(hostState, navigator, route, themeState, density, this.action, fMax, null), composer);
             boolean lightSystemBars;
             // Keyed on context and the light flag, so bar styling reapplies when either changes.
-            P_2.d(context, new ThemeFlag(lightSystemBars = this.lightSystemBars), new SplashWindowEffect(context, lightSystemBars, null), composer);
+            P_2.d(context, Boolean.valueOf(lightSystemBars = this.lightSystemBars), new SplashWindowEffect(context, lightSystemBars, null), composer);
             // 64 and 1 are the changed and defaults flags; defaults bit 1 lets the modifier
             // default.
-            SplashScreenContent.SplashContent(null, this.state, composer, 64, 1);
+            SplashScreenKt.SplashContent((StateValue) this.state, (androidx.compose.runtime.Composer) composer, 64);
         }
         return Unit.INSTANCE;
     }

@@ -30,6 +30,10 @@ object AppTheme {
         }, currentComposer, 0, 3)
     }
 
+    /** The theme's screen components (the splash's curtain shape comes from them). */
+    @JvmStatic
+    fun themeState(composer: O.k_2): ScreenConfig = AppThemeKt.getOtherStyles(composer)
+
     val spacing: Spacing
         @Composable @ReadOnlyComposable get() = AppThemeKt.getSpacing(currentComposer)
 

@@ -31,6 +31,11 @@ public abstract class Radii {
         return new CurtainShape.PointedCurtainShape(width, depth);
     }
 
+    /** The default shape (ConditionalTintModifier's background): the rounded container shape. */
+    public androidx.compose.ui.graphics.Shape getDefault() {
+        return getShape();
+    }
+
     /** The title bar's shape: the rounded container shape. */
     public androidx.compose.ui.graphics.Shape getTitleBar() {
         return getShape();

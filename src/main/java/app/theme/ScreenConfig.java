@@ -29,6 +29,11 @@ public interface ScreenConfig {
         return curtainSizing(density, width, depth);
     }
 
+    /** The curtain's shape of a config at a density, full width and no depth given (the splash's curtain). */
+    static CurtainShape curtainShape(ScreenConfig config, R0.c_2 density) {
+        return config.curtainShape(density, 1.0f, null);
+    }
+
     float getScrimAlpha();
 
     RoundedBorderPainter borderPainter(O.k_2 composer);

@@ -211,6 +211,11 @@ public interface ThemeTokens {
         return tokenR0();
     }
 
+    /** The background colour (ConditionalTintModifier): the token the colour scheme takes as its background. */
+    default long getBackground() {
+        return tokenR0();
+    }
+
     // The theme accessors under the names some screens call them by (each reads AppThemeKt's composition local).
     static Spacing spacing(O.k_2 composer) {
         return AppThemeKt.getSpacing(composer);

@@ -41,4 +41,10 @@ suspend fun PointerInputScope.detectTapGestures(
     onTap: ((Offset) -> Unit)? = null
 ) {}
 
-suspend fun PointerInputScope.awaitEachGesture(block: suspend Any.() -> Unit) {}
+suspend fun PointerInputScope.awaitEachGesture(block: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit) {}
+
+/** No pointer events here: the first down never comes. */
+suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.awaitFirstDown(
+    requireUnconsumed: Boolean = true,
+    pass: androidx.compose.ui.input.pointer.PointerEventPass = androidx.compose.ui.input.pointer.PointerEventPass.Main
+): androidx.compose.ui.input.pointer.PointerInputChange = kotlinx.coroutines.awaitCancellation()

@@ -20,6 +20,9 @@ public class Offset {
 
     public float getY() { return y; }
 
+    /** this - other (Kotlin's minus operator). */
+    public Offset minus(Offset other) { return new Offset(x - other.x, y - other.y); }
+
     /** Packed form (x high 32 bits, y low 32 bits, float bits). */
     public long packed() { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
 

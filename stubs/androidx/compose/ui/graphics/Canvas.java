@@ -7,4 +7,6 @@ package androidx.compose.ui.graphics;
 public class Canvas {
     public Canvas() {}
     public <R> R restore() { return (R) androidx.compose.ui.StubSupport.ret("Canvas.restore", new Object[]{}); }
+    /** saveLayer(bounds, paint): nothing draws here. */
+    public void saveLayer(Object bounds, Object paint) {}
 }

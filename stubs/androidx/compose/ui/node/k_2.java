@@ -4,6 +4,8 @@
 package androidx.compose.ui.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class k_2 {
+public class k_2 extends androidx.compose.ui.layout.LayoutCoordinates { // a NodeCoordinator: LayoutCoordinates
+    /** wrappedBy: the coordinator that wraps this one (none here: nothing is laid out). */
+    public k_2 B;
     public k_2() {}
 }

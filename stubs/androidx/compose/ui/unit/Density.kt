@@ -14,6 +14,10 @@ open class Density : R0.Density() {
 
     fun roundToPx(dp: Float): Int = Math.round(dp * getDensity())
 
+    /** A dp value given as Float, in px. */
+    @JvmName("dpToPx")
+    fun toPx(dp: Float): Float = dp * getDensity()
+
     fun toDp(px: Float): Float = px / getDensity()
 
     override fun toDp(px: Int): Float = px / getDensity()

@@ -33,7 +33,7 @@ public final class AnimatedVisibilityContent extends Z8.l_2 implements Y8.q_2 {
         O.k_2 composer = (O.k_2) obj2;
         ((Number) obj3).intValue();
         Z8.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-        FillElement fillModifier = androidx.compose.foundation.layout.h_2.c;
+        FillElement fillModifier = (FillElement) androidx.compose.foundation.layout.h_2.c;
         a0.b_2 alignment = a0.a_2.a_3.e;
         t0.f_2.a_2.b contentScale = t0.f_2.a_2.a;
         // 3126 is the flags for the static modifier, alignment and content. 4 marks one argument

@@ -18,4 +18,10 @@ public final class AppIconKt {
         IconComposables.TintedIcon(modifier, style, contentDescription, tint, utilityStyle, composer, changed,
                 tint == null ? defaults | 8 : defaults);
     }
+
+    /** The same icon given as a ModifierFactory (LoadingCurtainLambda's no-animation icon): IconComposables.Icon draws it. */
+    public static final void AppIcon(Object modifier, app.style.ModifierFactory icon, String contentDescription, ColourMeasurer tint,
+            UtilityStyle utilityStyle, O.k_2 composer, int changed, int defaults) {
+        IconComposables.Icon((androidx.compose.ui.Modifier) modifier, icon, contentDescription, tint, utilityStyle, composer, changed, defaults);
+    }
 }

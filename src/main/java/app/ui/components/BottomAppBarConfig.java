@@ -14,8 +14,8 @@ public final class BottomAppBarConfig
     public final C.x0_2 itemPaddingWithSoftNav;
     public final float designedWidthPerTab;
     public final C.Arrangement.Horizontal horizontalArrangement;
-    public final Y8.Function1<app.theme.UtilityColors, g0.g0_2> colour;
-    public final Y8.Function1<app.theme.TextStyles, D0.A_2> typeface;
+    public final kotlin.jvm.functions.Function1<app.theme.UtilityColors, g0.g0_2> colour;
+    public final kotlin.jvm.functions.Function1<app.theme.TextStyles, D0.A_2> typeface;
 
     /**
      * Only the two paddings vary. padding1 fills both item paddings, spacing is 0, width per tab

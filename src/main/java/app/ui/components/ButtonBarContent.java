@@ -9,12 +9,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import app.compose.graphics.Color2;
-import app.compose.layout.CompositionLocals;
+import M.ContentColors;
 import app.compose.runtime.internal.ComposableFunction;
 import app.compose.runtime.internal.ComposableLambdas;
 import app.theme.CurtainShape;
 import app.ui.layout.BoxScope2;
-import app.ui.state.ObservableValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -43,8 +42,8 @@ public final class ButtonBarContent extends Lambda implements Function3 {
     public ButtonBarContent(long colour,
                             State headerState,
                             boolean enabled,
-                            ObservableValue progress,
-                            ObservableValue tint,
+                            State progress,
+                            State tint,
                             String contentDescription,
                             Modifier modifier,
                             Alignment alignment,
@@ -92,7 +91,7 @@ public final class ButtonBarContent extends Lambda implements Function3 {
         }
 
         long buttonColour = this.colour;
-        ProvidedValue provided = CompositionLocals.LocalContentColor.provides(new Color2(buttonColour));
+        ProvidedValue provided = ContentColors.LocalContentColor.provides(new Color2(buttonColour));
 
         CurtainShape theme = this.theme;
         State<Dp> backgroundState = this.backgroundState;

@@ -5,7 +5,7 @@ import C.d_2$i;
 import androidx.compose.ui.node.e_2$a;
 
 import app.dimens.Dimens;
-import app.style.AppIcon;
+import app.style.ModifierFactory;
 import app.theme.AppThemeKt;
 import app.ui.errors.ErrorDialogState;
 import app.ui.modifiers.ModifierExtensionsKt;
@@ -70,17 +70,17 @@ public final class ChipContent extends Lambda implements Function2 {
             }
             M.u_2.a(0, materialized, new O.Z0_2<>(composer), composer, 2058660585);
             ErrorDialogState item = this.item;
-            AppIcon icon = item.getIcon();
+            ModifierFactory icon = item.getIcon();
             // The group is opened even without an icon, so the slot table keeps the same shape
             // either way.
             composer.e(-1199479729);
             if (icon != null) {
-                IconImageKt.IconImage(null, icon, null, null, null, composer, 0, 29);
+                AppIconKt.AppIcon(null, icon, null, null, null, composer, 0, 29);
             }
             composer.H();
-            a0.f_2 modifierTag = ModifierExtensionsKt.withTag(companion, item.getTag());
-            String label = item.getLabel();
-            D0.A_2 body = AppThemeKt.getStyles(composer).typography.getBody();
+            a0.f_2 modifierTag = ModifierExtensionsKt.withTestTag(companion, item.title());
+            String label = item.message();
+            D0.A_2 body = AppThemeKt.getTextStyles(composer).typography.getBody();
             M.v2_2.b(label, modifierTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 65532);
             M.U_2.b(composer);
         }

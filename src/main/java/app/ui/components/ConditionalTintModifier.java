@@ -32,7 +32,7 @@ public final class ConditionalTintModifier extends Lambda implements Function3 {
         long background = AppThemeKt.getColours(composer).colors.getBackground();
         // Spacing is read but unused, though it still registers as a read of that theme local.
         AppThemeKt.getSpacing(composer);
-        Modifier modifierBackgroundWithBoxShadowDefaults$default = BoxShadowBackground.backgroundWithBoxShadowDefaults$default(modifier, background, null, AppThemeKt.getRadii(composer).getDefault(), 0.0F, 24);
+        Modifier modifierBackgroundWithBoxShadowDefaults$default = (Modifier) BoxShadowBackground.backgroundWithBoxShadowDefaults(modifier, background, null, AppThemeKt.getRadii(composer).getDefault(), 0.0F, 24);
         composer.endReplaceableGroup();
         return modifierBackgroundWithBoxShadowDefaults$default;
     }

@@ -18,6 +18,8 @@ public final class CurtainDefaults {
     public static final float SmallSizeDp = 68;
     /** The elevation of a raised curtain surface (the date picker's card), in dp. */
     public static final float elevation = 8;
+    /** The curve of a curtain gradient drawn without a curtain state (LoadingCurtainLambda): drawCurtain's default curve. */
+    public static final float DefaultCurve = 1.0f;
 
     /**
      * Builds a two-stop radial gradient, j2 at the centre and j at the edge, with a radius of 300

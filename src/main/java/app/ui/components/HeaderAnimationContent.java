@@ -115,7 +115,7 @@ public final class HeaderAnimationContent extends Lambda implements Function2 {
         // composition; otherwise the remembered instance is reused.
         if (anyChanged || layerBlockObj == Composer.Companion.getEmpty()) {
             GraphicsLayerUpdater updaterObj = new GraphicsLayerUpdater(
-                    enabled, headerState, progress, tint);
+                    enabled, (O.u1_2) headerState, progress, (O.u1_2) tint);
             composer.updateRememberedValue(updaterObj);
             layerBlockObj = updaterObj;
         }
@@ -131,7 +131,7 @@ public final class HeaderAnimationContent extends Lambda implements Function2 {
         Modifier afterPadding = PaddingKt.padding(afterGraphics, 0.0f, topPadding, 0.0f, 0.0f, paddingMask);
 
         // Stage 3: semantics; cleared while the indicator is mostly shown
-        float indicatorAlpha = BoxWithConstraintsContent.getIndicatorAlpha(fraction);
+        float indicatorAlpha = ((Number) fraction.getValue()).floatValue();
 
         Modifier afterSemantics;
         // Above half alpha the indicator is the main thing on screen, so the content's semantics

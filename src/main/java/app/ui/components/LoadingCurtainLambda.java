@@ -13,7 +13,6 @@ import androidx.compose.ui.node.e_2$a;
 import app.dimens.Dimens;
 import app.inject.StringResolver;
 import app.theme.AppTheme;
-import app.theme.IconColour;
 import app.ui.modifiers.ModifierExtensionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,8 +22,8 @@ import kotlin.jvm.internal.Lambda;
 import v0.f_2$a_2$a;
 
 public final class LoadingCurtainLambda extends Lambda implements Function3 {
-    public final LoadingScreenConfig $dialogState;
-    public final State<LoadingGradient> gradientState;
+    public final LoadingOverlayConfig $dialogState;
+    public final State<GradientTransitionSpec> gradientState;
     public final StringResolver textStyleSource;
     public final State<String> messageState;
     public final boolean $isLoading;
@@ -32,7 +31,7 @@ public final class LoadingCurtainLambda extends Lambda implements Function3 {
     public final t0.f_2 $modifier;
     public final O4.n_2 $iconState;
 
-    public LoadingCurtainLambda(LoadingScreenConfig loadingScreenConfig, State<LoadingGradient> gradientState, StringResolver stringResolver, State<String> messageState, boolean isLoading, float cornerRadius, t0.f_2 contentScale, O4.n_2 iconState) {
+    public LoadingCurtainLambda(LoadingOverlayConfig loadingScreenConfig, State<GradientTransitionSpec> gradientState, StringResolver stringResolver, State<String> messageState, boolean isLoading, float cornerRadius, t0.f_2 contentScale, O4.n_2 iconState) {
         super(3);
         this.$dialogState = loadingScreenConfig;
         this.gradientState = gradientState;
@@ -59,9 +58,9 @@ public final class LoadingCurtainLambda extends Lambda implements Function3 {
             a0.b_2.a_2 horizontal = a0.a_2.a_3.m;
             composer.startReplaceableGroup(-1314736666);
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.h_2.c;
-            O.v1_2 localOverlayVisible = LoadingOverlayKt.LocalOverlayVisible;
-            LoadingGradient gradient = this.gradientState.getValue();
+            a0.f_2 fillElement = androidx.compose.foundation.layout.h_2.c;
+            O.v1_2 localOverlayVisible = (O.v1_2) LoadingOverlayKt.LocalOverlayVisible;
+            GradientTransitionSpec gradient = this.gradientState.getValue();
             composer.startReplaceableGroup(-1314734830);
             Rect rect = null;
             Modifier gradientModifier;
@@ -71,8 +70,8 @@ public final class LoadingCurtainLambda extends Lambda implements Function3 {
             } else {
                 // Both gradient ends animate with the gradient's own spec, so a colour change
                 // fades instead of jumping.
-                State startColorState = w.s0_2.a(gradient.startColor, gradient.animationSpec, "loadingGradientStart", composer, 448, 8);
-                State endColorState = w.s0_2.a(gradient.endColor, gradient.animationSpec, "loadingGradientEnd", composer, 448, 8);
+                State startColorState = w.s0_2.a(gradient.startColour, gradient.transitionSpec, "loadingGradientStart", composer, 448, 8);
+                State endColorState = w.s0_2.a(gradient.endColour, gradient.transitionSpec, "loadingGradientEnd", composer, 448, 8);
                 float curve = CurtainDefaults.DefaultCurve;
                 long startColor = ((g0.g0_2) startColorState.getValue()).a;
                 long endColor = ((g0.g0_2) endColorState.getValue()).a;
@@ -125,13 +124,13 @@ public final class LoadingCurtainLambda extends Lambda implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             boolean isLoading = this.$isLoading;
             State iconState = this.$iconState;
-            LoadingScreenConfig config = this.$dialogState;
+            LoadingOverlayConfig config = this.$dialogState;
             // The static icon shows only when not loading and an icon is configured; in every
             // other case the animation plays.
-            if (!isLoading && config.icon != null) {
+            if (!isLoading && config.noAnimIcon != null) {
                 composer.startReplaceableGroup(-846030344);
-                IconColour iconColour = IconColour.Electricity;
-                AppIconKt.AppIcon(null, config.icon, null, null, iconColour, composer, 24576, 13);
+                theme.UtilityStyle iconColour = theme.UtilityStyle.Electricity;
+                AppIconKt.AppIcon(null, config.noAnimIcon, null, null, iconColour, composer, 24576, 13);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-846468002);
@@ -152,7 +151,7 @@ public final class LoadingCurtainLambda extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             }
             // With NoOffset, the message sits below the icon after a fixed spacer.
-            if (config.centreOffsets instanceof CentreOffsets.NoOffset) {
+            if (config.messagePlacement instanceof CentreOffsets.NoOffset) {
                 String message = messageState.getValue();
                 if (message != null) {
                     AppTheme.dimensions(composer);
@@ -164,7 +163,7 @@ public final class LoadingCurtainLambda extends Lambda implements Function3 {
             // This closes the column before the offset text, so the offset text is placed outside
             // the column.
             M.U_2.b(composer);
-            if (config.centreOffsets instanceof CentreOffsets.OffsetDownFromCentre) {
+            if (config.messagePlacement instanceof CentreOffsets.OffsetDownFromCentre) {
                 R0.c_2 density = (R0.c_2) composer.consume(w0.l0_2.e_4);
                 K4.c_2 composition2 = (K4.c_2) iconState.getValue();
                 if (composition2 != null) {
@@ -179,7 +178,7 @@ public final class LoadingCurtainLambda extends Lambda implements Function3 {
                 float fC = boxWithConstraintsScope.c();
                 composer.startReplaceableGroup(-1314621703);
                 boolean zChanged2 = composer.changed(density);
-                CentreOffsets centreOffsets = config.centreOffsets;
+                CentreOffsets centreOffsets = config.messagePlacement;
                 // The offset is recomputed when density, offsets, the icon bounds or either box
                 // dimension changes.
                 boolean zChanged3 = zChanged2 | composer.changed(centreOffsets) | composer.changed(rect);

@@ -4,7 +4,7 @@ import O.k_2$a_2$a;
 
 import androidx.compose.ui.node.e_2$a;
 
-import app.style.IconSets;
+import app.theme.AppIcons;
 import app.theme.AppThemeKt;
 import app.ui.modifiers.ModifierExtensionsKt;
 
@@ -41,13 +41,13 @@ public final class TextFieldWithError extends Lambda implements Function3 {
     public final String $hint;
     public final String $label;
     public final String $placeholder;
-    public final IconSets.Toggle $trailingIcon;
+    public final AppIcons.DropdownIcons $trailingIcon;
 
     /**
      * The superclass constructor runs last, so every captured value is already set before the
      * lambda can be invoked.
      */
-    public TextFieldWithError(boolean z, List<String> list, int i, R0.c_2 density, D0.A_2 textStyle, I0.l_2.a_2 fontFamilyResolver, String eStr, a0.f_2 modifier, String text, float dp, List<String> list2, C.x0_2 colors, Function1<? super Integer, Unit> function1, O.o0_2<Boolean> mutableState, String str, String str2, String str3, IconSets.Toggle trailingIcon) {
+    public TextFieldWithError(boolean z, List<String> list, int i, R0.c_2 density, D0.A_2 textStyle, I0.l_2.a_2 fontFamilyResolver, String eStr, a0.f_2 modifier, String text, float dp, List<String> list2, C.x0_2 colors, Function1<? super Integer, Unit> function1, O.o0_2<Boolean> mutableState, String str, String str2, String str3, AppIcons.DropdownIcons trailingIcon) {
         super(3);
         this.$isError = z;
         this.$supportingTexts = list;
@@ -121,7 +121,7 @@ public final class TextFieldWithError extends Lambda implements Function3 {
             k_2$a_2$a empty = O.k_2.a_2.a;
             O.o0_2<Boolean> showError = this.$showError;
             if (objRememberedValue == empty) {
-                objRememberedValue = new TextFieldWithErrorHelper(showError);
+                objRememberedValue = new ToggleFlagAction((androidx.compose.runtime.MutableState) showError);
                 composer.D(objRememberedValue);
             }
             Function0 onClick = (Function0) objRememberedValue;
@@ -130,7 +130,7 @@ public final class TextFieldWithError extends Lambda implements Function3 {
             // Semantics carry the full label, hint and error data, so accessibility reads more
             // than the possibly shortened visible text.
             a0.f_2 modifierA = B0.o_2.a(modifierE, new FieldSemantics(this.$text, this.$isError, this.$labels, this.$errorIndex, this.$supportingTexts, this.$hint, this.$label, this.$placeholder));
-            M.O_2 textFieldColours = AppThemeKt.getColours(composer).textFieldColours(true, composer, 0);
+            M.O_2 textFieldColours = AppThemeKt.colors(composer).textFieldColors(true, composer, 0);
             String strY;
             if (this.$isError) {
                 // Precondition: when isError is true, errorIndex must be a valid index into
@@ -156,22 +156,22 @@ public final class TextFieldWithError extends Lambda implements Function3 {
                 strY = "";
             }
             // The field ignores typing; values change only through the selection menu.
-            NoOpValueChange onValueChange = NoOpValueChange.INSTANCE;
+            TextChangeHandler onValueChange = TextChangeHandler.INSTANCE;
             W.a_2 trailingIcon = W.b_2.b(composer, -1421231884, new TrailingIconContent(this.$trailingIcon, showError));
-            AppTextFieldKt.AppTextField(strY, modifierA, null, null, onValueChange, this.$modifier, null, null, this.$text, false, false, null, null, null, null, trailingIcon, null, 0, null, null, null, null, null, null, textFieldColours, 0, false, false, false, null, false, composer, 805330944, 196608, 0, 0, 2130672844);
+            TextFieldKt.TextField(strY, modifierA, null, null, onValueChange, this.$modifier, null, null, this.$text, false, false, null, null, null, null, trailingIcon, null, 0, null, null, null, null, null, null, textFieldColours, 0, false, false, false, null, false, composer, 805330944, 196608, 0, 0, 2130672844);
             boolean zBooleanValue = showError.getValue().booleanValue();
             R0.f_2 dp = new R0.f_2(this.$widthDp);
             composer.e(-1535139264);
             Object objRememberedValue2 = composer.f();
             if (objRememberedValue2 == empty) {
                 // The dismiss callback is remembered like the click callback, for the same reason.
-                objRememberedValue2 = new HideErrorMenu(showError);
+                objRememberedValue2 = new ResetFlagAction((androidx.compose.runtime.MutableState) showError);
                 composer.D(objRememberedValue2);
             }
             Function0 onDismiss = (Function0) objRememberedValue2;
             composer.H();
             Integer errorIndex = this.$errorIndex;
-            SelectionMenuKt.SelectionMenu(zBooleanValue, dp, onDismiss, this.$supportingTexts, this.$labels, false, this.$colors, this.$onValueChange, false, errorIndex, composer, 37248, 288);
+            DropdownMenus.DropdownOptionsMenu(zBooleanValue, dp, onDismiss, this.$supportingTexts, this.$labels, false, this.$colors, this.$onValueChange, false, errorIndex, composer, 37248, 288);
             M.U_2.b(composer);
         }
         return Unit.INSTANCE;

@@ -137,6 +137,6 @@ public final class TextKt {
             show("Text", a);
         }
     }
-    public static void PeriodList(Object... args) { show("Text", args); }
-    public static void TextItemList(Object... args) { show("Text", args); }
+    public static void PeriodList(Object... args) { BulletList(args); }
+    public static void TextItemList(Object... args) { BulletList(args); }
 }

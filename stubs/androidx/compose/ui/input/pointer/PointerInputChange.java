@@ -6,4 +6,6 @@ package androidx.compose.ui.input.pointer;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PointerInputChange {
     public PointerInputChange() {}
+    /** position: no pointer events here, so a change is at the origin. */
+    public androidx.compose.ui.geometry.Offset getPosition() { return androidx.compose.ui.geometry.Offset.Zero; }
 }

@@ -17,7 +17,14 @@ class PointerEventType private constructor(private val name: String) {
     }
 }
 
-open class PointerEvent @JvmOverloads constructor(val type: PointerEventType = PointerEventType.Unknown)
+open class PointerEvent @JvmOverloads constructor(val type: PointerEventType = PointerEventType.Unknown) {
+    open val changes: List<PointerInputChange> get() = emptyList()
+}
+
+/** The scope a gesture reads its events in; no pointer events are delivered, so the next event never comes. */
+open class AwaitPointerEventScope {
+    open suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent = kotlinx.coroutines.awaitCancellation()
+}
 
 interface PointerInputModifierNode {
     fun onPointerEvent(pointerEvent: PointerEvent, pass: PointerEventPass, bounds: androidx.compose.ui.unit.IntSize)

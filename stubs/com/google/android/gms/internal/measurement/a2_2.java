@@ -6,6 +6,8 @@ package com.google.android.gms.internal.measurement;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a2_2 {
     public a2_2() {}
+    /** changedToUpIgnoreConsumed(change): the stand-in's pointer changes never go up (no pointer events here). */
+    public static boolean e(Object p0) { return false; }
     /** Path() (AndroidPath_androidKt): a new path, an AndroidGraphicsPath (every path name). */
     public static <R> R a() { return (R) new app.compose.graphics.AndroidGraphicsPath(); }
     /** R8 outline of "not null and not blank". */

@@ -1,9 +1,0 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.foundation.gestures.snapping.SnapFlingBehavior that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
-package androidx.compose.foundation.gestures.snapping;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class SnapFlingBehavior {
-    public SnapFlingBehavior() {}
-}

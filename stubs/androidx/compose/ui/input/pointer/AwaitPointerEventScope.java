@@ -1,9 +1,0 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name androidx.compose.ui.input.pointer.AwaitPointerEventScope that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
-package androidx.compose.ui.input.pointer;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class AwaitPointerEventScope {
-    public AwaitPointerEventScope() {}
-}
