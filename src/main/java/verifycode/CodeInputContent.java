@@ -69,7 +69,7 @@ public final class CodeInputContent extends Lambda implements Function3 {
             I0.l_2.a_2 fontFamilyResolver = (I0.l_2.a_2) composer.y(l0_2.h_4);
             D0.A_2 typography = AppThemeKt.getTypography(composer).text.getCodeInput();
             float containerWidth = density.B0(BoxWithConstraints.a());
-            M.O_2 textFieldTokens = AppThemeKt.getFieldStyles(composer).textFieldColors(false, composer, 1);
+            M.O_2 textFieldTokens = AppThemeKt.getColours(composer).textFieldColors(false, composer, 1);
             composer.e(828943550);
             // Created once per composition slot and kept across recompositions, with the caret
             // placed at the end of the initial code.
@@ -77,7 +77,7 @@ public final class CodeInputContent extends Lambda implements Function3 {
             Object companion = O.k_2.a_2.a;
             if (valueSlot == companion) {
                 String str = this.code;
-                valueSlot = J.l0_2.u(new J0.M_2(LayoutUtilsKt.toFieldText(str), i.w_2.a(str.length(), str.length()), 4), x1_2.a);
+                valueSlot = J.l0_2.u(new J0.M_2(LayoutUtilsKt.buildAnnotatedString(str), i.w_2.a(str.length(), str.length()), 4), x1_2.a);
                 composer.D(valueSlot);
             }
             O.o0_2 mutableState = (O.o0_2) valueSlot;
@@ -86,7 +86,7 @@ public final class CodeInputContent extends Lambda implements Function3 {
             String str2 = this.code;
             // The text always follows this.code, while selection and composition come from the
             // remembered state, so the caret survives external code updates.
-            J0.M_2 textFieldValue = J0.M_2.a(currentValue, LayoutUtilsKt.toFieldText(str2), 0L, 6);
+            J0.M_2 textFieldValue = J0.M_2.a(currentValue, LayoutUtilsKt.buildAnnotatedString(str2), 0L, 6);
             composer.e(828954327);
             Object regexSlot = composer.f();
             if (regexSlot == companion) {
@@ -137,7 +137,7 @@ public final class CodeInputContent extends Lambda implements Function3 {
             Object focusSlot = composer.f();
             // Rebuilt whenever onAction changes, so the focus callback never calls a stale action.
             if (actionChanged || focusSlot == companion) {
-                focusSlot = new FocusChangeCallback(function0);
+                focusSlot = new FocusChangedHandler(function0);
                 composer.D(focusSlot);
             }
             composer.H();
@@ -148,7 +148,7 @@ public final class CodeInputContent extends Lambda implements Function3 {
             if (focusRequester != null) {
                 focusModifier = androidx.compose.ui.focus.c_2.a(focusModifier, focusRequester);
             }
-            TextFieldKt.TextField(textFieldValue, new CodeValueChange(regex, this.onValueChange, mutableState), this.label, null, focusModifier, digitStyle, null, null, false, false, null, null, W.b_2.b(composer, -1985806810, new CodeFieldDecoration(textFieldTokens, digitStyle)), null, null, null, 0, this.keyboardOptions, codeKeyboardOptions, null, codeKeyboardActions, null, null, false, fieldColors, composer, 196608, 16777600, 0, 15331272);
+            TextFieldKt.TextField(textFieldValue, new VerificationCodeInputHandler(regex, this.onValueChange, (androidx.compose.runtime.MutableState) mutableState), this.label, null, focusModifier, digitStyle, null, null, false, false, null, null, W.b_2.b(composer, -1985806810, new CodeFieldDecoration(textFieldTokens, digitStyle)), null, null, null, 0, this.keyboardOptions, codeKeyboardOptions, null, codeKeyboardActions, null, null, false, fieldColors, composer, 196608, 16777600, 0, 15331272);
         }
         return Unit.INSTANCE;
     }

@@ -6,4 +6,7 @@ package app.compose.geometry;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PackedSize {
     public PackedSize() {}
+    /** Size.width / Size.height of a packed Size (width in the high 32 bits, height in the low, float bits). */
+    public static float width(long size) { return Float.intBitsToFloat((int) (size >> 32)); }
+    public static float height(long size) { return Float.intBitsToFloat((int) size); }
 }

@@ -4,7 +4,8 @@ package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposePaint extends app.compose.graphics.GraphicsPaint {
-    public java.lang.Object nativePaint;
+    /** asFrameworkPaint: the platform paint. */
+    public android.graphics.Paint nativePaint = androidPaint;
     public ComposePaint() {}
     public <R> R setColor(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("ComposePaint.setColor", new Object[]{p0}); }
     public <R> R setBlendMode(int p0) { return (R) androidx.compose.ui.StubSupport.ret("ComposePaint.setBlendMode", new Object[]{p0}); }

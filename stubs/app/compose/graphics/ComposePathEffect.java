@@ -4,7 +4,7 @@
 package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposePathEffect {
+public class ComposePathEffect extends app.compose.graphics.K_2 { // the PathEffect: K_2 is its shrunk name
     public ComposePathEffect() {}
     public ComposePathEffect(Object p0) {}
 }

@@ -3,7 +3,7 @@
 package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class GraphicsPaint {
+public class GraphicsPaint extends app.compose.graphics.H_2 { // the Paint: H_2 and A0_2 are its shrunk names
     /** The packed colour (kept; nothing is drawn). */
     public long color;
     public void setColor(long color) { this.color = color; }

@@ -5,5 +5,5 @@ package app.compose.graphics;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PaintFactory {
     public PaintFactory() {}
-    public static GraphicsPaint create() { return new GraphicsPaint(); }
+    public static ComposePaint create() { return new ComposePaint(); }
 }

@@ -4,7 +4,7 @@
 package app.compose.graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class RadialGradientShader {
+public class RadialGradientShader extends app.compose.graphics.E0_2 { // a shader brush: E0_2 is its shrunk name
     public RadialGradientShader() {}
     public RadialGradientShader(Object p0, Object p1, long p2, float p3) {}
 }

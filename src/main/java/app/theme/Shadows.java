@@ -10,6 +10,11 @@ public abstract class Shadows {
         return null;
     }
 
+    /** The default shadow (the donut chart's ring): none, as the switch thumb's (the stand-in theme has no shadow values). */
+    public ElementStyle getDefault() {
+        return null;
+    }
+
     /** The card's shadow: none, as the switch thumb's (the stand-in theme has no shadow values). */
     public ElementStyle getCard() {
         return null;

@@ -80,6 +80,11 @@ public abstract class Spacing {
         return 8.0f;
     }
 
+    /** The dimensions as read (the donut chart's modifier reads them in composition; the value is not used). */
+    public final Spacing read() {
+        return this;
+    }
+
     /** The top toolbar's metrics (RedRootScaffoldKt.kt's collapsing scaffold: getDimensions().toolbar). */
     public final ToolbarMetrics getToolbar() {
         return ToolbarMetrics.INSTANCE;

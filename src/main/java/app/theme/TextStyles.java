@@ -40,6 +40,8 @@ public final class TextStyles implements ContentSlots, ThemeMarker {
     public final TableTextStyles tableStyle;
     /** The styles by size under the names the screens read (typography.text.small(), typography.body.medium()). */
     public final TextSizes text;
+    /** The donut chart's label sizes (typeScale.resolve(): its angular labels, resolveBase(): its radial labels). */
+    public final TypeScale typeScale = new TypeScale();
     public final TextSizes body;
     /** The title sizes (typography(c).title.getLarge()). */
     public final TextSizes title;
@@ -188,6 +190,17 @@ public final class TextStyles implements ContentSlots, ThemeMarker {
         }
     }
 
+    /** The chart labels' styles: the small size and the body size. */
+    public final class TypeScale {
+        public final androidx.compose.ui.text.TextStyle resolve() {
+            return text.small();
+        }
+
+        public final androidx.compose.ui.text.TextStyle resolveBase() {
+            return text.getBody();
+        }
+    }
+
     public static final class TextSizes {
         private final ContentSlots slots;
 
@@ -246,6 +259,11 @@ public final class TextStyles implements ContentSlots, ThemeMarker {
 
         /** The heading size under its getter name. */
         public final androidx.compose.ui.text.TextStyle getHeading() {
+            return androidx.compose.ui.text.TextStyle.of(slots.heading());
+        }
+
+        /** The verify code field's digits: the heading style. */
+        public final androidx.compose.ui.text.TextStyle getCodeInput() {
             return androidx.compose.ui.text.TextStyle.of(slots.heading());
         }
 

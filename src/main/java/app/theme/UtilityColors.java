@@ -26,6 +26,8 @@ public final class UtilityColors implements UtilityValues, ThemeTokens {
      * tokens once.
      */
     public final ThemeTokens colors;
+    /** The donut chart's colours (read when drawn, from the fields below). */
+    public final TokenSet tokens = new TokenSet(this);
     public final boolean isDark;
     public final UtilityValues utilityValues;
     @SuppressLint("ConflictingOnColor")

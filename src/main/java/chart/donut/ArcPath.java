@@ -62,7 +62,7 @@ public final class ArcPath extends Lambda implements Function1 {
         long startSide = PackedDistance.plus(startCorner, PackedFloats.pack(notch, 0.0f));
         // The inner edge runs along chartArea from the end side back to the start side, which
         // closes the ring shape.
-        LayoutUtilsKt.drawArc(path, $receiver.chartArea, endSide, startSide);
+        LayoutUtilsKt.arcBetween(path, $receiver.innerArea, endSide, startSide);
         LayoutUtilsKt.drawLine(path, startCorner, startEdge);
         path.close();
         // Eight fixed key points are paired with marker colours in this order: arc start and end,

@@ -75,11 +75,11 @@ public final class DonutCacheDraw extends Lambda implements Function1 {
         // The chart is a square whose side is the shorter edge of the area. For example, 300 x 200
         // gives a 200 x 200 square at the origin.
         float fMin = Math.min(PackedSize.width(drawWithCache.cacheParams.getSize()), PackedSize.height(drawWithCache.cacheParams.getSize()));
-        BoundingBox boundingBoxRect$default = ComposeUtils.toRect(PackedFloats.pack(0.0f, 0.0f), SizeFactory.of(fMin, fMin));
+        f0.e_2 boundingBoxRect$default = (f0.e_2) ComposeUtils.toRect(PackedFloats.pack(0.0f, 0.0f), SizeFactory.of(fMin, fMin));
         // The edges move by ARC_INSET dp plus $trackBrush. That value is the measured width of a
         // sample date label, so the space grows with the label text. For example, at density 2
         // this is 16 px plus the label width.
-        BoundingBox chartBounds = boundingBoxRect$default.inflate(drawWithCache.getDensity() * DonutChartKt.ARC_INSET + this.$trackBrush);
+        f0.e_2 chartBounds = boundingBoxRect$default.inflate(drawWithCache.getDensity() * DonutChartKt.ARC_INSET + this.$trackBrush);
         float f = LayoutUtilsKt.radiusOf(chartBounds);
         float density = drawWithCache.getDensity();
         float fontScale = drawWithCache.getFontScale();
@@ -88,7 +88,7 @@ public final class DonutCacheDraw extends Lambda implements Function1 {
         // DASH_LONG. At density 3 each is 12 px.
         ComposePathEffect ringDashEffect = new ComposePathEffect(new DashPathEffect(new float[]{drawWithCache.getDensity() * DonutChartKt.CAP_RADIUS, drawWithCache.getDensity() * DonutChartKt.CAP_HALF}, 0.0f));
         FootprintChartModel chartModel = this.the6;
-        Iterable<Pair<Float, String>> iterable = (Iterable) chartModel.radialLabels;
+        Iterable<Pair<Float, String>> iterable = (Iterable) chartModel.innerLabels;
         ArrayList arrayList = new ArrayList(CollectionsHelper.collectionSizeOrDefault(iterable));
         // The first value of each radial label is a fraction of the chart radius. For example, 0.5
         // on a 100 px radius gives a ring at 50 px. This list has one entry per radial label, and
@@ -133,17 +133,17 @@ public final class DonutCacheDraw extends Lambda implements Function1 {
         outlinePaint.setStrokeWidth(DonutChartKt.CAP_SIZE * footprintChartScope.density);
         ComposePath shadowPath = PathFactory.create();
         // The shadow is arcPath shifted by the shadow offset, converted from dp to px.
-        shadowPath.addFill(arcPath, PackedFloats.pack(footprintChartScope.toPx(DpSize.getWidth(shadowOffset)), footprintChartScope.toPx(DpSize.getHeight(shadowOffset))));
+        shadowPath.addFill(arcPath, PackedFloats.pack(footprintChartScope.B0(DpSize.getWidth(shadowOffset)), footprintChartScope.B0(DpSize.getHeight(shadowOffset))));
         FootprintPathDrawer footprintPathDrawer = new FootprintPathDrawer(list, shadowPath, this.$trackLineBackgroundBrush, arcPath, fillPaint, ringGradient, footprintChartScope, outlinePaint);
         long gridColor = tokenSet.gridLine();
         Stroke tickStroke = new Stroke(footprintChartScope.density * DonutChartKt.LABEL_OFFSET, 0.0f, 0, 0, 30);
-        BoundingBox chartArea = footprintChartScope.chartArea;
+        BoundingBox chartArea = footprintChartScope.innerArea;
         TickDrawer tickDrawer = new TickDrawer(footprintChartScope, gridColor, chartArea.center(), tickStroke);
         LabelDrawer labelDrawer = new LabelDrawer(footprintChartScope, chartArea.center(), this.$trianglePaint.descent() / 2.0f, this.$trianglePaint);
         long dividerColor = tokenSet.dividerLine();
         BoundingBox labelArea = footprintChartScope.outerArea.inflate(footprintChartScope.ringSpan / 2.0f);
         FootprintChartModel scopeModel = footprintChartScope.model;
-        Iterable<Pair<Float, String>> iterable2 = (Iterable) scopeModel.angularLabels;
+        Iterable<Pair<Float, String>> iterable2 = (Iterable) scopeModel.outerLabels;
         ArrayList arrayList4 = new ArrayList(CollectionsHelper.collectionSizeOrDefault(iterable2));
         for (Pair marker : iterable2) {
             // A fraction becomes a clockwise angle plus 270, so 0 sits at the top. For example,
@@ -153,7 +153,7 @@ public final class DonutCacheDraw extends Lambda implements Function1 {
         }
         float dividerWidth = footprintChartScope.density * DonutChartKt.LABEL_OFFSET;
         ComposePathEffect dividerDashEffect = new ComposePathEffect(new DashPathEffect(new float[]{DonutChartKt.DASH_LONG * footprintChartScope.density, footprintChartScope.density * DonutChartKt.DASH_SHORT}, 0.0f));
-        Iterable<Pair<Float, String>> iterable3 = (Iterable) scopeModel.angularLabels;
+        Iterable<Pair<Float, String>> iterable3 = (Iterable) scopeModel.outerLabels;
         ArrayList arrayList5 = new ArrayList(CollectionsHelper.collectionSizeOrDefault(iterable3));
         // The first label arc always starts at the top of the ring.
         float previousAngle = 270.0f;
@@ -189,18 +189,18 @@ public final class DonutCacheDraw extends Lambda implements Function1 {
         }
         TextPaint paint = this.$trianglesPaint;
         FootprintChartDrawer footprintChartDrawer = new FootprintChartDrawer(arrayList4, dividerColor, footprintChartScope, dividerWidth, dividerDashEffect, arrayList5, paint.descent() / 2.0f, paint);
-        List<List<ChartSlice<FootprintEntry>>> segments = chartModel.segments;
+        List<List<ChartSlice<FootprintEntry>>> segments = (List) chartModel.entries;
         // segments must hold at least two lists, or get throws. Either list may be empty, which
         // gives a drawer that draws nothing.
         List<ChartSlice<FootprintEntry>> list2 = segments.get(0);
         // Fills use the segment colour at 20% alpha, while outlines use it at full strength.
         long primaryFill = Color2.copyWithAlpha(tokenSet.primarySegment(), 0.2f);
         long primaryStroke = tokenSet.primarySegment();
-        Function1 function1CreateSegmentsDrawer = DonutChartKt.createSegmentsDrawer(footprintChartScope, list2, primaryFill, Color2.copyWithAlpha(tokenSet.neutralSegment(), 0.2f), tokenSet.content(), primaryStroke);
+        Y8.l_2 function1CreateSegmentsDrawer = (Y8.l_2) DonutChartKt.createSegmentsDrawer(footprintChartScope, list2, primaryFill, Color2.copyWithAlpha(tokenSet.neutralSegment(), 0.2f), tokenSet.content(), primaryStroke);
         List<ChartSlice<FootprintEntry>> list3 = segments.get(1);
         long secondaryFill = Color2.copyWithAlpha(tokenSet.secondarySegment(), 0.2f);
         long secondaryStroke = tokenSet.secondarySegment();
-        Function1 secondarySegmentsDrawer = DonutChartKt.createSegmentsDrawer(footprintChartScope, list3, secondaryFill, Color2.copyWithAlpha(tokenSet.neutralSegment(), 0.2f), tokenSet.content(), secondaryStroke);
+        Y8.l_2 secondarySegmentsDrawer = (Y8.l_2) DonutChartKt.createSegmentsDrawer(footprintChartScope, list3, secondaryFill, Color2.copyWithAlpha(tokenSet.neutralSegment(), 0.2f), tokenSet.content(), secondaryStroke);
         FootprintChartLayers footprintChartLayers = new FootprintChartLayers(footprintPathDrawer, footprintChartDrawer, tickDrawer, function1CreateSegmentsDrawer, secondarySegmentsDrawer, labelDrawer, this.$straightLineForegroundBrush, chartBounds);
         return drawWithCache.onDrawWithContent(new DrawBehindBlock(footprintChartLayers));
     }

@@ -23,7 +23,7 @@ import app.theme.UtilityColors;
 import app.ui.modifiers.AlertDialogs;
 import app.ui.modifiers.LayoutUtilsKt;
 import D0.TextStyleHolder;
-import app.ui.unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -82,7 +82,7 @@ public final class DonutModifier extends Lambda implements Function3 {
         ComposePaint paint = composePaintCreate == null ? PaintFactory.create() : composePaintCreate;
         AppThemeKt.getDimensions(composer).read();
         ArcPath arcPath = ArcPath.INSTANCE;
-        TextStyleHolder textStyleHolder = AppThemeKt.getTextStyles(composer).typeScale.resolve();
+        androidx.compose.ui.text.TextStyle textStyleHolder = AppThemeKt.getTextStyles(composer).typeScale.resolve();
         composer.startReplaceableGroup(2072725054);
         // 129 is Paint.ANTI_ALIAS_FLAG together with Paint.SUBPIXEL_TEXT_FLAG.
         TextPaint textPaint = new TextPaint(129);

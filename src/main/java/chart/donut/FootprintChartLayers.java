@@ -13,7 +13,7 @@ public final class FootprintChartLayers extends Z8.l_2 implements Y8.l_2 {
     public final long markerColor;
     public final f0.e_2 offset;
 
-    public FootprintChartLayers(FootprintPathDrawer segmentDrawer, FootprintChartDrawer labelDrawer, TickDrawer tickDrawer, Y8.l_2 leftDrawer, Y8.l_2 rightDrawer, MarkerDrawer markerDrawer, long markerColor, f0.e_2 offset) {
+    public FootprintChartLayers(FootprintPathDrawer segmentDrawer, FootprintChartDrawer labelDrawer, TickDrawer tickDrawer, Y8.l_2 leftDrawer, Y8.l_2 rightDrawer, LabelDrawer markerDrawer, long markerColor, f0.e_2 offset) {
         super(1);
         this.segmentDrawer = segmentDrawer;
         this.labelDrawer = labelDrawer;

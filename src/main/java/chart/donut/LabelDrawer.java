@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LabelDrawer extends Lambda implements Function1 {
+public final class LabelDrawer extends Lambda implements Y8.l_2 {
     public final long $canvas;
     public final float $offset;
     public final TextPaint $paint;
@@ -43,7 +43,7 @@ public final class LabelDrawer extends Lambda implements Function1 {
             }
             float radius = ((Number) obj2).floatValue();
             Canvas canvas = CanvasHolder.toAndroidCanvas(draw.drawContext().getCanvas());
-            String label = (String) footprintChartScope.model.radialLabels.get(i2).getSecond();
+            String label = (String) footprintChartScope.model.innerLabels.get(i2).getSecond();
             long center = this.$canvas;
             // The baseline sits at the top of the ring plus half the paint descent. For example,
             // centre y 200, radius 80 and offset 3 give y = 123.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared drawer for an empty or null segment list. It draws nothing.
  */
-public final class NoOpDrawAction extends Lambda implements Function1 {
+public final class NoOpDrawAction extends Lambda implements Y8.l_2 {
     public static final NoOpDrawAction EMPTY = new NoOpDrawAction(1);
 
     public NoOpDrawAction(int i) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws one segment set in a fixed order: regular fill, regular outline, muted outline, muted
  * fill, then an optional extra outline. Later layers paint over earlier ones.
  */
-public final class SegmentDrawer extends Lambda implements Function1 {
+public final class SegmentDrawer extends Lambda implements Y8.l_2 {
     public final GraphicsPath $this_with;
     public final long $track;
     public final GraphicsPath $rootPath;

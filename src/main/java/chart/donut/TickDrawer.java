@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws one grid tick per radial ring radius, around the point passed as $tick, using $style and
  * $stroke.
  */
-public final class TickDrawer extends Lambda implements Function1 {
+public final class TickDrawer extends Lambda implements Y8.l_2 {
     public final Stroke $stroke;
     public final long $style;
     public final long $tick;

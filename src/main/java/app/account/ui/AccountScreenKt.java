@@ -98,7 +98,7 @@ public final class AccountScreenKt {
     public static final void InfoList(Object rowScope, List<? extends Utility> utilities, boolean isMain, boolean isBusiness, O.k_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(utilities, "utilities");
         for (Utility utility : utilities) {
-            line(utility.name(), Modifier.Companion, (Composer) composer);
+            line(ResKt2.stringResource(utility.getNameResId(), (Composer) composer, 0), Modifier.Companion, (Composer) composer);
         }
         if (isMain) {
             line(ResKt2.stringResource(R.string.profile_main_property, (Composer) composer, 0), Modifier.Companion, (Composer) composer);

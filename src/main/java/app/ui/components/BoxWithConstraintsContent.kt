@@ -18,14 +18,22 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import app.LocalAppState
+import E3.LocalSheetVisible as LocalAppState
 import navigation.LocalNavTransition
 import navigation.LocalRoute
 import app.theme.ColourMode
 import theme.currentScreenConfig
-import theme.getColours
+import app.theme.getColours
 import util.PaddingTopModifier
 import util.isDark
+import app.ui.components.AnimatedOverlay as ContentSlot
+import app.ui.components.ButtonBarContent as TitleSlot
+import app.ui.components.TabItemContent as SubtitleSlot
+import app.ui.components.ProgressIndicatorContent as BackgroundSlot
+import app.ui.components.SliderValueProvider as OffsetCalculation
+import app.ui.components.CurtainScaffoldEffect as ScreenFlagsEffect
+import app.ui.components.CurtainScreenEffect as CurtainSyncEffect
+import app.ui.components.LocalOverlayVisible as LocalCurtainHidden
 
 class BoxWithConstraintsContent(
     val showBackground: Boolean,

@@ -1035,6 +1035,39 @@ public final class TextFieldKt {
                 (O.Composer) composer, changed, changed1, changed2, changed3, defaults);
     }
 
+    /**
+     * The TextFieldValue form (the verify code's digit field, verifycode.CodeInputContent): the value's text is shown and
+     * each typed text comes back to onValueChange as a TextFieldValue. The label, the field's modifier, its text style,
+     * the placeholder, the keyboard options and actions and the colours go to labelledTextFieldCore; the rest (the
+     * arguments this form's callers leave at their defaults) stay at labelledTextFieldCore's defaults.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void TextField(J0.M_2 value, Object onValueChange, String label, String error, Object textFieldModifier,
+            Object textStyle, Object p6, Object p7, boolean p8, boolean p9, Object p10, Object p11, Object placeholder,
+            Object p13, Object p14, Object p15, int p16, Object focusManager, Object keyboardOptions, Object p19,
+            Object keyboardActions, Object p21, Object p22, boolean p23, Object colors, O.k_2 composer, int changed,
+            int changed1, int changed2, int defaults) {
+        final kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) onValueChange;
+        Y8.Function1 valueChange = new Y8.Function1() {
+            @Override
+            public Object invoke(Object typed) {
+                return handler.invoke(new J0.TextFieldValue(typed, 0L, 0));
+            }
+        };
+        String text = value instanceof androidx.compose.ui.text.input.TextFieldValue
+                ? ((androidx.compose.ui.text.input.TextFieldValue) value).getText() : value.a == null ? "" : value.a.r;
+        // Given: text, onValueChange, the field's modifier, text style, label, placeholder, keyboard options and actions,
+        // colours (bits 0, 4, 5, 6, 8, 13, 19, 21, 24); every other argument takes its default.
+        int given = 1 | 0x10 | (textFieldModifier != null ? 0x20 : 0) | (textStyle != null ? 0x40 : 0) | 0x100
+                | (placeholder != null ? 0x2000 : 0) | (keyboardOptions != null ? 0x80000 : 0)
+                | (keyboardActions != null ? 0x200000 : 0) | (colors != null ? 0x1000000 : 0);
+        labelledTextFieldCore(text, null, error, null, valueChange, (a0.Modifier) textFieldModifier,
+                (D0.TextStyleHolder) textStyle, null, label, true, false, null, null, (Y8.Function2) placeholder, null, null, null, 0,
+                null, (J.FieldKeyboardOptions) keyboardOptions, null, (J.KeyboardActions) keyboardActions, null, null,
+                (M.TextFieldColors) colors, 0, false, false, false, null, false, (O.Composer) composer, 0, 0, 0, 0,
+                0x7fffffff & ~given);
+    }
+
     public static final void labelledTextFieldCore(String text, a0.Modifier modifier, String error,
             String supportingText, Y8.Function1<? super String, L8.Unit> onValueChange, a0.Modifier textFieldModifier,
             D0.TextStyleHolder textStyle, D0.TextStyleHolder placeholderStyle, String label, boolean enabled,
@@ -2788,6 +2821,7 @@ public final class TextFieldKt {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 O.Composer innerComposer = (O.Composer) composerArg;
+                // Colours other than TextFieldColors give Color.Unspecified (16): the text style's own colour.
                 long placeholderColor = colors instanceof M.TextFieldColors
                         ? ((M.TextFieldColors) colors).placeholderColor(enabled, innerComposer, 0).getValue().value : 16L;
                 TextFieldKt.hintText(null, hint, placeholderColor, null, innerComposer, 0, 9);

@@ -383,6 +383,25 @@ public final class LayoutUtilsKt {
         return f0.d_2.b(x, radius * (float) Math.sin(radians) + centerY);
     }
 
+    /** sweepAngle of a rect given under the Rect's other name (app.compose.geometry.BoundingBox). */
+    public static final float sweepAngle(app.compose.geometry.BoundingBox box, float distance) {
+        return sweepAngle(rectOf(box), distance);
+    }
+
+    /** The point on the rect's circle at the angle (pointOnEdge, under the donut chart's name). */
+    public static final long polarOffsetFor(app.compose.geometry.BoundingBox box, float angle) {
+        return pointOnEdge(rectOf(box), angle);
+    }
+
+    /** radiusOf of a rect given under the Rect's other name (app.compose.geometry.BoundingBox). */
+    public static final float radiusOf(app.compose.geometry.BoundingBox box) {
+        return radiusOf(rectOf(box));
+    }
+
+    private static f0.e_2 rectOf(app.compose.geometry.BoundingBox box) {
+        return box instanceof f0.e_2 ? (f0.e_2) box : new f0.e_2(box.left, box.top, box.right, box.bottom);
+    }
+
     public static final float radiusOf(f0.e_2 rect) {
         Z8.k_2.f(rect, "<this>");
         // Half of rect.d(), so the circle fits that dimension of the rect.

@@ -23,7 +23,7 @@ public class ProfileScreenTest {
         SignedIn.waitFor(() -> SignedIn.tree().contains("Sam Sample"));
         String profile = SignedIn.tree();
         assertTrue(profile, profile.contains("Sam Sample") && profile.contains("1 Sample Street, Adelaide, SA 5000")
-                && profile.contains("Electric") && profile.contains("Gas") && !profile.contains("Invalid credentials"));
+                && profile.contains("text=\"Electricity\"") && profile.contains("Gas") && !profile.contains("Invalid credentials"));
         Screen.click(app.get(), "Accounts");
         SignedIn.waitFor(() -> SignedIn.tree().contains("5001"));
         String account = SignedIn.tree();

@@ -14,7 +14,9 @@ public class DrawScope extends i0.f_2 {
     public static <R> R R(Object p0, Object p1, long p2, long p3, Object p4, Object p5, int p6) { return (R) androidx.compose.ui.StubSupport.ret("DrawScope.R", new Object[]{p0, p1, p2, p3, p4, p5, p6}); }
     public static <R> R e1(Object p0, Object p1, long p2, float p3, Object p4, int p5) { return (R) androidx.compose.ui.StubSupport.ret("DrawScope.e1", new Object[]{p0, p1, p2, p3, p4, p5}); }
     public static <R> R X0(Object p0, Object p1, long p2, long p3, float p4, int p5) { return (R) androidx.compose.ui.StubSupport.ret("DrawScope.X0", new Object[]{p0, p1, p2, p3, p4, p5}); }
-    public <R> R drawContext() { return (R) androidx.compose.ui.StubSupport.ret("DrawScope.drawContext", new Object[]{}); }
+    private final ContentDrawScope.DrawContext drawContext = new ContentDrawScope.DrawContext();
+    /** The draw context: its canvas is an empty platform canvas (nothing is drawn). */
+    public ContentDrawScope.DrawContext drawContext() { return drawContext; }
     public static <R> R drawTick$default(Object p0, long p1, float p2, long p3, Object p4, int p5) { return (R) androidx.compose.ui.StubSupport.ret("DrawScope.drawTick$default", new Object[]{p0, p1, p2, p3, p4, p5}); }
     public static <R> R drawSegment$default(Object p0, Object p1, long p2, float p3, Object p4, int p5) { return (R) androidx.compose.ui.StubSupport.ret("DrawScope.drawSegment$default", new Object[]{p0, p1, p2, p3, p4, p5}); }
     /** getSize() under its own name (packed; see e()). */
