@@ -1,15 +1,17 @@
 // Stand-in for a Compose UI/foundation/material class under the name x.j0_2 that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// code uses; the members are the ones the code calls (gen.py, from compiler errors). It is the shrunk name of
+// androidx.compose.animation.core.Transition, so it extends that stand-in (current and target state read from a and c).
 package x;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class j0_2<T0> {
+public class j0_2<T0> extends androidx.compose.animation.core.Transition<T0> {
     public x.v0_2 a;
     public O.i1_2 c;
-    public j0_2() {}
+    public j0_2() { super(null); }
     private x.T_2 state;
     /** Transition(transitionState, label): a is the current state (the transition state's current), c the target. */
     public j0_2(x.T_2 transitionState, String label) {
+        super(null);
         this.state = transitionState;
         this.a = new x.v0_2() {
             @Override
@@ -17,6 +19,12 @@ public class j0_2<T0> {
         };
         this.c = (O.i1_2) transitionState.c;
     }
+    @Override
+    public T0 getCurrentState() { return a == null ? super.getCurrentState() : (T0) a.a(); }
+
+    @Override
+    public T0 getTargetState() { return c == null ? super.getTargetState() : (T0) c.getValue(); }
+
     /** animateTo(target): no animation here, so the current state becomes the target at once. */
     public void a(Object targetState, O.k_2 composer, int changed) {
         if (state != null) {

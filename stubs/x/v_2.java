@@ -15,6 +15,11 @@ public class v_2 {
         x2 = c;
         y2 = d;
     }
+    /** The three-value form the project's BoxWithConstraintsContent.kt builds (the curve's last point stays at 1). */
+    public v_2(float a, float b, float c) {
+        this(a, b, c, 1f);
+    }
+
     /** Easing.transform: linear (animations run to their end state). */
     public float a(float p0) { return p0; }
 }

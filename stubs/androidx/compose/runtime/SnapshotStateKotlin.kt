@@ -17,7 +17,8 @@ fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = SnapshotStateKt.
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     SnapshotStateKt.mutableStateOf(value, policy)
 
-fun mutableIntStateOf(value: Int): MutableIntState = SnapshotStateKt.mutableIntStateOf(value)
+// The int state under its shrunk name too (O.m0_2 is a MutableIntState), as the Java lambdas take it.
+fun mutableIntStateOf(value: Int): O.m0_2 = SnapshotStateKt.mutableIntStateOf(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotStateKt.mutableFloatStateOf(value)
 
@@ -55,7 +56,8 @@ fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = Em
     SnapshotStateKt.collectAsState(this as Flow<R>, initial, context, currentComposer, 0)
 
 @Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> = SnapshotStateKt.rememberUpdatedState(newValue, currentComposer, 0)
+// The remembered holder is a MutableState (the Java lambdas take it as one).
+fun <T> rememberUpdatedState(newValue: T): MutableState<T> = SnapshotStateKt.rememberUpdatedState(newValue, currentComposer, 0)
 
 @Composable
 fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> =

@@ -15,3 +15,10 @@ fun Modifier.recordSemantics(properties: SemanticsPropertyReceiver.() -> Unit): 
     rec.properties()
     return if (rec.values.isEmpty()) this else this.then(SemanticsElement(rec.values))
 }
+
+/** composed(factory): the factory (a composable Modifier.() -> Modifier) through ComposedModifierKt.composed, as the
+ *  Java callers hand it theirs (the project's BoxWithConstraintsContent.kt calls it). */
+fun Modifier.composed(
+    inspectorInfo: Any? = null,
+    factory: @androidx.compose.runtime.Composable Modifier.() -> Modifier,
+): Modifier = ComposedModifierKt.composed(this, inspectorInfo, factory) as Modifier

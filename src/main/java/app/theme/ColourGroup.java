@@ -19,6 +19,35 @@ public final class ColourGroup {
         this.disabled = disabled;
     }
 
+    /** The property picker's colours (PropertyDetailComposables: getColours().icon.getTagText()...). */
+    public final long getTextPrimary() {
+        return this.primary;
+    }
+
+    public final long getTextSecondary() {
+        return this.secondary;
+    }
+
+    public final long getTagBackground() {
+        return this.accent;
+    }
+
+    public final long getTagBorder() {
+        return this.accent;
+    }
+
+    public final long getTagText() {
+        return this.accent;
+    }
+
+    public final long getTagTextSelected() {
+        return this.background;
+    }
+
+    public final long getSheetBackground() {
+        return this.background;
+    }
+
     /** The group's colours under the names the screens read them by. */
     public final long getPrimaryText() {
         return this.primary;

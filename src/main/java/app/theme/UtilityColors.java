@@ -69,6 +69,7 @@ public final class UtilityColors implements UtilityValues, ThemeTokens {
     public final ColourGroup tonal;
     /** The tooltip's colours: content on the inverted surface (getContent the surface colour, getBackground the on-surface colour). */
     public final ColourGroup tooltip;
+    public final ColourGroup icon;
     /** True for the light theme. */
     public final boolean isLight;
 
@@ -132,6 +133,8 @@ public final class UtilityColors implements UtilityValues, ThemeTokens {
         this.tooltip = new ColourGroup(this.surfaceColor, this.borderColor, this.accentColor, this.onSurfaceColor, this.dividerColor);
         // A selected row: accent border on the surface.
         this.selection = new ColourGroup(this.accentColor, this.accentColor, this.accentColor, this.surfaceColor, this.dividerColor);
+        // The property picker's icons, tags and sheet: text on the surface, accent tags.
+        this.icon = new ColourGroup(this.onSurfaceColor, this.borderColor, this.accentColor, this.surfaceColor, this.dividerColor);
     }
 
     /** The colour a role measures in these colours (RedRootScaffoldKt.kt: getColours().resolve(curtainState.contentColour)). */

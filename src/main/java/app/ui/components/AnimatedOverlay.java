@@ -19,8 +19,8 @@ public final class AnimatedOverlay extends Lambda implements Function2 {
 
     public AnimatedOverlay(
             long color,
-            x.j0_2.d_2 offsetState,
-            x.j0_2.d_2 alphaState,
+            O.u1_2 offsetState,
+            O.u1_2 alphaState,
             a0.f_2 modifier,
             a0.a_2 alignment,
             Function3 content) {

@@ -3,7 +3,6 @@ package app.ui.components
 import androidx.compose.animation.core.animateDp
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.tween
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
@@ -34,6 +33,9 @@ import app.ui.components.SliderValueProvider as OffsetCalculation
 import app.ui.components.CurtainScaffoldEffect as ScreenFlagsEffect
 import app.ui.components.CurtainScreenEffect as CurtainSyncEffect
 import app.ui.components.LocalOverlayVisible as LocalCurtainHidden
+import app.ui.components.PairStateProvider as IsHiddenCalculation
+import app.ui.components.TextValueProvider as TransitionValueCalculation
+import app.ui.components.SliderValueProvider as OffsetHolderCalculation
 
 class BoxWithConstraintsContent(
     val showBackground: Boolean,
@@ -52,39 +54,39 @@ class BoxWithConstraintsContent(
     val onSizeChanged: ((Int) -> Int)?,
     val offsetFraction: Float,
     val isSelected: Boolean,
-    val contentModifier: Modifier,
+    val contentModifier: a0.f_2,
     val contentAlignment: a0.a_2,
     val content: @Composable C.k_2.() -> Unit,
     val isEmphasised: Boolean,
     val label: String,
     val titleModifier: Modifier,
-    val titleAlignment: a0.a_2,
+    val titleAlignment: androidx.compose.ui.Alignment,
     val titleContent: @Composable HeaderScope.(Float) -> Unit,
     val isLocked: Boolean,
     val subtitleFraction: Float,
     val subtitle: String,
-    val subtitleModifier: Modifier,
-    val subtitleAlignment: a0.a_2,
+    val subtitleModifier: a0.Modifier,
+    val subtitleAlignment: a0.Alignment,
     val overlayContent: @Composable C.k_2.(Float, Float) -> Unit,
     val overlayModifier: Modifier,
     val overlayAlignment: a0.a_2,
     val footerContent: @Composable C.k_2.(C.x0_2) -> Unit,
 ) {
     @Composable
-    operator fun invoke(scope: BoxWithConstraintsScope) {
+    operator fun invoke(scope: C.n_2) {
         val density = LocalDensity.current
         val screenConfig = currentScreenConfig()
         val stateManager = getCurtainStateManager()
-        val state = stateManager.state
-        val backgroundColor = getColours().colorFor(state.background)
-        val resolved = remember(screenConfig) { screenConfig.resolve(density, 1f, null) }
+        val state = stateManager.getState
+        val backgroundColor = getColours().colorFor(state.utility)
+        val resolved = remember(screenConfig) { screenConfig.curtainShape(density, 1f, null) }
         // Throws if no navigation transition is provided; this content must sit inside a
         // transition host.
-        val transition = LocalNavTransition.current!!
+        val transition = LocalNavTransition.current!! as x.j0_2<String>
         val route = LocalRoute.current
-        val transitionValue = remember(transition) { derivedStateOf(TransitionValueCalculation(transition)) }
+        val transitionValue = remember(transition) { derivedStateOf(TransitionValueCalculation(transition) as () -> Boolean) }
         val isOpenState = remember(transition) { derivedStateOf(IsOpenCalculation(transition, route)) }
-        val isHidden = remember(transition) { derivedStateOf(IsHiddenCalculation(transition)) }
+        val isHidden = remember(transition) { derivedStateOf(IsHiddenCalculation(transition) as () -> Boolean) }
         val context = LocalContext.current
         val lightMode = remember(backgroundColor) { ColourMode(!isDark(backgroundColor)) }.value
         val isOpen = LocalCurtainHidden.current
@@ -174,20 +176,20 @@ class BoxWithConstraintsContent(
         // Rebuilt only when maxLines changes. The count states are read inside the calculation, so
         // changes to them flow through derivedStateOf without rebuilding.
         val offsetState = remember(maxLines) {
-            derivedStateOf(OffsetCalculation(maxLines, collapseEasing, countState3, countState2))
+            derivedStateOf(OffsetCalculation(maxLines, collapseEasing, countState3, countState2) as () -> Float)
         }
         // Keyed on offsetState's current value, so a new derived state is built each time that
         // value changes.
         val offsetHolder = remember(offsetState.value) {
-            derivedStateOf(OffsetHolderCalculation(maxLines, collapseEasing, countState2, countState))
+            derivedStateOf(OffsetHolderCalculation(maxLines, collapseEasing, countState2, countState) as () -> Float)
         }
 
         val lottieFlag = remember { mutableStateOf(false) }
 
         // Take over the stored progress and scale once the open state changed.
         if (isOpenState.value != lottieFlag.value && offsetHolder.value != 0f) {
-            progress.floatValue = state.progress
-            scaleState.value = state.scale
+            progress.floatValue = state.height
+            scaleState.value = state.curvePercent
             lottieFlag.value = isOpenState.value
         }
 
@@ -216,14 +218,14 @@ class BoxWithConstraintsContent(
         LaunchedEffect(
             isOpenState.value, stateReducer, animationSpec, durationMillis, count,
             curtainOffset.value, curtainScale.value, resolved,
-            block = CurtainSyncEffect(stateManager, transition, route, stateReducer, resolved, animationSpec,
+            block = CurtainSyncEffect(stateManager, transition, route as String, stateReducer, resolved, animationSpec,
                 durationMillis, count, curtainOffset, curtainScale),
         )
 
         val visibleHeight = remember(curtainOffset.value) {
             derivedStateOf(VisibleHeightCalculation(countState2, curtainOffset))
         }
-        val defaultHeight = screenConfig.defaultHeight()
+        val defaultHeight = screenConfig.containerHeight()
         val contentOffset = remember(resolved, curtainOffset.value) {
             derivedStateOf(ContentOffsetCalculation(resolved, curtainScale, curtainOffset))
         }
@@ -231,7 +233,7 @@ class BoxWithConstraintsContent(
         val modifier = baseModifier.composed(factory = PaddingTopModifier(paddingTop))
         // The bottom bar height is added as bottom padding only when the local flag asks for it
         // and the wide layout is off. Otherwise it is 0.
-        val bottomInset = if (LocalApplyBottomInset.current && !useWideLayout) screenConfig.bottomBar().height else 0f
+        val bottomInset = if (LocalApplyBottomInset.current && !useWideLayout) BottomAppBarDefaults.contentOverlapHeight else 0f
         val bottomPadding = androidx.compose.foundation.layout.g_2.b(0.0f, 0.0f, 0.0f, bottomInset, 7)
         val contentPadding = C.W0_2.j(padding, bottomPadding)
 
@@ -247,14 +249,29 @@ class BoxWithConstraintsContent(
             offsetFraction,
             isSelected,
             sizeMapper,
-            ContentSlot(backgroundColor, scaleAnim, enabledProgress, contentModifier, contentAlignment, content),
+            ContentSlot(backgroundColor, scaleAnim, enabledProgress, contentModifier, contentAlignment, content as Function3<*, *, *, *>),
             TitleSlot(backgroundColor, contentOffset, isEmphasised, enabledProgress, offsetAnim, label,
-                titleModifier, titleAlignment, offsetState, titleContent, resolved, scaledState),
+                titleModifier, titleAlignment, offsetState, titleContent as Function4<*, *, *, *, *>, resolved, scaledState),
             SubtitleSlot(visibleHeight, isLocked, subtitleFraction, subtitle, subtitleModifier, subtitleAlignment,
-                offsetState, overlayContent, transitionValue, enabledProgress),
+                offsetState, overlayContent as Y8.Function5<*, *, *, *, *, *>, transitionValue, enabledProgress),
             BackgroundSlot(countState2, state, resolved, transitionValue, offsetHolder, curtainScale),
             FooterSlot(enabledProgress, offsetAnim, isLocked, subtitleFraction, overlayModifier, overlayAlignment,
                 useWideLayout, footerContent),
         )
+    }
+
+    companion object {
+        // The delegated state reads of the scaffold that its slot lambdas call (TabItemContent, HeaderAnimationContent,
+        // ProgressIndicatorContent): each answers the state's current value.
+        @JvmStatic
+        fun getIndicatorAlpha(state: O.u1_2<Float>): Float = state.value
+
+        @JvmStatic
+        @JvmName("access\$getIndicatorScale")
+        fun indicatorScale(state: O.u1_2<Float>): Float = state.value
+
+        @JvmStatic
+        @JvmName("access\$getProgressValue")
+        fun progressValue(state: O.u1_2<Float>): Float = state.value
     }
 }

@@ -131,7 +131,7 @@ public final class HeaderAnimationContent extends Lambda implements Function2 {
         Modifier afterPadding = PaddingKt.padding(afterGraphics, 0.0f, topPadding, 0.0f, 0.0f, paddingMask);
 
         // Stage 3: semantics; cleared while the indicator is mostly shown
-        float indicatorAlpha = ((Number) fraction.getValue()).floatValue();
+        float indicatorAlpha = BoxWithConstraintsContent.getIndicatorAlpha(fraction);
 
         Modifier afterSemantics;
         // Above half alpha the indicator is the main thing on screen, so the content's semantics

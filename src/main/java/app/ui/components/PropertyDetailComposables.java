@@ -15,15 +15,13 @@ import app.locals.GestureLocals;
 import app.theme.AlternatePropertyIcons;
 import app.theme.AppThemeKt;
 import app.theme.CurtainShape;
-import app.theme.Dimensions;
 import app.theme.ElectricityBadges;
 import app.theme.GasBadges;
 import app.theme.MultiUtilityBadges;
 import app.theme.PropertyIcons;
-import app.theme.SheetShapes;
 import app.ui.modifiers.ModifierExtensionsKt;
 import app.ui.modifiers.SpacerKt;
-import app.ui.modifiers.TextMeasureKt;
+import modifiers.TextMeasureKt;
 import app.util.AddressFormatter;
 import app.util.ConsumerAccounts;
 
@@ -51,35 +49,35 @@ public final class PropertyDetailComposables {
     static {
         // The first sample has a long repeated address line and a single electricity consumer.
         Address addr1 = new Address("12 SAMPLE DRIVE EXAMPLETON  VIC  12 SAMPLE DRIVE EXAMPLETON  VIC  12 SAMPLE DRIVE EXAMPLETON  VIC",
-                null, null, null, null, "12", null, null, "SAMPLE DRIVE", null, "EXAMPLETON", null, null, "3999", "VIC", null, 39646, null);
+                null, null, null, null, "12", null, null, "SAMPLE DRIVE", null, "EXAMPLETON", null, null, "3999", "VIC", null);
         ConsumerDetail cd1 = new ConsumerDetail(1L, null, null, null, null, ConsumerStatus.Normal, null, null, null, null,
                 Utility.Electric, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, -1058, 3, null);
-        PropertyDetail pd1 = new PropertyDetail("0", null, addr1, B3.P_2.j(cd1), 2, null);
+                null, null, null, null, null, null);
+        PropertyDetail pd1 = new PropertyDetail("0", null, addr1, B3.P_2.j(cd1));
 
-        Address addr2 = new Address("12 Sample DRIVE DEMO ", null, null, null, null, "12", null, null, "SAMPLE DRIVE", null, "EXAMPLETON", null, null, "3999", "VIC", null, 39646, null);
+        Address addr2 = new Address("12 Sample DRIVE DEMO ", null, null, null, null, "12", null, null, "SAMPLE DRIVE", null, "EXAMPLETON", null, null, "3999", "VIC", null);
         // The second sample pairs a business-class electricity consumer with a gas consumer.
         PropertyDetail pd2 = new PropertyDetail("1", null, addr2, B3.P_2.k(
                 new ConsumerDetail(1L, null, null, null, null, ConsumerStatus.Normal, null, null, null, null,
                         Utility.Electric, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, ChargeClass.Business, -1058, 1, null),
+                        null, null, null, null, null, ChargeClass.Business),
                 new ConsumerDetail(2L, null, null, null, null, ConsumerStatus.Normal, null, null, null, null,
                         Utility.Gas, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, -1058, 3, null)), 2, null);
+                        null, null, null, null, null, null)));
 
-        Address addr3 = new Address("12 Sample DRIVE DEMO", null, null, null, null, "12", null, null, "SAMPLE DRIVE", null, "EXAMPLETON", null, null, "3999", "VIC", null, 39646, null);
+        Address addr3 = new Address("12 Sample DRIVE DEMO", null, null, null, null, "12", null, null, "SAMPLE DRIVE", null, "EXAMPLETON", null, null, "3999", "VIC", null);
         PropertyDetail pd3 = new PropertyDetail("2", null, addr3, B3.P_2.k(
                 new ConsumerDetail(1L, null, null, null, null, ConsumerStatus.Normal, null, null, null, null,
                         Utility.Electric, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, -1058, 3, null),
+                        null, null, null, null, null, null),
                 new ConsumerDetail(2L, null, null, null, null, ConsumerStatus.Normal, null, null, null, null,
                         Utility.Gas, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, -1058, 3, null)), 2, null);
+                        null, null, null, null, null, null)));
 
         // The ids "0", "1" and "2" are distinct, so id matching marks at most one sample as
         // current and one as selected.
@@ -227,7 +225,7 @@ public final class PropertyDetailComposables {
         } else {
             source = interactionSource;
         }
-        AppThemeKt.getStyle(composerImpl);
+        AppThemeKt.getOtherStyles(composerImpl);
         composerImpl.e(733328855);
         a0.f_2.a_2 empty = a0.f_2.a_2.b;
         app.compose.util.E_2 boxPolicy = C.i_2.c(a0.a_2.a_3.a, false, composerImpl);
@@ -371,17 +369,17 @@ public final class PropertyDetailComposables {
      * Bottom sheet listing properties as a two-column grid or a single column, ending with a
      * dismiss button.
      */
-    public static final void PropertySelector(a0.f_2 modifier, final List<PropertyItem> properties, Y8.a_2<L8.p_2> onDismiss, O.k_2 composer, final int changed, final int defaults) {
+    public static final void PropertySelector(a0.f_2 modifier, final List<PropertyPickerItem> properties, Y8.a_2<L8.p_2> onDismiss, O.k_2 composer, final int changed, final int defaults) {
         Z8.k_2.f(properties, "properties");
         O.o_2 composerImpl = composer.r(-1569846738);
         // Bit 1 of defaults selects the empty modifier, and bit 4 selects the no-op dismiss
         // action.
         final a0.f_2 sheetModifier = (defaults & 1) != 0 ? a0.f_2.a_2.b : modifier;
         final Y8.a_2 dismiss = (defaults & 4) != 0 ? EmptyAction.INSTANCE : onDismiss;
-        final Dimensions dimensions = AppThemeKt.getDimensions(composerImpl);
+        final app.theme.Spacing dimensions = AppThemeKt.getDimensions(composerImpl);
         final R0.c_2 density = (R0.c_2) composerImpl.y(w0.l0_2.e_4);
         final StringResolver strings = (StringResolver) composerImpl.y(AppLocals.LocalStringResolver);
-        SheetShapes shapes = AppThemeKt.getShapes(composerImpl);
+        app.theme.Radii shapes = AppThemeKt.getShapes(composerImpl);
         AppBrand brand = (AppBrand) composerImpl.y(AppLocals.LocalAppBrand);
         composerImpl.e(-139564823);
         // The curtain shape is rebuilt only when the brand changes; a density change alone keeps
@@ -397,7 +395,7 @@ public final class PropertyDetailComposables {
         final y.w0_2 scrollState = ((y.v0_2) null).a(composerImpl);
         // The measured width comes from the title of the single entry M8.v_2.B picks, and is then
         // applied to every item when estimating the row height.
-        final float titleWidth = TextMeasureKt.measureTextWidth(M8.v_2.B(properties).title, AppThemeKt.getTypography(composerImpl).text.getTitle(), composerImpl);
+        final float titleWidth = TextMeasureKt.measureTextWidth(M8.v_2.B(properties).address, AppThemeKt.getTypography(composerImpl).text.getTitle(), composerImpl);
         final float tagWidth = TextMeasureKt.measureTextWidth(DashboardScreen.stringResource(2131690484, composerImpl), AppThemeKt.getTypography(composerImpl).text.getLabel(), composerImpl);
         final class SelectorContent extends Z8.l_2 implements Y8.q_2 {
             public SelectorContent() {
@@ -417,8 +415,8 @@ public final class PropertyDetailComposables {
                     boolean heightChanged = content.g(maxHeight);
                     Object fitsTwoColumns = content.f();
                     k_2$a_2$a emptyMarker = O.k_2.a_2.a;
-                    List<PropertyItem> items = properties;
-                    Dimensions dims = dimensions;
+                    List<PropertyPickerItem> items = properties;
+                    app.theme.Spacing dims = dimensions;
                     // Two columns are used only if half the rows fit into the available height
                     if (heightChanged || fitsTwoColumns == emptyMarker) {
                         float availableHeight = boxScope.c();
@@ -499,7 +497,7 @@ public final class PropertyDetailComposables {
                     // always 0 and this is 1 exactly when the item count is odd.
                     int hasOddItem = remainder + (((remainder ^ 2) & (-remainder | remainder)) >> 31 & 2) != 0 ? 1 : 0;
                     content.e(278617060);
-                    Iterable<PropertyItem> iterable = (Iterable) items;
+                    Iterable<PropertyPickerItem> iterable = (Iterable) items;
                     if (twoColumns == 0) {
                         columns = 1;
                     }
@@ -594,7 +592,7 @@ public final class PropertyDetailComposables {
                         M.u_2.a(0, rowContent, new O.Z0_2<>(content), content, 2058660585);
                         C.G0_2 rowScope = C.G0_2.a;
                         content.e(-481300747);
-                        for (PropertyItem item : (List<PropertyItem>) rowItems) {
+                        for (PropertyPickerItem item : (List<PropertyPickerItem>) rowItems) {
                             content.e(873980284);
                             // The interaction source is remembered per item position inside this
                             // group, so reordering the items reuses another item's source.
@@ -655,7 +653,7 @@ public final class PropertyDetailComposables {
                     O.k_2 restartComposer = (O.k_2) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = J.P_2.a(changed | 1);
-                    List<PropertyItem> items = properties;
+                    List<PropertyPickerItem> items = properties;
                     Y8.a_2<L8.p_2> dismissAction = dismiss;
                     // The restart reuses the resolved modifier and dismiss action, so defaults are
                     // not picked again.
@@ -670,7 +668,7 @@ public final class PropertyDetailComposables {
     /**
      * Grid cell showing a centred icon, a title of up to two lines and the current tag.
      */
-    public static final void PropertyGridItem(a0.f_2 modifier, PropertyItem item, B.m_2 interactionSource, O.k_2 composer, int changed, int defaults) {
+    public static final void PropertyGridItem(a0.f_2 modifier, PropertyPickerItem item, B.m_2 interactionSource, O.k_2 composer, int changed, int defaults) {
         O.o_2 composerImpl = composer.r(498187624);
         B.m_2 source;
         if ((defaults & 4) != 0) {
@@ -716,11 +714,11 @@ public final class PropertyDetailComposables {
         // Moves this function's interactionSource change bits (0x380) into PropertyIcon's
         // fourth-parameter slot: 0x380 << 3 = 0x1c00.
         int iconChanged = changed << 3 & 0x1c00 | 0x40;
-        boolean alternateStyle = item.alternateStyle;
+        boolean alternateStyle = item.isBusiness;
         PropertyIcon(iconState, item.utilities, alternateStyle, source, composerImpl, iconChanged, 0);
         AppThemeKt.getDimensions(composerImpl);
         SpacerKt.columnSpacer(columnScope, extraSmall, composerImpl, 6);
-        a0.f_2 textModifier = ModifierExtensionsKt.testTag(a0.f_2.a_2.b, item.description);
+        a0.f_2 textModifier = ModifierExtensionsKt.testTag(a0.f_2.a_2.b, item.addressAlt);
         boolean selected = item.isSelected;
         D0.A_2 textStyle;
         if (selected) {
@@ -742,8 +740,8 @@ public final class PropertyDetailComposables {
             composerImpl.U(false);
         }
         O0.h_2 textAlign = new O0.h_2(3);
-        M.v2_2.b(item.title, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, textStyle, composerImpl, 0, 3120, 54776);
-        if (item.isCurrent) {
+        M.v2_2.b(item.address, textModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, textStyle, composerImpl, 0, 3120, 54776);
+        if (item.isMain) {
             // Defaults mask 31 leaves only isSelected supplied, so the null modifier is replaced
             // by the empty one.
             StatusTag(null, 0L, 0L, 0L, 0L, item.isSelected, composerImpl, 0, 31);
@@ -758,7 +756,7 @@ public final class PropertyDetailComposables {
      * Full-width row with the icon on the left and a text column holding the title and current
      * tag.
      */
-    public static final void PropertyRowItem(a0.f_2 modifier, PropertyItem item, B.m_2 interactionSource, O.k_2 composer, int changed, int defaults) {
+    public static final void PropertyRowItem(a0.f_2 modifier, PropertyPickerItem item, B.m_2 interactionSource, O.k_2 composer, int changed, int defaults) {
         O.o_2 composerImpl = composer.r(-2088447728);
         a0.f_2.a_2 empty = a0.f_2.a_2.b;
         a0.f_2 rowModifierBase;
@@ -810,7 +808,7 @@ public final class PropertyDetailComposables {
         // Uses the same bit shift as the grid item, moving the interactionSource bits into
         // PropertyIcon's fourth slot.
         int iconChanged = changed << 3 & 0x1c00 | 0x40;
-        boolean alternateStyle = item.alternateStyle;
+        boolean alternateStyle = item.isBusiness;
         PropertyIcon(iconState, item.utilities, alternateStyle, source, composerImpl, iconChanged, 0);
         a0.f_2 textColumnBase = androidx.compose.foundation.layout.h_2.c(rowModifierBase, 1.0F);
         composerImpl.e(805898233);
@@ -851,7 +849,7 @@ public final class PropertyDetailComposables {
         }
         w.d_2.a(0, columnContent, new O.Z0_2<>(composerImpl), composerImpl, 2058660585);
         AppThemeKt.getDimensions(composerImpl);
-        a0.f_2 textModifier = ModifierExtensionsKt.testTag(androidx.compose.foundation.layout.g_2.j(empty, extraSmall, 0.0F, 0.0F, 0.0F, 14), item.description);
+        a0.f_2 textModifier = ModifierExtensionsKt.testTag(androidx.compose.foundation.layout.g_2.j(empty, extraSmall, 0.0F, 0.0F, 0.0F, 14), item.addressAlt);
         boolean selected = item.isSelected;
         D0.A_2 textStyle;
         if (selected) {
@@ -872,8 +870,8 @@ public final class PropertyDetailComposables {
             textColor = AppThemeKt.getColours(composerImpl).icon.getTextSecondary();
             composerImpl.U(false);
         }
-        M.v2_2.b(item.title, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 3120, 55288);
-        if (item.isCurrent) {
+        M.v2_2.b(item.address, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 3120, 55288);
+        if (item.isMain) {
             AppThemeKt.getDimensions(composerImpl);
             // Mask 30 supplies both the modifier and isSelected, while every colour comes from the
             // theme.
@@ -893,23 +891,23 @@ public final class PropertyDetailComposables {
      * Builds a PropertyItem, falling back to an empty title or description when the address is
      * null or a formatter returns null.
      */
-    public static final PropertyItem toPropertyItem(PropertyDetail detail, String currentId, String selectedId, boolean alternateStyle, Y8.a_2<L8.p_2> onClick) {
+    public static final PropertyPickerItem toPropertyItem(PropertyDetail detail, String currentId, String selectedId, boolean alternateStyle, Y8.a_2<L8.p_2> onClick) {
         Z8.k_2.f(detail, "<this>");
-        Address address = detail.address;
+        Address address = detail.getAddress();
         String title;
-        if (address == null || (title = AddressFormatter.formatShort(address, false)) == null) {
+        if (address == null || (title = AddressFormatter.shortAddress(address, false)) == null) {
             title = "";
         }
         String description;
-        if (address == null || (description = AddressFormatter.formatFull(address, true, false, null, 6)) == null) {
+        if (address == null || (description = AddressFormatter.accessibleAddress(address, true, false, null, 6)) == null) {
             description = "";
         }
-        ArrayList consumers = ConsumerAccounts.getConsumers(detail);
+        ArrayList consumers = ConsumerAccounts.consumerDetailsOf(detail);
         ArrayList utilities = new ArrayList<>();
         // Consumers with a null utility are skipped, and duplicates are kept. Two electricity
         // consumers give a list of size 2, which gets the multi-utility badge.
         for (ConsumerDetail consumer : (ArrayList<ConsumerDetail>) consumers) {
-            Utility utility = consumer.utility;
+            Utility utility = consumer.getUtility();
             if (utility != null) {
                 utilities.add(utility);
             }
@@ -918,7 +916,7 @@ public final class PropertyDetailComposables {
         // current and selected are decided separately, so one item can be both, either or neither.
         boolean isCurrent = Z8.k_2.a(id, currentId);
         boolean isSelected = Z8.k_2.a(id, selectedId);
-        return new PropertyItem(title, description, utilities, isCurrent, isSelected, alternateStyle, onClick);
+        return new PropertyPickerItem(title, description, utilities, isCurrent, isSelected, alternateStyle, onClick);
     }
 
     /**

@@ -20,7 +20,7 @@ public final class TabItemContent extends Z8.Lambda implements Y8.Function2 {
     public final a0.Modifier modifier;
     public final O.u1_2<Boolean> selected;
 
-    public TabItemContent(O.u1_2 observerhandle, boolean flag, float f, String s, a0.Modifier modifier1, a0.Alignment alignment1, O.u1_2 observerhandle1, Y8.Function5 function5, O.u1_2 observerhandle2, x.j0_2.d_2 observerhandle3)
+    public TabItemContent(O.u1_2 observerhandle, boolean flag, float f, String s, a0.Modifier modifier1, a0.Alignment alignment1, O.u1_2 observerhandle1, Y8.Function5 function5, O.u1_2 observerhandle2, O.u1_2 observerhandle3)
     {
         super(2);
         progressState = observerhandle;
@@ -55,7 +55,7 @@ public final class TabItemContent extends Z8.Lambda implements Y8.Function2 {
             // so the same instance is reused across recompositions.
             if (flag || obj1 == O.Composer.Companion.a)
             {
-                obj1 = new AlphaLayerBlock(observerhandle);
+                obj1 = new AlphaLayerBlock((androidx.compose.runtime.State<Float>) observerhandle);
                 ((O.Composer) (obj)).D(obj1);
             }
             ((O.Composer) (obj)).H();
