@@ -8,4 +8,8 @@ public final class TextMeasureKt {
     public static float measureTextWidth(String text, Object style, Object composer, int changed) {
         return text == null ? 0f : text.length() * 8f;
     }
+
+    public static float measureTextWidth(String text, Object style, Object composer) {
+        return measureTextWidth(text, style, composer, 0);
+    }
 }

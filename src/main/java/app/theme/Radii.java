@@ -17,6 +17,11 @@ public abstract class Radii {
         return 8.0f;
     }
 
+    /** The small corner radius, in dp (the property picker's status tag). */
+    public float getSmall() {
+        return dimens.Dimens.small;
+    }
+
     public float getButtonCorner() {
         return dimens.Dimens.small;
     }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.node.e_2$a;
 
 import app.dimens.Spacing;
-import app.icons.IconAsset;
+import app.style.ModifierFactory;
 import app.inject.StringResolver;
 import app.locals.GestureLocals;
 import app.theme.AlternatePropertyIcons;
@@ -20,7 +20,7 @@ import app.theme.GasBadges;
 import app.theme.MultiUtilityBadges;
 import app.theme.PropertyIcons;
 import app.ui.modifiers.ModifierExtensionsKt;
-import app.ui.modifiers.SpacerKt;
+import app.ui.modifiers.LayoutUtilsKt;
 import modifiers.TextMeasureKt;
 import app.util.AddressFormatter;
 import app.util.ConsumerAccounts;
@@ -175,7 +175,7 @@ public final class PropertyDetailComposables {
             AppThemeKt.getDimensions(composerImpl);
             // The text colour follows isSelected, so the selected and unselected accents must both
             // contrast with their decoration.
-            DashboardScreen.resourceText(2131690484, ModifierExtensionsKt.testTagResource(androidx.compose.foundation.layout.g_2.h(decorated, Spacing.small, 0.0F, 2), 2131689583),
+            TextKt.ResourceText(2131690484, ModifierExtensionsKt.testTagResource(androidx.compose.foundation.layout.g_2.h(decorated, Spacing.small, 0.0F, 2), 2131689583),
                     isSelected ? selectedAccent : unselectedAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppThemeKt.getTypography(composerImpl).text.getLabel(),
                     false, composerImpl, 0, 0, 98296);
         }
@@ -276,7 +276,7 @@ public final class PropertyDetailComposables {
         // Ordinals 0, 1 and 2 map to the primary, secondary and tertiary icon; any other ordinal
         // throws.
         int ordinal = type.ordinal();
-        IconAsset icon;
+        ModifierFactory icon;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -289,13 +289,13 @@ public final class PropertyDetailComposables {
         } else {
             icon = alternateStyle ? new AlternatePropertyIcons().primary : new PropertyIcons().primary;
         }
-        ThemedIconKt.ThemedIcon(iconModifier, icon, null, null, null, composerImpl, 0, 28);
+        IconComposables.Icon((a0.Modifier) iconModifier, icon, null, null, null, composerImpl, 0, 28);
         // An empty utilities list draws the bare icon with no badge.
         if (!utilities.isEmpty()) {
             // The badge start offset is 14 for a multi-utility badge and 22 for a single one.
             a0.f_2 badgeModifier = androidx.compose.foundation.layout.g_2.j(empty, utilities.size() > 1 ? 14 : 22, 0.0F, 0.0F, 0.0F, 14);
             int badgeOrdinal = type.ordinal();
-            IconAsset badge;
+            ModifierFactory badge;
             // Badge shows either both utilities or the single one the property has
             badgeSelection: {
                 // Ordinal 1 uses the alternate badge set, while ordinals 0 and 2 fall through to
@@ -341,7 +341,7 @@ public final class PropertyDetailComposables {
                     badge = new GasBadges().regular;
                 }
             }
-            ThemedIconKt.ThemedIcon(badgeModifier, badge, null, null, null, composerImpl, 0, 28);
+            IconComposables.Icon((a0.Modifier) badgeModifier, badge, null, null, null, composerImpl, 0, 28);
         }
         O.I0_2 scope = b3.c_2.a(composerImpl, false, true, false, false);
         if (scope != null) {
@@ -378,9 +378,9 @@ public final class PropertyDetailComposables {
         final Y8.a_2 dismiss = (defaults & 4) != 0 ? EmptyAction.INSTANCE : onDismiss;
         final app.theme.Spacing dimensions = AppThemeKt.getDimensions(composerImpl);
         final R0.c_2 density = (R0.c_2) composerImpl.y(w0.l0_2.e_4);
-        final StringResolver strings = (StringResolver) composerImpl.y(AppLocals.LocalStringResolver);
+        final StringResolver strings = (StringResolver) composerImpl.y(RedRootScaffoldKt.LocalStringResolver);
         app.theme.Radii shapes = AppThemeKt.getShapes(composerImpl);
-        AppBrand brand = (AppBrand) composerImpl.y(AppLocals.LocalAppBrand);
+        AppBrand brand = (AppBrand) composerImpl.y(RootScaffoldKt.LocalBrand);
         composerImpl.e(-139564823);
         // The curtain shape is rebuilt only when the brand changes; a density change alone keeps
         // the first shape.
@@ -395,8 +395,8 @@ public final class PropertyDetailComposables {
         final y.w0_2 scrollState = ((y.v0_2) null).a(composerImpl);
         // The measured width comes from the title of the single entry M8.v_2.B picks, and is then
         // applied to every item when estimating the row height.
-        final float titleWidth = TextMeasureKt.measureTextWidth(M8.v_2.B(properties).address, AppThemeKt.getTypography(composerImpl).text.getTitle(), composerImpl);
-        final float tagWidth = TextMeasureKt.measureTextWidth(DashboardScreen.stringResource(2131690484, composerImpl), AppThemeKt.getTypography(composerImpl).text.getLabel(), composerImpl);
+        final float titleWidth = TextMeasureKt.measureTextWidth(M8.v_2.<PropertyPickerItem>B(properties).address, AppThemeKt.getTypography(composerImpl).text.getTitle(), composerImpl);
+        final float tagWidth = TextMeasureKt.measureTextWidth(TextKt.stringResource(2131690484, composerImpl), AppThemeKt.getTypography(composerImpl).text.getLabel(), composerImpl);
         final class SelectorContent extends Z8.l_2 implements Y8.q_2 {
             public SelectorContent() {
                 super(3);
@@ -448,7 +448,7 @@ public final class PropertyDetailComposables {
                     Y8.a_2<L8.p_2> dismissAction = dismiss;
                     StringResolver resolver = strings;
                     a0.f_2 scrollable = com.google.android.gms.internal.measurement.a2_2.s(((y.v0_2) null)
-                            .b(ModifierExtensionsKt.sheetInsets(B0.o_2.b(sheetBackground, false, new SheetSemanticsBlock(resolver, dismissAction))), scrollState));
+                            .b(ModifierExtensionsKt.applyWindowInsets(B0.o_2.b(sheetBackground, false, new SheetSemanticsBlock(resolver, dismissAction))), scrollState));
                     AppThemeKt.getDimensions(content);
                     float large = Spacing.large;
                     AppThemeKt.getDimensions(content);
@@ -605,7 +605,7 @@ public final class PropertyDetailComposables {
                             content.H();
                             // Only unselected items get a click label; the selected one gets an
                             // empty label.
-                            a0.f_2 itemModifier = B0.o_2.b(ModifierExtensionsKt.clickableWithLabel(empty, itemSource, null, false, !item.isSelected ? resolver.getString(2131689584) : "",
+                            a0.f_2 itemModifier = B0.o_2.b(ModifierExtensionsKt.clickableWithRipple(empty, itemSource, null, false, !item.isSelected ? resolver.getString(2131689584) : "",
                                     new B0.i_2(3), new PropertyClickAction(item, closeAction), 100), false, new PropertySemanticsBlock(item));
                             if (twoColumns != 0) {
                                 content.e(1324975380);
@@ -624,7 +624,7 @@ public final class PropertyDetailComposables {
                         // takes the second slot and the item keeps half the width instead of
                         // filling the row.
                         if (twoColumns != 0 && hasOddItem != 0 && rowIndex == lastRow) {
-                            SpacerKt.rowWeightSpacer(rowScope, 0.0F, 0.0F, content, 6, 3);
+                            LayoutUtilsKt.WeightedColumnSpacer(rowScope, 0.0F, 0.0F, content, 6, 3);
                         }
                         M.U_2.b(content);
                         rowIndex = nextRowIndex;
@@ -717,7 +717,7 @@ public final class PropertyDetailComposables {
         boolean alternateStyle = item.isBusiness;
         PropertyIcon(iconState, item.utilities, alternateStyle, source, composerImpl, iconChanged, 0);
         AppThemeKt.getDimensions(composerImpl);
-        SpacerKt.columnSpacer(columnScope, extraSmall, composerImpl, 6);
+        LayoutUtilsKt.VerticalSpacer(columnScope, extraSmall, composerImpl, 6);
         a0.f_2 textModifier = ModifierExtensionsKt.testTag(a0.f_2.a_2.b, item.addressAlt);
         boolean selected = item.isSelected;
         D0.A_2 textStyle;

@@ -15,7 +15,7 @@ public final class SheetSemanticsBlock extends Z8.l_2 implements Y8.l_2 {
 
     @Override
     public final Object k(Object receiver) {
-        androidx.compose.ui.semantics.SemanticsKt2.dismiss((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, this.strings.getString(2131689584), () -> {
+        androidx.compose.ui.semantics.SemanticsKt2.dismiss((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, null, () -> {
             this.dismiss.e();
             return Boolean.TRUE;
         });

@@ -485,4 +485,9 @@ public final class ModifierExtensionsKt {
     public static final ui.Modifier clickableLabel(Object modifier, String onClickLabel, Function0 onClickOrNull, int defaultsMask) {
         return onClickOrNull == null ? (ui.Modifier) modifier : clickableWithLabel((Modifier) modifier, onClickLabel, onClickOrNull, defaultsMask);
     }
+
+    /** A test tag from a string resource (the property picker's tag): like testTag, the modifier is handed on unchanged. */
+    public static final ui.Modifier testTagResource(Object modifier, int tagRes) {
+        return (ui.Modifier) modifier;
+    }
 }
