@@ -8,5 +8,6 @@ public class o_2 {
     public o_2() {}
     /** semantics(modifier, mergeDescendants, properties) */
     public static <R> R b(Object p0, boolean p1, Object p2) { return SemanticsModifierKt.semantics(p0, p1, p2); }
-    public static <R> R a(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("o_2.a", new Object[]{p0, p1}); }
+    /** clearAndSetSemantics(modifier, properties) */
+    public static <R> R a(Object p0, Object p1) { return (R) androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(p0, p1); }
 }

@@ -1,12 +1,13 @@
 // Stand-in support (no library class): the receiver a semantics { } block runs on in the stand-ins; the generated
 // semantics setters called on it (setContentDescription, setRole, setTestTag, ...) record their values, which the
-// modifier then carries to the node (UiTree shows contentDescription, role, testTag).
+// modifier then carries to the node (UiTree shows contentDescription, role, testTag). It is also the receiver under
+// its shrunk name (B0.SemanticsPropertyReceiver), so the code's blocks written for that name run on it.
 package androidx.compose.ui.node;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsRecorder extends androidx.compose.ui.semantics.SemanticsPropertyReceiver implements NodeProps {
+public class SemanticsRecorder extends B0.SemanticsPropertyReceiver implements NodeProps {
     public final Map<String, Object> values = new LinkedHashMap<>();
 
     public void record(String setter, Object value) {

@@ -491,7 +491,7 @@ public final class DropdownMenus {
               W.b_2.b(
                   composer2,
                   -1869800935,
-                  new DropdownFieldContent(
+                  new TextFieldWithError(
                       hasSelection,
                       options,
                       selectedIndex,

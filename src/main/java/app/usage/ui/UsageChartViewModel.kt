@@ -352,7 +352,7 @@ class UsageChartViewModel(
             onCancel = null,
             block = {
                 UsageLoader(
-                    this@UsageChartViewModel, graphTypeChanged, consumer, date, graphType, isPrevious, endDate, basicMeter, bars, utility,
+                    this@UsageChartViewModel, graphTypeChanged, consumer, date, graphType, isPrevious, endDate, !isGas, bars, utility,
                     dollars, demandMode, newState, previousGraphType, offset, isRefresh, scrollToEnd
                 )()
             }
@@ -523,7 +523,7 @@ class UsageChartViewModel(
             }
             // CO2 is shown only for electric, non-demand graphs coarser than daily.
             if (footerGraphType != GraphType.HALF_HOURLY && footerGraphType != GraphType.DAILY && footerElectric && !infoDemand) {
-                val co2 = totals.emission
+                val co2 = NumberFormats.orZero(totals.emission) // a missing CO2 amount counts as zero, as in the yearly totals
                 items.add(
                     FooterItem(
                         FooterMetric.Co2,

@@ -1,5 +1,6 @@
 package app.usage.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -45,9 +46,11 @@ public class UsageScreenTest {
         SignedIn.waitFor(() -> !SignedIn.tree().contains("Your usage"));
         String electricity = see("text=\"Electricity\"", "text=\"Gas\"", "text=\"Bill period\"", "01 Aug - 31 Aug 310.5 kWh",
                 "01 Sep - 30 Sep 280 kWh", "Download"); // on the first open: the server has the electricity CSV
+        String metric = app.get().getResources().getResourceEntryName(2131690584); // what the code's resolver (getText) gives
+        assertTrue(electricity, electricity.contains("Layout contentDescription=\"" + metric + "\" checked=\"false\" [click]")); // the metric switch
         assertFalse(electricity, electricity.contains("BILL_CYCLE") || electricity.contains("(selected)") || electricity.contains("$ o"));
         Screen.click(app.get(), "01 Aug - 31 Aug 310.5 kWh");
-        see("text=\"Electricity\"", "text=\"310.5\"", "text=\"$92.10\"");
+        see("text=\"Electricity\"", "text=\"310.5\"", "text=\"$92.10\"", "text=\"0t\""); // no CO2 figure from the server: 0 t
         Screen.click(app.get(), "01 Sep - 30 Sep 280 kWh");
         see("text=\"280\"", "text=\"$84.00\"");
         Screen.click(app.get(), "Bill period"); // the toolbar's chart menu
@@ -59,6 +62,7 @@ public class UsageScreenTest {
         Screen.click(app.get(), "Electricity"); // back to electricity: its bill periods, as on the first open
         SignedIn.waitFor(() -> SignedIn.tree().contains("310.5 kWh"));
         electricity = see("checked=\"false\"", "text=\"Bill period\"", "01 Aug - 31 Aug 310.5 kWh");
+        assertEquals(electricity, 2, electricity.split("01 Sep - 30 Sep 280 kWh").length); // the current usage once
         assertFalse(electricity, electricity.contains("September 2026, Wed 30") || electricity.contains("MJ"));
         app.get().getOnBackPressedDispatcher().onBackPressed();
         Links.open("usage_screen?utility=Gas");
