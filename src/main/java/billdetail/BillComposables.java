@@ -200,10 +200,10 @@ public final class BillComposables {
     }
 
     /** A button's content: its label. */
-    static final class ButtonLabel extends Lambda<Unit> implements Function3<Object, Composer, Integer, Unit> {
+    public static final class ButtonLabel extends Lambda<Unit> implements Function3<Object, Composer, Integer, Unit> {
         final String label;
 
-        ButtonLabel(String label) {
+        public ButtonLabel(String label) {
             super(3);
             this.label = label;
         }

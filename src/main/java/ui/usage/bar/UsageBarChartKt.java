@@ -79,7 +79,7 @@ public final class UsageBarChartKt {
         Composer c = ((Composer) composer).startRestartGroup(1205935573);
         Function1<UsageBarItem, Unit> onSelected = (Function1<UsageBarItem, Unit>) c.consume(LocalOnBarSelected);
         Material3Kt2.Button(new SelectBar(onSelected, item), Modifier.Companion, enabled, null, null, null, null, null, null,
-                new Label(item.barAlt), c, 0, 0);
+                new billdetail.BillComposables.ButtonLabel(item.barAlt), c, 0, 0);
         RecomposeScopeImpl scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new BillItemWrapper(modifier, barWidth, rowWidth, item, maxValue, graphType, selected, enabled, currentCycle,
@@ -193,22 +193,6 @@ public final class UsageBarChartKt {
             if (this.onSelected != null) {
                 this.onSelected.invoke(this.bar);
             }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** A button's content: its label. */
-    static final class Label extends Lambda<Unit> implements Function3<Object, Composer, Integer, Unit> {
-        final String label;
-
-        Label(String label) {
-            super(3);
-            this.label = label;
-        }
-
-        @Override
-        public Unit invoke(Object rowScope, Composer composer, Integer changed) {
-            text(this.label, composer);
             return Unit.INSTANCE;
         }
     }
