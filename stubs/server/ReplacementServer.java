@@ -768,7 +768,13 @@ public final class ReplacementServer implements AutoCloseable {
             if (body.get("cardExpiryDate") != null && java.time.LocalDate.parse(String.valueOf(body.get("cardExpiryDate"))).isBefore(java.time.LocalDate.now())) return respond(400, error("concession_card_invalid_expiry_date", "The card has expired"));
             return respond(204, "");
         }
-        if (what.equals("eligibility")) return ok(single("concessionEligibleProperties", propertySummaries(c, null)));
+        if (what.equals("eligibility")) {
+            // the consumers that no concession covers yet may take one
+            List<Object> free = new ArrayList<>();
+            for (Object p : list(c.get("properties"))) for (Object co : list(map(p).get("consumers"))) free.add(map(co).get("consumerNumber"));
+            for (Object k : list) for (Object p : list(map(k).get("properties"))) for (Object co : list(map(p).get("consumerSummaries"))) free.remove(map(co).get("consumerNumber"));
+            return ok(single("concessionEligibleProperties", propertySummaries(c, free)));
+        }
         if (method.equals("POST")) {
             Map<String, Object> card = body.get("concessionCard") == null ? new LinkedHashMap<>() : map(body.get("concessionCard"));
             card.put("cardStatus", "PENDINGVAL");
