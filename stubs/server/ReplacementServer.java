@@ -777,6 +777,10 @@ public final class ReplacementServer implements AutoCloseable {
         }
         if (method.equals("POST")) {
             Map<String, Object> card = body.get("concessionCard") == null ? new LinkedHashMap<>() : map(body.get("concessionCard"));
+            // consumerNumberToReuseConcessionCard: the card of the concession that covers that consumer
+            Object reuse = body.get("consumerNumberToReuseConcessionCard");
+            for (Object k : list) for (Object p : list(map(k).get("properties"))) for (Object co : list(map(p).get("consumerSummaries")))
+                if (reuse != null && asLong(reuse).equals(asLong(map(co).get("consumerNumber")))) card = new LinkedHashMap<>(map(map(k).get("concessionCard")));
             card.put("cardStatus", "PENDINGVAL");
             Map<String, Object> concession = new LinkedHashMap<>();
             concession.put("concessionCard", card);
