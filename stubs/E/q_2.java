@@ -1,10 +1,18 @@
-// [compose-ui generated stand-in]
-// Stand-in for a Compose UI/foundation/material class under the name E.q_2 that the decompiled
-// code uses; the members are the ones the code calls (gen.py, from compiler errors).
+// Stand-in for androidx.activity.compose.ActivityResultRegistryKt under the name E.q_2 that the decompiled code uses:
+// i is rememberLauncherForActivityResult(contract, onResult, composer), the launcher that registers the contract and
+// callback with the activity's ActivityResultRegistry.
 package E;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+
+import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class q_2 {
     public q_2() {}
-    public static <R> R i(Object p0, Object p1, Object p2) { return (R) androidx.compose.ui.StubSupport.ret("q_2.i", new Object[]{p0, p1, p2}); }
+    public static ManagedActivityResultLauncher i(ActivityResultContract contract, Function1 onResult, O.k_2 composer) {
+        return ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+    }
 }

@@ -23,14 +23,11 @@ public final class ResourceStringProvider implements StringResolver {
         return text;
     }
 
-    /**
-     * Returns the resource's entry name, not its localized text.
-     */
     @Override
     public final String getText(int resId) {
-        String entryName = this.resources.getResourceEntryName(resId);
-        Intrinsics.checkNotNullExpressionValue(entryName, "getResourceEntryName(...)");
-        return entryName;
+        String text = this.resources.getString(resId);
+        Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
+        return text;
     }
 
     @Override

@@ -46,8 +46,7 @@ public class UsageScreenTest {
         SignedIn.waitFor(() -> !SignedIn.tree().contains("Your usage"));
         String electricity = see("text=\"Electricity\"", "text=\"Gas\"", "text=\"Bill period\"", "01 Aug - 31 Aug 310.5 kWh",
                 "01 Sep - 30 Sep 280 kWh", "Download"); // on the first open: the server has the electricity CSV
-        String metric = app.get().getResources().getResourceEntryName(2131690584); // what the code's resolver (getText) gives
-        assertTrue(electricity, electricity.contains("Layout contentDescription=\"" + metric + "\" checked=\"false\" [click]")); // the metric switch
+        assertTrue(electricity, electricity.contains("Layout contentDescription=\"Show cost\" checked=\"false\" [click]")); // the metric switch
         assertFalse(electricity, electricity.contains("BILL_CYCLE") || electricity.contains("(selected)") || electricity.contains("$ o"));
         Screen.click(app.get(), "01 Aug - 31 Aug 310.5 kWh");
         see("text=\"Electricity\"", "text=\"310.5\"", "text=\"$92.10\"", "text=\"0t\""); // no CO2 figure from the server: 0 t

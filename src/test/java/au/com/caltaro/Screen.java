@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +22,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -74,6 +76,33 @@ public final class Screen {
         String page = WebPages.print();
         if (!page.isEmpty()) System.out.println(page);
         for (Dialog d : dialogs()) System.out.println(printViews(d, d.getWindow().getDecorView(), 0, new StringBuilder()));
+        ShadowActivity.PermissionsRequest request = permissionRequest(activity);
+        if (request != null) {
+            System.out.println("PermissionRequest permissions=" + java.util.Arrays.toString(request.requestedPermissions)
+                    + "\n  Button text=\"Allow\" [click]\n  Button text=\"Don't allow\" [click]\n");
+        }
+    }
+
+    /** The permission request the activity has made and the system has not answered yet (its dialog on top), or null. */
+    private static ShadowActivity.PermissionsRequest permissionRequest(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        return request == answered ? null : request;
+    }
+
+    private static ShadowActivity.PermissionsRequest answered;
+
+    /** Answers the shown permission request as its system dialog does ("Allow" grants, "Don't allow" denies); false if none. */
+    private static boolean answerPermission(Activity activity, String text) {
+        ShadowActivity.PermissionsRequest request = permissionRequest(activity);
+        if (request == null || !(text.equals("Allow") || text.equals("Don't allow"))) return false;
+        answered = request;
+        boolean allow = text.equals("Allow");
+        if (allow) shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+        return true;
     }
 
     /** The platform dialogs shown (outside Compose: the date picker), the topmost last. */
@@ -171,7 +200,7 @@ public final class Screen {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        if (clickDialog(text)) return;
+        if (answerPermission(activity, text) || clickDialog(text)) return;
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*)#(\\d+)").matcher(text);
         if (nth.matches()) {
             // TEXT#N: the N-th node with that text as the screen prints them

@@ -45,7 +45,7 @@ public class StartSession {
             + " date YYYY-MM-DD, send, push KEY=VALUE..., back, print, quit";
 
     private final Set<Long> downloaded = new HashSet<>();
-    private int notifications;
+    private final Set<Notification> notifications = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     @Test
     public void run() throws Exception {
@@ -156,10 +156,9 @@ public class StartSession {
             System.out.println("Started: " + describe(intent));
         }
         List<Notification> shown = shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
-        for (Notification n : shown.subList(Math.min(notifications, shown.size()), shown.size())) {
-            System.out.println("Notification: title=\"" + shadowOf(n).getContentTitle() + "\" text=\"" + shadowOf(n).getContentText() + "\"");
+        for (Notification n : shown) {
+            if (notifications.add(n)) System.out.println("Notification: title=\"" + shadowOf(n).getContentTitle() + "\" text=\"" + shadowOf(n).getContentText() + "\"");
         }
-        notifications = shown.size();
         Screen.print(activity);
     }
 
