@@ -272,7 +272,7 @@ public final class ReplacementServer implements AutoCloseable {
             case "evenpays": return evenpays(customer, method, seg, url, body(request));
             case "enquiries": return enquiries(customer, method, seg, body(request));
             case "feedback": return enquiries(customer, method, seg, body(request));
-            case "addresses": return addressSuggestions(url.queryParameter("query"));
+            case "addresses": return seg.size() == 2 && !seg.get(1).equals("suggestions") ? place(seg.get(1)) : addressSuggestions(url.queryParameter("query"));
             default: return notFound();
         }
     }
@@ -627,8 +627,7 @@ public final class ReplacementServer implements AutoCloseable {
             Map<String, Object> summary = new LinkedHashMap<>();
             if (!rows.isEmpty()) {
                 Map<String, Object> last = map(rows.get(rows.size() - 1));
-                summary.put("latestUsageDate", last.get("toDate"));
-                summary.put("currentUsage", last);
+                summary.put("latestUsageDate", last.get("toDate")); // no currentUsage: the rows are billed periods, none running
             }
             return ok(summary);
         }
@@ -927,6 +926,17 @@ public final class ReplacementServer implements AutoCloseable {
             if (all) out.add(o);
         }
         return ok(out);
+    }
+
+    /** addresses/{placeId}: that found address in parts, with its one-line text; an unknown place is refused. */
+    private MockResponse place(String placeId) {
+        for (Object o : list(data.get("addressSuggestions"))) {
+            if (!placeId.equals(map(o).get("placeId"))) continue;
+            Map<String, Object> address = new LinkedHashMap<>(map(map(o).get("address")));
+            withDisplayAddress(address);
+            return ok(address);
+        }
+        return respond(404, error("places_not_found", "No such place"));
     }
 
     /**

@@ -1,5 +1,6 @@
 package address
 
+import au.com.caltaro.domain.model.Address
 import au.com.caltaro.domain.model.AddressSummary
 import auth2.execute
 import error.adapter.RedErrorAdapter
@@ -13,4 +14,6 @@ class AddressSearchSource(
 ) {
     suspend fun searchAddresses(query: String): List<AddressSummary> =
         execute(dispatcher, errorMapper, suspend { api.searchAddresses(query) })
+
+    suspend fun addressDetails(placeId: String): Address = execute(dispatcher, errorMapper, suspend { api.addressDetails(placeId) })
 }

@@ -52,7 +52,7 @@ public class ChangeAddressScreenTest {
         SignedIn.waitFor(() -> SignedIn.tree().contains("Postal address"));
         assertEquals("10 Example Road, Norwood SA 5067", ((Map<?, ?>) postalAddress()).get("displayAddress"));
         String account = SignedIn.tree();
-        assertTrue(account, account.contains("10 Example Road, Norwood") && !account.contains("1 Sample Street"));
+        assertTrue(account, account.contains("10 Example Road, Norwood, South Australia 5067") && !account.contains("1 Sample Street"));
         app.pause().stop().destroy();
     }
 
@@ -75,6 +75,8 @@ public class ChangeAddressScreenTest {
         Screen.type(app.get(), "Suburb", "Norwood");
         Screen.type(app.get(), "Postcode", "3000");
         Screen.click(app.get(), "State");
+        String states = SignedIn.tree(); // all eight states and territories
+        assertTrue(states, states.contains("Tasmania") && states.contains("Western Australia") && states.contains("Northern Territory"));
         Screen.click(app.get(), "South Australia");
         assertFalse("3000 is not a South Australian postcode", saveEnabled());
         Screen.type(app.get(), "Postcode", "5067");

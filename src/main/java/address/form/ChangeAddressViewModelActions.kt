@@ -31,11 +31,10 @@ internal fun ChangeAddressViewModel.onEnterManuallyClicked() {
     updateState { ChangeAddressState.Address(addressType = ChangeAddressState.Address.AddressType.Physical).updateFrom(states) }
 }
 
-/** A chosen search result (its place id) becomes the account's postal address: the found address's text, which the server keeps. */
+/** A chosen search result becomes the account's postal address: its place id's details (the parts, so its state shows by name). */
 internal suspend fun ChangeAddressViewModel.loadAddressDetails(id: String) {
     ErrorReporter.checkField(id, "AddressSummary.placeId")
-    val summary = addressRepo.searchCache.snapshot().values.asSequence().flatten().firstOrNull { it.placeId == id }
-    saveAddress(Address(displayAddress = summary?.displayAddress))
+    saveAddress(addressRepo.database.addressDetails(id))
 }
 
 private suspend fun ChangeAddressViewModel.saveAddress(address: Address) {

@@ -58,7 +58,8 @@ public class UsageScreenTest {
         Screen.click(app.get(), "Daily");
         see("text=\"Daily\"", "September 2026, Wed 30 10 kWh", "August 2026, Mon 31 11 kWh");
         Screen.click(app.get(), "Gas"); // the top bar's utility switch
-        see("checked=\"true\"", "text=\"Bill period\"", "01 Aug - 31 Aug 1,200 MJ", "Download"); // the server has the gas CSV
+        String gas = see("checked=\"true\"", "text=\"Bill period\"", "01 Aug - 31 Aug 1,200 MJ", "Download"); // the server has the gas CSV
+        assertEquals(gas, 2, gas.split("01 Aug - 31 Aug 1,200 MJ").length); // its one billed usage once
         Screen.click(app.get(), "Electricity"); // back to electricity: its bill periods, as on the first open
         SignedIn.waitFor(() -> SignedIn.tree().contains("310.5 kWh"));
         electricity = see("checked=\"false\"", "text=\"Bill period\"", "01 Aug - 31 Aug 310.5 kWh");
@@ -70,7 +71,7 @@ public class UsageScreenTest {
         Screen.click(app.get(), "01 Aug - 31 Aug 1,200 MJ");
         see("text=\"Gas\"", "text=\"1,200\"");
         Screen.click(app.get(), "Bill period");
-        String gas = see("text=\"Yearly\"");
+        gas = see("text=\"Yearly\"");
         assertFalse(gas, gas.contains("Daily") || gas.contains("Your usage"));
         Screen.click(app.get(), "Yearly"); // the property's yearly footprint: no bars, its gas totals in the footer
         SignedIn.waitFor(() -> !SignedIn.tree().contains("01 Aug - 31 Aug 1,200 MJ"));
