@@ -21,7 +21,7 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import extras.ExtrasMap;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 
@@ -117,7 +117,7 @@ public class ComponentActivity extends Activity
     /** The extras that SavedStateHandleSupport.createSavedStateHandle reads. */
     @Override
     public N1.a_2 getDefaultViewModelCreationExtras() {
-        MutableCreationExtras extras = new MutableCreationExtras();
+        ExtrasMap extras = new ExtrasMap(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
         extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         if (getIntent() != null && getIntent().getExtras() != null) {

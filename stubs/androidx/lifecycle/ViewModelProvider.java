@@ -3,7 +3,7 @@
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import extras.ExtrasMap;
 
 public class ViewModelProvider {
     public static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey";
@@ -49,7 +49,7 @@ public class ViewModelProvider {
         if (modelClass.isInstance(existing)) {
             return modelClass.cast(existing);
         }
-        MutableCreationExtras withKey = new MutableCreationExtras(extras);
+        ExtrasMap withKey = new ExtrasMap(extras);
         withKey.set(VIEW_MODEL_KEY, key);
         T created = factory.create(modelClass, withKey);
         store.put(key, created);

@@ -13,7 +13,7 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import extras.ExtrasMap;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 
@@ -106,7 +106,7 @@ public class NavBackStackEntry implements androidx.lifecycle.X_2, androidx.lifec
     /** The extras that SavedStateHandleSupport.createSavedStateHandle reads (arguments as defaults). */
     @Override
     public N1.a_2 getDefaultViewModelCreationExtras() {
-        MutableCreationExtras extras = new MutableCreationExtras();
+        ExtrasMap extras = new ExtrasMap(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
         extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
@@ -115,7 +115,7 @@ public class NavBackStackEntry implements androidx.lifecycle.X_2, androidx.lifec
 
     /** The entry's own SavedStateHandle (Kotlin: entry.savedStateHandle): its arguments as defaults, kept with the entry's saved state. */
     public androidx.lifecycle.SavedStateHandle getSavedStateHandle() {
-        MutableCreationExtras extras = (MutableCreationExtras) getDefaultViewModelCreationExtras();
+        ExtrasMap extras = (ExtrasMap) getDefaultViewModelCreationExtras();
         extras.set(ViewModelProvider.VIEW_MODEL_KEY, "androidx.navigation.NavBackStackEntry.savedStateHandle");
         return SavedStateHandleSupport.createSavedStateHandle(extras);
     }

@@ -236,8 +236,8 @@ object FlowCollectHelper : SwitchColours {
     @OptIn(ExperimentalCoroutinesApi::class)
     fun createChannelFlow(flow: Flow<Any?>, transform: suspend FlowCollector<Any?>.(Any?) -> Unit): Flow<Any?> = flow.transformLatest(transform)
 
-    override fun getCheckedColours(): ColourSet = ColourSet(checkedBorder = 2131165508)
-    override fun getUncheckedColours(): ColourSet = ColourSet(checkedBorder = 2131165511)
-    override fun getDisabledCheckedColours(): ColourSet = ColourSet(checkedBorder = 2131165509)
-    override fun getDisabledUncheckedColours(): ColourSet = ColourSet(checkedBorder = 2131165510)
+    override fun getCheckedColours(): ColourSet = ColourSet(2131165508)
+    override fun getUncheckedColours(): ColourSet = ColourSet(2131165511)
+    override fun getDisabledCheckedColours(): ColourSet = ColourSet(2131165509)
+    override fun getDisabledUncheckedColours(): ColourSet = ColourSet(2131165510)
 }

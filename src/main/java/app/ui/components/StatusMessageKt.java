@@ -21,8 +21,9 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.TextStyle;
 import app.compose.modifiers.CardModifiers;
-import app.compose.modifiers.LinkClickAction;
+import app.actions.ActionList;
 import app.ui.modifiers.ModifierExtensionsKt;
+import app.ui.modifiers.PairAction;
 import app.content.AmountTint;
 import app.content.CustomerEvent;
 import app.content.EventIcon;
@@ -160,8 +161,8 @@ public final class StatusMessageKt {
                                 // The span's label is taken from the rich text itself, so each
                                 // action reads the visible link text.
                                 String label = span.extractFrom(rich.text);
-                                Pair pair = new Pair<>(label, span);
-                                LinkClickAction onLink = new LinkClickAction(pair);
+                                L8.i_2 pair = new L8.i_2<>(label, new ActionList.Entry(((TextSpan.Hyperlink) span).onClick));
+                                PairAction onLink = new PairAction(pair);
                                 action = new CustomAccessibilityAction(label, onLink);
                             } else {
                                 action = null;
