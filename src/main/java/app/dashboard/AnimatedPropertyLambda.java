@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import app.ui.components.PropertyPickerKt;
+import app.ui.components.PropertyDetailComposables;
 
 import app.theme.AppThemeKt;
 import app.ui.modifiers.ModifierExtensionsKt;
@@ -46,7 +46,7 @@ public final class AnimatedPropertyLambda extends Lambda implements Function3 {
 
     public final void invoke(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        Modifier fillMaxSize = PropertyPickerKt.animateModifier(Modifier.Companion, composer).then(SizeKt.FillWholeMaxSize);
+        Modifier fillMaxSize = PropertyDetailComposables.tapGestureIfEnabled(Modifier.Companion, composer).then(SizeKt.FillWholeMaxSize);
         // The handler is remembered once per group position, so later recompositions reuse the
         // first instance and keep the first state captured.
         composer.startReplaceableGroup(1184312355);

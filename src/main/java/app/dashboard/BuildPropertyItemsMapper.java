@@ -10,7 +10,7 @@ import au.com.caltaro.domain.model.PropertyDetail;
 import kotlin.collections.CollectionsKt;
 
 import app.ui.components.PropertyPickerItem;
-import app.ui.components.PropertyPickerKt;
+import app.ui.components.PropertyDetailComposables;
 import app.util.ConsumerAccounts;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public final class BuildPropertyItemsMapper extends Lambda implements Function1 
             String selectedPropertyId = load.selectedPropertyId;
             // Each item is told the main and selected property ids so it can mark itself, plus
             // whether the customer may manage it.
-            items.add(PropertyPickerKt.createItem(propertyDetail, load.mainPropertyId, selectedPropertyId, zHasManagementRole, selectPropertyAction));
+            items.add(PropertyDetailComposables.toPropertyItem(propertyDetail, load.mainPropertyId, selectedPropertyId, zHasManagementRole, selectPropertyAction));
         }
         return new DashboardState(items);
     }

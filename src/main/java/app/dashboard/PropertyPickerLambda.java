@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.components.PropertyPickerItem;
-import app.ui.components.PropertyPickerKt;
+import app.ui.components.PropertyDetailComposables;
 
 /**
  * Sliding property picker body, filled from the dashboard state's picker items.
@@ -54,6 +54,6 @@ public final class PropertyPickerLambda extends Lambda implements Function3 {
         }
         Function0 function02 = (Function0) obj;
         composer.endReplaceableGroup();
-        PropertyPickerKt.PropertyPicker(null, list, function02, composer, 448, 1);
+        PropertyDetailComposables.PropertySelector(null, list, (Y8.a_2) function02, composer, 448, 1);
     }
 }

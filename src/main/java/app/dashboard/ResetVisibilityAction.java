@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Given to the picker as its dismiss callback; like the backdrop handler it only clears the
  * visibility flag.
  */
-public final class ResetVisibilityAction extends Lambda implements Function0 {
+public final class ResetVisibilityAction extends Lambda implements Y8.a_2 {
     public final MutableState<Boolean> $visibility;
 
     public ResetVisibilityAction(MutableState<Boolean> mutableState) {

@@ -15,7 +15,7 @@ import app.ui.errors.ViewModelContext;
 /**
  * Tap handler for one picker item; starts selecting that property in the view model's scope.
  */
-public final class SelectPropertyAction extends Lambda implements Function0 {
+public final class SelectPropertyAction extends Lambda implements Y8.a_2 {
     public final DashboardViewModel $viewModel;
     public final PropertyDetail $property;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Restart body: it re-enters PropertyPickerRow with the captured arguments.
+ * Restart body: it re-enters PropertyDetailComposables.PropertyRowItem with the captured arguments.
  */
 public final class ProgressIndicatorHost extends Lambda implements Function2 {
     public final a0.f_2 modifier;
@@ -30,7 +30,7 @@ public final class ProgressIndicatorHost extends Lambda implements Function2 {
         int a = J.P_2.a(changedFlags | 1);
         PropertyPickerItem content = this.content;
         B.m_2 border = this.border;
-        PropertyPickerLayout.PropertyPickerRow(modifier, content, border, composer, a, defaultFlags);
+        PropertyDetailComposables.PropertyRowItem(modifier, content, border, composer, a, defaultFlags);
         return Unit.INSTANCE;
     }
 }

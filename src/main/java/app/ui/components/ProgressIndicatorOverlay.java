@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Restart body: it re-enters PropertyPickerOverlay with the captured arguments and defaults.
+ * Restart body: it re-enters PropertyDetailComposables.PropertyGridItem with the captured arguments and defaults.
  */
 public final class ProgressIndicatorOverlay extends Lambda implements Function2 {
     public final a0.f_2 modifier;
@@ -32,7 +32,7 @@ public final class ProgressIndicatorOverlay extends Lambda implements Function2 
         int a = J.P_2.a(changedFlags | 1);
         PropertyPickerItem content = this.content;
         B.m_2 border = this.border;
-        PropertyPickerLayout.PropertyPickerOverlay(modifier, content, border, composer, a, defaultFlags);
+        PropertyDetailComposables.PropertyGridItem(modifier, content, border, composer, a, defaultFlags);
         return Unit.INSTANCE;
     }
 }

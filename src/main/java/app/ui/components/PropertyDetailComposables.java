@@ -748,7 +748,7 @@ public final class PropertyDetailComposables {
         }
         O.I0_2 scope = b3.c_2.a(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.d = new PropertyGridItemRestart(modifier, item, source, changed, defaults);
+            scope.d = new ProgressIndicatorOverlay(modifier, item, source, changed, defaults);
         }
     }
 
@@ -883,7 +883,7 @@ public final class PropertyDetailComposables {
         O.I0_2 scope = b3.c_2.a(composerImpl, false, true, false, false);
         if (scope != null) {
             // The restart passes the resolved base modifier together with the original defaults.
-            scope.d = new PropertyRowItemRestart(rowModifierBase, item, source, changed, defaults);
+            scope.d = new ProgressIndicatorHost(rowModifierBase, item, source, changed, defaults);
         }
     }
 

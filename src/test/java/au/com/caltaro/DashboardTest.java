@@ -5,11 +5,15 @@ import static org.junit.Assert.assertTrue;
 import au.com.caltaro.ui.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The signed-in dashboard: its profile tab lists the customer's contact and login details. */
+/**
+ * The signed-in dashboard: its profile tab lists the customer's contact and login details; the home's address opens
+ * the property picker, and the chosen property is the one home shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
 
@@ -20,6 +24,29 @@ public class DashboardTest {
         Screen.click(app.get(), "Profile");
         String profile = SignedIn.tree();
         assertTrue(profile, profile.contains("Contact details") && profile.contains("Login details"));
+        app.pause().stop().destroy();
+    }
+
+    @Test
+    public void propertyPickerSwitchesTheHomeProperty() {
+        server.ReplacementServer.startShared().reset();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Log in"));
+        Screen.click(app.get(), "Log in");
+        Screen.type(app.get(), "Email address", "pat.sample@example.com"); // two properties, no primary one yet
+        Screen.type(app.get(), "Password", SignedIn.PASSWORD);
+        Screen.click(app.get(), "Log in");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Set as primary property"));
+        Screen.click(app.get(), "7 Sample Street");
+        Screen.click(app.get(), "Set as primary property");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Not now"));
+        Screen.click(app.get(), "Not now");
+        Screen.click(app.get(), "7 Sample Street");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("contentDescription=\"8 Example Road\""));
+        Screen.click(app.get(), "8 Example Road");
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Text text=\"8 Example Road\""));
+        String home = SignedIn.tree();
+        assertTrue(home, home.contains("7 Sample Street, Adelaide, SA 5000") && !home.contains("contentDescription=\"8 Example Road\""));
         app.pause().stop().destroy();
     }
 }
