@@ -1256,7 +1256,7 @@ public final class OnboardingScreenKt {
             minHeight = 0;
         }
         C.m_2.a(androidx.compose.foundation.layout.h_2.c(a0.f_2.a_2.b, 1.0F), null, false,
-                W.b_2.b(composer, -1101840884, new NoticesContent(currentInsets, notices, titleStyle, captionStyle, layoutDirection, density, spacingScale, itemSize, fontResolver, legacyShadows, minHeight, pagerState)), composer, 3078, 6);
+                W.b_2.b(composer, -1101840884, new ResponsiveLayoutContent(currentInsets, notices, (androidx.compose.ui.text.TextStyle) titleStyle, (androidx.compose.ui.text.TextStyle) captionStyle, layoutDirection, (androidx.compose.ui.unit.Density) density, spacingScale, itemSize, fontResolver, legacyShadows, minHeight, (androidx.compose.foundation.pager.PagerState) pagerState)), composer, 3078, 6);
         O.I0_2 scope = composer.Y();
         if (scope != null) {
             scope.d = new ProspectListScreenContent(notices, currentInsets, changed, defaults);

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp;
  * The Kotlin screens read the named spacings as Dp (AppTheme.spacing.medium); the Java
  * screens read the same dp values as constants (dimens.Dimens / dimens.Spacing, inlined by R8).
  */
-public abstract class Spacing {
+public abstract class Spacing implements ThemeMarker {
     /** The spacing object the Java buttons name (the R8-inlined companion); the dp values below are its constants. */
     public static final Spacing INSTANCE = new Spacing() {
     };

@@ -15,7 +15,7 @@ import server.ReplacementServer;
 
 /**
  * The signed-in customer's Home tab: past its loading pulse, the selected property's street line, its latest bills
- * (electricity and gas, amounts due), the customer's messages (their events) and the noticeboard's notices, as the server (stubs/server/data.json) has them.
+ * (electricity and gas, amounts due), the customer's messages (their events) and the noticeboard's notices (one page each), as the server (stubs/server/data.json) has them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
@@ -34,6 +34,10 @@ public class HomeScreenTest {
         // the sections' headings: the customer's messages, then the noticeboard's notices
         assertTrue(home, home.indexOf("Text text=\"Messages\"") >= 0 && home.indexOf("Text text=\"Messages\"") < home.indexOf("Your direct debit could not be set up."));
         assertTrue(home, home.indexOf("Text text=\"Noticeboard\"") > home.indexOf("Your payment was received.") && home.indexOf("Text text=\"Noticeboard\"") < home.indexOf("Planned outage"));
+        // the notices are pages: a swipe turns to the next one
+        Screen.swipe(app.get(), "Planned outage", true);
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Save with Centrepay"));
+        assertTrue(SignedIn.tree(), !SignedIn.tree().contains("Planned outage"));
         app.pause().stop().destroy();
     }
 }
