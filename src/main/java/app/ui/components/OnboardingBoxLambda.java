@@ -49,8 +49,8 @@ public final class OnboardingBoxLambda extends Z8.l_2 implements Y8.q_2 {
             t0.f_2 contentScale = t0.f_2.a_2.b;
             a0.b_2 topAlignment = a0.a_2.a_3.g;
             OnboardingConfig viewModel = this.config;
-            K4.c_2 topComposition = viewModel.topLottie.resolve(lotties).rememberComposition(composer, 0);
-            K4.c_2 bottomComposition = viewModel.bottomLottie.resolve(lotties).rememberComposition(composer, 0);
+            K4.c_2 topComposition = viewModel.topLottie.resolve(lotties).rememberComposition((androidx.compose.runtime.Composer) composer, 0);
+            K4.c_2 bottomComposition = viewModel.bottomLottie.resolve(lotties).rememberComposition((androidx.compose.runtime.Composer) composer, 0);
             // Each remembered value sits in its own replaceable group; the e/H pairs must stay
             // balanced, or the slot table misaligns.
             composer.e(1107774721);

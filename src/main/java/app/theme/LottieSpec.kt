@@ -7,11 +7,25 @@ import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 
-class LottieRes(val lightAccentRes: Int, val darkAccentRes: Int, val lightRes: Int, val darkRes: Int) {
+/**
+ * A Lottie animation of the theme: raw resource ids for light and dark themes, each with an accent variant (used when
+ * touch exploration is on).
+ */
+class LottieSpec(@JvmField val lightAccentRes: Int, @JvmField val darkAccentRes: Int, @JvmField val lightRes: Int, @JvmField val darkRes: Int) {
     /**
      * With one id, all four variants use it; the accent ids copy the plain ones.
      */
     constructor(lightRes: Int, darkRes: Int = lightRes) : this(lightRes, darkRes, lightRes, darkRes)
+
+    /** The Java callers' form of the one above: bit 2 of the mask makes the dark id the light one (14 = one id, 12 = two). */
+    constructor(lightRes: Int, darkRes: Int, mask: Int) : this(lightRes, if ((mask and 2) != 0) lightRes else darkRes)
+
+    /** lottieComposition under the name its callers use (the stand-in's compositions are AnimationCompositions). */
+    @Composable
+    fun rememberComposition(): app.animation.model.AnimationComposition? = lottieComposition() as app.animation.model.AnimationComposition?
+
+    /** selectResId under the name its callers use. */
+    fun resolveRawRes(isLight: Boolean, touchExploration: Boolean): Int = selectResId(isLight, touchExploration)
 
     @Composable
     fun lottieComposition(): LottieComposition? {
@@ -53,7 +67,7 @@ class LottieRes(val lightAccentRes: Int, val darkAccentRes: Int, val lightRes: I
         if (javaClass != other?.javaClass) {
             return false
         }
-        other as LottieRes
+        other as LottieSpec
         if (lightAccentRes != other.lightAccentRes) {
             return false
         }
