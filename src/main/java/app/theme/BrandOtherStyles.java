@@ -1,11 +1,8 @@
 package app.theme;
 
 /**
- * The brand's other styles (AppThemeKt.getOtherStyles).
+ * The brand's other styles (AppThemeKt.getOtherStyles): the brand's OverlayFactory.
  */
-public final class BrandOtherStyles extends OtherStyles {
-    public static final BrandOtherStyles INSTANCE = new BrandOtherStyles();
-
-    private BrandOtherStyles() {
-    }
+public interface BrandOtherStyles extends OtherStyles {
+    BrandOtherStyles INSTANCE = OverlayFactory.INSTANCE;
 }

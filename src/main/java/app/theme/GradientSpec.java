@@ -39,6 +39,11 @@ public final class GradientSpec {
         throw null;
     }
 
+    /** toBrush under the name its callers use (the switch's track brushes). */
+    public final Y_2 getBrush() {
+        return toBrush();
+    }
+
     // A single solid colour when the first and last stops share a colour, otherwise a gradient
     public final Y_2 toBrush() {
         long firstColor = ((g0_2)o_2.<i_2>x(stops).s).a;

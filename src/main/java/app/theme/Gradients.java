@@ -6,30 +6,21 @@ package app.theme;
  */
 public abstract class Gradients {
     /** The primary and secondary gradients (the utility switch's track brushes): placeholder brand colours, as the palette's. */
-    private static final Gradient PRIMARY = new Gradient(0xFFC8102E, 0xFF9B0C23);
-    private static final Gradient SECONDARY = new Gradient(0xFF00A3AD, 0xFF007C84);
+    private static final GradientSpec PRIMARY = vertical(0xFFC8102E, 0xFF9B0C23);
+    private static final GradientSpec SECONDARY = vertical(0xFF00A3AD, 0xFF007C84);
 
-    public final Gradient getPrimary() {
+    public final GradientSpec getPrimary() {
         return PRIMARY;
     }
 
-    public final Gradient getSecondary() {
+    public final GradientSpec getSecondary() {
         return SECONDARY;
     }
 
-    /** A vertical gradient from a start to an end colour (ARGB). */
-    public static final class Gradient {
-        public final int start;
-        public final int end;
-
-        public Gradient(int start, int end) {
-            this.start = start;
-            this.end = end;
-        }
-
-        public final app.compose.graphics.Y_2 getBrush() {
-            return app.compose.graphics.Y_2.a_2.a(java.util.Arrays.asList(new androidx.compose.ui.graphics.Color(ColourPalette.colour(this.start)),
-                    new androidx.compose.ui.graphics.Color(ColourPalette.colour(this.end))), 0.0f, Float.POSITIVE_INFINITY);
-        }
+    /** A vertical gradient from a start to an end colour (ARGB): from the top (offset 0, 0) down (0, infinity). */
+    private static GradientSpec vertical(int start, int end) {
+        return new GradientSpec(new L8.i_2[]{new L8.i_2<>(0.0f, new app.compose.graphics.g0_2(ColourPalette.colour(start))),
+                new L8.i_2<>(1.0f, new app.compose.graphics.g0_2(ColourPalette.colour(end)))},
+                0L, Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL);
     }
 }

@@ -44,7 +44,7 @@ import app.style.ThemeResources;
  * Screen configuration for this theme: overlay variants, switch styling, border painting and
  * padding.
  */
-public final class OverlayFactory implements ScreenConfig {
+public final class OverlayFactory implements BrandOtherStyles {
     public static final OverlayFactory INSTANCE = new OverlayFactory();
     /**
      * Used as the overlay colour set by cases 1 to 4 of overlayConfig.

@@ -31,9 +31,9 @@ public abstract class Radii {
         return I.h_2.a(getMedium());
     }
 
-    /** The curtain's shape: the pointed curtain of the given width and depth (a null depth fills the height). */
+    /** The curtain's shape: the brand's curtain sizing (OverlayFactory: the pointed curtain of the given width and depth). */
     public CurtainShape curtain(R0.c_2 density, float width, Float depth) {
-        return new CurtainShape.PointedCurtainShape(width, depth);
+        return OverlayFactory.INSTANCE.curtainSizing(density, width, depth);
     }
 
     /** The default shape (ConditionalTintModifier's background): the rounded container shape. */
