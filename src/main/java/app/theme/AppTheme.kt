@@ -68,9 +68,9 @@ object AppTheme {
     @JvmStatic
     fun cardStyles(composer: O.k_2): CardStyles = CardStyles
 
-    /** The theme's alphas (disabled content). */
+    /** The theme's alphas (disabled content): the theme's opacity. */
     @JvmStatic
-    fun alphas(composer: O.k_2): Alphas = Alphas()
+    fun alphas(composer: O.k_2): Alphas = Alphas(AppThemeKt.getOpacity(composer).disabledAlpha())
 
     @JvmStatic
     fun spacing(composer: O.k_2): Spacing = AppThemeKt.getSpacing(composer)
@@ -137,9 +137,9 @@ class CheckboxDrawables(@JvmField val checked: Int, @JvmField val unchecked: Int
     }
 }
 
-/** The theme's alphas: the content of a disabled control is drawn at 38% (the Material disabled alpha). */
-class Alphas {
-    @JvmField val content = Content(0.38f)
+/** The theme's alphas: the alpha a disabled control's content is drawn at. */
+class Alphas(disabled: Float) {
+    @JvmField val content = Content(disabled)
 
     class Content(@JvmField val disabled: Float)
 }
