@@ -160,7 +160,7 @@ public final class BillsUiMapper<T> implements FlowCollector {
             if (bill2 != null && BillFilterKt.hasPendingItems(bill2)) {
                 Intrinsics.checkNotNullParameter(stringResolver, "res");
                 String pendingAmount = billItem.pendingAmount;
-                UiText pendingText = UiTextKt.buildResourceUiText(stringResolver, 2131689729, new PendingPaymentText(stringResolver, pendingAmount));
+                UiText pendingText = UiTextKt.buildResourceUiText(stringResolver, 2131689729, new ProcessingPaymentsDollarText(stringResolver, pendingAmount));
                 homeBanner = new HomeBanner.ProcessingBanner(pendingText);
             } else if (awaitingFirstBill) {
                 LocalDate firstBillDate = consumerDetail.lastBillDate;

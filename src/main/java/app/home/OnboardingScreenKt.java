@@ -825,7 +825,7 @@ public final class OnboardingScreenKt {
             ViewModelBindingKt.BindViewModel(viewModel, composer, 8);
             // A bound reference to onProspectQuestionClicked. When invoked, it opens a dialog with
             // a medium question icon, a title, a message and one action that does nothing.
-            final class ProspectQuestionReference extends Z8.j_2 implements Y8.a_2 {
+            final class ProspectQuestionReference extends Z8.j_2 implements Y8.Function0 {
                 @Override
                 public final Object e() {
                     ViewModelContext dialogs = ((HomeViewModel) this.s).getViewModel();
@@ -1436,7 +1436,7 @@ public final class OnboardingScreenKt {
                 composer.e(-1393014783);
                 for (HomePendingConnection item : (List<HomePendingConnection>) items) {
                     StatusMessageKt.InteractiveCardShared(ModifierExtensionsKt.mergedSemantics(modifier), null, null, 0L, 0L, null, 0.0F, null, null, null, false, false, 0.0F,
-                            W.b_2.b(composer, 2052478540, new GroupedItemContent(item)), (androidx.compose.runtime.Composer) composer, 0, 3072, 8190);
+                            W.b_2.b(composer, 2052478540, new OverdueBillContent(item)), (androidx.compose.runtime.Composer) composer, 0, 3072, 8190);
                     AppThemeKt.getSpacing(composer);
                     LayoutUtilsKt.VerticalSpacer(column, Spacing.itemSpacing, composer, 6);
                 }

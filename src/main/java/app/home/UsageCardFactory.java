@@ -1,5 +1,7 @@
 package app.home;
 
+import app.bill.ui.MessageUiBlock;
+import app.bill.ui.SingleTextContent;
 import app.content.ResourceTextBuilder;
 import app.content.UiTextKt;
 import app.inject.StringResolver;
@@ -97,7 +99,7 @@ public interface UsageCardFactory {
             // The footer string exists only when the generation text does, so footer and
             // generation are null together.
             if (str3 != null) {
-                str = UiTextKt.renderWithDefaults(UiTextKt.buildResourceUiText(stringResolver, 2131689548, new FooterText(str3)), false, null, 7);
+                str = UiTextKt.renderWithDefaults(UiTextKt.buildResourceUiText(stringResolver, 2131689548, new MessageUiBlock(str3)), false, null, 7);
             } else {
                 str = null;
             }
@@ -108,14 +110,14 @@ public interface UsageCardFactory {
             // Positive trend: the up-trend card carries the formatted magnitude and the up-trend
             // analytics method.
             if (d.doubleValue() > 0.0d) {
-                String trendText = UiTextKt.renderWithDefaults(UiTextKt.buildResourceUiText(stringResolver, 2131689550, new ValueText(format)), false, null, 7);
+                String trendText = UiTextKt.renderWithDefaults(UiTextKt.buildResourceUiText(stringResolver, 2131689550, new SingleTextContent(format)), false, null, 7);
                 long j = consumerDetail.id;
                 AuthMethod authMethod = AuthMethod.HomeUsageTrendUp;
                 return new UsageCardState.TrendState(2131690362, format, str3, null, authMethod, j, utility, trendText, str, title, navigateToUsage, 8);
             }
             // Negative trend: same shape as the up case, with the down-trend resources and method.
             if (d.doubleValue() < 0.0d) {
-                String trendText2 = UiTextKt.renderWithDefaults(UiTextKt.buildResourceUiText(stringResolver, 2131689549, new TrendValueText(format)), false, null, 7);
+                String trendText2 = UiTextKt.renderWithDefaults(UiTextKt.buildResourceUiText(stringResolver, 2131689549, new SingleTextContent(format)), false, null, 7);
                 long j2 = consumerDetail.id;
                 AuthMethod authMethod2 = AuthMethod.HomeUsageTrendDown;
                 return new UsageCardState.TrendState(2131690360, format, str3, null, authMethod2, j2, utility, trendText2, str, title, navigateToUsage, 8);
