@@ -1207,10 +1207,10 @@ public final class OnboardingScreenKt {
                 // Each card takes an equal weight of the row. The position modifier is added only
                 // when a scroll state is present.
                 StatusMessageKt.InteractiveCardShared(ModifierExtensionsKt.thenIf(new LayoutWeightElement(e9.k_2.p(1.0F, Float.MAX_VALUE), true)
-                        .y(androidx.compose.foundation.layout.h_2.b), currentScrollState != null, new AnchoredBillPosition(progress, currentScrollState)), null, null, 0L,
+                        .y(androidx.compose.foundation.layout.h_2.b), currentScrollState != null, new StatusBackgroundModifierLambda(progress, currentScrollState)), null, null, 0L,
                         0L, null, 0.0F,
                         B0.o_2.b(ModifierExtensionsKt.clickableLabel(emptyModifier, AccessibilityLabels.label(strings, true, 2131689971), ClickThresholdKt.thresholdClickOrNull(progress, item.onAnchoredBillClicked, (androidx.compose.runtime.Composer) composer, dirty >> 3 & 0xe), 29),
-                        false, new AnchoredBillSemantics(item, strings)), null, null, false, false, progress,
+                        false, new StatusSemanticsLambda(item, strings)), null, null, false, false, progress,
                         W.b_2.b(composer, 2092718122, new HomeContentComposable(item, bills, progress, currentRenderer, (androidx.compose.runtime.MutableState) maxHeight)), (androidx.compose.runtime.Composer) composer, 0, dirty << 3 & 0x380 | 0xc00, 3966);
             }
             composer.U(false);
@@ -1470,7 +1470,7 @@ public final class OnboardingScreenKt {
             Object cached = composer.f();
             // The graphics layer is rebuilt only when the inset changes.
             if (invalid || cached == O.k_2.a_2.a) {
-                cached = new ProspectBannerLayer(inset);
+                cached = new ClipToRoundedShapeLambda(inset);
                 composer.D(cached);
             }
             Y8.l_2 layer = (Y8.l_2) cached;
