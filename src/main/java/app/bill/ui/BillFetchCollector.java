@@ -257,7 +257,7 @@ public final class BillFetchCollector<T> implements m9.g_2 {
                     AuthMethod icon = AuthMethod.ThumbsDown;
                     String title = res.getLabel(2131689714);
                     String text = res.getLabel(isEvroTec ? 2131689720 : 2131689713);
-                    FailedPaymentAction action = new FailedPaymentAction(onRetry, isEvroTec);
+                    ToggleCallbackInvoker action = new ToggleCallbackInvoker(onRetry, isEvroTec);
                     message = new BillingMessage.Message(tint, icon, title, text, false, false, action, 472);
                     addCredit = 1;
                 }

@@ -21,7 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.repository.Quadruple;
+import app.repository.Quad;
 
 import app.validation.AccountRules;
 
@@ -40,7 +40,7 @@ public final class EvroTecEligibilityCollector<T> implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Quadruple evroTecInputs = (Quadruple) obj;
+        Quad evroTecInputs = (Quad) obj;
         Customer customer = (Customer) evroTecInputs.first;
         Object eligibility = evroTecInputs.second;
         // Eligibility, properties and card types must all be present by the time inputs are

@@ -2,7 +2,7 @@ package app.evrotec.manage;
 
 import au.com.caltaro.domain.error.ApiError;
 import app.repository.CacheResult;
-import app.repository.Quadruple;
+import app.repository.Quad;
 
 import java.util.Iterator;
 
@@ -58,7 +58,7 @@ public final class EvroTecManageCombineSuspend extends R8.i_2 implements Y8.s_2 
                 CacheResult.CacheLoaded fourthLoaded = this.fourth instanceof CacheResult.CacheLoaded ? (CacheResult.CacheLoaded)this.fourth : null;
                 // The first result is cast directly to loaded. The other three become null unless
                 // they are loaded.
-                Quadruple values = new Quadruple<>(((CacheResult.CacheLoaded)this.first).value,
+                Quad values = new Quad<>(((CacheResult.CacheLoaded)this.first).value,
                         secondLoaded != null ? secondLoaded.value : null,
                         thirdLoaded != null ? thirdLoaded.value : null,
                         fourthLoaded != null ? fourthLoaded.value : fallback);

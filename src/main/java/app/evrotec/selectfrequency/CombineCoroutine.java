@@ -2,7 +2,7 @@ package app.evrotec.selectfrequency;
 
 import au.com.caltaro.domain.error.ApiError;
 import app.repository.CacheResult;
-import app.repository.Quadruple;
+import app.repository.Quad;
 import app.theme.CollectionUtils;
 
 import java.util.Iterator;
@@ -50,7 +50,7 @@ public final class CombineCoroutine extends R8.i_2 implements Y8.q_2 {
                 CacheResult.CacheLoaded secondSuccess = second instanceof CacheResult.CacheLoaded ? (CacheResult.CacheLoaded) second : null;
                 // With no failure present, the eligibility result is cast to Success. An ApiError
                 // raised while building the result becomes a failure.
-                Quadruple combinedResult = new Quadruple<>(((CacheResult.CacheLoaded) first).value, secondSuccess != null ? secondSuccess.value : null, null, null);
+                Quad combinedResult = new Quad<>(((CacheResult.CacheLoaded) first).value, secondSuccess != null ? secondSuccess.value : null, null, null);
                 result = new CacheResult.CacheLoaded<>(combinedResult, false, false);
             } catch (ApiError apiError) {
                 result = new CacheResult.CacheFailure<>(apiError, false);

@@ -19,7 +19,7 @@ import app.content.FormattedAddressWithData;
 import app.content.ResourceTextBuilder;
 import app.content.UiText;
 import app.inject.StringResolver;
-import app.repository.Quadruple;
+import app.repository.Quad;
 import app.ui.errors.ViewModelContext;
 import app.util.AddressFormatter;
 import app.util.ErrorReporter;
@@ -39,7 +39,7 @@ public final class EligibilityCollector<T> implements m9.g_2 {
 
     @Override
     public final Object a(Object obj, P8.d_2 continuation) {
-        Quadruple eligibilityWithCalculations = (Quadruple) obj;
+        Quad eligibilityWithCalculations = (Quad) obj;
         EvroTecEligibilityView evroTecEligibilityView = (EvroTecEligibilityView) eligibilityWithCalculations.first;
         Object obj2 = eligibilityWithCalculations.second;
         // Calculations must be present. The non-null check throws if they are missing, before any

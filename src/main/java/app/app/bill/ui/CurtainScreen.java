@@ -1094,7 +1094,7 @@ public final class CurtainScreen {
               $dirty >> 6 & 0xe);
           // The scroll-driven modifier applies only when a scroll state is present.
           ButtonsKt.Button(text, ModifierExtensionsKt.conditional(ProgressModifier.progress(companion, screenWidthDp),
-              scrollState == null ? false : hasScroll, new StatusScrollLambda(screenWidthDp, scrollState)), false, null,
+              scrollState == null ? false : hasScroll, new ConditionalBoxLambda(screenWidthDp, (app.ui.layout.ScrollStateHolder) scrollState)), false, null,
               0.0F, 0, onClick, composer, 0, 60);
           composer.end(false);
         } else if (state instanceof BillingMessage.Message) {
@@ -1134,7 +1134,7 @@ public final class CurtainScreen {
           composer.end(false);
           // Status cards are at least 60 dp tall.
           Modifier cardModifier = ModifierExtensionsKt.conditional(SizeKt.b(companion, 0.0F, 60, 1),
-              scrollState == null ? false : hasScroll, new StatusPaddingLambda(screenWidthDp, scrollState));
+              scrollState == null ? false : hasScroll, new ConditionalBoxLambda(screenWidthDp, (app.ui.layout.ScrollStateHolder) scrollState));
           Function0<Unit> onClick = ClickThresholdKt.thresholdClickOrNull(screenWidthDp, message.onClick, composer,
               $dirty >> 6 & 0xe);
           StatusMessageKt.TextMessageCard(cardModifier, message.message, description, message.titleAlt, message.messageAlt, colors,
