@@ -3,6 +3,7 @@ package billdetail
 import au.com.caltaro.R
 import au.com.caltaro.domain.error.ApiException
 import au.com.caltaro.domain.error.KnownErrorType
+import app.content.ResourceTextBuilder
 import app.content.UiTextKt
 import app.style.AuthMethod
 import app.repository.FileDownloader.DownloadState as DownloadResult
@@ -36,13 +37,13 @@ internal class DownloadResultCollector(
                             AuthMethod.ErrorFile,
                             res.getLabel(R.string.pdf_general_error_title),
                             UiTextKt.`renderWithDefaults$default`(
-                                UiTextKt.buildResourceUiText(res, R.string.billDetail_pdfError_downloading_description, UrlArg(url)), false, null, 7
+                                UiTextKt.buildResourceUiText(res, R.string.billDetail_pdfError_downloading_description, DownloadsText(url) as (ResourceTextBuilder) -> Unit), false, null, 7
                             ),
                             null,
                             DialogAction(
                                 res.getLabel(R.string.billDetail_pdfError_downloading_primary),
                                 false,
-                                DownloadAgainAction(viewModel, billId, url)
+                                ShowPaymentSheetAction(viewModel, billId, url) as () -> Unit
                             ),
                             ui.buildTextAction(R.string.beneficiary_cancel),
                             false,

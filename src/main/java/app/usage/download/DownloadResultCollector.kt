@@ -50,7 +50,7 @@ internal class DownloadResultCollector(
                     val n = viewModel.getViewModel()
                     val title = n.res.getLabel(R.string.usage_csv_file_duplicate_title)
                     val message = UiTextKt.`renderWithDefaults$default`(
-                        UiTextKt.buildResourceUiText(n.res, R.string.usage_csv_file_duplicate_message, FileNameArgs(fileName)), false, null, 7
+                        UiTextKt.buildResourceUiText(n.res, R.string.usage_csv_file_duplicate_message, DownloadPathText(fileName)), false, null, 7
                     )
                     n.showDialog(
                         DialogParams(
