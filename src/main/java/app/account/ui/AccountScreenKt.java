@@ -141,12 +141,13 @@ public final class AccountScreenKt {
                     ProfileSummary(null, qantasState, composer, 0, 1);
                 }
                 line(UiTextKt.render(state.propertiesHeader, false, false, null), Modifier.Companion, composer);
+                // Each property is the first commit's menu item: its address and detail, with the utilities leading.
                 for (PropertyItemState property : state.properties) {
                     if (property.menuItem != null) {
-                        ClickableCard(null, property.menuItem.title != null ? property.menuItem.title.toString() : property.propertyContentMessage,
-                                property.menuItem.onClick != null ? property.menuItem.onClick : NoClick.INSTANCE, composer, 0, 1);
+                        new MenuItemContainer(property).u(composer, 0);
+                    } else {
+                        InfoList(column, property.utilities, property.isMain, property.isBusiness, composer, 0, 0);
                     }
-                    InfoList(column, property.utilities, property.isMain, property.isBusiness, composer, 0, 0);
                 }
                 List<Account> accounts = state.accounts;
                 // The accounts entry opens the list for several accounts, or the one account's detail.
