@@ -292,8 +292,8 @@ public final class DirectDebitScreenKt {
                 }
             }
             RedCurtainScaffoldKt.RedCurtainScreenScaffold(null, floatingValue, 0, false, app.nav.ScreenStyles.defaultStyle, 0L,
-                    null, null, false, false, false, null, null, DirectDebitScreenSlots.header, contentAlignment,
-                    scaffoldModifier, null, false, 0.0F, false, DirectDebitScreenSlots.footer, null, null, null, null,
+                    null, null, false, false, false, null, null, app.directdebit3.DirectDebitScreenHolder.scaffoldLambda, contentAlignment,
+                    scaffoldModifier, null, false, 0.0F, false, null, null, null, null, null,
                     null, null, null, false, false, false, 0.0F, W.b_2.b(restarted, 1723149685, new ScaffoldContent()),
                     restarted, 24576, 224256, 6, 384, 2146377709, 1);
         }

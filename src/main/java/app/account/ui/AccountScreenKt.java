@@ -220,18 +220,4 @@ public final class AccountScreenKt {
             return Unit.INSTANCE;
         }
     }
-
-    /** A property whose menu item has no click handler. */
-    static final class NoClick extends Lambda<Unit> implements Function0<Unit> {
-        static final NoClick INSTANCE = new NoClick();
-
-        NoClick() {
-            super(0);
-        }
-
-        @Override
-        public Unit invoke() {
-            return Unit.INSTANCE;
-        }
-    }
 }
