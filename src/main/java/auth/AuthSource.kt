@@ -10,7 +10,7 @@ import auth2.OidcRequestCallback
 import auth2.OktaConnection
 import auth2.checkResponseCode
 import auth2.withErrorContext
-import app.util.isValidEmail
+import app.util.StringUtilsKt.isValidEmail
 import com.okta.oidc.OIDCConfig
 import com.okta.oidc.Okta
 import com.okta.oidc.Tokens
