@@ -3,7 +3,6 @@
 package androidx.navigation.compose;
 
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavDestination;
 import androidx.navigation.Navigator;
 
 import kotlin.jvm.functions.Function4;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
 
     /** A composable destination: content (animated content scope, entry, composer, changed). */
-    public static class Destination extends NavDestination {
+    public static class Destination extends R1.A_2 {
         public final Function4<Object, NavBackStackEntry, Object, Integer, ?> content;
 
         public Destination(ComposeNavigator navigator, Function4<Object, NavBackStackEntry, Object, Integer, ?> content) {

@@ -5,7 +5,12 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
+import app.navigation.destinations.BillsRoute;
+import app.navigation.destinations.HelpRoute;
+import app.navigation.destinations.HomeRoute;
+import app.navigation.destinations.ProfileScreenRoute;
 import au.com.caltaro.R;
+import au.com.caltaro.ui.dashboard.DashboardTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -13,10 +18,11 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The dashboard's tab bar over its nav host: home, bills, profile and help; a tab opens its
- * route in the dashboard's own controller.
+ * route in the dashboard's own controller (NavigateToTabRoute).
  */
 public final class DashboardScreenKt {
-    static final String[] ROUTES = {"dash/home", "dash/bills", "dash/profile", "dash/help"};
+    static final DashboardTab[] TABS = {new DashboardTab(HomeRoute.INSTANCE), new DashboardTab(BillsRoute.INSTANCE),
+            new DashboardTab(ProfileScreenRoute.INSTANCE), new DashboardTab(HelpRoute.INSTANCE)};
     static final int[] LABELS = {R.string.dashboard_tab_home, R.string.dashboard_tab_bills, R.string.dashboard_tab_profile, R.string.dashboard_tab_help};
 
     /**
@@ -37,15 +43,17 @@ public final class DashboardScreenKt {
 
         @Override
         public Unit invoke(RowScope row, Composer composer, Integer changed) {
-            for (int i = 0; i < ROUTES.length; i++) {
-                final String route = ROUTES[i];
+            for (int i = 0; i < TABS.length; i++) {
+                final DashboardTab tab = TABS[i];
                 final NavHostController controller = this.navController;
                 CurtainScreenCompose.TertiaryButton(androidx.compose.ui.res.ResKt2.stringResource(LABELS[i], composer, 0), new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         // The tab's route in the dashboard's own controller (no controller yet: nothing to open).
                         if (controller != null) {
-                            controller.navigate(route);
+                            androidx.navigation.NavDestination current = controller.getCurrentDestination();
+                            new NavigateToTabRoute(current instanceof R1.A_2 ? (R1.A_2) current : null, tab.getRouteSpec().getRoute(),
+                                    controller, tab).invoke();
                         }
                         return Unit.INSTANCE;
                     }

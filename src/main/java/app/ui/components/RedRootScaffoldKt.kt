@@ -78,9 +78,9 @@ val DefaultTitlePadding: Dp = 20.dp
 
 val LocalIsNestedScaffold = staticCompositionLocalOf { false }
 
-val LocalCurtainStateManager = RootScaffoldKt.LocalCurtainStateManager // one local with the Java root scaffold
+val LocalCurtainStateManager = staticCompositionLocalOf<CurtainStateManager?> { null }
 
-val LocalBrand = RootScaffoldKt.LocalBrand // one local with the Java root scaffold (AppThemeKt reads it)
+val LocalBrand = staticCompositionLocalOf<AppBrand?> { null }
 
 @JvmField
 val LocalStringResolver = staticCompositionLocalOf<StringResolver?> { null }
@@ -342,11 +342,7 @@ fun RootScaffold(
         LocalStringResolver.provides(stringResolver)
     ) {
         BrandTheme {
-            BoxWithConstraints(modifier) {
-                content()
-                // The messages that UiActionManager.showMessage sends ("Thanks, your message has been sent.").
-                ScreenSnackbarHost(Modifier, uiActionManager)
-            }
+            BoxWithConstraints(modifier) { content() }
         }
     }
 }

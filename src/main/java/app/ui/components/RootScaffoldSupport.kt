@@ -5,8 +5,6 @@ package app.ui.components
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -21,8 +19,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 // The small types RedRootScaffoldKt.kt's scaffolds name.
 
-/** The look a scaffold screen asks of the shared curtain (handed to CurtainStateManager.update). */
-enum class CurtainStyle { Default }
+/** The look a scaffold screen asks of the shared curtain (one enum under both names). */
+typealias CurtainStyle = app.ui.curtain.CurtainStyle
 
 /** The receiver of a collapsing scaffold's toolbar slot. */
 interface ToolbarScope
@@ -48,17 +46,17 @@ fun BrandTheme(content: @Composable () -> Unit) = AppTheme(content)
 
 /**
  * RootScaffoldKt.BrandScaffold's body (MainActivity's root): the shared curtain state manager that the screens read,
- * around RootScaffold, which provides the brand and its string resolver and the brand's theme. A null state or
- * modifier takes RootScaffold's default.
+ * around RootScaffold, which provides the brand and its string resolver and the brand's theme; its content is the
+ * root's body (DialogBodyLambda: the screen, the dialog host, the snackbar host and the loading overlay).
  */
 @Composable
 fun BrandRootScaffold(
     uiActionManager: UiActionManager,
     brandManager: BrandManager,
-    state: RootScaffoldState?,
-    modifier: Modifier?,
-    isEnabled: Boolean,
-    isEnabledForPopups: Boolean,
+    state: RootScaffoldState = remember { RootScaffoldState() },
+    modifier: Modifier = Modifier.fillMaxSize(),
+    isEnabled: Boolean = true,
+    isEnabledForPopups: Boolean = false,
     content: @Composable ScaffoldScope.() -> Unit
 ) {
     val curtainStateManager = remember { CurtainStateManager(CurtainState()) }
@@ -69,22 +67,12 @@ fun BrandRootScaffold(
         DialogKt.LocalDialogState.provides(dialogHolder)
     ) {
         // The accessibility locals (reduce motion, touch exploration, ...) that the screens check for.
-        val scaffold: @Composable () -> Unit = { RootScaffold(
-            uiActionManager,
-            brandManager,
-            state ?: remember { RootScaffoldState() },
-            modifier ?: Modifier.fillMaxSize(),
-            isEnabled,
-            isEnabledForPopups
-        ) {
-            ScaffoldScope.ROOT.content()
-            RedDialogHost(dialogHolder)
-            // The loading overlay over the screen (the root's last layer, as DialogBodyLambda has it): it shows the
-            // UiActionManager's overlay and resumes a setLoadingOverlay that waits for it.
-            LoadingOverlayComponent(uiActionManager, brandManager)
+        val screen: @Composable C.n_2.() -> Unit = { ScaffoldScope.ROOT.content() }
+        val scaffold: @Composable () -> Unit = { RootScaffold(uiActionManager, brandManager, state, modifier, isEnabled, isEnabledForPopups) {
+            @Suppress("UNCHECKED_CAST")
+            DialogBodyLambda(screen as Function3<Any?, Any?, Any?, Any?>, this as C.n_2, dialogHolder, uiActionManager, brandManager).invoke(currentComposer, 0)
         } }
         @Suppress("UNCHECKED_CAST")
         AccessibilityLocals.ProvideAccessibility(scaffold as Y8.Function2<O.Composer, Int, L8.Unit>, currentComposer, 0)
     }
 }
-

@@ -3,8 +3,11 @@ package app.ui.curtain
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-/** The looks of the red curtain scaffold (app.ui.components.RedCurtainScreenScaffold): verify code is Full, create profile Form. */
-enum class CurtainStyle { Full, Form }
+/**
+ * The look a scaffold screen asks of the shared curtain (handed to CurtainStateManager.update; app.ui.components names
+ * it too): the scaffolds' Default, verify code's Full, create profile's Form.
+ */
+enum class CurtainStyle { Default, Full, Form }
 
 /** The curtain's extra padding while a progress indicator shows above the content. */
 object CurtainPadding {
