@@ -3,6 +3,7 @@
 package app.ui.util
 
 import androidx.compose.ui.Modifier
+import app.ui.modifiers.isLightColor
 import app.ui.state.StateValue
 import kotlinx.coroutines.flow.Flow
 
@@ -13,14 +14,8 @@ suspend fun <T> collectEvents(events: Flow<StateValue<T>?>, block: suspend (T) -
     }
 }
 
-/** True for a light colour (ARGB in the low 32 bits of the packed colour): relative luminance above one half. */
-fun Long.isLight(): Boolean {
-    val argb = (this ushr 32).toInt().takeIf { this ushr 32 != 0L } ?: this.toInt()
-    val r = (argb shr 16 and 0xff) / 255.0
-    val g = (argb shr 8 and 0xff) / 255.0
-    val b = (argb and 0xff) / 255.0
-    return 0.2126 * r + 0.7152 * g + 0.0722 * b > 0.5
-}
+/** True for a light colour (a packed colour): app.ui.modifiers' isLightColor under the name the splash imports. */
+fun Long.isLight(): Boolean = isLightColor()
 
 /**
  * Tags the node for UI tests with the text of the given resource id. The Compose stand-ins keep no test tags, so the
