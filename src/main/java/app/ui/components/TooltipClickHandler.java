@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The tooltip anchor icon's click (RedTooltipKt.redTooltipWithAnchor): launches, in the composition's scope, the
- * tracker's show (SessionTracker.scheduleDelayed), which shows the tooltip for the given time.
+ * The tooltip anchor icon's click (RedTooltipKt.redTooltipWithAnchor): launches, in the composition's scope,
+ * showTooltip (TooltipShowCoroutine.kt), which shows the tooltip for the given time.
  */
 public final class TooltipClickHandler extends Lambda implements Function0 {
     public final CoroutineScope $scope;
@@ -32,7 +32,7 @@ public final class TooltipClickHandler extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    /** The launched block: suspends in scheduleDelayed while the tooltip shows. */
+    /** The launched block: suspends in showTooltip while the tooltip shows. */
     public static final class ShowTask extends SuspendLambda implements Function2<Object, Object, Object> {
         public final SessionTracker $tooltipState;
         public final long $duration;
@@ -50,7 +50,7 @@ public final class TooltipClickHandler extends Lambda implements Function0 {
             if (this.label == 0) {
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (this.$tooltipState.scheduleDelayed(this.$duration, this) == suspended) {
+                if (TooltipShowCoroutineKt.showTooltip(this.$tooltipState, this.$duration, this) == suspended) {
                     return suspended;
                 }
             } else if (this.label == 1) {

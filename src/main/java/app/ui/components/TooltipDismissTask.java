@@ -8,8 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The tooltip's dismiss request (RedTooltipKt.redTooltipContent), launched in the composition's scope: hiding is
- * signalled to the tracker as user input (SessionTracker.notifyUserInput), which ends its show job.
+ * The tooltip's dismiss request (RedTooltipKt.redTooltipContent), launched in the composition's scope: hideTooltip
+ * (TooltipHideCoroutine.kt), which ends the tracker's show job.
  */
 public final class TooltipDismissTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionTracker $tooltipState;
@@ -26,7 +26,7 @@ public final class TooltipDismissTask extends SuspendLambda implements Function2
         if (this.label == 0) {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            if (this.$tooltipState.notifyUserInput(this) == suspended) {
+            if (TooltipHideCoroutineKt.hideTooltip(this.$tooltipState, this) == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {
