@@ -1,11 +1,7 @@
 package C3;
 
-/** Spacings of the screens in dp. */
-public final class Dimens {
-    public static final float itemPadding = 16.0f;
-    public static final float screenPadding = 16.0f;
-    public static final float spacing = 16.0f;
-
+/** Spacings of the screens in dp: app.dimens.Dimens under the name their callers give them. */
+public final class Dimens extends app.dimens.Dimens {
     private Dimens() {
     }
 }

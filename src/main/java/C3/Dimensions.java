@@ -1,10 +1,7 @@
 package C3;
 
-/** Gaps in dp. */
-public final class Dimensions {
-    public static final float spacingMedium = 16.0f;
-    public static final float spacingSmall = 8.0f;
-
+/** Gaps in dp: the screens' spacings (app.dimens.Dimens) under the name their callers give them. */
+public final class Dimensions extends app.dimens.Dimens {
     private Dimensions() {
     }
 }

@@ -1,12 +1,7 @@
 package C3;
 
-/** Gaps in dp. */
-public final class Spacing {
-    public static final float indicator = 8.0f;
-    public static final float large = 24.0f;
-    public static final float medium = 16.0f;
-    public static final float small = 8.0f;
-
+/** Gaps in dp: the screens' spacings (app.dimens.Dimens) under the name their callers give them. */
+public final class Spacing extends app.dimens.Dimens {
     private Spacing() {
     }
 }

@@ -6,10 +6,10 @@ package C3;
  * gap, s: the small spacing between a label and its option).
  */
 public final class m_2 {
-    public static final float q = Dimens.spacing;
-    public static final float n = 8.0f;
-    public static final float o = 24.0f;
-    public static final float s = Dimensions.spacingSmall;
+    public static final float q = app.dimens.Dimens.spacing;
+    public static final float n = app.dimens.Dimens.spacingSmall;
+    public static final float o = app.dimens.Dimens.spacingLarge;
+    public static final float s = app.dimens.Dimens.spacingSmall;
 
     private m_2() {
     }

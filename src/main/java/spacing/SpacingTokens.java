@@ -1,10 +1,7 @@
 package spacing;
 
-/** The app's spacing steps in dp, as the decompiled screens name them (SpacingTokens.medium, ...). */
-public final class SpacingTokens {
-    public static final float medium = 16.0f;
-    public static final float large = 24.0f;
-
+/** The app's spacing steps in dp (app.dimens.Dimens), as the decompiled screens name them (SpacingTokens.medium, ...). */
+public final class SpacingTokens extends app.dimens.Dimens {
     private SpacingTokens() {
     }
 }

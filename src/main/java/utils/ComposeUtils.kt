@@ -17,12 +17,8 @@ inline fun Modifier.thenIf(condition: Boolean, block: Modifier.() -> Modifier): 
 @Suppress("UNUSED_PARAMETER")
 fun Modifier.autofill(type: AutofillType, onFill: (String) -> Unit): Modifier = this
 
-/** Runs [block] once per event that nobody has handled yet (each StateValue is consumed once). */
-suspend fun <T> Flow<StateValue<T>>.collectEvent(block: suspend (T) -> Unit) {
-    collect { event ->
-        if (!event.isConsumed) block(event.consume())
-    }
-}
+/** Runs [block] once per event that nobody has handled yet (the kit's collectEvents in the receiver form LoginScreen calls). */
+suspend fun <T> Flow<StateValue<T>>.collectEvent(block: suspend (T) -> Unit) = app.ui.util.collectEvents(this, block)
 
 /** Asks for the focus; a request that fails (the node not placed yet) is dropped. */
 fun requestFocusSafely(focusRequester: FocusRequester) {

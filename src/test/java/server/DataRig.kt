@@ -2,7 +2,7 @@ package server
 
 import android.content.Context
 import app.network.NetworkModule
-import app.network.interceptors.CommonInterceptor
+import app.network.interceptors.SelfServiceHeaderInterceptor as CommonInterceptor
 import app.network.interceptors.IdentityInterceptor
 import au.com.caltaro.moshi.JsonAdapters
 import au.com.caltaro.domain.model.Idp

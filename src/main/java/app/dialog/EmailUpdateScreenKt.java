@@ -232,15 +232,15 @@ public final class EmailUpdateScreenKt {
                             boolean focusedChanged = composer2.J(emailFocused);
                             Object focusHandler = composer2.f();
                             if (focusedChanged || focusHandler == empty) {
-                                focusHandler = new FocusChangedHandler(emailFocused);
+                                focusHandler = new verifycode.FocusChangedHandler((kotlin.jvm.functions.Function0) emailFocused);
                                 composer2.D(focusHandler);
                             }
-                            Y8.l_2 onFocusChanged = (Y8.l_2) focusHandler;
+                            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
                             composer2.H();
                             a0.f_2 fieldModifier = androidx.compose.ui.focus.a_2.a(autofillModifier, onFocusChanged);
                             // The value-change handler also receives autofill, so typed input and
                             // autofilled input both reach onEmailChanged.
-                            EmailValueChangeHandler valueChangeHandler = new EmailValueChangeHandler(autofill, emailChanged);
+                            app.login.EmailChangedHandler valueChangeHandler = new app.login.EmailChangedHandler(autofill, (kotlin.jvm.functions.Function1) emailChanged);
                             TextFieldKt.TextField(content.getNewEmail(), null, content.getInlineError(), content.isError(), valueChangeHandler, fieldModifier, null, null, placeholder, false, false, null, null, null,
                                     null, null, null, 0, focusManager, keyboardOptions, null, keyboardActions, null, null, null, 0, false, false, false,
                                     null, false, composer2, 0, 134217728, 0, 0, 2144599746);

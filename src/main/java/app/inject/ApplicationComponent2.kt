@@ -36,7 +36,7 @@ import app.brand.BrandManager
 import app.brand.SavedStateProvider
 import app.lifecycle.ActivityLifecycleTracker
 import app.network.NetworkModule
-import app.network.interceptors.CommonInterceptor
+import app.network.interceptors.SelfServiceHeaderInterceptor as CommonInterceptor
 import app.network.interceptors.IdentityInterceptor
 import app.repository.AppConfig
 import app.repository.BillAndPaymentsRepository

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import resources.TextSectionBuilder;
+import inject.ListFactory;
 
 import app.inject.StringResolver;
 
@@ -244,7 +244,7 @@ public final class EvroTecStateUpdate extends Lambda implements Function1 {
         ViewModelContext cardFormController = this.navigator;
         UiText failedLink = UiTextKt.buildResourceUiText(cardFormController.res, 2131690235, new EvroTecLinkUiText(concessionCardState, cardFormController));
         StringResolver stringResolver2 = cardFormController.res;
-        ArrayList sections = TextSectionBuilder.buildSections(stringResolver2.getLabel(2131690231), StringToTextMapper.INSTANCE, 2);
+        ArrayList sections = ListFactory.listOfText$default(stringResolver2.getLabel(2131690231), StringToTextMapper.INSTANCE, 2);
         UiText queueLink = UiTextKt.buildResourceUiText(stringResolver2, 2131690244, new EvroTecLinkUiTextAlt(concessionCardState, cardFormController));
         // The credit-only link is shown only when the account is credit-only and there are no
         // EvroTec properties at all.

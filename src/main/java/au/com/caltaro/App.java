@@ -14,7 +14,7 @@ import logging.ErrorLogger;
 import reporting.CrashlyticsCollector;
 import reporting.CrashlyticsComponent;
 
-import inject.BuildTypeConfig;
+import app.inject.InputPatterns;
 import app.inject.InjectedApplication;
 
 import kotlin.text.StringsKt;
@@ -45,7 +45,7 @@ public final class App extends InjectedApplication {
             }
         }
         // Skipped under Robolectric, so unit tests never touch the crash reporting component.
-        if (BuildTypeConfig.IS_NOT_ROBOLECTRIC) {
+        if (InputPatterns.IS_NOT_ROBOLECTRIC) {
             // Turn crash report collection on and release anything waiting for it.
             CrashlyticsCollector collector = ErrorLogger.getInstance().collector;
             Boolean enabled = Boolean.TRUE;
