@@ -3,6 +3,7 @@ package theme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.dimens.Dimens
 
 /**
  * The theme tokens the sign-in screen's Kotlin form reads (RedTheme.spacing / .typography / .icons) and the theme scope it
@@ -16,7 +17,7 @@ object RedTheme {
     class BrandIcons(val logo: Int)
     class Icons(val brand: BrandIcons, val email: Int)
 
-    val spacing = Spacing(8.dp, 16.dp, 24.dp, 32.dp)
+    val spacing = Spacing(Dimens.small.dp, Dimens.medium.dp, Dimens.large.dp, Dimens.gap4.dp)
     val typography = Typography(BodyStyles(null, null))
     // Drawable ids; 0 = the component's default (the stand-ins draw nothing).
     val icons = Icons(BrandIcons(0), 0)
