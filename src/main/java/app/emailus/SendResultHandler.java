@@ -8,8 +8,6 @@ import kotlin.jvm.functions.Function1;
 import Z8.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.common.ErrorDialogBuilder;
-
 public final class SendResultHandler extends Lambda implements Function1 {
     public final EmailUsViewModel viewModel;
 
