@@ -88,14 +88,14 @@ public final class UiTree {
 
     private static boolean matches(Node n, String text) {
         Map<String, Object> p = props(n);
-        for (String k : new String[] {"text", "label", "placeholder", "contentDescription", "testTag"}) {
+        for (String k : new String[] {"text", "label", "placeholder", "contentDescription", "testTag", "value"}) {
             Object v = p.get(k);
             if (v != null && String.valueOf(v).equals(text)) return true;
         }
         return false;
     }
 
-    /** The first node whose text, label, placeholder, content description or test tag is the given text; else one that contains it. */
+    /** The first node whose text, label, placeholder, content description, test tag or field value is the given text; else one that contains it. */
     public static Node find(Node root, String text) {
         for (Node n : all(root)) if (matches(n, text)) return n;
         for (Node n : all(root)) {

@@ -44,7 +44,7 @@ import components.Animations;
 import app.ui.components.ButtonsKt;
 import app.ui.components.MediaCommand;
 import components.RedCurtainScreenScaffoldKt;
-import components.TextFields;
+import app.ui.components.TextFieldKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
 import dimens.Dimens;
@@ -159,7 +159,7 @@ public final class LoginScreen {
                     // Autofill marks the field as a username, routing filled values through the
                     // same change callback as typing.
                     Modifier fieldModifier = ModifierExtensionsKt.onAutofillFill(SizeKt.c(modifier, 1.0F), AutofillType.Username, (kotlin.jvm.functions.Function1) emailChanged);
-                    TextFields.textField(email, emailLabel, null, fieldColors, emailChanged, fieldModifier, false, false, null, null, keyboardOptions,
+                    TextFieldKt.hintTextField(email, emailLabel, null, null, emailChanged, fieldModifier, false, false, null, null, keyboardOptions,
                             keyboardActions, null, null, content, 0, 0, 13252);
                     M0_2.a(SizeKt.d(modifier, 32), content);
                     // isLoading is passed to the button so it shows progress while a request runs.

@@ -174,22 +174,22 @@ public final class LinkAccountScreenKt {
                     // The handler is shared by the autofill modifier and the text field, so
                     // autofilled values follow the same update path as typing.
                     Modifier firstNameModifier = ComposeUtilsKt.autofill(companion, AutofillType.PersonFirstName, firstNameHandler = onFirstNameChanged);
-                    components.TextFields.TextInputField(firstName, null, null, null, firstNameHandler, firstNameModifier, null, null, firstNameLabel, false, false, null, null, null, null, null,
+                    TextFieldKt.TextField(firstName, null, null, null, firstNameHandler, firstNameModifier, null, null, firstNameLabel, false, false, null, null, null, null, null,
                             null, 0, null, firstNameKeyboard, null, null, null, null, null, 0, false, false, false, null, false, composer2,
                             0, 0, 0, 0, 2146959054);
                     String lastNameLabel = TextKt.stringResource(2131690377, composer2);
                     d0_2 lastNameKeyboard = d0_2.a(2, 0, 6, 22);
                     Function1<? super String, Unit> lastNameHandler;
                     Modifier lastNameModifier = ComposeUtilsKt.autofill(companion, AutofillType.PersonLastName, lastNameHandler = onLastNameChanged);
-                    components.TextFields.TextInputField(screenState.lastName, null, null, null, lastNameHandler, lastNameModifier, null, null, lastNameLabel, false, false, null, null, null, null, null,
+                    TextFieldKt.TextField(screenState.lastName, null, null, null, lastNameHandler, lastNameModifier, null, null, lastNameLabel, false, false, null, null, null, null, null,
                             null, 0, null, lastNameKeyboard, null, null, null, null, null, 0, false, false, false, null, false, composer2,
                             0, 0, 0, 0, 2146959054);
                     String customerNumberHint = TextKt.stringResource(2131689970, composer2);
                     String customerNumberLabel = TextKt.stringResource(2131690381, composer2);
                     d0_2 customerNumberKeyboard = d0_2.a(0, 3, 7, 19);
-                    components.TextFields.HintedTextField(null, screenState.accountNumber, customerNumberLabel, customerNumberHint, null, null, null, onCustomerNumberChanged, null, null, false, false, null, null, null, 0, null,
+                    TextFieldKt.tooltipTextField(null, screenState.accountNumber, customerNumberHint, customerNumberLabel, null, null, null, new Y8.Function1() { public Object invoke(Object v) { return onCustomerNumberChanged.invoke((String) v); } }, null, null, false, false, null, null, null, 0, null,
                             customerNumberKeyboard, null, null, null, null, null, 11, false, false, composer2, 0, 0, 3072, 58589041);
-                    components.TextFields.DateOfBirthField(null, screenState.dateOfBirth, screenState.defaultDate, null, onDateOfBirthChanged, composer2, 576, 9);
+                    BirthDateInput.BirthDateTextField(null, screenState.dateOfBirth, screenState.defaultDate, null, onDateOfBirthChanged, composer2, 576, 9);
                     AppThemeKt.dimens(composer2);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.h_2.d(companion, contentSpacing), composer2);
                     // The Next button is enabled only when the state reports all fields complete.

@@ -181,7 +181,8 @@ public final class PasswordScreenKt {
                     composer2.endReplaceableGroup();
                     // onFocusChanged wraps the autofill modifier before focusRequester is added,
                     // so the state's requester can move focus to this field.
-                    components.TextFields.PasswordTextField(ModifierExtensionsKt.focusRequester(FocusChangedModifierKt.onFocusChanged(autofillModifier, onFocusChange), state.getFocusRequester()), password, state.getInlineError(), null, label, function02, onImeDone, composer2, 3072, 0);
+                    TextFieldKt.outlinedTextField(ModifierExtensionsKt.focusRequester(FocusChangedModifierKt.onFocusChanged(autofillModifier, onFocusChange), state.getFocusRequester()), password, state.getInlineError(), null, label,
+                            new Y8.Function1() { public Object invoke(Object v) { return function02.invoke((String) v); } }, new Y8.Function0() { public Object invoke() { return onImeDone.invoke(); } }, composer2, 3072, 0);
                     AppThemeKt.getSpacing(composer2);
                     LayoutUtilsKt.verticalSpace(column, spacing, composer2, 6);
                     RequirementsListKt.RequirementsList(64, 0, composer2, SizeKt.fillMaxWidth(companion, 1.0f), state.getPasswordRequirements());

@@ -76,8 +76,10 @@ public class CreateProfileScreenTest {
         Screen.type(app.get(), "First name", first);
         Screen.type(app.get(), "Last name", last);
         Screen.type(app.get(), "Account number", account);
-        // The date of birth field has its label.
-        Screen.type(app.get(), "Select a date", born);
+        // The date of birth field opens its date dialog on the default date; its picker turns to the date, OK sets it.
+        Screen.click(app.get(), "Select a date");
+        Screen.setDate(app.get(), java.time.LocalDate.parse(born));
+        Screen.click(app.get(), "OK");
         Screen.click(app.get(), "Next");
         SignedIn.waitFor(() -> !SignedIn.tree().contains("First name"));
     }

@@ -39,7 +39,8 @@ public class ChangePasswordScreenTest {
         Screen.click(app.get(), "Change password");
         Screen.type(app.get(), "New password", "sunny-day");
         assertTrue(SignedIn.tree(), SignedIn.tree().contains("disabled [click]\n    Text text=\"Set password\""));
-        Screen.type(app.get(), "New password", "Samsample1");
+        // The field's hint shows while it is empty; a field holding text is found by that text.
+        Screen.type(app.get(), "sunny-day", "Samsample1");
         Screen.click(app.get(), "Set password");
         SignedIn.waitFor(() -> SignedIn.tree().contains("Your password can't contain your name."));
         assertTrue(SignedIn.tree(), SignedIn.tree().contains("value=\"\""));

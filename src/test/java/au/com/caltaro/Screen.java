@@ -74,6 +74,21 @@ public final class Screen {
         String page = WebPages.print();
         if (!page.isEmpty()) System.out.println(page);
         for (Dialog d : dialogs()) System.out.println(printViews(d, d.getWindow().getDecorView(), 0, new StringBuilder()));
+        DatePicker p = composePicker();
+        if (p != null) System.out.println("DatePicker date=\"" + LocalDate.of(p.getYear(), p.getMonth() + 1, p.getDayOfMonth()) + "\"");
+    }
+
+    /** The platform DatePicker a Compose dialog hosts (an AndroidView holding one), or null. */
+    private static DatePicker composePicker() {
+        for (Composition c : Composition.getActive()) {
+            for (Node n : UiTree.all(c.getRoot())) {
+                Object view = n.get("view");
+                if (view instanceof ViewGroup && ((ViewGroup) view).findViewById(au.com.caltaro.R.id.date_picker) instanceof DatePicker) {
+                    return (DatePicker) ((ViewGroup) view).findViewById(au.com.caltaro.R.id.date_picker);
+                }
+            }
+        }
+        return null;
     }
 
     /** The platform dialogs shown (outside Compose: the date picker), the topmost last. */
@@ -134,7 +149,10 @@ public final class Screen {
                 return;
             }
         }
-        throw new IllegalStateException("no date picker is shown");
+        DatePicker p = composePicker();
+        if (p == null) throw new IllegalStateException("no date picker is shown");
+        p.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        settle();
     }
 
     /** Clicks the view with that text in the topmost platform dialog (or its clickable parent); false if it has none. */
