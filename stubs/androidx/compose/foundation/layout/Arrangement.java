@@ -18,7 +18,7 @@ public class Arrangement {
     public interface i {}
 
     /** The one arrangement object class: every arrangement type, under the real and shrunk names. */
-    public static class SpacedAligned implements SpacedArrangement, i, C.Arrangement.h_2, C.Arrangement.i, layout.Arrangements.Spaced {
+    public static class SpacedAligned implements SpacedArrangement, i, C.Arrangement.h_2, C.Arrangement.i, C.d_2.d_3, layout.Arrangements.Spaced {
         public final float space;
         public final String name;
 

@@ -915,7 +915,7 @@ public final class TextFieldKt {
             }
             // Only the modifier and error slots are forwarded. 0x180000 marks the content lambda
             // as static.
-            FieldWithErrorKt.FieldWithError(currentModifier, currentError, null, arrangement, null, null,
+            LabelledTextFieldKt.LabelledTextField(currentModifier, currentError, null, (C.d_2.d_3) arrangement, (app.style.StyleModifier) null, null,
                     W.ComposableLambdaKt.composableLambda(composerImpl, -1924067382, new CoreFieldContent()),
                     composerImpl, dirty >> 9 & 0xe | 0x180000 | dirty >> 3 & 0x70, 52);
         }
@@ -1651,7 +1651,7 @@ public final class TextFieldKt {
                         innerComposer.endReplaceableGroup();
                         M.TextFieldDefaults textFieldDefaults = M.TextFieldDefaults.INSTANCE;
                         a0.Modifier focusModifier = TextFieldKt.bringIntoViewOnFocus(fieldModifier, innerComposer);
-                        LabelledHighlightModifier highlightModifier = LabelledHighlightModifier.INSTANCE;
+                        HighlightModifier highlightModifier = HighlightModifier.INSTANCE;
                         a0.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(
                                 app.ui.modifiers.ModifierExtensionsKt.conditionalModifier(focusModifier, fieldApplyStyle,
                                         highlightModifier),
@@ -1754,7 +1754,7 @@ public final class TextFieldKt {
             int shifted = dirty >> 3;
             // Only the modifier and error slots are forwarded, moved from positions 2 and 3 to
             // positions 1 and 2.
-            FieldWithErrorKt.FieldWithError(currentModifier, currentError, null, arrangement, null, null, fieldContent,
+            LabelledTextFieldKt.LabelledTextField(currentModifier, currentError, null, (C.d_2.d_3) arrangement, (app.style.StyleModifier) null, null, fieldContent,
                     composerImpl, shifted & 0x70 | (shifted & 0xe | 0x180000), 52);
         }
         O.RecomposeScopeImpl scope = composerImpl.endRestartGroup();

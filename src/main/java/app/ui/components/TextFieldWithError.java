@@ -129,7 +129,7 @@ public final class TextFieldWithError extends Lambda implements Function3 {
             a0.f_2 modifierE = androidx.compose.foundation.e_2.c(companion, strT, onClick, 5);
             // Semantics carry the full label, hint and error data, so accessibility reads more
             // than the possibly shortened visible text.
-            a0.f_2 modifierA = B0.o_2.a(modifierE, new FieldSemantics(this.$text, this.$isError, this.$labels, this.$errorIndex, this.$supportingTexts, this.$hint, this.$label, this.$placeholder));
+            a0.f_2 modifierA = B0.o_2.a(modifierE, new LabelSemanticsLambda(this.$text, this.$isError, this.$labels, this.$errorIndex, this.$supportingTexts, this.$hint, this.$label, this.$placeholder));
             M.O_2 textFieldColours = AppThemeKt.colors(composer).textFieldColors(true, composer, 0);
             String strY;
             if (this.$isError) {
