@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Clears the field by reporting an empty string to the change callback.
  */
-public final class ClearInputAction extends Lambda implements Function0 {
+public final class ClearInputAction extends Lambda implements Function0, Y8.Function0 {
     public final Function1<String, Unit> $onValueChange;
 
     public ClearInputAction(Function1<? super String, Unit> onValueChange) {

@@ -9,14 +9,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The labelled text field's counter effect (launched again on every text change): the character counter shows
- * only when the field has one and the text has reached the limit.
+ * The labelled text field's counter effect (launched again on every text change): the first commit's flashErrorEffect
+ * (TextFieldFlashEffectCoroutine.kt) with the field's counter flag, text, limit and the counter's live-region state.
  */
 public final class CounterVisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $showCounter;
     public final String $text;
     public final int $maxLength;
     public final O.MutableState $counterVisible;
+    /** 0 until flashErrorEffect is called, 1 when it resumes this after a delay. */
+    private int label;
 
     public CounterVisibilityEffect(boolean showCounter, String text, int maxLength, O.MutableState counterVisible,
             Continuation continuation) {
@@ -29,10 +31,15 @@ public final class CounterVisibilityEffect extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        String text = this.$text;
-        this.$counterVisible.setValue(Boolean.valueOf(this.$showCounter && text != null && text.length() >= this.$maxLength));
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = TextFieldFlashEffectCoroutineKt.flashErrorEffect(this.$showCounter, this.$text, this.$maxLength,
+                    (androidx.compose.runtime.MutableState) this.$counterVisible, this);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
         return Unit.INSTANCE;
     }
 

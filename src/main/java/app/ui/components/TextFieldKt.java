@@ -139,7 +139,7 @@ public final class TextFieldKt {
                         // The clear action is recreated only when the callback changes. Otherwise
                         // a stale onValueChange would be captured.
                         if (callbackChanged || rememberedAction == O.Composer.Companion.Empty) {
-                            rememberedAction = new ClearTextAction(callback);
+                            rememberedAction = new ClearInputAction((kotlin.jvm.functions.Function1) callback);
                             innerComposer.updateRememberedValue(rememberedAction);
                         }
                         Y8.Function0 clearAction = (Y8.Function0) rememberedAction;
@@ -378,7 +378,7 @@ public final class TextFieldKt {
                             // The toggle action is remembered without keys. That is correct only
                             // because it captures the remembered visibleState, which never
                             // changes.
-                            rememberedAction = new TogglePasswordVisibility(visible);
+                            rememberedAction = new ToggleFlagAction((androidx.compose.runtime.MutableState) visible);
                             innerComposer.updateRememberedValue(rememberedAction);
                         }
                         Y8.Function0 toggleAction = (Y8.Function0) rememberedAction;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Function0 that flips the captured boolean state each time it runs, so repeated invocations
  * alternate between true and false.
  */
-public final class ToggleFlagAction extends Lambda<Unit> implements Function0<Unit> {
+public final class ToggleFlagAction extends Lambda<Unit> implements Function0<Unit>, Y8.Function0<Unit> {
     public final MutableState<Boolean> $flag;
 
     public ToggleFlagAction(MutableState<Boolean> mutableState) {
