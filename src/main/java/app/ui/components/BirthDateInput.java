@@ -476,7 +476,7 @@ public final class BirthDateInput {
                     Object objF5 = composer2.f();
                     k_2$a_2$a empty2 = O.k_2.a_2.a;
                     if (objF5 == empty2) {
-                        objF5 = new DateStateUpdater(mutableState);
+                        objF5 = new DateSelectionListener((androidx.compose.runtime.MutableState) mutableState);
                         composer2.D(objF5);
                     }
                     Function1 onDateSelected = (Function1) objF5;
