@@ -88,14 +88,17 @@ public final class UiTree {
 
     private static boolean matches(Node n, String text) {
         Map<String, Object> p = props(n);
-        for (String k : new String[] {"text", "label", "placeholder", "contentDescription", "testTag", "value"}) {
+        for (String k : new String[] {"text", "label", "placeholder", "contentDescription", "testTag"}) {
             Object v = p.get(k);
             if (v != null && String.valueOf(v).equals(text)) return true;
         }
         return false;
     }
 
-    /** The first node whose text, label, placeholder, content description, test tag or field value is the given text; else one that contains it. */
+    /**
+     * The first node whose text, label, placeholder, content description or test tag is the given text; else one that
+     * contains it; else a field whose value it is (a field that shows only a hint while empty, once it holds text).
+     */
     public static Node find(Node root, String text) {
         for (Node n : all(root)) if (matches(n, text)) return n;
         for (Node n : all(root)) {
@@ -105,6 +108,7 @@ public final class UiTree {
                 if (v != null && String.valueOf(v).contains(text)) return n;
             }
         }
+        for (Node n : all(root)) if (props(n).get("onValueChange") != null && text.equals(String.valueOf(props(n).get("value")))) return n;
         return null;
     }
 
