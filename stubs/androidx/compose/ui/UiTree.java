@@ -95,7 +95,10 @@ public final class UiTree {
         return false;
     }
 
-    /** The first node whose text, label, placeholder, content description or test tag is the given text; else one that contains it. */
+    /**
+     * The first node whose text, label, placeholder, content description or test tag is the given text; else one that
+     * contains it; else a field whose value it is (a field that shows only a hint while empty, once it holds text).
+     */
     public static Node find(Node root, String text) {
         for (Node n : all(root)) if (matches(n, text)) return n;
         for (Node n : all(root)) {
@@ -105,6 +108,7 @@ public final class UiTree {
                 if (v != null && String.valueOf(v).contains(text)) return n;
             }
         }
+        for (Node n : all(root)) if (props(n).get("onValueChange") != null && text.equals(String.valueOf(props(n).get("value")))) return n;
         return null;
     }
 

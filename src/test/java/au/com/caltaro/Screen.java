@@ -81,6 +81,8 @@ public final class Screen {
             System.out.println("PermissionRequest permissions=" + java.util.Arrays.toString(request.requestedPermissions)
                     + "\n  Button text=\"Allow\" [click]\n  Button text=\"Don't allow\" [click]\n");
         }
+        DatePicker p = composePicker();
+        if (p != null) System.out.println("DatePicker date=\"" + LocalDate.of(p.getYear(), p.getMonth() + 1, p.getDayOfMonth()) + "\"");
     }
 
     /** The permission request the activity has made and the system has not answered yet (its dialog on top), or null. */
@@ -103,6 +105,19 @@ public final class Screen {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         settle();
         return true;
+    }
+
+    /** The platform DatePicker a Compose dialog hosts (an AndroidView holding one), or null. */
+    private static DatePicker composePicker() {
+        for (Composition c : Composition.getActive()) {
+            for (Node n : UiTree.all(c.getRoot())) {
+                Object view = n.get("view");
+                if (view instanceof ViewGroup && ((ViewGroup) view).findViewById(au.com.caltaro.R.id.date_picker) instanceof DatePicker) {
+                    return (DatePicker) ((ViewGroup) view).findViewById(au.com.caltaro.R.id.date_picker);
+                }
+            }
+        }
+        return null;
     }
 
     /** The platform dialogs shown (outside Compose: the date picker), the topmost last. */
@@ -163,7 +178,10 @@ public final class Screen {
                 return;
             }
         }
-        throw new IllegalStateException("no date picker is shown");
+        DatePicker p = composePicker();
+        if (p == null) throw new IllegalStateException("no date picker is shown");
+        p.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+        settle();
     }
 
     /** Clicks the view with that text in the topmost platform dialog (or its clickable parent); false if it has none. */
