@@ -111,8 +111,9 @@ public final class BillComposables {
         }
         ViewBillButtonState viewBill = state.viewBillButtonState;
         if (viewBill != null) {
-            int label = viewBill.textResId != 0 ? viewBill.textResId : 2131690123;
-            button(context.getString(label), viewBill.onClick, viewBill.onClick != null, $composer);
+            // The first commit's view-bill content: the loader or the icon, then the label.
+            Material3Kt2.Button(viewBill.onClick != null ? viewBill.onClick : NoClick.INSTANCE, Modifier.Companion, viewBill.onClick != null, null,
+                    null, null, null, null, null, new BillDetailTertiaryButton(viewBill, app.theme.AppThemeKt.getSpacing((O.k_2) $composer)), $composer, 0, 0);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
