@@ -112,7 +112,7 @@ public final class BillComposables {
         ViewBillButtonState viewBill = state.viewBillButtonState;
         if (viewBill != null) {
             // The first commit's view-bill content: the loader or the icon, then the label.
-            Material3Kt2.Button(viewBill.onClick != null ? viewBill.onClick : NoClick.INSTANCE, Modifier.Companion, viewBill.onClick != null, null,
+            Material3Kt2.Button(viewBill.onClick != null ? viewBill.onClick : BillDetailEmptyCallback.INSTANCE, Modifier.Companion, viewBill.onClick != null, null,
                     null, null, null, null, null, new BillDetailTertiaryButton(viewBill, app.theme.AppThemeKt.getSpacing((O.k_2) $composer)), $composer, 0, 0);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
@@ -182,22 +182,8 @@ public final class BillComposables {
     }
 
     static void button(String label, Function0<Unit> onClick, boolean enabled, Composer composer) {
-        Material3Kt2.Button(onClick != null ? onClick : NoClick.INSTANCE, Modifier.Companion, enabled, null, null, null, null, null, null,
+        Material3Kt2.Button(onClick != null ? onClick : BillDetailEmptyCallback.INSTANCE, Modifier.Companion, enabled, null, null, null, null, null, null,
                 new ButtonLabel(label), composer, 0, 0);
-    }
-
-    /** A disabled button's handler. */
-    static final class NoClick extends Lambda<Unit> implements Function0<Unit> {
-        static final NoClick INSTANCE = new NoClick();
-
-        NoClick() {
-            super(0);
-        }
-
-        @Override
-        public Unit invoke() {
-            return Unit.INSTANCE;
-        }
     }
 
     /** A button's content: its label. */
