@@ -376,7 +376,7 @@ public final class LinkAccountScreenKt {
                         }
                         // Request, failure handler and success handler share one BooleanRef instance; the
                         // trailing 49 is a defaults mask.
-                        BaseViewModel2.launchWithOptions$default(linkAccountViewModel, false, new KnownErrorHandler(linkAccountViewModel, accountNumber), new LinkAccountFailureHandler(linkAccountViewModel, sharedRef, null), LinkAccountErrorFilter.INSTANCE, false, null,
+                        BaseViewModel2.launchWithOptions$default(linkAccountViewModel, false, new KnownErrorHandler(linkAccountViewModel, accountNumber), new LinkAccountFailureHandler(linkAccountViewModel, sharedRef, null), AlwaysHandledErrorAction.INSTANCE, false, null,
                                 new LinkAccountSuccessHandler(linkAccountViewModel, accountNumber, currentState, reference, sharedRef, null), 49);
                     }
                     return Unit.INSTANCE;

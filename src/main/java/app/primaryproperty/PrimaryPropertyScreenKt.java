@@ -431,7 +431,7 @@ public final class PrimaryPropertyScreenKt {
                     // locally and the event sent right after starting the request, without waiting
                     // for it to finish.
                     if (current != null && current.hasSelectedProperty) {
-                        app.ui.errors.BaseViewModel2.launchWithOptions$default(target, false, new SubmitLoadingHandler(target), new SubmitErrorHandler(2, null),
+                        app.ui.errors.BaseViewModel2.launchWithOptions$default(target, false, app.ui.errors.ErrorFalsePredicate.instance, new SubmitErrorHandler(2, null),
                                 null, false, null, new SubmitPrimaryProperty(target, current, null), 57);
                         target.preferences.primaryPropertyId.set(current.selectedPropertyId);
                         target.sendEvent(PrimaryPropertyEvent.NEXT);
