@@ -7,10 +7,7 @@ import app.repository.PaymentEligibilitySummarySuspend
 import app.repository.UsageSummaryFlowLoader
 import app.repository.cachedOrFetch
 import app.repository.cachedRequestByKey
-import app.util.ConsumerAccounts
 import au.com.caltaro.domain.error.ApiError
-import au.com.caltaro.domain.error.ApiException
-import au.com.caltaro.domain.error.KnownErrorType
 import au.com.caltaro.domain.model.Bill
 import au.com.caltaro.domain.model.ConsumerDetail
 import au.com.caltaro.domain.model.PropertyDetail
@@ -47,15 +44,23 @@ class LoadData(
         @Suppress("UNCHECKED_CAST")
         val utilities: Flow<Utility> = (appConfig.utilityTimestamp as kotlinx.coroutines.flow.Flow<Any?>).map { appConfig.utility ?: Utility.Electric }
         val bills: Flow<CacheResult<List<Bill>>> = viewModel.billRepo.getBillsFlow(false)
-        return combine(properties, utilities, bills) { property, utility, billsResult ->
-            when (billsResult) {
-                is CacheFailure -> CacheFailure(billsResult.error, billsResult.didProvideCachedValue)
-                else -> {
-                    try {
-                        CacheLoaded(fetchResult(property, utility, (billsResult as CacheLoaded).value), false, false)
-                    } catch (error: ApiError) {
-                        CacheFailure<BillOverviewViewModel.FetchResult>(error, false)
-                    }
+        // The selected property and utility become the first commit's fetch outcome (PropertyConsumerFlowCoroutine: the
+        // utilities the property has and the consumer of the one chosen).
+        @Suppress("UNCHECKED_CAST")
+        val outcomes: Flow<CacheResult<*>> = combine(
+            properties.map { CacheLoaded(it, false, false) as CacheResult<*> }, utilities,
+            PropertyConsumerFlowCoroutine(viewModel, null) as suspend (CacheResult<*>, Utility) -> CacheResult<*>,
+        )
+        return combine(outcomes, bills) { outcome, billsResult ->
+            val failure = outcome as? CacheFailure<*> ?: billsResult as? CacheFailure<*>
+            if (failure != null) {
+                CacheFailure(failure.error, failure.didProvideCachedValue)
+            } else {
+                try {
+                    val value = (outcome as CacheLoaded<*>).value as BillOverviewViewModel.FetchOutcome
+                    CacheLoaded(fetchResult(value, (billsResult as CacheLoaded).value), false, false)
+                } catch (error: ApiError) {
+                    CacheFailure<BillOverviewViewModel.FetchResult>(error, false)
                 }
             }
         }.catch { cause ->
@@ -63,24 +68,18 @@ class LoadData(
         }
     }
 
-    private suspend fun fetchResult(property: PropertyDetail?, selected: Utility, bills: List<Bill>): BillOverviewViewModel.FetchResult {
+    private suspend fun fetchResult(outcome: BillOverviewViewModel.FetchOutcome, bills: List<Bill>): BillOverviewViewModel.FetchResult {
         val remoteConfig = viewModel.dependencies.appStateRepo.cache.remoteConfig
         val managePayments = remoteConfig.getBoolean("featureFlag_managePaymentsEnabled")
         val manageConcessions = remoteConfig.getBoolean("featureFlag_manageConcessionsEnabled")
         val today = LocalDate.now(ZoneId.of("Australia/Brisbane"))
-        if (property == null) {
+        if (outcome !is BillOverviewViewModel.FetchOutcome.NormalFetchResult) {
             // No property yet: BillFetchCollector shows its error state for missing core data.
             return BillOverviewViewModel.FetchResult(bills, managePayments, false, false, manageConcessions, null, null, null, null, today, false)
         }
-        val available = EnumSet.noneOf(Utility::class.java)
-        if (ConsumerAccounts.electricDetail(property) != null) available.add(Utility.Electric)
-        if (ConsumerAccounts.gasDetail(property) != null) available.add(Utility.Gas)
-        if (available.isEmpty()) {
-            throw ApiException(KnownErrorType.INVALID_DATA, null, "No consumers on property", false, null, 50)
-        }
-        val utility = BillOverviewViewModel.resolveUtility(viewModel, available, selected)
-        val consumer: ConsumerDetail = (if (utility == Utility.Electric) ConsumerAccounts.electricDetail(property) else ConsumerAccounts.gasDetail(property))
-            ?: throw ApiException(KnownErrorType.INVALID_DATA, null, "$utility selected but no $utility consumer", false, null, 50)
+        val property: PropertyDetail = outcome.property
+        val available: EnumSet<Utility> = outcome.utilities
+        val consumer: ConsumerDetail = outcome.selectedConsumer
         var estimateUnavailable = false
         val summary: UsageSummary? = try {
             cachedRequestByKey(viewModel.usageRepo.usageSummaryCache, consumer.id, true) {
