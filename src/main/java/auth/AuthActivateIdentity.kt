@@ -11,6 +11,6 @@ class AuthActivateIdentity(private val authSource: AuthSource, private val ident
         checkResponseCode(response)
         // The logger cache is cleared only after the response code passes the check, so a failed
         // activation leaves it intact.
-        authSource.logger.cache = null
+        authSource.logger.sessionId = null
     }
 }

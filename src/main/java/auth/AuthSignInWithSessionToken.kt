@@ -26,7 +26,7 @@ class AuthSignInWithSessionToken(private val authSource: AuthSource, private val
 
         with(result) {
             // Only a successful result clears the logger cache.
-            if (isSuccess) authSource.logger.cache = null
+            if (isSuccess) authSource.logger.sessionId = null
             else {
                 throw when {
                     // A cancelled sign-in is reported as USER_CANCELLED, and every other failure

@@ -22,7 +22,7 @@ import com.okta.oidc.storage.SharedPreferenceStorage
 import error.adapter.RedErrorAdapter as ErrorMapper
 import au.com.caltaro.domain.error.ApiException
 import okhttp3.OkHttpClient
-import app.network.interceptors.IdentityInterceptor
+import app.network.interceptors.SessionInterceptor
 import kotlin.coroutines.suspendCoroutine
 
 /**
@@ -58,7 +58,7 @@ public class AuthSource(
     /**
      * Logger interface abstraction.
      */
-    internal val logger: IdentityInterceptor,
+    internal val logger: SessionInterceptor,
 
     /**
      * The context required for Okta.

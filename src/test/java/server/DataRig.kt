@@ -3,7 +3,7 @@ package server
 import android.content.Context
 import app.network.NetworkModule
 import app.network.interceptors.SelfServiceHeaderInterceptor as CommonInterceptor
-import app.network.interceptors.IdentityInterceptor
+import app.network.interceptors.SessionInterceptor as IdentityInterceptor
 import au.com.caltaro.moshi.JsonAdapters
 import au.com.caltaro.domain.model.Idp
 import au.com.caltaro.source.http.auth.OktaConfiguration

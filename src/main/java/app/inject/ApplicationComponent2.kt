@@ -37,7 +37,7 @@ import app.brand.SavedStateProvider
 import app.lifecycle.ActivityLifecycleTracker
 import app.network.NetworkModule
 import app.network.interceptors.SelfServiceHeaderInterceptor as CommonInterceptor
-import app.network.interceptors.IdentityInterceptor
+import app.network.interceptors.SessionInterceptor as IdentityInterceptor
 import app.repository.AppConfig
 import app.repository.BillAndPaymentsRepository
 import app.repository.ConcessionsRepository
