@@ -22,7 +22,7 @@ import app.ui.components.ViewModelBindingKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import app.dimens.Dimens;
+import app.nav.Spacings;
 
 import errors.ComposeFailure;
 
@@ -154,7 +154,7 @@ public final class PasswordScreenKt {
                     ColumnScope column = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     TextKt.Text(2131689846, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, null, false, composer2, 0, 0, 130558);
                     AppThemeKt.getSpacing(composer2);
-                    float spacing = Dimens.medium;
+                    float spacing = Spacings.mediumSpacing;
                     LayoutUtilsKt.verticalSpace(column, spacing, composer2, 6);
                     String password = state.getPassword();
                     String label = TextKt.stringResource(2131689847, composer2);
