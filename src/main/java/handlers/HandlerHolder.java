@@ -7,10 +7,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * The main-thread handler, created on first use.
+ * The main-thread handler, created on first use (app.threading's createMainHandler).
  */
 public final class HandlerHolder {
-    public static final Lazy<Handler> mainHandler = LazyKt.lazy(() -> new Handler(Looper.getMainLooper()));
+    public static final Lazy<Handler> mainHandler = LazyKt.lazy(() -> app.threading.MainThreadHandlerKt.createMainHandler(Looper.getMainLooper()));
 
     private HandlerHolder() {
     }

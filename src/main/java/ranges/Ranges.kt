@@ -2,5 +2,7 @@
 
 package ranges
 
-/** The length of the range, end minus start (own missing code, from its caller app.usage.ui.UsageChartViewModel). */
-fun ClosedFloatingPointRange<Float>.span(): Float = endInclusive - start
+import app.context.FloatRangesKt
+
+/** The length of the range, end minus start: app.context.FloatRangesKt.spanOf in the receiver form its caller (app.usage.ui.UsageChartViewModel) calls. */
+fun ClosedFloatingPointRange<Float>.span(): Float = FloatRangesKt.spanOf(this)
