@@ -3,7 +3,9 @@ package events
 import app.content.EventsQuery
 import app.events.EventDataSource
 import au.com.caltaro.domain.model.EventStatusSummary
-import com.squareup.moshi.Json
+import app.util.QuotedValueParser
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 
 /**
  * The events status summary call for one query: event types and statuses go as comma-separated
@@ -21,10 +23,14 @@ class EventsRequest(
         )
     }
 
-    /** The value's JSON name, as the app's Moshi writes it (the @Json name of the constant). */
-    private fun wireName(value: Enum<*>): String =
-        (eventsSource.moshi.adapter<Any>(value.declaringJavaClass).toJsonValue(value) as? String)
-            ?: value.javaClass.getField(value.name).getAnnotation(Json::class.java)?.name ?: value.name
+    /** The value's JSON name: the app's Moshi writes it, QuotedValueParser takes it out of its quotes. */
+    private fun wireName(value: Enum<*>): String {
+        val adapter = eventsSource.moshi.adapter<Any>(value.declaringJavaClass)
+        return QuotedValueParser.extractQuoted(value, object : json.JsonAdapter<Any>() {
+            override fun fromJson(reader: JsonReader): Any? = adapter.fromJson(reader)
+            override fun toJson(writer: JsonWriter, value: Any?) = adapter.toJson(writer, value)
+        })
+    }
 }
 
 /** Acknowledges one event (an empty answer; a failure status throws). */
