@@ -9,5 +9,6 @@ public class z_2 {
     /** TextRange.end of a packed range (start << 32 | end). */
     public static int e(long p0) { return (int) (p0 & 0xffffffffL); }
     public static <R> R e(Object p0) { return (R) androidx.compose.ui.StubSupport.ret("z_2.e", new Object[]{p0}); }
-    public static <R> R a(Object p0, Object p1) { return (R) androidx.compose.ui.StubSupport.ret("z_2.a", new Object[]{p0, p1}); }
+    /** TextRange equality of two packed ranges. */
+    public static boolean a(long p0, long p1) { return p0 == p1; }
 }

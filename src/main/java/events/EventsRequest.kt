@@ -1,6 +1,6 @@
 package events
 
-import app.content.EventsQuery
+import app.content.EventStatusParams
 import app.events.EventDataSource
 import au.com.caltaro.domain.model.EventStatusSummary
 import app.util.QuotedValueParser
@@ -13,13 +13,13 @@ import com.squareup.moshi.JsonWriter
  */
 class EventsRequest(
     private val eventsSource: EventDataSource,
-    private val query: EventsQuery,
+    private val query: EventStatusParams,
 ) : suspend () -> List<EventStatusSummary> {
     override suspend fun invoke(): List<EventStatusSummary> {
-        val types = query.eventTypes?.joinToString(",") { wireName(it) }
-        val statuses = query.statuses?.joinToString(",") { wireName(it) }
+        val types = query.filterEventTypes?.joinToString(",") { wireName(it) }
+        val statuses = query.filterStatuses?.joinToString(",") { wireName(it) }
         return eventsSource.eventApi.getEventStatusSummary(
-            query.excludeAcknowledged, query.lookbackDuration, types, statuses, query.latestOnly
+            query.excludeAcknowledged, query.lookBackDuration, types, statuses, query.latestOnly
         )
     }
 

@@ -1,7 +1,6 @@
 package utils
 
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.autofill.AutofillType
 import androidx.compose.ui.focus.FocusRequester
 import app.ui.state.StateValue
 import kotlinx.coroutines.flow.Flow
@@ -9,13 +8,6 @@ import kotlinx.coroutines.flow.Flow
 /** This modifier, followed by [block]'s when [condition] holds. */
 inline fun Modifier.thenIf(condition: Boolean, block: Modifier.() -> Modifier): Modifier =
     if (condition) this.block() else this
-
-/**
- * Marks the field for the platform's autofill of [type]; a filled value goes to [onFill]. No autofill service runs under
- * Robolectric, so nothing is ever filled.
- */
-@Suppress("UNUSED_PARAMETER")
-fun Modifier.autofill(type: AutofillType, onFill: (String) -> Unit): Modifier = this
 
 /** Runs [block] once per event that nobody has handled yet (the kit's collectEvents in the receiver form LoginScreen calls). */
 suspend fun <T> Flow<StateValue<T>>.collectEvent(block: suspend (T) -> Unit) = app.ui.util.collectEvents(this, block)

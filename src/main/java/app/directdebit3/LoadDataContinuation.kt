@@ -1,7 +1,7 @@
 package app.directdebit3
 
 import android.os.SystemClock
-import app.content.EventsQuery
+import app.content.EventStatusParams
 import app.content.UiText
 import app.content.ResourceTextBuilder as UiTextBuilder
 import app.content.UiTextKt as UiTexts
@@ -81,7 +81,7 @@ class LoadDataContinuation(
             // Eligibility is fetched once per trigger and wrapped as a single-value flow, so it
             // does not refresh until the next trigger.
             val eligibilityFlow = flowOf(CacheResult.CacheLoaded(directDebitRepo.fetchEligibility(), false, false))
-            val paymentsFlow = viewModel.haRepo.eventsFlow(EventsQuery.FAILED)
+            val paymentsFlow = viewModel.haRepo.eventsFlow(EventStatusParams.DEFAULT)
             // combine emits only after all four flows have emitted, then again on any change,
             // reassembling the full state each time.
             return combine<CacheResult<*>, CacheResult<*>, CacheResult<*>, CacheResult<*>, CacheResult<DirectDebitManageState>>(

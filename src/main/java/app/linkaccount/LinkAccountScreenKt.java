@@ -51,7 +51,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import utils.ComposeUtilsKt;
+import app.ui.modifiers.ModifierExtensionsKt;
 import app.ui.errors.BaseStateViewModel;
 import app.ui.errors.BaseViewModel2;
 import app.ui.errors.ViewModelContext;
@@ -173,14 +173,14 @@ public final class LinkAccountScreenKt {
                     Function1<? super String, Unit> firstNameHandler;
                     // The handler is shared by the autofill modifier and the text field, so
                     // autofilled values follow the same update path as typing.
-                    Modifier firstNameModifier = ComposeUtilsKt.autofill(companion, AutofillType.PersonFirstName, firstNameHandler = onFirstNameChanged);
+                    Modifier firstNameModifier = ModifierExtensionsKt.autofill(companion, AutofillType.PersonFirstName, firstNameHandler = onFirstNameChanged);
                     TextFieldKt.TextField(firstName, null, null, null, firstNameHandler, firstNameModifier, null, null, firstNameLabel, false, false, null, null, null, null, null,
                             null, 0, null, firstNameKeyboard, null, null, null, null, null, 0, false, false, false, null, false, composer2,
                             0, 0, 0, 0, 2146959054);
                     String lastNameLabel = TextKt.stringResource(2131690377, composer2);
                     d0_2 lastNameKeyboard = d0_2.a(2, 0, 6, 22);
                     Function1<? super String, Unit> lastNameHandler;
-                    Modifier lastNameModifier = ComposeUtilsKt.autofill(companion, AutofillType.PersonLastName, lastNameHandler = onLastNameChanged);
+                    Modifier lastNameModifier = ModifierExtensionsKt.autofill(companion, AutofillType.PersonLastName, lastNameHandler = onLastNameChanged);
                     TextFieldKt.TextField(screenState.lastName, null, null, null, lastNameHandler, lastNameModifier, null, null, lastNameLabel, false, false, null, null, null, null, null,
                             null, 0, null, lastNameKeyboard, null, null, null, null, null, 0, false, false, false, null, false, composer2,
                             0, 0, 0, 0, 2146959054);

@@ -48,7 +48,7 @@ import kotlinx.coroutines.flow.Flow
 import links.linkedString
 import styles.CurtainStyle
 import theme.RedTheme
-import utils.autofill
+import app.ui.modifiers.autofill
 import utils.collectEvent
 import utils.requestFocusSafely
 import utils.thenIf

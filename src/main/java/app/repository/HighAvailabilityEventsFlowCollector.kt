@@ -1,6 +1,6 @@
 package app.repository
 
-import app.content.EventsQuery
+import app.content.EventStatusParams
 import events.EventsRequest
 import auth2.execute
 
@@ -10,7 +10,7 @@ import auth2.execute
  */
 internal class HighAvailabilityEventsFlowCollector(
     private val acctSource: HighAvailabilityRepository,
-    private val eventsRequest: EventsQuery
+    private val eventsRequest: EventStatusParams
 ) {
 
     suspend operator fun invoke(): List<au.com.caltaro.domain.model.EventStatusSummary> = execute(

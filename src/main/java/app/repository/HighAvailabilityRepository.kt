@@ -1,6 +1,6 @@
 package app.repository
 
-import app.content.EventsQuery
+import app.content.EventStatusParams
 import app.events.EventDataSource
 import au.com.caltaro.domain.model.EventStatusSummary
 import au.com.caltaro.source.http.SessionManager
@@ -18,7 +18,7 @@ class HighAvailabilityRepository(internal val source: EventDataSource, sessionMa
     /**
      * One cache per distinct query, so each query must compare by value to be reused.
      */
-    internal val eventStates = LinkedHashMap<EventsQuery, FlowCache<List<EventStatusSummary>>>()
+    internal val eventStates = LinkedHashMap<EventStatusParams, FlowCache<List<EventStatusSummary>>>()
 
     init {
         // Cached event lists belong to the session and are cleared whenever it changes.
@@ -31,13 +31,13 @@ class HighAvailabilityRepository(internal val source: EventDataSource, sessionMa
     /**
      * Return a flow representing the current state of the events, with their status.
      */
-    fun eventsFlow(eventsQuery: EventsQuery = EventsQuery()): Flow<CacheResult<List<EventStatusSummary>>> =
+    fun eventsFlow(eventsQuery: EventStatusParams = EventStatusParams()): Flow<CacheResult<List<EventStatusSummary>>> =
         cachingFlow(synchronized(eventStates) { eventStates.getOrPut(eventsQuery) { FlowCache(null) } }, true, true) {
             getEvents(eventsQuery)
         }
 
     /** The events of one query from the server (the source's dispatcher and error mapper). */
-    internal suspend fun getEvents(eventsQuery: EventsQuery): List<EventStatusSummary> =
+    internal suspend fun getEvents(eventsQuery: EventStatusParams): List<EventStatusSummary> =
         execute(source.dispatcher, source.errorMapper, EventsRequest(source, eventsQuery))
 
     /** Acknowledge the event and remove it from the cached event lists. */

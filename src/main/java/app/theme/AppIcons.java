@@ -59,8 +59,8 @@ public final class AppIcons {
         }
     }
 
-    /** The dropdown field's arrows: the drawables shown while the menu is expanded and collapsed. */
-    public static final class DropdownIcons {
+    /** The dropdown field's arrows: the drawables shown while the menu is expanded (width res) and collapsed (height res). */
+    public static final class DropdownIcons extends app.style.ThemeResources.SizeTokens {
         private final int expanded;
         private final int collapsed;
 
@@ -76,5 +76,9 @@ public final class AppIcons {
         public final int collapsed() {
             return this.collapsed;
         }
+
+        @Override public int getWidthRes() { return this.expanded; }
+
+        @Override public int getHeightRes() { return this.collapsed; }
     }
 }

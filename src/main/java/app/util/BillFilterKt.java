@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.content.AmountTint;
-import checks.ListChecks;
+import app.util.ListChecks;
 
 public final class BillFilterKt {
     /**
@@ -90,7 +90,7 @@ public final class BillFilterKt {
 
     public static final boolean hasPendingItems(Bill bill) {
         Z8.k_2.f(bill, "<this>");
-        return ListChecks.isNotEmpty(bill.processingPayments);
+        return ListChecks.isNonEmpty(bill.processingPayments);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.repository
 import android.app.Application
 import android.content.Context
 import android.view.autofill.AutofillManager
-import app.content.EventsQuery
+import app.content.EventStatusParams
 import app.events.EventApi
 import app.events.EventDataSource
 import app.notifications.DeviceApi
@@ -40,8 +40,8 @@ class HighAvailabilityRepositoryTest {
         sessions.authenticate(null, DataRig.EMAIL, DataRig.PASSWORD, false)
         val repository = HighAvailabilityRepository(EventDataSource(rig.moshi, rig.api<EventApi>(), rig.errorMapper, q9.b_2()), sessions)
 
-        // The FAILED query asks the server for failed events only.
-        val failed = repository.eventsFlow(EventsQuery.FAILED).first() as CacheResult.CacheLoaded
+        // The direct debit query (DEFAULT) asks the server for the direct debit events only.
+        val failed = repository.eventsFlow(EventStatusParams.DEFAULT).first() as CacheResult.CacheLoaded
         assertEquals(listOf("E-1"), failed.value.map { it.id })
         assertEquals(listOf("E-1", "E-2"), (repository.eventsFlow().first() as CacheResult.CacheLoaded).value.map { it.id })
 
@@ -49,6 +49,6 @@ class HighAvailabilityRepositoryTest {
         repository.acknowledgeEvent("E-1")
         assertEquals(listOf("E-2"), (repository.eventsFlow().first() as CacheResult.CacheLoaded).value.map { it.id })
         val fresh = HighAvailabilityRepository(EventDataSource(rig.moshi, rig.api<EventApi>(), rig.errorMapper, q9.b_2()), sessions)
-        assertEquals(emptyList<String>(), (fresh.eventsFlow(EventsQuery.FAILED).first() as CacheResult.CacheLoaded).value.map { it.id })
+        assertEquals(listOf("E-2"), (fresh.eventsFlow().first() as CacheResult.CacheLoaded).value.map { it.id })
     }
 }

@@ -8,7 +8,7 @@ import au.com.caltaro.domain.model.EvroTecNotEligibleReasonCode;
 import au.com.caltaro.domain.model.PropertySummary;
 import au.com.caltaro.domain.model.PropertySummaryViewOnEvroTecIneligibility;
 
-import checks.ListChecks;
+import app.util.ListChecks;
 
 import app.ui.errors.ViewModelContext;
 
@@ -60,7 +60,7 @@ public final class EvroTecEligibilityCollector<T> implements FlowCollector {
         boolean isSinglePowerOfAttorney = AccountRules.isSinglePowerOfAttorney(customer, emptyList);
         List<PropertySummary> list3 = evroTecEligibilityView.eligibleProperties;
         // A null or empty eligible list both count as not enabled.
-        boolean hasEligibleProperties = list3 != null && ListChecks.isNotEmpty((Collection) list3);
+        boolean hasEligibleProperties = list3 != null && ListChecks.isNonEmpty((Collection) list3);
         List<PropertySummaryViewOnEvroTecIneligibility> list4 = evroTecEligibilityView.ineligibleProperties;
         // Looks for a consumer that is ineligible for a reason other than an existing EvroTec agreement
         boolean hasIneligibleConsumer;
@@ -105,7 +105,7 @@ public final class EvroTecEligibilityCollector<T> implements FlowCollector {
                                 // A consumer counts only when it has at least one reason and none
                                 // of them is an existing-agreement reason; a consumer with no
                                 // reasons is ignored.
-                                if (existingReason == null && ListChecks.isNotEmpty((Collection) consumerSummaryViewOnEvroTecIneligibility.ineligibleReasons)) {
+                                if (existingReason == null && ListChecks.isNonEmpty((Collection) consumerSummaryViewOnEvroTecIneligibility.ineligibleReasons)) {
                                     found = next2;
                                     break;
                                 }

@@ -42,7 +42,7 @@ import app.theme.AppThemeKt;
 import app.content.UiText;
 import app.content.UiTextKt;
 
-import util.ListUtils;
+import app.util.ListChecks;
 
 import v0.f_2$a_2$a;
 import v0.f_2$a_2$b;
@@ -101,7 +101,7 @@ public final class DropdownMenus {
     AppIcons.DropdownIcons dropdownIcons = AppThemeKt.getIcons(composerImplR).dropdown();
     // False when selectedIndex falls outside options. This covers negative indexes and an empty
     // list, so the list is only read below when this is true.
-    boolean hasSelection = ListUtils.hasIndex(selectedIndex, options);
+    boolean hasSelection = ListChecks.isValidIndex(selectedIndex, options);
     composerImplR.e(-63025092);
     Object objF2 = composerImplR.f();
     // Expanded state is stored once per call site and starts collapsed. Recreating it each pass
@@ -455,7 +455,7 @@ public final class DropdownMenus {
     D0.A_2 textStyle2 =
         (defaults & 0x1000) != 0 ? AppThemeKt.getTextStyles(composerImplR).text.getLabel() : textStyle;
     AppIcons.DropdownIcons dropdownIcons = AppThemeKt.getIcons(composerImplR).dropdown();
-    boolean hasSelection = ListUtils.hasIndex(selectedIndex, options);
+    boolean hasSelection = ListChecks.isValidIndex(selectedIndex, options);
     composerImplR.e(-585366163);
     Object objF = composerImplR.f();
     if (objF == O.k_2.a_2.a) {

@@ -1607,10 +1607,10 @@ public final class TextFieldKt {
                         boolean valueChanged = innerComposer.changed(textFieldValue);
                         Object rememberedSync = innerComposer.rememberedValue();
                         if (valueChanged || rememberedSync == empty) {
-                            rememberedSync = new SyncTextFieldValue(valueState, textFieldValue);
+                            rememberedSync = new TextFieldSelectionSync(valueState, textFieldValue);
                             innerComposer.updateRememberedValue(rememberedSync);
                         }
-                        Y8.Function0 syncEffect = (Y8.Function0) rememberedSync;
+                        kotlin.jvm.functions.Function0 syncEffect = (kotlin.jvm.functions.Function0) rememberedSync;
                         innerComposer.endReplaceableGroup();
                         O.DisposableEffectScope effectScope = O.EffectsKt.InternalDisposableEffectScope;
                         innerComposer.recordSideEffect(syncEffect);

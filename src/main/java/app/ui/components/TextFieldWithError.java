@@ -157,7 +157,7 @@ public final class TextFieldWithError extends Lambda implements Function3 {
             }
             // The field ignores typing; values change only through the selection menu.
             TextChangeHandler onValueChange = TextChangeHandler.INSTANCE;
-            W.a_2 trailingIcon = W.b_2.b(composer, -1421231884, new TrailingIconContent(this.$trailingIcon, showError));
+            W.a_2 trailingIcon = W.b_2.b(composer, -1421231884, new ToggleIconLambda(this.$trailingIcon, showError));
             TextFieldKt.TextField(strY, modifierA, null, null, onValueChange, this.$modifier, null, null, this.$text, false, false, null, null, null, null, trailingIcon, null, 0, null, null, null, null, null, null, textFieldColours, 0, false, false, false, null, false, composer, 805330944, 196608, 0, 0, 2130672844);
             boolean zBooleanValue = showError.getValue().booleanValue();
             R0.f_2 dp = new R0.f_2(this.$widthDp);

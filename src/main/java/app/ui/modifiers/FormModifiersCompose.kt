@@ -9,9 +9,8 @@ import androidx.compose.ui.autofill.AutofillType
 @Suppress("UNUSED_PARAMETER")
 fun Modifier.animateContentSizeIf(enabled: Boolean): Modifier = this
 
-/** Marks the field for the platform's autofill of [type]; no autofill service runs under Robolectric. */
-@Suppress("UNUSED_PARAMETER")
-fun Modifier.autofill(type: AutofillType, onFill: (String) -> Unit): Modifier = this
+/** Marks the field for the platform's autofill of [type] (the Kotlin form of ModifierExtensionsKt.onAutofillFill). */
+fun Modifier.autofill(type: AutofillType, onFill: (String) -> Unit): Modifier = ModifierExtensionsKt.onAutofillFill(this, type, onFill)
 
 /** Scrolls the node into view when [condition] holds (nothing to scroll under the stand-ins). */
 @Suppress("UNUSED_PARAMETER")

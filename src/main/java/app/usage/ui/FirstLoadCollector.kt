@@ -5,7 +5,7 @@ import app.usage.ui.UsageChartViewModel as UsageViewModel
 import app.chart.BarLayout
 import meters.isBasicMeter
 import graph.GraphType as BillingCycleType
-import app.math.MathUtils
+import math.MathUtils
 import selection.OptionSelector as CycleIndexHelper
 import au.com.caltaro.domain.model.PropertyDetail
 import au.com.caltaro.domain.model.Utility
