@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.content.AmountTint;
-import app.util.ListChecks;
 
 public final class BillFilterKt {
     /**
