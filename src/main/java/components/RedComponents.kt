@@ -3,25 +3,23 @@ package components
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.PasswordVisualTransformation
+import app.ui.components.ButtonsKt
+import app.ui.components.CollapsingScreenScaffold
 import links.LinkedText
 import styles.CurtainStyle
 
-// The Kotlin component API of the sign-in screen (app/login/LoginScreen.kt): the red curtain scaffold, the app's fields,
-// buttons and texts. They record the same nodes as the Java forms in app/ui/components (a text, a field with its label,
-// a button with its click), through the Compose stand-ins.
+// The Kotlin component API of the sign-in screen (app/login/LoginScreen.kt): the red curtain scaffold, the buttons and the
+// password field hand on to the kit's own (RedRootScaffoldKt.kt, ButtonsKt, components.TextFields); the texts and the email field
+// record their nodes through the Compose stand-ins.
 
 /** How link texts look (colour, underline); the screen reads it from LocalLinkStyle. */
 class LinkStyle(val underline: Boolean = true)
@@ -36,17 +34,13 @@ fun Logo(modifier: Modifier = Modifier, icon: Int = 0) {
 
 @Composable
 fun PrimaryButton(text: String, loading: Boolean = false, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    // A running sign-in disables the button, so a second tap cannot submit twice.
-    Button(onClick = onClick, modifier = modifier, enabled = !loading) {
-        Text(text)
-    }
+    // A running sign-in disables the button, so a second tap cannot submit twice (defaults 0x38: interaction, width, role).
+    ButtonsKt.PrimaryButton(text, modifier, !loading, null, 0f, 0, onClick, currentComposer, 0, 0x38)
 }
 
 @Composable
 fun SecondaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
-    OutlinedButton(onClick = onClick, modifier = modifier) {
-        Text(text)
-    }
+    ButtonsKt.SecondaryButton(text, modifier, true, null, 0f, 0, onClick, currentComposer, 0, 0x38)
 }
 
 /** A text; a linked text is clickable as a whole. */
@@ -79,7 +73,7 @@ fun RedTextField(
     )
 }
 
-/** The password field: hidden text, its label is the app's "Password" text; the keyboard's done key runs onImeDone. */
+/** The password field (the create-profile form's, labelled "Password"); the keyboard's done key runs onImeDone. */
 @Composable
 fun RedPasswordField(
     modifier: Modifier = Modifier,
@@ -87,21 +81,12 @@ fun RedPasswordField(
     onValueChange: (String) -> Unit,
     onImeDone: () -> Unit,
 ) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onValueChange,
-        modifier = modifier,
-        label = { Text(LocalContext.current.getString(au.com.caltaro.R.string.signin_password_label)) },
-        visualTransformation = PasswordVisualTransformation(),
-        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-        keyboardActions = KeyboardActions(onDone = { onImeDone() }),
-        singleLine = true,
-    )
+    app.ui.components.passwordField(modifier, value, null, onValueChange, onImeDone)
 }
 
 /**
- * The red curtain screen of the unauthenticated screens: a header (logo, title from [titleRes], subtitle) over the
- * content. The header fades with the scroll offset in the app; the stand-ins draw nothing, so only the texts are kept.
+ * The red curtain screen of the unauthenticated screens (RedRootScaffoldKt.kt's CollapsingScreenScaffold): the header
+ * (the logo), the title from [titleRes], the subtitle anchored under it, then the content.
  */
 @Composable
 fun RedCurtainScreenScaffold(
@@ -115,10 +100,16 @@ fun RedCurtainScreenScaffold(
     subtitle: @Composable (Float, Modifier) -> Unit = { _, _ -> },
     content: @Composable (PaddingValues) -> Unit,
 ) {
-    Column(modifier = headerModifier) {
-        logo(Modifier)
-        Text(LocalContext.current.getString(titleRes), titleModifier)
-        subtitle(1f, Modifier)
-    }
-    content(PaddingValues())
+    CollapsingScreenScaffold(
+        insetTypes = 0,
+        initialScroll = scrollOffset,
+        contentPadding = X2.DefaultContentPadding,
+        headerAlignment = headerAlignment,
+        headerModifier = headerModifier,
+        header = { logo(Modifier) },
+        titleModifier = titleModifier,
+        title = LocalContext.current.getString(titleRes),
+        collapsingContent = { _, _ -> subtitle(1f, Modifier) },
+        content = { padding -> content(padding) },
+    )
 }

@@ -5,13 +5,13 @@ package components
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.style.ColourMeasurer
 import app.theme.ColourMode
+import app.ui.components.ButtonsKt
 import app.ui.components.CurtainState
 import app.ui.components.LoadState
 import app.ui.components.ProfileTextPanels
@@ -20,7 +20,7 @@ import app.ui.components.currentCurtainStateManager
 
 // The Kotlin component API of the usage download screen (app/usage/download/UsageDownloadScreen.kt): its scaffold,
 // screen style, error panel and buttons, each handed on to the kit's own form (RedRootScaffoldKt.kt's ScreenScaffold,
-// ProfileTextPanels.ErrorPanel, the curtain state) or to the Material button as RedComponents.kt's buttons are.
+// ProfileTextPanels.ErrorPanel, the curtain state, ButtonsKt's buttons).
 
 /** The header a scaffolded screen shows above its content. */
 sealed class ScreenHeader {
@@ -68,7 +68,7 @@ fun ErrorPanel(state: LoadState.ErrorState<*>, scrollState: ScrollState, modifie
     ProfileTextPanels.ErrorPanel(modifier, state, scrollState, null, currentComposer, 0, 8)
 }
 
-/** The primary button with its own content; a disabled button stays unfaded while selected. */
+/** The primary button with its own content (ButtonsKt's); a disabled button stays unfaded while selected. */
 @Composable
 fun PrimaryContentButton(
     onClick: () -> Unit,
@@ -77,7 +77,19 @@ fun PrimaryContentButton(
     selected: Boolean = false,
     content: @Composable RowScope.() -> Unit
 ) {
-    Button(onClick = onClick, modifier = modifier, enabled = enabled, content = content)
+    // Defaults 0x30: the interaction source and the width.
+    ButtonsKt.PrimaryContentButton(
+        object : Y8.a_2<L8.p_2> { override fun invoke(): L8.p_2? { onClick(); return null } },
+        modifier as a0.f_2, enabled, selected, null, 0f,
+        object : Y8.q_2<C.F0_2, O.k_2, Int, L8.p_2> {
+            override fun invoke(p1: C.F0_2, p2: O.k_2, p3: Int): L8.p_2? {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
+                return null
+            }
+        },
+        currentComposer, 0, 0x30
+    )
 }
 
 /** SecondaryButton with the modifier before the click handler (RedComponents.kt's takes the handler first). */

@@ -4,13 +4,10 @@ package app.ui.components
 
 import android.content.Context
 import android.provider.Settings
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -18,12 +15,12 @@ import app.content.UiText
 import app.ui.curtain.CurtainStyle
 
 // Kotlin forms the Kotlin curtain screens (verifycode/VerifyCodeScreen.kt, app/createprofile/CreateProfileScreen.kt) call:
-// the red curtain scaffold with its top bar and progress slot, the top bar, the progress indicator, the tertiary (text)
-// button, the linked text and the animation settings. They record the nodes the Java forms record (texts, clicks).
+// the red curtain scaffold, the top bar, the progress indicator and the tertiary (text) button hand on to the kit's own
+// (RedRootScaffoldKt.kt, TopBarScaffold, ProgressIndicatorKt, ButtonsKt); then the linked text and the animation settings.
 
 /**
- * The red curtain screen: the top bar, the progress slot (given the progress if any) and the content with its insets.
- * The curtain draws nothing under the stand-ins.
+ * The red curtain screen (RedRootScaffoldKt.kt's CollapsingScreenScaffold): the top bar as its header, the progress slot
+ * anchored on the curtain, then the content with its insets.
  */
 @Composable
 fun RedCurtainScreenScaffold(
@@ -35,30 +32,34 @@ fun RedCurtainScreenScaffold(
     progressIndicator: @Composable (Modifier) -> Unit = {},
     content: @Composable (PaddingValues) -> Unit,
 ) {
-    Column(modifier = modifier) {
-        topBar()
-        progressIndicator(Modifier)
-        content(PaddingValues())
-    }
+    CollapsingScreenScaffold(
+        modifier = modifier,
+        insetTypes = 0,
+        initialScroll = scrollPosition,
+        contentPadding = X2.DefaultContentPadding,
+        header = { topBar() },
+        collapsingContent = { _, _ -> progressIndicator(Modifier) },
+        content = { padding -> content(padding) },
+    )
 }
 
-/** The top bar: its title. */
+/** The top bar with its title (TopBarScaffold's; defaults 0x1c: no navigation click, the theme's icon, no actions). */
 @Composable
 fun AppTopBar(title: String, modifier: Modifier = Modifier) {
-    Text(title, modifier)
+    TopBarScaffold.AppTopBar(modifier as a0.f_2, title, null, null, null, currentComposer, 0, 0x1c)
 }
 
-/** A progress indicator (0..1); the stand-ins record nothing to draw. */
+/** A progress bar (0..1) in the theme's colour and size (ProgressIndicatorKt's; defaults 0x1c). */
 @Composable
 fun ProgressIndicator(progress: Float, modifier: Modifier = Modifier) {
-    Box(modifier = modifier) { }
+    ProgressIndicatorKt.ProgressIndicator(modifier as a0.f_2, progress, 0L, 0f, 0f, currentComposer, 0, 0x1c)
 }
 
+/** ButtonsKt's tertiary (text) button; defaults 0x1f8: no icons, the theme's interaction, width, role and text style. */
 @Composable
 fun TertiaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
-    TextButton(onClick = onClick, modifier = modifier, enabled = enabled) {
-        Text(text)
-    }
+    ButtonsKt.TertiaryButton(text, modifier as a0.f_2, enabled, null, null, null, 0f, 0, null,
+        object : Y8.a_2<L8.p_2> { override fun invoke(): L8.p_2? { onClick(); return null } }, currentComposer, 0, 0x1f8)
 }
 
 /** A text with links: its words; the first commit's link spans carry no handler here, so the text is not clickable. */

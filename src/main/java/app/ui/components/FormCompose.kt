@@ -2,29 +2,26 @@
 
 package app.ui.components
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import app.content.PasswordRequirement
 import app.ui.curtain.CurtainStyle
 import au.com.caltaro.domain.model.Idp
 import links.LinkedText
 
-// Kotlin forms the create-profile screen (app/createprofile/CreateProfileScreen.kt) calls: the curtain layout, the form's
-// fields, the password requirements, the primary button, the social sign-up choice and the linked text. They record the
-// nodes the Java forms record (fields with their labels, buttons, texts).
+// Kotlin forms the create-profile screen (app/createprofile/CreateProfileScreen.kt) calls: each hands on to the kit's own
+// composable (RedRootScaffoldKt.kt's CurtainLayout, RequirementsListKt, ButtonsKt,
+// SocialIdpOptions) with the composer and the defaults flags its Java callers pass; the password field is the
+// change-password screen's (components.TextFields).
 
-/** The curtain layout of the form screens: the top bar, then the content with its insets (the curtain draws nothing). */
+/** The curtain layout of the form screens: the top bar on the curtain, then the content (RedRootScaffoldKt.kt's). */
 @Composable
 fun CurtainLayout(
     scrollOffset: Int = 0,
@@ -35,11 +32,15 @@ fun CurtainLayout(
     navigationIcon: @Composable () -> Unit = {},
     content: @Composable (PaddingValues) -> Unit,
 ) {
-    Column(modifier = modifier) {
-        navigationIcon()
-        topBar()
-        content(PaddingValues())
-    }
+    CurtainLayout(
+        curtainAlignment = topBarAlignment,
+        curtainContent = {
+            navigationIcon()
+            topBar()
+        },
+        contentModifier = modifier,
+        content = { content(PaddingValues()) },
+    )
 }
 
 /** The links' look under the name the form screens read it by (the same local as components.LocalLinkStyle). */
@@ -65,7 +66,7 @@ fun labeledTextField(
     )
 }
 
-/** The password field (label "Password", hidden text) with its error; the keyboard's done key runs onDone. */
+/** The password field with its error, labelled "Password"; the keyboard's done key runs onDone. */
 @Composable
 fun passwordTextField(
     modifier: Modifier = Modifier,
@@ -74,49 +75,46 @@ fun passwordTextField(
     onValueChange: (String) -> Unit,
     onDone: () -> Unit,
 ) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onValueChange,
-        modifier = modifier,
-        label = { Text(LocalContext.current.getString(au.com.caltaro.R.string.signin_password_label)) },
-        isError = error != null,
-        supportingText = error?.let { { Text(it) } },
-        visualTransformation = PasswordVisualTransformation(),
-        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-        keyboardActions = KeyboardActions(onDone = { onDone() }),
-        singleLine = true,
-    )
+    passwordField(modifier, value, error, onValueChange, onDone)
 }
 
-/** The password rules, one line each, marked met or not. */
+/**
+ * The password field in the Java form the change-password screen calls (components.TextFields.PasswordTextField), labelled
+ * "Password". (TextFieldKt.outlinedTextField shows the label only as a hint that goes once typed, so a typed field could
+ * no longer be found by it.)
+ */
+@Composable
+internal fun passwordField(modifier: Modifier, value: String, error: String?, onValueChange: (String) -> Unit, onDone: () -> Unit) {
+    components.TextFields.PasswordTextField(modifier, value, error, null,
+        LocalContext.current.getString(au.com.caltaro.R.string.signin_password_label), onValueChange, onDone, currentComposer, 0, 0)
+}
+
+/** The password rules under their heading, each marked met or not (RequirementsListKt's). */
 @Composable
 fun RequirementsList(modifier: Modifier = Modifier, requirements: List<PasswordRequirement>) {
-    val context = LocalContext.current
-    Column(modifier = modifier) {
-        for (requirement in requirements) {
-            Text(context.getString(requirement.textResId) + if (requirement.isMet) " (met)" else "")
-        }
-    }
+    RequirementsListKt.RequirementsList(0, 0, currentComposer, modifier as a0.f_2, requirements)
 }
 
 @Composable
 fun PrimaryButton(text: String, modifier: Modifier = Modifier, enabled: Boolean = true, onClick: () -> Unit) {
-    Button(onClick = onClick, modifier = modifier, enabled = enabled) {
-        Text(text)
-    }
+    // Defaults 0x38: the interaction source, the width and the role.
+    ButtonsKt.PrimaryButton(text, modifier, enabled, null, 0f, 0, onClick, currentComposer, 0, 0x38)
 }
 
-/** The social sign-up choice under its title: one button per social identity provider. */
+/** The social sign-up choice under its title: one labelled button per social identity provider (SocialIdpOptions'). */
 @Composable
 fun ShowIdpOptions(titleRes: Int, onIdpClicked: (Idp) -> Unit, showDivider: Boolean = false, modifier: Modifier = Modifier) {
-    Column(modifier = modifier) {
-        Text(LocalContext.current.getString(titleRes))
-        for (idp in Idp.values()) {
-            if (idp.isSocial) {
-                Button(onClick = { onIdpClicked(idp) }) { Text(idp.name) }
-            }
-        }
-    }
+    idpOptions(modifier, titleRes, onIdpClicked)
+}
+
+/** SocialIdpOptions.ShowIdpOptions with the social providers (defaults 0x14: the options list and the light labels). */
+@Composable
+fun idpOptions(modifier: Modifier, titleRes: Int, onIdpClicked: (Idp) -> Unit) {
+    SocialIdpOptions.ShowIdpOptions(
+        modifier as a0.f_2, titleRes, null,
+        object : Y8.l_2<Idp, L8.p_2> { override fun invoke(p1: Idp): L8.p_2? { onIdpClicked(p1); return null } },
+        false, currentComposer, 0, 0x14,
+    )
 }
 
 /** A text with one link (a tap runs the link's action). */

@@ -76,8 +76,8 @@ public final class RequirementsListKt {
         // An empty list renders only the heading and the spacer after it.
         for (PasswordRequirement passwordRequirement : (List<PasswordRequirement>) requirements) {
             // Each row merges its children into one semantics node, described by
-            // RequirementSemantics.
-            a0.f_2 rowModifier = B0.o_2.b(companion, true, new RequirementSemantics(context, passwordRequirement));
+            // SemanticsStateDescription (met or not met).
+            a0.f_2 rowModifier = B0.o_2.b(companion, true, new SemanticsStateDescription(context, passwordRequirement));
             C.d_2.i rowArrangementDefault = C.d_2.a;
             AppThemeKt.getDimensions(composer);
             C.d_2.h_2 rowArrangement = C.d_2.g(Dimensions.spacingSmall);

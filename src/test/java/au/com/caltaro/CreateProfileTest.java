@@ -12,7 +12,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import server.ReplacementServer;
 
-/** The walkthrough's "Create profile" opens the create-profile form, whose password rules are marked as they are met. */
+/** The walkthrough's "Create profile" opens the create-profile form, whose Next waits until the password meets its rules. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateProfileTest {
 
@@ -23,11 +23,11 @@ public class CreateProfileTest {
         SignedIn.waitFor(() -> SignedIn.tree().contains("Log in"));
         Screen.click(controller.get(), "Create profile");
         String form = SignedIn.tree();
-        assertTrue(form, form.contains("Create your profile") && !form.contains("(met)"));
+        assertTrue(form, form.contains("Create your profile") && form.contains("Your password needs") && form.contains("Button disabled"));
         Screen.type(controller.get(), "Email address", "new.person@example.com");
         Screen.type(controller.get(), "Password", "Sample-Pass-1");
         String typed = SignedIn.tree();
-        assertTrue(typed, typed.contains("(met)") && !typed.contains("Button disabled"));
+        assertTrue(typed, typed.contains("At least 8 characters") && !typed.contains("Button disabled"));
         controller.pause().stop().destroy();
     }
 }
