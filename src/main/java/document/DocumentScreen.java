@@ -1,5 +1,6 @@
 package document;
 
+import app.ui.components.RedRootScaffoldKt;
 import androidx.compose.foundation.layout.BoxScope;
 import app.compose.layout.ComposeArgChecker;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -32,7 +33,6 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import app.compose.geometry.PackedDistance;
 
-import components.CurtainScreenScaffoldKt;
 
 import app.ui.util.ChangedFlags;
 
@@ -91,7 +91,7 @@ public final class DocumentScreen {
 
 
         // The curtain height is the saved size rounded to whole pixels.
-        CurtainScreenScaffoldKt.CurtainScreenScaffold(null, MathKt.roundToInt(size.getFloatValue()), 0, false, Spacings.contentPadding, 0L, null, null, false, false, false, null, null,
+        RedRootScaffoldKt.RedCurtainScreenScaffold(null, MathKt.roundToInt(size.getFloatValue()), 0, false, Spacings.contentPadding, 0L, null, null, false, false, false, null, null,
                 CurtainContentHolder.scaffoldContent, null,     null, null, false, 0.0f, false, null, null, null, null, null, null, null, null,
             false, false, false, 0.0f, ComposableLambdaKt.composableLambda(composer, 22312009, new Function4() {
 

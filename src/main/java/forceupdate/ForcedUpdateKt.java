@@ -1,5 +1,6 @@
 package forceupdate;
 
+import app.ui.components.RedRootScaffoldKt;
 import app.theme.AppThemeKt;
 import app.theme.ColourMode;
 import app.style.ColourSet;
@@ -8,7 +9,6 @@ import app.ui.modifiers.LayoutUtilsKt;
 import app.ui.components.DialogAction;
 import app.ui.components.LoadState;
 import app.ui.components.ProfileTextPanels;
-import components.RedCurtainScreenScaffoldKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
 import C.x0_2;
@@ -82,7 +82,7 @@ public final class ForcedUpdateKt {
             }
             // Content is wrapped in a remembered composable lambda keyed by a fixed group id, so
             // it keeps identity across recompositions.
-            RedCurtainScreenScaffoldKt.CurtainScaffold(new ColourMode(isDark), 0, null, background, false, null, null, alignment, null, null, false,
+            RedRootScaffoldKt.CurtainScaffold(new ColourMode(isDark), 0, null, background, false, null, null, alignment, null, null, false,
                     W.b_2.b(composerImplStartRestartGroup, 277667136, new ContentLambda()),
                     composerImplStartRestartGroup, 12582912, 48, 1910);
         }

@@ -1,5 +1,6 @@
 package login;
 
+import app.ui.components.RedRootScaffoldKt;
 import nodes.NodeSetter;
 
 import layouts.Arrangements;
@@ -66,7 +67,6 @@ import app.viewmodel.ViewModelProvidersKt;
 
 import app.ui.components.ProfileTextPanels;
 import app.ui.components.LoadState;
-import components.RedCurtainScreenScaffoldKt;
 import app.ui.components.SegmentButtons;
 import app.ui.components.ViewModelBindingKt;
 
@@ -94,7 +94,7 @@ public final class LoginScreen {
             // The card counter is kept across recreation using DefaultIntProvider as the initial
             // value.
             CardCounter cardCounter = (CardCounter) SaveableStates.rememberSaveable(new Object[0], null, DefaultIntProvider.INSTANCE, restartGroup, 6);
-            RedCurtainScreenScaffoldKt.CurtainLayout(null, cardCounter.getCards(), 0, false, Spacings.contentPadding, 0L, null, null, false, false, false, null, null, LoginComposables.scaffoldContent, null, null, null,
+            RedRootScaffoldKt.CurtainLayout(null, cardCounter.getCards(), 0, false, Spacings.contentPadding, 0L, null, null, false, false, false, null, null, LoginComposables.scaffoldContent, null, null, null,
                     false, 0.0f, false, null, null, null, null, null, null, null, null, false, false, false, 0.0f, ComposableBlocks.create(restartGroup, 1440741696, new LoginScaffoldContent(state, cardCounter)), restartGroup, 24576, 3072, 0, 384, 2147475437, 1);
         } else {
             restartGroup.skipToGroupEnd();

@@ -42,13 +42,12 @@ import app.content.AuthFactorState
 import app.theme.AppTheme
 import app.ui.components.AnnotatedLinkText
 import app.ui.components.AppTopBar
-import app.ui.components.LocalAnimationsEnabled
+import app.ui.components.AccessibilityLocals
 import app.ui.components.ProgressIndicator
 import app.ui.components.RedCurtainScreenScaffold
 import app.ui.components.TertiaryButton
-import app.ui.components.UpdateAnimationsEnabled
 import app.ui.components.ViewModelBinding
-import app.ui.components.animationSpeed
+import app.ui.components.getAnimationScale
 import androidx.compose.ui.res.stringResource
 import app.ui.curtain.CurtainPadding
 import app.ui.curtain.CurtainStyle
@@ -279,9 +278,9 @@ fun MessageSnackbar(lockAnimEvent: StateValue<VerifyCodeViewModel.PlayResult>) {
         LottieCompositionSpec.RawRes(AppTheme.animations.lock.resId())
     )
     val composition by compositionState
-    UpdateAnimationsEnabled()
-    val animationsEnabled = LocalAnimationsEnabled.current
-    val speed = animationSpeed(LocalContext.current, animationsEnabled)
+    AccessibilityLocals.CheckProvided(currentComposer, 0)
+    val animationsEnabled = AccessibilityLocals.touchExplorationLocal.current as Boolean
+    val speed = getAnimationScale(LocalContext.current, animationsEnabled)
 
     // Restarting on each new lock event replays the animation; nothing plays until the composition
     // has loaded.

@@ -1,5 +1,6 @@
 package app.directdebit4;
 
+import app.ui.components.RedRootScaffoldKt;
 import B0.w_2;
 
 import C.J0_2;
@@ -30,7 +31,6 @@ import app.ui.components.CheckboxKt;
 import widgets.DividerKt;
 import app.ui.components.LoadState;
 import app.ui.components.StatusMessageKt;
-import components.RedCurtainScaffoldKt;
 import app.components.LoadStateKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
@@ -291,7 +291,7 @@ public final class DirectDebitScreenKt {
                     return L8.p_2.a;
                 }
             }
-            RedCurtainScaffoldKt.RedCurtainScreenScaffold(null, floatingValue, 0, false, app.nav.ScreenStyles.defaultStyle, 0L,
+            RedRootScaffoldKt.RedCurtainScreenScaffold(null, floatingValue, 0, false, app.nav.ScreenStyles.defaultStyle, 0L,
                     null, null, false, false, false, null, null, DirectDebitScreenSlots.header, contentAlignment,
                     scaffoldModifier, null, false, 0.0F, false, DirectDebitScreenSlots.footer, null, null, null, null,
                     null, null, null, false, false, false, 0.0F, W.b_2.b(restarted, 1723149685, new ScaffoldContent()),

@@ -1,5 +1,6 @@
 package app.filter;
 
+import app.ui.components.RedRootScaffoldKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -22,7 +23,6 @@ import app.ui.components.ProfileTextPanels;
 import app.ui.components.IconComposables;
 import app.ui.components.IndicatorComposables;
 import app.ui.components.LoadState;
-import components.RedCurtainScreenScaffoldKt;
 import app.ui.components.StateReducer;
 import document.CurtainDefaultInset;
 import app.ui.components.TopBarScaffold;
@@ -470,7 +470,7 @@ public final class FilterComposablesKt {
                     return Unit.INSTANCE;
                 }
             }
-            RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(null, scrollState.getIntValue(), 0, false, ScreenStyles.defaultStyle, 0L, reducer, null, false, false, false, null, null,
+            RedRootScaffoldKt.RedCurtainScreenScaffold(null, scrollState.getIntValue(), 0, false, ScreenStyles.defaultStyle, 0L, reducer, null, false, false, false, null, null,
                     ComposableLambdaKt.composableLambda(composer, -1032757796, new TopBarSlot()), null, null, null, false, 0.0F, false, null, null, null, null,
                     null, null, null, null, false, false, false, 0.0F, ComposableLambdaKt.composableLambda(composer, -303763084, new ScaffoldContent()), composer, 1597440,
                     3072, 0, 384, 2147475373, 1);

@@ -1,5 +1,6 @@
 package app.forgotpassword;
 
+import app.ui.components.RedRootScaffoldKt;
 import B0.w_2;
 import C.J0_2;
 import C.M0_2;
@@ -43,7 +44,6 @@ import colors.FieldColors;
 import components.Animations;
 import app.ui.components.ButtonsKt;
 import app.ui.components.MediaCommand;
-import components.RedCurtainScreenScaffoldKt;
 import components.TextFields;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
@@ -163,11 +163,11 @@ public final class LoginScreen {
                             keyboardActions, null, null, content, 0, 0, 13252);
                     M0_2.a(SizeKt.d(modifier, 32), content);
                     // isLoading is passed to the button so it shows progress while a request runs.
-                    ButtonsKt.PrimaryButton(TextKt.stringResource(2131689658, content), null, isLoading, null, 0.0F, 0, components.Clicks.click(sendCode), content, 0, 58);
+                    ButtonsKt.PrimaryButton(TextKt.stringResource(2131689658, content), null, isLoading, null, 0.0F, 0, sendCode, content, 0, 58);
                     AppTheme.dimens(content);
                     M0_2.a(SizeKt.d(modifier, smallSpacing), content);
                     ButtonsKt.TertiaryButton(TextKt.stringResource(2131690401, content), null, false, null, null, null, 0.0F, 0, null,
-                            components.Clicks.click(onForgotEmailClicked), content, 0, 510);
+                            onForgotEmailClicked, content, 0, 510);
                     U_2.b(content);
                 }
                 return Unit.INSTANCE;
@@ -175,7 +175,7 @@ public final class LoginScreen {
         }
         // The scroll value is handed to the scaffold, which can react to how far the content has
         // scrolled.
-        RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(null, scrollState.a_5.n(), 0, false, ScaffoldStyles.standard, 0L, null, null, false, false, false, null, null,
+        RedRootScaffoldKt.RedCurtainScreenScaffold(null, scrollState.a_5.n(), 0, false, ScaffoldStyles.standard, 0L, null, null, false, false, false, null, null,
                 LoginScreenComposables.content, null, null, null, false, 0.0F, false, null, null, null, null, null, null, null, null, false,
                 false, false, 0.0F, W.b_2.b(restartComposer, 354852278, new ScreenBody()), restartComposer, 24576, 3072, 0, 384,
                 2147475437, 1);

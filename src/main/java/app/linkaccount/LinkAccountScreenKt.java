@@ -193,7 +193,7 @@ public final class LinkAccountScreenKt {
                     AppThemeKt.dimens(composer2);
                     SpacerKt.Spacer(androidx.compose.foundation.layout.h_2.d(companion, contentSpacing), composer2);
                     // The Next button is enabled only when the state reports all fields complete.
-                    ButtonsKt.PrimaryButton(TextKt.stringResource(2131689652, composer2), null, screenState.isComplete, null, 0.0F, 0, components.Clicks.click(onNextClicked), composer2, 0, 58);
+                    ButtonsKt.PrimaryButton(TextKt.stringResource(2131689652, composer2), null, screenState.isComplete, null, 0.0F, 0, onNextClicked, composer2, 0, 58);
                     composer2.startReplaceableGroup(-542761492);
                     Function0<Unit> termsHandler = onTermsClicked;
                     // The terms builder is rebuilt only when the click handler changes, so the
@@ -215,7 +215,7 @@ public final class LinkAccountScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        components.RedCurtainScreenScaffoldKt.CurtainLayout(null, scrollValue, 0, false, Spacings.bottomPadding, 0L, null, null, false, false, false, null, null, LinkAccountComposables.topBarContent, contentAlignment, modifier, null,
+        app.ui.components.RedRootScaffoldKt.CurtainLayout(null, scrollValue, 0, false, Spacings.bottomPadding, 0L, null, null, false, false, false, null, null, LinkAccountComposables.topBarContent, contentAlignment, modifier, null,
                 false, 0.0F, false, LinkAccountComposables.progressContent, null, null, null, null, null, null, null, false, false, false, 0.0F,
                 ComposableLambdaKt.composableLambda(composerImpl, 1905168457, new ContentLambda()), composerImpl, 24576, 224256, 6, 384, 2146377709, 1);
         // A null scope means nothing can trigger a restart, so no restart block is installed.

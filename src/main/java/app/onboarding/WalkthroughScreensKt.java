@@ -123,7 +123,7 @@ public final class WalkthroughScreensKt {
             }
             // The footer lambda is keyed by a fixed group key so it stays stable between
             // recompositions.
-            components.RedCurtainScreenScaffoldKt.RedWeightedCurtainScreenScaffold(2131689630, null, null, 0L, null, false, false, false, null, null, CurtainContent.curtainContent, null, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1253577397, new FooterContent()), composerStartRestartGroup, 0, 3078, 7166);
+            app.ui.components.RedRootScaffoldKt.RedWeightedCurtainScreenScaffold(2131689630, null, null, 0L, null, false, false, false, null, null, CurtainContent.curtainContent, null, null, ComposableLambdaKt.composableLambda(composerStartRestartGroup, -1253577397, new FooterContent()), composerStartRestartGroup, 0, 3078, 7166);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
@@ -402,7 +402,7 @@ public final class WalkthroughScreensKt {
             float spacing = Dimens.spacingMedium;
             // Shifting the flags by 18 moves the onPrimaryClick changed bits into the slot
             // PrimaryButton expects for its click parameter.
-            ButtonsKt.PrimaryButton(primaryLabel, PaddingKt.padding(companion, 0.0f, spacing, 0.0f, 0.0f, 13), false, null, 0.0f, 0, components.Clicks.click(onPrimaryClick), composerStartRestartGroup, i3 << 18 & 3670016, 60);
+            ButtonsKt.PrimaryButton(primaryLabel, PaddingKt.padding(companion, 0.0f, spacing, 0.0f, 0.0f, 13), false, null, 0.0f, 0, onPrimaryClick, composerStartRestartGroup, i3 << 18 & 3670016, 60);
             TextStyle bodyStyle = AppThemeKt.typography(composerStartRestartGroup).body.regular();
             AppThemeKt.dimensions(composerStartRestartGroup);
             TextKt.Text(2131690624, PaddingKt.padding(companion, 0.0f, spacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, false, composerStartRestartGroup, 0, 0, 98300);
@@ -410,7 +410,7 @@ public final class WalkthroughScreensKt {
             AppThemeKt.dimensions(composerStartRestartGroup);
             // Shifting by 15 moves the onSecondaryClick bits, which sit 3 bits higher, into the
             // same click-parameter slot.
-            ButtonsKt.SecondaryButton(secondaryLabel, PaddingKt.padding(companion, 0.0f, spacing, 0.0f, 0.0f, 13), false, null, 0.0f, 0, components.Clicks.click(onSecondaryClick), composerStartRestartGroup, i3 << 15 & 3670016, 60);
+            ButtonsKt.SecondaryButton(secondaryLabel, PaddingKt.padding(companion, 0.0f, spacing, 0.0f, 0.0f, 13), false, null, 0.0f, 0, onSecondaryClick, composerStartRestartGroup, i3 << 15 & 3670016, 60);
             NodeCloser.close(composerStartRestartGroup, false, true, false, false);
         }
         ScopeUpdateScope recomposeScopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();

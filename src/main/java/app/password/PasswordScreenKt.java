@@ -1,5 +1,6 @@
 package app.password;
 
+import app.ui.components.RedRootScaffoldKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
@@ -13,7 +14,6 @@ import androidx.compose.ui.autofill.AutofillType;
 import app.ui.errors.BaseStateViewModel;
 
 import app.ui.components.ButtonsKt;
-import components.RedCurtainScreenScaffoldKt;
 import app.ui.components.RequirementsListKt;
 import app.ui.components.TextFieldKt;
 import app.ui.components.TextKt;
@@ -103,7 +103,7 @@ public final class PasswordScreenKt {
         // The scroll state is shared by the scaffold, which reads its offset, and the column,
         // which scrolls with it, so both follow one position.
         final ScrollStateHolder rememberScrollState = ScrollStateFactory.rememberScrollState(composerImpl);
-        RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(null, rememberScrollState.a_5.n(), 0, false, ScaffoldStyles.DEFAULT, 0L, null, null, false, false, false, null, null, ScreenComposables.screenContent, null, null, null, false, 0.0f, false, null, null, null, null, null, null, null, null, false, false, false, 0.0f, ComposableLambdaKt.composableLambda(composerImpl, 1281396083, new Function4() {
+        RedRootScaffoldKt.RedCurtainScreenScaffold(null, rememberScrollState.a_5.n(), 0, false, ScaffoldStyles.DEFAULT, 0L, null, null, false, false, false, null, null, ScreenComposables.screenContent, null, null, null, false, 0.0f, false, null, null, null, null, null, null, null, null, false, false, false, 0.0f, ComposableLambdaKt.composableLambda(composerImpl, 1281396083, new Function4() {
             @Override
             public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
                 BoxScope RedCurtainScreenScaffold = (BoxScope) obj;
@@ -189,7 +189,7 @@ public final class PasswordScreenKt {
                     // bottom while the content is shorter than the screen.
                     LayoutUtilsKt.weightSpace(column, 0.0f, 0.0f, composer2, 6, 3);
                     Modifier buttonModifier = column.align(companion, Alignment.Companion.CenterHorizontally);
-                    ButtonsKt.PrimaryButton(TextKt.stringResource(2131689659, composer2), (a0.f_2) buttonModifier, state.getCanSubmit(), null, 0.0f, 0, components.Clicks.click(onSetPasswordClicked), composer2, 0, 56);
+                    ButtonsKt.PrimaryButton(TextKt.stringResource(2131689659, composer2), (a0.f_2) buttonModifier, state.getCanSubmit(), null, 0.0f, 0, onSetPasswordClicked, composer2, 0, 56);
                     ComposeLayoutHelper.endColumn(composer2);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.primaryproperty;
 
+import app.ui.components.RedRootScaffoldKt;
 import B0.w_2;
 
 import app.theme.AppThemeKt;
@@ -50,7 +51,6 @@ import app.ui.components.CurtainContentScope;
 import app.ui.components.LoadState;
 import app.ui.components.ProfileTextPanels;
 import app.ui.components.ProgressIndicatorKt;
-import components.CurtainScreenScaffoldKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
 
@@ -337,7 +337,7 @@ public final class PrimaryPropertyScreenKt {
                     return L8.p_2.a;
                 }
             }
-            CurtainScreenScaffoldKt.CurtainScreenScaffold(null, offset, 0, false, X2.h_2.e, 0L, null, null, false, false, false, null,
+            RedRootScaffoldKt.RedCurtainScreenScaffold(null, offset, 0, false, X2.h_2.e, 0L, null, null, false, false, false, null,
                     null, RedCurtainComposables.RED_CURTAIN_SCAFFOLD, horizontalAlignment, contentModifier, null, false, 0.0F, false,
                     W.b_2.b(restartComposer, -667244358, new TopContent()), null, null, null, null, null, null, null, false,
                     false, false, 0.0F, W.b_2.b(restartComposer, 1445387402, new BodyContent()), restartComposer, 24576,

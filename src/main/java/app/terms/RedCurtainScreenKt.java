@@ -1,5 +1,6 @@
 package app.terms;
 
+import app.ui.components.RedRootScaffoldKt;
 import app.theme.AppTheme;
 
 import layout.ComposeArgChecker;
@@ -31,7 +32,6 @@ import app.components.LoadStateKt;
 import app.ui.components.TextKt;
 import widgets.DividerKt;
 import app.ui.components.TopBarScaffold;
-import components.RedCurtainScreenScaffoldKt;
 import app.ui.components.ViewModelBindingKt;
 import app.ui.components.LoadState;
 
@@ -380,7 +380,7 @@ public final class RedCurtainScreenKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(null, scrollOffset, 0, false,
+            RedRootScaffoldKt.RedCurtainScreenScaffold(null, scrollOffset, 0, false,
                     app.nav.ScreenStyles.defaultStyle, 0L, null, null, false, false, false, null, null,
                     lambdas.ComposableLambdas.composableLambda(restartComposer, 1892028352, new TopBarSlot()),
                     screenAlignment, screenModifier, null, false, 0.0F, false, ComposableSingletons.screenContent, null,

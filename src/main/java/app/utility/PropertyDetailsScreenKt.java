@@ -1,5 +1,6 @@
 package app.utility;
 
+import app.ui.components.RedRootScaffoldKt;
 import app.dimens.Spacing;
 
 import app.style.ColourRole;
@@ -13,7 +14,6 @@ import app.ui.components.ButtonsKt;
 import app.ui.components.StatusMessageKt;
 import app.ui.components.LoadState;
 import app.ui.components.ProfileTextPanels;
-import components.RedCurtainScreenScaffoldKt;
 import app.util.ResourceTextKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
@@ -301,7 +301,7 @@ public final class PropertyDetailsScreenKt {
             }
             // The scaffold reads the scrolled flag kept above and lays the body out inside the
             // insets it passes in.
-            RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(null, scrolledState.n(), 0, false, X2.h_2.f, 0L, null, null, false, false, false, null, null, CurtainScreenComposables.curtainScaffoldLambda, null,
+            RedRootScaffoldKt.RedCurtainScreenScaffold(null, scrolledState.n(), 0, false, X2.h_2.f, 0L, null, null, false, false, false, null, null, CurtainScreenComposables.curtainScaffoldLambda, null,
                     null, null, false, 0.0F, false, null, null, null, null, null, null, null, null, false, false, false,
                     0.0F, W.b_2.b(composerImpl, 2017301646, new ContentBody()), composerImpl, 24576, 3072, 0, 384, 2147475437, 1);
         }

@@ -1,5 +1,6 @@
 package directdebit.selectpayment;
 
+import app.ui.components.RedRootScaffoldKt;
 import B0.w_2;
 
 import app.theme.AppThemeKt;
@@ -100,7 +101,6 @@ import app.ui.errors.BaseViewModel;
 import app.ui.errors.BaseViewModel2;
 
 import app.ui.components.ButtonsKt;
-import components.CurtainScreenScaffoldKt;
 import app.ui.components.RadioButtonKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
@@ -317,7 +317,7 @@ public final class DirectDebitSelectPaymentScreenKt {
                     return Unit.a;
                 }
             }
-            CurtainScreenScaffoldKt.CurtainScreenScaffold(null, scrollValue, 0, false, contentPadding, 0L, null, null, false, false, false, null, null,
+            RedRootScaffoldKt.RedCurtainScreenScaffold(null, scrollValue, 0, false, contentPadding, 0L, null, null, false, false, false, null, null,
                     ComposableLambdaKt.b(restartComposer, 124035685, new TopBarLambda()), topAlignment, scaffoldModifier, null, false, 0.0F, false,
                     ComposableSingletons.redCurtainContent, null, null, null,
                     null, null, null, null, false, false, false, 0.0F, ComposableLambdaKt.b(restartComposer, -508414979, new ContentLambda()), restartComposer, 24576,

@@ -2,6 +2,7 @@ package app.billing.directdebit;
 
 
 
+import app.ui.components.RedRootScaffoldKt;
 import app.content.DirectDebitFlowState;
 import app.content.UiText;
 
@@ -54,7 +55,6 @@ import app.ui.components.CheckboxKt;
 import widgets.DividerKt;
 import app.ui.components.LoadState;
 import app.ui.components.ProfileTextPanels;
-import components.RedCurtainScreenScaffoldKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
 
@@ -295,7 +295,7 @@ public final class DirectDebitTermsKt {
             }
             // The long trailing integers are packed changed/default bitmasks for the scaffold's
             // many parameters and must match its argument list.
-            RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(null, count, 0, false, ScaffoldStyles.standard, 0L, null, null, false, false, false, null, null,
+            RedRootScaffoldKt.RedCurtainScreenScaffold(null, count, 0, false, ScaffoldStyles.standard, 0L, null, null, false, false, false, null, null,
                     W.b_2.b(impl, -982814587, new TopBarContent()), scaffoldAlignment, scaffoldModifier, null, false, 0.0F, false, ComposableSingletons.redCurtainScreenLambda, null, null, null,
                     null, null, null, null, false, false, false, 0.0F, W.b_2.b(impl, 535471085, new BodyContent()), impl, 24576,
                     224256, 6, 384, 2146377709, 1);

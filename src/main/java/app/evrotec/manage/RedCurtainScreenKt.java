@@ -1,5 +1,6 @@
 package app.evrotec.manage;
 
+import app.ui.components.RedRootScaffoldKt;
 import C.E0_2;
 import C.J0_2;
 import C.K0_2;
@@ -30,7 +31,6 @@ import app.ui.components.IconComposables;
 import app.ui.components.LoadState;
 import app.ui.components.StatusMessageKt;
 import app.ui.components.ProfileTextPanels;
-import components.RedCurtainScreenScaffoldKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
 
@@ -240,7 +240,7 @@ public final class RedCurtainScreenKt {
             }
             // The scaffold reads the current scroll offset on each pass, so writes from the
             // content trigger its recomposition.
-            RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(null, scrollOffset.n(), 0, false, X2.h_2.e, 0L, null, null, false, false, false, null, null, RedCurtainComposables.composable, null,
+            RedRootScaffoldKt.RedCurtainScreenScaffold(null, scrollOffset.n(), 0, false, X2.h_2.e, 0L, null, null, false, false, false, null, null, RedCurtainComposables.composable, null,
                     null, null, false, 0.0F, false, null, null, null, null, null, null, null, null, false, false, false,
                     0.0F, W.b_2.b(restartGroup, 2069618750, new Content()), restartGroup, 24576, 3072, 0, 384, 2147475437, 1);
         }

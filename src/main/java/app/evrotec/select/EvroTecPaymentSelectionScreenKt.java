@@ -1,5 +1,6 @@
 package app.evrotec.select;
 
+import app.ui.components.RedRootScaffoldKt;
 import B0.w_2;
 
 import app.theme.AppThemeKt;
@@ -66,7 +67,6 @@ import app.ui.components.DialogParams;
 import app.ui.components.TextKt;
 import app.ui.components.RadioButtonKt;
 import app.ui.components.TopBarScaffold;
-import components.CurtainScaffoldKt;
 import app.ui.components.ViewModelBindingKt;
 import app.ui.components.DialogAction;
 import app.ui.components.LoadState;
@@ -302,7 +302,7 @@ public final class EvroTecPaymentSelectionScreenKt {
                     return L8.p_2.a;
                 }
             }
-            CurtainScaffoldKt.CurtainScreenScaffold(null, curtainOffset, 0, false, consensusContentSpacing2, 0L, null, null, false, false, false, null, null,
+            RedRootScaffoldKt.RedCurtainScreenScaffold(null, curtainOffset, 0, false, consensusContentSpacing2, 0L, null, null, false, false, false, null, null,
                     W.b_2.b($composer5, 880510660, new TopBarContent()), consensusContentAlignment, screenModifier, null, false, 0.0F, false, null, null, null, null,
                     null, null, null, null, false, false, false, 0.0F, W.b_2.b($composer5, 1295444524, new BodyContent()), $composer5, 24576,
                     224256, 6, 384, 2146377709, 1);

@@ -1555,6 +1555,14 @@ public final class ButtonsKt {
                         | (($default & 0x80) != 0 ? 32 : 0));
     }
 
+    /** TertiaryButton with a click lambda under its root name (the forgot-password screen's, the Kotlin forms'). */
+    public static final void TertiaryButton(String text, a0.f_2 modifier, boolean enabled, ModifierFactory leadingIcon,
+            ModifierFactory trailingIcon, B.m_2 interaction, float width, int role, D0.A_2 textStyle,
+            kotlin.jvm.functions.Function0<?> onClick, O.k_2 $composer, int $changed, int $default) {
+        TertiaryButton(text, modifier, enabled, leadingIcon, trailingIcon, interaction, width, role, textStyle, asClick(onClick), $composer,
+                $changed, $default);
+    }
+
     /** PrimaryButton under the name the payment screens call. */
     public static final void Button(String text, androidx.compose.ui.Modifier modifier, boolean enabled, Object interaction, float width,
             int role, kotlin.jvm.functions.Function0<?> onClick, O.k_2 $composer, int $changed, int $default) {

@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Box scope that delegates alignment and also carries two overlap distances in dp.
  */
-public final class CurtainContentScope implements C.k_2, layout.BoxScope {
+public final class CurtainContentScope implements C.k_2, layout.BoxScope, ToolbarScope, layouts.ScaffoldScope, layout.ContentScope {
     public final C.k_2 boxScope;
     public final float anchoredContentOverlap;
     public final float curtainClipOverlap;

@@ -2,13 +2,10 @@
 
 package app.ui.components
 
-import android.content.Context
-import android.provider.Settings
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.content.UiText
@@ -16,7 +13,7 @@ import app.ui.curtain.CurtainStyle
 
 // Kotlin forms the Kotlin curtain screens (verifycode/VerifyCodeScreen.kt, app/createprofile/CreateProfileScreen.kt) call:
 // the red curtain scaffold, the top bar, the progress indicator and the tertiary (text) button hand on to the kit's own
-// (RedRootScaffoldKt.kt, TopBarScaffold, ProgressIndicatorKt, ButtonsKt); then the linked text and the animation settings.
+// (RedRootScaffoldKt.kt, TopBarScaffold, ProgressIndicatorKt, ButtonsKt); then the linked text.
 
 /**
  * The red curtain screen (RedRootScaffoldKt.kt's CollapsingScreenScaffold): the top bar as its header, the progress slot
@@ -59,26 +56,11 @@ fun ProgressIndicator(progress: Float, modifier: Modifier = Modifier) {
 @Composable
 fun TertiaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
     ButtonsKt.TertiaryButton(text, modifier as a0.f_2, enabled, null, null, null, 0f, 0, null,
-        object : Y8.a_2<L8.p_2> { override fun invoke(): L8.p_2? { onClick(); return null } }, currentComposer, 0, 0x1f8)
+        onClick, currentComposer, 0, 0x1f8)
 }
 
 /** A text with links: its words; the first commit's link spans carry no handler here, so the text is not clickable. */
 @Composable
 fun AnnotatedLinkText(annotatedString: UiText, modifier: Modifier = Modifier, style: Any? = null) {
     Text(annotatedString.text, modifier, style = style)
-}
-
-/** Whether animations run (the system's animator duration scale is not 0). */
-val LocalAnimationsEnabled = staticCompositionLocalOf { true }
-
-/** Reads the system animation setting into LocalAnimationsEnabled (under Robolectric the scale is 1: animations on). */
-@Composable
-fun UpdateAnimationsEnabled() {
-}
-
-/** The speed to play animations at: the inverse of the system's animator duration scale; 0 when animations are off. */
-fun animationSpeed(context: Context, animationsEnabled: Boolean): Float {
-    if (!animationsEnabled) return 0f
-    val scale = Settings.Global.getFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f)
-    return if (scale == 0f) 0f else 1f / scale
 }

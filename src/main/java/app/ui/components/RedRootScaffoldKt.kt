@@ -303,7 +303,10 @@ fun CollapsingScreenScaffold(
                 }
             },
             toolbar = {
-                Box(toolbarModifier.height(toolbarHeight), contentAlignment = toolbarAlignment) {}
+                Box(toolbarModifier.height(toolbarHeight), contentAlignment = toolbarAlignment) {
+                    // The curtain's own content (the Java screens' 21st slot), given the curtain fully shown.
+                    toolbar(CurtainContentScope(0f, 0f), 1f)
+                }
             },
             footer = {
                 Box(footerModifier, contentAlignment = footerAlignment) {
@@ -693,7 +696,11 @@ fun RedCurtainScreenScaffold(
         showTitle = showTitle,
         titlePadding = Dp(titlePadding),
         centerTitle = centerTitle,
-        toolbar = { scope, fraction -> invokeSlot(toolbar, scope, fraction) },
+        // A screen without curtain content passes an empty composable of no scope (composer, changed) here.
+        toolbar = { scope, fraction ->
+            if ((toolbar as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 2) invokeSlot(toolbar)
+            else invokeSlot(toolbar, scope, fraction)
+        },
         toolbarAlignment = toolbarAlignment as? Alignment ?: Alignment.Center,
         toolbarModifier = toolbarModifier as? Modifier ?: Modifier,
         maxScrollOffset = maxScrollOffset as? (Int) -> Int,
@@ -709,7 +716,9 @@ fun RedCurtainScreenScaffold(
         overlayContent = overlayContent,
         legacyShadows = legacyShadows,
         toolbarHeight = Dp(toolbarHeight),
-        content = { padding -> invokeSlot(content, this, padding) }
+        // The Java screens' content takes the window insets ("insets"; WindowInsets, x0_2, BoxScope2 by their names):
+        // the stand-ins' one insets object, which is each of those.
+        content = { _ -> invokeSlot(content, this, androidx.compose.ui.node.UniversalScope.INSTANCE) }
     )
 }
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 /** The look a scaffold screen asks of the shared curtain (handed to CurtainStateManager.update). */
 enum class CurtainStyle { Default }
 
-/** The receiver of a collapsing scaffold's toolbar slot. */
+/** The receiver of a collapsing scaffold's toolbar slot (the curtain's content): CurtainContentScope. */
 interface ToolbarScope
 
 /** The root scaffold's state (one per activity, remembered by RootScaffold). */

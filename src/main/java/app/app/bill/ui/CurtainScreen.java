@@ -27,7 +27,6 @@ import app.ui.components.ButtonsKt;
 import app.ui.components.StatusMessageKt;
 import app.ui.components.ClickThresholdKt;
 import app.ui.components.CurtainContentScope;
-import components.CurtainScreenScaffoldKt;
 import app.ui.components.StateReducer;
 import components.ItemCardKt;
 import app.ui.components.OnboardingScreen;
@@ -490,7 +489,7 @@ public final class CurtainScreen {
     }
     // The trailing integers are the packed changed and default bitmasks for the scaffold's
     // parameters. Adding or reordering arguments means recomputing them.
-    CurtainScreenScaffoldKt.CurtainScreenScaffold(null, spinnerValue, 0, false, insets, 0L, curtainStyle, animationSpec, false,
+    RedRootScaffoldKt.RedCurtainScreenScaffold(null, spinnerValue, 0, false, insets, 0L, curtainStyle, animationSpec, false,
         false, false, null, topModifier, ComposableLambdaKt.composableLambda(composer, 537153432, new BillScreenContent()),
         contentAlignment, curtainModifier, null, false, curtainHeight, false,
         ComposableLambdaKt.composableLambda(composer, 1208114528, new BillScreenCurtainContent()), null, headerModifier, null,

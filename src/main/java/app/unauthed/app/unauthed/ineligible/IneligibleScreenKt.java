@@ -1,5 +1,6 @@
 package app.unauthed.ineligible;
 
+import app.ui.components.RedRootScaffoldKt;
 import C.k_2;
 import C.q_2;
 import C.x0_2;
@@ -31,7 +32,6 @@ import app.ui.errors.ViewModelContext;
 
 import app.ui.components.ButtonsKt;
 import components.IconsKt;
-import components.RedCurtainScreenScaffoldKt;
 import app.ui.components.TextKt;
 import app.ui.components.ViewModelBindingKt;
 
@@ -63,7 +63,7 @@ public final class IneligibleScreenKt {
 
       final w0_2 scrollState = v0_2.a(restartGroup);
 
-      RedCurtainScreenScaffoldKt.RedCurtainScreenScaffold(null, scrollState.a_5.n(), 0, false, X2.h_2.f, 0L, null, null, false, false, false, null, null, ComposableSingletons.topBar, null, null, null, false, 0.0F, false, null, null, null, null, null, null, null, null, false, false, false, 0.0F, W.b_2.b(restartGroup, 789596019, new Function4<k_2, x0_2, Composer, Integer, Unit>() {
+      RedRootScaffoldKt.RedCurtainScreenScaffold(null, scrollState.a_5.n(), 0, false, X2.h_2.f, 0L, null, null, false, false, false, null, null, ComposableSingletons.topBar, null, null, null, false, 0.0F, false, null, null, null, null, null, null, null, null, false, false, false, 0.0F, W.b_2.b(restartGroup, 789596019, new Function4<k_2, x0_2, Composer, Integer, Unit>() {
          @Override
          public Unit invoke(k_2 scope, x0_2 insets, Composer composer2, Integer changed2) {
             int dirty = changed2.intValue();
@@ -265,12 +265,12 @@ public final class IneligibleScreenKt {
       a0.f_2 letMeKnowModifier = g_2.j(modifierCompanion, 0.0F, large, 0.0F, 0.0F, 13);
       // Shifting the changed mask left by 9 moves the onLetMeKnowClicked bits into the slot the
       // button uses for its click parameter, masked to 0x380000.
-      ButtonsKt.PrimaryButton(TextKt.stringResource(R.string.standard_cta_let_me_know_more, restartGroup), letMeKnowModifier, false, null, 0.0F, 0, components.Clicks.click(onLetMeKnowClicked), restartGroup, changed << 9 & 0x380000, 60);
+      ButtonsKt.PrimaryButton(TextKt.stringResource(R.string.standard_cta_let_me_know_more, restartGroup), letMeKnowModifier, false, null, 0.0F, 0, onLetMeKnowClicked, restartGroup, changed << 9 & 0x380000, 60);
       AppThemeKt.getSpacing(restartGroup);
       a0.f_2 noThanksModifier = g_2.j(modifierCompanion, 0.0F, large, 0.0F, 0.0F, 13);
       // The shift of 6 does the same for onNoThanksClicked, which sits three bits higher in this
       // method's mask.
-      ButtonsKt.SecondaryButton(TextKt.stringResource(R.string.standard_cta_no_thanks, restartGroup), noThanksModifier, false, null, 0.0F, 0, components.Clicks.click(onNoThanksClicked), restartGroup, changed << 6 & 0x380000, 60);
+      ButtonsKt.SecondaryButton(TextKt.stringResource(R.string.standard_cta_no_thanks, restartGroup), noThanksModifier, false, null, 0.0F, 0, onNoThanksClicked, restartGroup, changed << 6 & 0x380000, 60);
       // These end calls close, in reverse order, the groups and node opened above; reordering them
       // would corrupt the slot table.
       restartGroup.endReplaceableGroup();
