@@ -4,7 +4,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -18,8 +17,8 @@ import links.LinkedText
 import styles.CurtainStyle
 
 // The Kotlin component API of the sign-in screen (app/login/LoginScreen.kt): the red curtain scaffold, the buttons and the
-// password field hand on to the kit's own (RedRootScaffoldKt.kt, ButtonsKt, components.TextFields); the texts and the email field
-// record their nodes through the Compose stand-ins.
+// fields hand on to the kit's own (RedRootScaffoldKt.kt, ButtonsKt, components.TextFields); the texts record their nodes
+// through the Compose stand-ins.
 
 /** How link texts look (colour, underline); the screen reads it from LocalLinkStyle. */
 class LinkStyle(val underline: Boolean = true)
@@ -54,6 +53,7 @@ fun SubtitleText(modifier: Modifier = Modifier, text: String, alpha: Float = 1f)
     Text(text, modifier)
 }
 
+/** The labelled field (the create-profile form's); the icon is the theme's. */
 @Composable
 fun RedTextField(
     value: String,
@@ -63,14 +63,7 @@ fun RedTextField(
     modifier: Modifier = Modifier,
     keyboardOptions: KeyboardOptions = KeyboardOptions(),
 ) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onValueChange,
-        modifier = modifier,
-        label = { Text(label) },
-        keyboardOptions = keyboardOptions,
-        singleLine = true,
-    )
+    app.ui.components.labelledField(value, label, onValueChange, modifier, keyboardOptions)
 }
 
 /** The password field (the create-profile form's, labelled "Password"); the keyboard's done key runs onImeDone. */

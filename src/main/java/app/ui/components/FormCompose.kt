@@ -4,8 +4,6 @@ package app.ui.components
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -18,8 +16,8 @@ import links.LinkedText
 
 // Kotlin forms the create-profile screen (app/createprofile/CreateProfileScreen.kt) calls: each hands on to the kit's own
 // composable (RedRootScaffoldKt.kt's CurtainLayout, RequirementsListKt, ButtonsKt,
-// SocialIdpOptions) with the composer and the defaults flags its Java callers pass; the password field is the
-// change-password screen's (components.TextFields).
+// SocialIdpOptions) with the composer and the defaults flags its Java callers pass; the fields are the Java forms the
+// forgot-password and change-password screens call (components.TextFields).
 
 /** The curtain layout of the form screens: the top bar on the curtain, then the content (RedRootScaffoldKt.kt's). */
 @Composable
@@ -46,7 +44,7 @@ fun CurtainLayout(
 /** The links' look under the name the form screens read it by (the same local as components.LocalLinkStyle). */
 val LocalLinkStyle get() = components.LocalLinkStyle
 
-/** A labelled text field in the given input style. */
+/** A labelled text field in the given input style (the Java form the forgot-password screen's email field is). */
 @Composable
 fun labeledTextField(
     value: String,
@@ -56,14 +54,14 @@ fun labeledTextField(
     modifier: Modifier = Modifier,
     keyboardOptions: KeyboardOptions = KeyboardOptions(),
 ) {
-    OutlinedTextField(
-        value = value,
-        onValueChange = onValueChange,
-        modifier = modifier,
-        label = { Text(label) },
-        keyboardOptions = keyboardOptions,
-        singleLine = true,
-    )
+    labelledField(value, label, onValueChange, modifier, keyboardOptions)
+}
+
+/** components.TextFields.textField with the value, label, change handler, modifier and keyboard options. */
+@Composable
+internal fun labelledField(value: String, label: String, onValueChange: (String) -> Unit, modifier: Modifier, keyboardOptions: KeyboardOptions) {
+    components.TextFields.textField(value, label, null, null, onValueChange, modifier, false, false, null, null, keyboardOptions, null, null,
+        null, currentComposer, 0, 0, 0)
 }
 
 /** The password field with its error, labelled "Password"; the keyboard's done key runs onDone. */
