@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 /** The look a scaffold screen asks of the shared curtain (one enum under both names). */
 typealias CurtainStyle = app.ui.curtain.CurtainStyle
 
-/** The receiver of a collapsing scaffold's toolbar slot. */
+/** The receiver of a collapsing scaffold's toolbar slot (the curtain's content): CurtainContentScope. */
 interface ToolbarScope
 
 /** The root scaffold's state (one per activity, remembered by RootScaffold). */
