@@ -43,7 +43,7 @@ public class LoginScreenTest {
         Screen.type(app.get(), "Password", SignedIn.PASSWORD);
         tapLogIn();
         Screen.type(app.get(), "Email address", SignedIn.EMAIL);
-        Screen.type(app.get(), "Password", "");
+        Screen.type(app.get(), SignedIn.PASSWORD, ""); // a field holding text is found by that text (its hint has gone)
         tapLogIn();
         assertEquals(before, server.requestCount());
         String screen = SignedIn.tree();

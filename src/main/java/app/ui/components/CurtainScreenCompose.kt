@@ -4,6 +4,7 @@ package app.ui.components
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -57,6 +58,14 @@ fun ProgressIndicator(progress: Float, modifier: Modifier = Modifier) {
 fun TertiaryButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true) {
     ButtonsKt.TertiaryButton(text, modifier as a0.f_2, enabled, null, null, null, 0f, 0, null,
         onClick, currentComposer, 0, 0x1f8)
+}
+
+/** A tab of the dashboard's bar: its label, clicked straight through (the tab's NavigateToTabRoute drops repeated taps itself). */
+@Composable
+fun TabButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    TextButton(onClick = onClick, modifier = modifier) {
+        Text(text)
+    }
 }
 
 /** A text with links: its words; the first commit's link spans carry no handler here, so the text is not clickable. */

@@ -46,7 +46,7 @@ public final class DashboardScreenKt {
             for (int i = 0; i < TABS.length; i++) {
                 final DashboardTab tab = TABS[i];
                 final NavHostController controller = this.navController;
-                CurtainScreenCompose.TertiaryButton(androidx.compose.ui.res.ResKt2.stringResource(LABELS[i], composer, 0), new Function0<Unit>() {
+                CurtainScreenCompose.TabButton(androidx.compose.ui.res.ResKt2.stringResource(LABELS[i], composer, 0), new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         // The tab's route in the dashboard's own controller (no controller yet: nothing to open).
@@ -57,7 +57,7 @@ public final class DashboardScreenKt {
                         }
                         return Unit.INSTANCE;
                     }
-                }, Modifier.Companion, true, composer, 0, 0);
+                }, Modifier.Companion, composer, 0, 0);
             }
             return Unit.INSTANCE;
         }

@@ -61,7 +61,7 @@ fun labeledTextField(
 @Composable
 internal fun labelledField(value: String, label: String, onValueChange: (String) -> Unit, modifier: Modifier, keyboardOptions: KeyboardOptions) {
     TextFieldKt.hintTextField(value, label, null, null, y8(onValueChange), modifier as a0.Modifier,
-        false, false, null, null, null, null, null, null, currentComposer as O.Composer, 0, 0, 0)
+        false, false, null, null, null, null, null, null, currentComposer as O.Composer, 0, 0, 16324)
 }
 
 /** The password field with its error, labelled "Password"; the keyboard's done key runs onDone. */
