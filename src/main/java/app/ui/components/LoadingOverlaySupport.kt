@@ -145,14 +145,10 @@ fun SurfaceCard(modifier: Modifier, color: Long, variant: Int, content: @Composa
     Box(modifier) { content() }
 }
 
-/** A snackbar's content: its title (if any), message and action text. */
+/** A snackbar's content: ChipContent's row of its icon and message (tagged with its title). */
 @Composable
 fun SnackbarContent(data: app.ui.errors.ErrorDialogState) {
-    androidx.compose.foundation.layout.Column {
-        data.title()?.let { Text(text = it) }
-        Text(text = data.message())
-        data.confirmText()?.let { Text(text = it) }
-    }
+    ChipContent(data).invoke(currentComposer, 0)
 }
 
 /** Provides the text style to the content (AppTheme.ProvideContentStyle). */
