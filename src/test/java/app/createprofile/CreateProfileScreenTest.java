@@ -79,7 +79,12 @@ public class CreateProfileScreenTest {
         // The date of birth field has its label.
         Screen.type(app.get(), "Select a date", born);
         Screen.click(app.get(), "Next");
-        SignedIn.waitFor(() -> !SignedIn.tree().contains("First name"));
+        // The linking overlay shows after its moment's delay and link account goes on once it has played: the clock
+        // moves on while the user waits.
+        SignedIn.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return !SignedIn.tree().contains("First name");
+        });
     }
 
     @Test

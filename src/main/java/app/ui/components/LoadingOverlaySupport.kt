@@ -29,18 +29,10 @@ import kotlinx.coroutines.delay
 /** The kind of loading overlay a screen asks for (the screen states the UI action manager publishes). */
 typealias LoadingOverlayType = ScreenState
 
-/** The theme's loading overlays: one config per overlay kind. */
+/** The theme's loading overlays: one config per overlay kind, as the theme's screen config builds it. */
 object LoadingOverlays {
-    /**
-     * The overlay for a kind: the initial and content states show the small card with the theme's default animation;
-     * the loading kinds play the full-screen animation, after a short delay so a quick load shows nothing.
-     */
-    fun create(type: LoadingOverlayType, lotties: LottieProvider, style: Any?): LoadingOverlayConfig = when (type.ordinal) {
-        0 -> LoadingOverlayConfig(lotties.defaultAnimation(), null, null, 0, 1789)
-        // The end of linking plays once (not forever, no delay): link account waits for it before it goes on.
-        ScreenState.LinkingAccountEnd.ordinal -> LoadingOverlayConfig(lotties.sharedAnimation(), null, null, 1, 1661)
-        else -> LoadingOverlayConfig(lotties.sharedAnimation(), null, null, 0, 2045)
-    }
+    fun create(type: LoadingOverlayType, lotties: LottieProvider, style: app.style.ThemeResources): LoadingOverlayConfig =
+        app.theme.OverlayFactory.INSTANCE.overlayConfig(type, lotties, style)
 }
 
 /** The style resources of the loading overlay (its icons). */
