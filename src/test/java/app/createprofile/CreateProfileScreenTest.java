@@ -81,7 +81,12 @@ public class CreateProfileScreenTest {
         Screen.setDate(app.get(), java.time.LocalDate.parse(born));
         Screen.click(app.get(), "OK");
         Screen.click(app.get(), "Next");
-        SignedIn.waitFor(() -> !SignedIn.tree().contains("First name"));
+        // The linking overlay shows after its moment's delay and link account goes on once it has played: the clock
+        // moves on while the user waits.
+        SignedIn.waitFor(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return !SignedIn.tree().contains("First name");
+        });
     }
 
     @Test
