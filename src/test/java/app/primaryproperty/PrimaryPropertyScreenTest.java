@@ -12,7 +12,6 @@ import server.ReplacementServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
@@ -28,12 +27,7 @@ public class PrimaryPropertyScreenTest {
     @Test
     public void thePrimaryPropertyIsChosenAtSignInAndChangedFromAPropertysDetails() {
         ReplacementServer server = ReplacementServer.startShared();
-        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-        SignedIn.waitFor(() -> SignedIn.tree().contains("Log in"));
-        Screen.click(app.get(), "Log in");
-        Screen.type(app.get(), "Email address", PAT);
-        Screen.type(app.get(), "Password", SignedIn.PASSWORD);
-        Screen.click(app.get(), "Log in");
+        ActivityController<MainActivity> app = SignedIn.logIn(PAT);
         SignedIn.waitFor(() -> SignedIn.tree().contains("Choose your primary property"));
         String choose = SignedIn.tree();
         assertTrue(choose, choose.contains("7 Sample Street") && choose.contains("8 Example Road") && choose.contains("disabled [click]"));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import au.com.caltaro.ui.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
@@ -36,12 +35,7 @@ public class DashboardTest {
     @Test
     public void propertyPickerSwitchesTheHomeProperty() {
         server.ReplacementServer.startShared().reset();
-        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-        SignedIn.waitFor(() -> SignedIn.tree().contains("Log in"));
-        Screen.click(app.get(), "Log in");
-        Screen.type(app.get(), "Email address", "pat.sample@example.com"); // two properties, no primary one yet
-        Screen.type(app.get(), "Password", SignedIn.PASSWORD);
-        Screen.click(app.get(), "Log in");
+        ActivityController<MainActivity> app = SignedIn.logIn("pat.sample@example.com"); // two properties, no primary one yet
         SignedIn.waitFor(() -> SignedIn.tree().contains("Set as primary property"));
         Screen.click(app.get(), "7 Sample Street");
         Screen.click(app.get(), "Set as primary property");

@@ -24,19 +24,13 @@ public final class SignedIn {
     }
 
     public static ActivityController<MainActivity> start() {
-        ReplacementServer.startShared();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor(() -> tree().contains("Log in"));
-        Screen.click(controller.get(), "Log in");
-        Screen.type(controller.get(), "Email address", EMAIL);
-        Screen.type(controller.get(), "Password", PASSWORD);
-        Screen.click(controller.get(), "Log in");
+        ActivityController<MainActivity> controller = logIn(EMAIL);
         waitFor(() -> !tree().contains("Forgot password?"));
         return controller;
     }
 
-    /** The app signed in as this customer of the server, on the dashboard (its "Not now" prompt dismissed). */
-    public static ActivityController<MainActivity> dashboard(String email) {
+    /** The app started, with this customer's email and the server's password sent from the login screen. */
+    public static ActivityController<MainActivity> logIn(String email) {
         ReplacementServer.startShared();
         ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(() -> tree().contains("Log in"));
@@ -44,6 +38,12 @@ public final class SignedIn {
         Screen.type(app.get(), "Email address", email);
         Screen.type(app.get(), "Password", PASSWORD);
         Screen.click(app.get(), "Log in");
+        return app;
+    }
+
+    /** The app signed in as this customer of the server, on the dashboard (its "Not now" prompt dismissed). */
+    public static ActivityController<MainActivity> dashboard(String email) {
+        ActivityController<MainActivity> app = logIn(email);
         waitFor(() -> tree().contains("Not now"));
         Screen.click(app.get(), "Not now");
         return app;
