@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
-import app.navigation.NavigationHelpers
 import app.navigation.destinations.CreateProfileDestination
 import app.navigation.destinations.ForgotPasswordRoute
 import app.session.http.SessionCallAction
@@ -87,7 +86,7 @@ class LoginViewModel(
     }
 
     fun onContactClicked() {
-        navigate(NavigationHelpers::navigateToHelp)
+        navigate { host -> model.openHelpCentre(host) }
     }
 
     fun onSocialClicked(idp: Idp) {

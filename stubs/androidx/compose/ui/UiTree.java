@@ -37,7 +37,8 @@ public final class UiTree {
         if (n.type.contains(".")) return false;
         Map<String, Object> p = props(n);
         if (n.type.equals("Text") && "".equals(String.valueOf(p.get("text"))) && p.get("onClick") == null) return false;
-        return !p.isEmpty() && (!n.type.equals("Layout") || p.get("onClick") != null); // a layout with a click: the kit's buttons (BaseButton's box)
+        // a layout with a click (the kit's buttons: BaseButton's box) or a state description (a password rule's row)
+        return !p.isEmpty() && (!n.type.equals("Layout") || p.get("onClick") != null || p.get("stateDescription") != null);
     }
 
     /** The tree as indented text: one line per node that shows something (plain layouts are left out). */
@@ -62,7 +63,7 @@ public final class UiTree {
         // a layout with a role is what the role names (Button, Checkbox, ...)
         boolean byRole = n.type.equals("Layout") && p.get("role") != null;
         StringBuilder sb = new StringBuilder(byRole ? String.valueOf(p.get("role")) : n.type);
-        for (String k : new String[] {"text", "label", "placeholder", "value", "contentDescription", "role", "checked", "selected", "progress", "offset"}) {
+        for (String k : new String[] {"text", "label", "placeholder", "value", "contentDescription", "role", "checked", "stateDescription", "selected", "progress", "offset"}) {
             Object v = p.get(k);
             if (v == null || byRole && k.equals("role") || !k.equals("value") && "".equals(String.valueOf(v))) continue;
             sb.append(' ').append(k).append("=\"").append(v).append('"');

@@ -1,7 +1,6 @@
 package app.createprofile
 
 import au.com.caltaro.R
-import app.navigation.NavigationHelpers
 import android.app.Activity
 import androidx.lifecycle.SavedStateHandle
 import app.repository.IdentityManagementRepository
@@ -106,7 +105,7 @@ class CreateProfileViewModel(
     }
 
     fun onContactClicked() {
-        navigate(NavigationHelpers::navigateToHelp)
+        navigate { host -> model.openHelpCentre(host) }
     }
 
     /** Long-pressing the header does nothing on this screen. */

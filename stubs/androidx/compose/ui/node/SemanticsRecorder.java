@@ -1,5 +1,5 @@
 // Stand-in support (no library class): the receiver a semantics { } block runs on in the stand-ins; the generated
-// semantics setters called on it (setContentDescription, setRole, setTestTag, ...) record their values, which the
+// semantics setters called on it (setContentDescription, setRole, setTestTag, ...) and set(StateDescription, ...) record their values, which the
 // modifier then carries to the node (UiTree shows contentDescription, role, testTag). It is also the receiver under
 // its shrunk name (B0.SemanticsPropertyReceiver), so the code's blocks written for that name run on it.
 package androidx.compose.ui.node;
@@ -14,6 +14,14 @@ public class SemanticsRecorder extends B0.SemanticsPropertyReceiver implements N
         String key = setter;
         if (key.startsWith("set") && key.length() > 3) key = Character.toLowerCase(key.charAt(3)) + key.substring(4);
         values.put(key, value);
+    }
+
+    /** The library's set(key, value): the state description key's value is kept as "stateDescription". */
+    @Override
+    public <R> R set(Object key, Object value) {
+        if (key != androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getStateDescription()) return super.set(key, value);
+        values.put("stateDescription", value);
+        return null;
     }
 
     public void addTo(Map<String, Object> props) {
