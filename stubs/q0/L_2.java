@@ -6,5 +6,6 @@ package q0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class L_2 {
     public L_2() {}
-    public static <R> R a(Object p0, Object p1, Object p2) { return (R) androidx.compose.ui.StubSupport.ret("L_2.a", new Object[]{p0, p1, p2}); }
+    /** pointerInput(modifier, key, block). */
+    public static <R> R a(Object p0, Object p1, Object p2) { return androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(p0, p1, p2); }
 }

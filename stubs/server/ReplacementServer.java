@@ -583,11 +583,9 @@ public final class ReplacementServer implements AutoCloseable {
             if (rows.isEmpty()) return notFound();
             // The usage rows that lie within the asked range, one CSV line each.
             StringBuilder csv = new StringBuilder("fromDate,toDate,consumption\n");
-            for (Object o : rows) {
+            for (Object o : within(rows, url)) {
                 Map<String, Object> r = map(o);
-                String from = String.valueOf(r.get("fromDate")), to = String.valueOf(r.get("toDate"));
-                if (from.compareTo(String.valueOf(url.queryParameter("fromDate"))) >= 0 && to.compareTo(String.valueOf(url.queryParameter("toDate"))) <= 0)
-                    csv.append(from).append(',').append(to).append(',').append(r.containsKey("consumptionKwh") ? r.get("consumptionKwh") : r.get("consumptionMj")).append('\n');
+                csv.append(r.get("fromDate")).append(',').append(r.get("toDate")).append(',').append(r.containsKey("consumptionKwh") ? r.get("consumptionKwh") : r.get("consumptionMj")).append('\n');
             }
             return new MockResponse.Builder().code(200).setHeader("filename", "usage-" + url.queryParameter("consumerNumber") + ".csv")
                     .setHeader("Content-Type", "text/csv").body(csv.toString()).build();
@@ -631,7 +629,18 @@ public final class ReplacementServer implements AutoCloseable {
             }
             return ok(summary);
         }
-        return ok(rows);
+        return ok(kind.equals("monthly") ? within(rows, url) : rows);
+    }
+
+    /** The usage rows that lie within the asked range (fromDate to toDate). */
+    private static List<Object> within(List<Object> rows, HttpUrl url) {
+        List<Object> out = new ArrayList<>();
+        for (Object o : rows) {
+            Map<String, Object> r = map(o);
+            if (String.valueOf(r.get("fromDate")).compareTo(String.valueOf(url.queryParameter("fromDate"))) >= 0
+                    && String.valueOf(r.get("toDate")).compareTo(String.valueOf(url.queryParameter("toDate"))) <= 0) out.add(r);
+        }
+        return out;
     }
 
     /** The customer's properties as summaries (propertyNumber, address, consumerSummaries). */

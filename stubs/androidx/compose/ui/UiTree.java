@@ -1,15 +1,21 @@
 // Stand-in support (no library class; the place of androidx.compose.ui.test): prints the node tree that the
-// stand-in composables record, finds a node by its text or label, clicks it and types into it.
+// stand-in composables record, finds a node by its text or label, clicks it, types into it and swipes it.
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Node;
+import androidx.compose.ui.input.pointer.PointerInputElement;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.node.NodeProps;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class UiTree {
     private UiTree() {}
@@ -155,13 +161,35 @@ public final class UiTree {
         return type.contains("Dialog") || type.contains("Popup") || type.contains("Sheet") || type.contains("Menu");
     }
 
-    /** Swipes the pager that shows the node with that text to its next page (forward) or its previous one. */
+    /**
+     * Swipes the pager that shows the node with that text to its next page (forward) or its previous one; in no pager,
+     * runs the nearest pointer input block above it with one drag of the screen's width to the left (forward) or right.
+     */
     public static boolean swipe(Node root, String text, boolean forward) {
         Node n = find(root, text);
         Node p = n == null ? null : withHandler(n, forward ? "pageRight" : "pageLeft");
-        if (p == null) return false;
-        ((Function0<?>) props(p).get(forward ? "pageRight" : "pageLeft")).invoke();
-        return true;
+        if (p != null) {
+            ((Function0<?>) props(p).get(forward ? "pageRight" : "pageLeft")).invoke();
+            return true;
+        }
+        for (Node x = n; x != null; x = x.parent) {
+            Object m = x.get("modifier");
+            if (!(m instanceof Modifier)) continue;
+            for (Modifier.Element e : ((Modifier) m).elements()) {
+                if (!(e instanceof PointerInputElement)) continue;
+                float width = android.content.res.Resources.getSystem().getConfiguration().screenWidthDp; // px: the stand-in's density is 1
+                ((Function2) ((PointerInputElement) e).block).invoke(new PointerInputScope(forward ? -width : width), new Continuation<Object>() {
+                    public CoroutineContext getContext() {
+                        return EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    public void resumeWith(Object result) {
+                    }
+                });
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Types text into the field with that label (placeholder or current text): calls its onValueChange. */

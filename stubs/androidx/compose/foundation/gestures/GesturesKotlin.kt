@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin-only gesture detectors (no pointer events here: they return at once).
+// Stand-in for the Kotlin-only gesture detectors (no pointer events here: they return at once; a horizontal drag that the
+// start performs comes as one drag).
 @file:JvmName("GesturesKt2")
 @file:Suppress("UNUSED_PARAMETER", "unused")
 
@@ -19,13 +20,18 @@ suspend fun androidx.compose.foundation.ScrollState.scrollBy(value: Float): Floa
     return (this.value - before).toFloat()
 }
 
-/** Drag / tap detectors: no pointer events here, so they return at once. */
+/** Drag / tap detectors: no pointer events here, so they return at once; the scope's drag (the start's) is one drag start, move and end. */
 suspend fun PointerInputScope.detectHorizontalDragGestures(
     onDragStart: (Offset) -> Unit = {},
     onDragEnd: () -> Unit = {},
     onDragCancel: () -> Unit = {},
     onHorizontalDrag: (change: Any?, dragAmount: Float) -> Unit
-) {}
+) {
+    if (horizontalDrag == 0f) return
+    onDragStart(Offset.Zero)
+    onHorizontalDrag(null, horizontalDrag)
+    onDragEnd()
+}
 
 suspend fun PointerInputScope.detectVerticalDragGestures(
     onDragStart: (Offset) -> Unit = {},

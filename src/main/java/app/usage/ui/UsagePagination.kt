@@ -9,12 +9,12 @@ import java.time.LocalDate
  * FirstLoadCollector, ChartOptionChanged, BarGraphLoader and the drill and load-more actions).
  *
  * It keeps the dates already asked for and hands each new page to [pageLoader] as
- * (from, to, isPrevious, offset, utility, isDemand). From is the edge of the loaded dates; the view model
- * steps one day past it (one day back for an older page, except half-hourly, which reads the day itself).
- * An older page reads from [to] up to that day; a newer page (isPrevious) from the day after the newest
- * loaded day up to [to]. Half-hourly pages are one day, daily pages [pageSize] days, monthly pages
- * [pageSize] months; bill-cycle and yearly graphs load at once, with no further pages.
- * [endReached] and [startReached] are set by the loader when a page towards older or newer data comes back empty.
+ * (from, to, isPrevious, offset, utility, isDemand). The previous page is the earlier one: the view model steps
+ * one day back from [from] and reads from that day up to [to]. The first and each newer page read from [to] up
+ * to the day the view model steps one day past [from] (half-hourly: [from] itself). Half-hourly pages are one
+ * day, daily pages [pageSize] days, monthly pages [pageSize] months; bill-cycle and yearly graphs load at once,
+ * with no further pages. The loader sets [startReached] when an earlier page comes back empty, [endReached] once
+ * the latest usage date is loaded.
  */
 class UsagePagination(
     private val pageLoader: (LocalDate, LocalDate, Boolean, Int, Utility?, Boolean) -> Unit,
@@ -25,10 +25,10 @@ class UsagePagination(
     /** Pages load as the graph scrolls (set when a graph type is chosen). */
     @JvmField var autoLoad: Boolean = false
 
-    /** No older data is left. */
+    /** No newer data is left. */
     @JvmField var endReached: Boolean = false
 
-    /** No newer data is left. */
+    /** No older data is left. */
     @JvmField var startReached: Boolean = false
 
     /** Both directions are done; setting it false lets the next load start again. */
@@ -87,24 +87,27 @@ class UsagePagination(
         loadEndingOn(startDate, 0, utility, false)
     }
 
-    /** The next older page, or the first page when nothing is loaded yet. */
+    /** The next newer page (after the newest loaded day), or the first page when nothing is loaded yet. */
     suspend fun loadNext() {
-        val current = oldest
+        val current = newest
         if (current == null) {
             loadPage(null)
             return
         }
-        if (endReached) return
-        loadEndingOn(current.minusDays(1L), 0, null, false)
-    }
-
-    /** The next newer page (after the newest loaded day), unless no newer data is left. */
-    suspend fun loadPrevious(utility: Utility?) {
-        val current = newest ?: return
-        if (startReached || !paged) return
+        if (endReached || !paged) return
         val start = current.plusDays(1L)
         val end = pageEnd(start)
         newest = end
+        pageLoader(if (graphType == GraphType.HALF_HOURLY) end else end.minusDays(1L), start, false, 0, null, false)
+    }
+
+    /** The previous (earlier) page, before the oldest loaded day, unless no older data is left. */
+    suspend fun loadPrevious(utility: Utility?) {
+        val current = oldest ?: return
+        if (startReached || !paged) return
+        val end = current.minusDays(1L)
+        val start = pageStart(end)
+        oldest = start
         pageLoader(start.plusDays(1L), end, true, 0, utility, false)
     }
 

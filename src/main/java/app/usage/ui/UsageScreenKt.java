@@ -44,7 +44,8 @@ import ui.usage.bar.UsageBreakdown;
  * UsageScreenWithViewModel takes the screen's view model (hiltViewModel() when the caller passes none: defaults bit
  * 2) and shows its UsageState: the top bar (the utility switch or the property, the download action), the first
  * commit's toolbar (UsageToolbar: the chart menu and the cost and demand switches), the bar chart (UsageBarChartKt over
- * the first commit's list content: each bar's description; selecting one shows its breakdown) and the first commit's
+ * the first commit's list content: each bar's description; selecting one shows its breakdown; a drag to the right loads
+ * the earlier page) and the first commit's
  * footer; the onboarding sheet until it was seen once. The drawing of the charts themselves is not done here.
  */
 public final class UsageScreenKt {
@@ -78,7 +79,7 @@ public final class UsageScreenKt {
             BreakdownAction onBreakdown = new BreakdownAction(model);
             DownloadAction onDownload = new DownloadAction(model, data.selectedUtility);
             UsageScaffold(data, new UtilitySelectedAction(model), onDownload, (O.k_2) $composer, 0);
-            new UsageScreenContent(data, new UsageRecordMapper(onBreakdown), onDownload, NoAction.INSTANCE, onBreakdown).u($composer, 0);
+            new UsageScreenContent(data, new UsageRecordMapper(onBreakdown), new LoadMoreAction(model), NoAction.INSTANCE, onBreakdown).u($composer, 0);
             // The usage onboarding sheet, until it is dismissed once (the saved hasSeenUsageOnboarding setting), as the
             // bills screen shows its own (CurtainScreen).
             if (!data.hasSeenOnboarding) {
@@ -140,9 +141,9 @@ public final class UsageScreenKt {
 
     /**
      * The usage content: the first commit's toolbar (UsageToolbar), the bars (UsageBarChartKt: selecting one hands its
-     * record to onRecordChanged) and the footer. Defaults bit 2: no modifier.
+     * record to onRecordChanged, a drag towards older bars runs onLoadMore) and the footer. Defaults bit 2: no modifier.
      */
-    public static final void UsageChartContent(UsageState state, a0.f_2 modifier, Y8.l_2 onRecordChanged, Y8.a_2 onDismiss,
+    public static final void UsageChartContent(UsageState state, a0.f_2 modifier, Y8.l_2 onRecordChanged, Y8.a_2 onLoadMore,
             Y8.l_2 onToggle, Y8.l_2 onBreakdownSelected, O.k_2 composer, int changed, int defaults) {
         Composer $composer = ((Composer) composer).startRestartGroup(-1223315298);
         UsageToolbarState toolbar = state.toolbarState;
@@ -151,7 +152,7 @@ public final class UsageScreenKt {
         }
         GraphState graph = state.graphState;
         if (graph instanceof GraphState.BarGraphState) {
-            UsageBarChartKt.UsageBarChart((GraphState.BarGraphState) graph, (Function1) onRecordChanged, (Function0) NoAction.INSTANCE, (O.k_2) $composer, 0);
+            UsageBarChartKt.UsageBarChart((GraphState.BarGraphState) graph, (Function1) onRecordChanged, (Function0) onLoadMore, (O.k_2) $composer, 0);
         }
         UsageFooterState footer = state.footerState;
         if (footer != null) {
@@ -159,7 +160,7 @@ public final class UsageScreenKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new UsageScreenWrapper(state, modifier, onRecordChanged, onDismiss, onToggle, onBreakdownSelected, changed, defaults));
+            scope.updateScope(new UsageScreenWrapper(state, modifier, onRecordChanged, onLoadMore, onToggle, onBreakdownSelected, changed, defaults));
         }
     }
 
@@ -210,17 +211,33 @@ public final class UsageScreenKt {
         }
     }
 
-    /** A handler that does nothing (the screen passes no toggle action yet). */
-    static final class NoAction extends Z8.l_2 implements Y8.a_2, Y8.l_2 {
-        static final NoAction INSTANCE = new NoAction();
+    /**
+     * The chart's load-more (a drag towards older bars): the view model's loadMore(false), the previous page, in a job
+     * as the view model launches its own page loads.
+     */
+    static final class LoadMoreAction extends Z8.l_2 implements Y8.a_2 {
+        final UsageChartViewModel viewModel;
 
-        NoAction() {
+        LoadMoreAction(UsageChartViewModel viewModel) {
             super(0);
+            this.viewModel = viewModel;
         }
 
         @Override
         public Object e() {
+            app.ui.errors.ViewModelContext.launchJob$default(this.viewModel.getViewModel(), null,
+                    (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) ->
+                            LoadMoreKt.loadMore(this.viewModel, false, continuation), 1);
             return L8.p_2.a;
+        }
+    }
+
+    /** A handler that does nothing (the screen passes no toggle action yet). */
+    static final class NoAction extends Z8.l_2 implements Y8.l_2 {
+        static final NoAction INSTANCE = new NoAction();
+
+        NoAction() {
+            super(1);
         }
 
         @Override

@@ -46,6 +46,10 @@ public final class UsageBarChartKt {
             Function0<Unit> onLoadMore, O.k_2 composer, int changed) {
         Composer c = ((Composer) composer).startRestartGroup(-1416273981);
         MutableState<UsageBarItem> selected = remember(c, () -> SnapshotStateKt.mutableStateOf(selectedBar(graphState.getBars())));
+        if (selected.getValue() != null && !graphState.getBars().contains(selected.getValue())) {
+            // another graph type or utility: its own bar, as a drag to the left selects the kept one
+            selected.setValue(selectedBar(graphState.getBars()));
+        }
         MutableState<Pair<String, String>> selectedHeader = remember(c, () -> SnapshotStateKt.mutableStateOf(null));
         MutableState<R0.f_2> width = remember(c, () -> SnapshotStateKt.mutableStateOf(new R0.f_2(0.0f)));
         LazyListState listState = remember(c, LazyListState::new);

@@ -17,7 +17,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The usage screen opened as the home's usage cards open it (route usage_screen?utility=...): electricity by bill
- * cycle (the server's billed usage), then by day (its smart-meter readings), as the toolbar's chart menu names them; gas
+ * cycle (the server's billed usage), then by day (its smart-meter readings; a drag to the right adds the earlier days), as
+ * the toolbar's chart menu names them; gas
  * (a basic meter) offers bill cycles and years only (also reached by the top bar's utility switch, which goes back to
  * electricity's bill cycles); the year shows the property's footprint totals in the footer; costs show in dollars and
  * cents. Selecting a bar shows its breakdown in the footer; the onboarding sheet shows on the first visit only; the
@@ -56,6 +57,9 @@ public class UsageScreenTest {
         see("text=\"Half-hourly\"", "text=\"Daily\"", "text=\"Monthly\"", "text=\"Yearly\"");
         Screen.click(app.get(), "Daily");
         see("text=\"Daily\"", "September 2026, Wed 30 10 kWh", "August 2026, Mon 31 11 kWh");
+        assertFalse(SignedIn.tree().contains("August 2026, Tue 11"));
+        Screen.swipe(app.get(), "September 2026, Wed 30 10 kWh", false); // a drag to the right: the earlier page
+        see("August 2026, Wed 12 13 kWh", "August 2026, Tue 11 12 kWh", "June 2026, Tue 23 10 kWh");
         Screen.click(app.get(), "Gas"); // the top bar's utility switch
         String gas = see("checked=\"true\"", "text=\"Bill period\"", "01 Aug - 31 Aug 1,200 MJ", "Download"); // the server has the gas CSV
         assertEquals(gas, 2, gas.split("01 Aug - 31 Aug 1,200 MJ").length); // its one billed usage once

@@ -248,11 +248,11 @@ public final class Screen {
         throw new IllegalStateException("no node with text \"" + text + "\"");
     }
 
-    /** Swipes the pager that shows the text to its next page (forward) or its previous one. */
+    /** Swipes the pager that shows the text to its next page (forward) or its previous one, else drags the gesture area that holds it. */
     public static void swipe(Activity activity, String text, boolean forward) {
         for (Composition c : newestFirst()) {
             if (UiTree.find(c.getRoot(), text) != null) {
-                if (!UiTree.swipe(c.getRoot(), text, forward)) throw new IllegalStateException("\"" + text + "\" is in no pager");
+                if (!UiTree.swipe(c.getRoot(), text, forward)) throw new IllegalStateException("\"" + text + "\" is in no pager and under no gesture");
                 settle();
                 return;
             }

@@ -6,5 +6,14 @@ package androidx.compose.ui.input.pointer;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PointerInputScope extends androidx.compose.ui.unit.Density {
-    public PointerInputScope() {}
+    /** The horizontal drag (px) that the start performs through this scope; 0: none (stand-in support). */
+    public final float horizontalDrag;
+
+    public PointerInputScope() {
+        this(0f);
+    }
+
+    public PointerInputScope(float horizontalDrag) {
+        this.horizontalDrag = horizontalDrag;
+    }
 }
