@@ -79,7 +79,7 @@ public final class UsageScreenKt {
             BreakdownAction onBreakdown = new BreakdownAction(model);
             DownloadAction onDownload = new DownloadAction(model, data.selectedUtility);
             UsageScaffold(data, new UtilitySelectedAction(model), onDownload, (O.k_2) $composer, 0);
-            new UsageScreenContent(data, new UsageRecordMapper(onBreakdown), new LoadMoreAction(model), NoAction.INSTANCE, onBreakdown).u($composer, 0);
+            new UsageScreenContent(data, new UsageRecordMapper(onBreakdown), new LoadMoreAction(model), app.ui.components.NoOpBooleanAction.INSTANCE, onBreakdown).u($composer, 0);
             // The usage onboarding sheet, until it is dismissed once (the saved hasSeenUsageOnboarding setting), as the
             // bills screen shows its own (CurtainScreen).
             if (!data.hasSeenOnboarding) {
@@ -228,20 +228,6 @@ public final class UsageScreenKt {
             app.ui.errors.ViewModelContext.launchJob$default(this.viewModel.getViewModel(), null,
                     (Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) ->
                             LoadMoreKt.loadMore(this.viewModel, false, continuation), 1);
-            return L8.p_2.a;
-        }
-    }
-
-    /** A handler that does nothing (the screen passes no toggle action yet). */
-    static final class NoAction extends Z8.l_2 implements Y8.l_2 {
-        static final NoAction INSTANCE = new NoAction();
-
-        NoAction() {
-            super(1);
-        }
-
-        @Override
-        public Object k(Object value) {
             return L8.p_2.a;
         }
     }

@@ -9,10 +9,6 @@ public class PointerInputScope extends androidx.compose.ui.unit.Density {
     /** The horizontal drag (px) that the start performs through this scope; 0: none (stand-in support). */
     public final float horizontalDrag;
 
-    public PointerInputScope() {
-        this(0f);
-    }
-
     public PointerInputScope(float horizontalDrag) {
         this.horizontalDrag = horizontalDrag;
     }
