@@ -592,7 +592,8 @@ public final class ReplacementServer implements AutoCloseable {
         }
         if (kind.equals("interval") || kind.equals("daily")) {
             // Smart-meter readings, made up from the date and time so that every run sees the same values: one row per day
-            // (at most 62), and for "interval" the day's 48 half hours. Only a consumer with billed usage has readings.
+            // (at most 62), and for "interval" the day's 48 half hours, newest first as the other usage answers. Only a
+            // consumer with billed usage has readings.
             List<Object> out = new ArrayList<>();
             if (rows.isEmpty()) return ok(out);
             java.time.LocalDate from = java.time.LocalDate.parse(url.queryParameter("fromDate"));
@@ -613,11 +614,11 @@ public final class ReplacementServer implements AutoCloseable {
                         h.put("intervalStart", day.atStartOfDay(zone).plusMinutes(30L * i).toOffsetDateTime().toString());
                         h.put("consumptionKwh", kwh);
                         h.put("consumptionDollarIncGst", String.format(java.util.Locale.ROOT, "%.2f", kwh * 0.33));
-                        halfHours.add(h);
+                        halfHours.add(0, h);
                     }
                     row.put("halfHours", halfHours);
                 }
-                out.add(row);
+                out.add(0, row);
             }
             return ok(out);
         }
@@ -629,7 +630,10 @@ public final class ReplacementServer implements AutoCloseable {
             }
             return ok(summary);
         }
-        return ok(kind.equals("monthly") ? within(rows, url) : rows);
+        // Monthly and billed usage, newest first (the data file lists them oldest first).
+        List<Object> newestFirst = new ArrayList<>(kind.equals("monthly") ? within(rows, url) : rows);
+        java.util.Collections.reverse(newestFirst);
+        return ok(newestFirst);
     }
 
     /** The usage rows that lie within the asked range (fromDate to toDate). */

@@ -30,10 +30,10 @@ class UsageServiceTest {
         val to = LocalDate.of(2026, 10, 31)
 
         val months = usage.getUsageMonthly(9001, from, to)
-        assertEquals(listOf(310.5, 280.0), months.map { it.consumptionKwh })
-        assertEquals(BigDecimal("92.10"), months[0].consumptionDollar)
-        assertTrue(months[0].hasAnyUsage())
-        assertEquals("2026-08-31", months[0].key)
+        assertEquals(listOf(280.0, 310.5), months.map { it.consumptionKwh }) // newest first
+        assertEquals(BigDecimal("92.10"), months[1].consumptionDollar)
+        assertTrue(months[1].hasAnyUsage())
+        assertEquals("2026-08-31", months[1].key)
 
         val summary = usage.getUsageSummary(9002)
         assertEquals(LocalDate.of(2026, 8, 31), summary.latestUsageDate)
