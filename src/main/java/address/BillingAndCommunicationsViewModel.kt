@@ -88,20 +88,24 @@ class BillingAndCommunicationsViewModel(
                     isReadOnly,
                     ausStates ->
                     val failed = listOf(account, customer, ausStates).firstOrNull { it is CacheResult.CacheFailure<*> }
+                    @Suppress("UNCHECKED_CAST")
+                    val notLoaded =
+                        listOf(account, customer, ausStates).firstOrNull { it !is CacheResult.CacheLoaded<*> }
+                            as CacheResult<DataResult>?
                     // A failure in any of the account, customer or states results short-circuits
                     // the whole emission. Only the first failure found, in that order, is passed
                     // on.
                     if (failed != null) {
                         (failed as CacheResult.CacheFailure<*>).cast()
+                    } else if (notLoaded != null) {
+                        notLoaded
                     } else {
                         try {
                             val loadedAccount = (account as CacheResult.CacheLoaded<Account>).value
                             val customerValue = (customer as? CacheResult.CacheLoaded<Customer>)?.value
                             val ausStatesValue =
                                 (ausStates as? CacheResult.CacheLoaded<List<StateWithPostcodeRanges>>)?.value
-                            // These casts assume every result that is not a failure is loaded. A
-                            // still-loading customer or states value fails here with a null
-                            // pointer exception, which the ApiError handler below does not catch.
+                            // Every result is loaded by this point, so these values are present.
                             val loadedCustomer = customerValue!!
                             val loadedAusStates = ausStatesValue!!
                             val isOtherAccountManaged =
