@@ -130,7 +130,7 @@ public abstract class AddressFormState {
                     (mask & 8) != 0 ? source.street : street, (mask & 16) != 0 ? source.suburb : suburb,
                     (mask & 32) != 0 ? source.stateOptions : stateOptions, (mask & 64) != 0 ? source.state : state,
                     (mask & 128) != 0 ? source.postcode : postcode, (mask & 256) != 0 ? source.addressType : addressType,
-                    (mask & 512) != 0 ? source.callbacks : callbacks);
+                    (mask & 512) != 0 ? source.callbacks : callbacks, source.submittable);
         }
 
         /** Save may be pressed. */
