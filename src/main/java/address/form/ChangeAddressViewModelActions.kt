@@ -8,6 +8,7 @@ import app.util.ErrorReporter
 import au.com.caltaro.R
 import au.com.caltaro.domain.model.Address
 import au.com.caltaro.domain.model.StateWithPostcodeRanges
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -97,7 +98,11 @@ suspend fun ChangeAddressViewModel.saveForm(form: AddressFormState.Loaded) {
 
 /** What the screen (AddressFormScreenKt) draws: the current state as an AddressFormState (one flow per view model). */
 fun ChangeAddressViewModel.stateFlow(): StateFlow<AddressFormState> = synchronized(formStates) {
-formStates.getOrPut(this) { currentStateStore().map { toForm(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, toForm(currentState())) }
+formStates[this] ?: currentStateStore().map { toForm(it) }.stateIn(viewModelScope, SharingStarted.Eagerly, toForm(currentState())).also {
+    formStates[this] = it
+    // The entry goes when the view model's scope ends, so the cached flow no longer holds it.
+    viewModelScope.coroutineContext[Job]?.invokeOnCompletion { synchronized(formStates) { formStates.remove(this) } }
+}
 }
 
 private val formStates = WeakHashMap<ChangeAddressViewModel, StateFlow<AddressFormState>>()
