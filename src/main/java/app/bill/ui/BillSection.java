@@ -345,7 +345,7 @@ public abstract class BillSection {
         public final int hashCode() {
             // Combines text and onClick with factor 31, matching the fields that equals compares.
             int result = this.text.hashCode() * 31;
-            return this.onClick.hashCode() + result;
+            return (this.onClick == null ? 0 : this.onClick.hashCode()) + result;
         }
     
         @Override
