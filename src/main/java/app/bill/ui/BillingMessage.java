@@ -186,7 +186,7 @@ public abstract class BillingMessage {
         @Override
         public final int hashCode() {
             final int colorHash = this.color.hashCode() * 31;
-            final int iconHash = (this.icon.hashCode() + colorHash) * 31;
+            final int iconHash = ((this.icon == null ? 0 : this.icon.hashCode()) + colorHash) * 31;
             final int titleHash = HashCombiner.combine(this.title, iconHash, 31);
             final int blueHash = NativeLibraryInfoReader.combineHash(this.blueAsProcessing, titleHash, 31);
             final int titleAltHash = HashCombiner.combine(this.titleAlt, blueHash, 31);
