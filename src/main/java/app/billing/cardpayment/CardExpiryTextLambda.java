@@ -1,6 +1,7 @@
 package app.billing.cardpayment;
 
 import app.content.ResourceTextBuilder;
+import app.util.DateFormats;
 import au.com.caltaro.domain.model.CreditCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,8 +26,10 @@ public final class CardExpiryTextLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ResourceTextBuilder uiText = (ResourceTextBuilder) obj;
         Intrinsics.checkNotNullParameter(uiText, "$this$uiText");
-        // The false argument is passed straight to formatExpiry and picks its output format.
-        ResourceTextBuilder.replaceWithLink(uiText, 2131690069, this.viewModel.expiryValidator.maskCardNumber(this.card.expiryDate, false));
+        // The false argument picks the month and year format; an expiry that does not parse is
+        // shown as stored.
+        String formattedExpiry = DateFormats.formatSlashOrMonthYear(this.viewModel.expiryValidator.parseExpiry(this.card.expiryDate), false);
+        ResourceTextBuilder.replaceWithLink(uiText, 2131690069, formattedExpiry != null ? formattedExpiry : this.card.expiryDate);
         return Unit.INSTANCE;
     }
 }
