@@ -34,8 +34,8 @@ public final class CardNumberInputLambda extends Lambda implements Function1 {
         // Falls back to 16 digits when no card type matches, such as on an empty or too short
         // prefix.
         int maxTextLength = cardType != null ? cardType.maxLength : 16;
-        // Card type is detected from the raw input here, while the length cap uses the digits-only
-        // string; mask 250 replaces only type and number.
-        return NewCardDetails.copy$default(it, CreditCardValidator.detectCardType(cardNumber), null, it.cardNumber.withValue(h9.t_2.i0(maxTextLength, nonNumericString)), null, null, null, 250);
+        // Card type and the length cap both come from the digits-only string; mask 250 replaces
+        // only type and number.
+        return NewCardDetails.copy$default(it, cardType, null, it.cardNumber.withValue(h9.t_2.i0(maxTextLength, nonNumericString)), null, null, null, 250);
     }
 }
