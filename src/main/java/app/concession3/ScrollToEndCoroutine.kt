@@ -4,8 +4,8 @@ import y.ScrollStateHolder
 import z.animateScrollTo
 
 internal suspend fun scrollToEndCoroutine(scrollState: ScrollStateHolder): Unit {
-    // Passes the negated maxValue, so a maxValue of 500 scrolls to -500.
-    scrollState.animateScrollTo(0 - scrollState.maxValue)
+    // Passes maxValue, so a maxValue of 500 scrolls to 500.
+    scrollState.animateScrollTo(scrollState.maxValue)
 }
 
 /** The effect block the terms screen keeps (remembered per scroll state): scrolls as [scrollToEndCoroutine]. */
