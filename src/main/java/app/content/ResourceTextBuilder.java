@@ -147,12 +147,13 @@ public final class ResourceTextBuilder {
             Function1<? super IndexRange, ? extends TextSpan> spanFactory) {
         boolean found = false;
 
-        // Searching starts at index 0; after each hit the next search starts one character later.
+        // Searching starts at index 0; after each hit the next search starts one character later,
+        // or past the replacement when the hit was replaced.
         int init = TextSplitter.indexOf(text, base, 0, ignoreCase, 2);
         int offset;
         IndexRange range;
         // After a replacement the text has changed, so the next search runs on the new text from
-        // offset + 1. A replacement that still holds base can therefore be matched again.
+        // the end of the replacement. A replacement that holds base is not matched again.
         for (offset = init; offset != -1; offset = TextSplitter.indexOfFrom(offset + 1, text, base, ignoreCase)) {
             // The range covers the matched text; for example offset 4 with a base of length 3
             // gives start 4 and end 7.
@@ -164,6 +165,7 @@ public final class ResourceTextBuilder {
                 // After replacing, the span covers the replacement instead; a replacement of
                 // length 5 at offset 4 gives start 4 and end 9.
                 range = new IndexRange(offset, offset + replacement.length(), 1);
+                offset += replacement.length() - 1;
             }
 
             if (spanFactory != null) {
