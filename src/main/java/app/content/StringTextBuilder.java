@@ -84,9 +84,9 @@ public final class StringTextBuilder {
         int init = TextSplitter.indexOf(this.text, part, 0, ignoreCase, 2);
         int offset;
         IndexRange range;
-        // The next search runs on the current text, after any replacement, starting one past the
-        // last match.
-        for (offset = init; offset != -1; offset = TextSplitter.indexOfFrom(offset + 1, this.text, part, ignoreCase)) {
+        // The next search runs on the current text, after any replacement, starting past the
+        // last match or its replacement.
+        for (offset = init; offset != -1; offset = TextSplitter.indexOfFrom(offset + (replacement != null ? Math.max(1, replacement.length()) : 1), this.text, part, ignoreCase)) {
             range = new IndexRange(offset, offset + part.length(), 1);
             found = true;
             if (replacement != null) {
