@@ -40,15 +40,16 @@ public final class UiTextKt {
             UiText.AttributedString attributed = (UiText.AttributedString) uiText;
             localText = attributed.text;
             // Only verbatim spans change the rendered text.
+            int shift = 0;
             for (TextSpan textSpan : attributed.markup) {
                 if (textSpan instanceof TextSpan.Verbatim) {
                     if (!(applyFixes || fixVerbatim))
                         continue;
                     String spaced = AddressTextFixer.spaceMatch(textSpan.extractFrom(attributed.text));
-                    // Span ranges come from the unmodified text, but the replacement goes into
-                    // localText; once spaced text has a different length, later spans are placed
-                    // on shifted positions.
-                    localText = TextSplitter.replaceRange(localText, textSpan.getRange().first, textSpan.getRange().last, spaced).toString();
+                    // Span ranges come from the unmodified text, so they are moved by the length
+                    // change of the spans already spaced in localText.
+                    localText = TextSplitter.replaceRange(localText, textSpan.getRange().first + shift, textSpan.getRange().last + shift, spaced).toString();
+                    shift += spaced.length() - textSpan.extractFrom(attributed.text).length();
                 }
             }
             if (applyFixes) {
