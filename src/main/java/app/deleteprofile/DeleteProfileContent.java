@@ -240,12 +240,12 @@ public final class DeleteProfileContent {
                     Function1 onPositioned = (Function1) remembered;
                     composer2.H();
                     Modifier positionedModifier = OnGloballyPositionedModifierKt.a(buttonModifier, onPositioned);
-                    InsetsPaddingValues topInsets = InsetsPadding.only(insets, InsetSide.Top);
+                    InsetsPaddingValues bottomInsets = InsetsPadding.only(insets, InsetSide.Bottom);
                     AppThemeKt.getTheme(composer2);
-                    // Top padding includes the top inset plus spacing and control size, so the
-                    // card's measured height covers this gap too.
+                    // Padding includes the bottom inset plus top spacing and control size, so the
+                    // card's measured height covers these gaps too.
                     Modifier buttonBoxModifier = PaddingKt.e(positionedModifier,
-                            InsetsPadding.plus(topInsets, PaddingKt.b(0.0F, spacing + ControlBackgroundKt.controlSize, 0.0F, 0.0F, 13)));
+                            InsetsPadding.plus(bottomInsets, PaddingKt.b(0.0F, spacing + ControlBackgroundKt.controlSize, 0.0F, 0.0F, 13)));
                     BiasAlignment buttonAlignment = Alignment.Companion.e;
                     composer2.e(733328855);
                     MeasurePolicy buttonPolicy = BoxKt.c(buttonAlignment, false, composer2);
