@@ -602,7 +602,7 @@ public final class FilterComposablesKt {
             // The icon block sits in its own group so adding or removing the icon does not shift
             // the slots after it.
             composer.startReplaceableGroup(-622411756);
-            if (icon != null) {
+            if (icon != null && (Boolean) imageVisible.getValue()) {
                 IconComposables.Icon(null, icon, null, null, null, composer, 0, 29);
                 SpacerKt.Spacer(rowScopeInstance.weight(1.0F, modifier, true), composer);
                 Unit unit = Unit.INSTANCE;
