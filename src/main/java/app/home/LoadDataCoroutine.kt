@@ -234,6 +234,7 @@ class LoadDataCoroutine(val lastLoadRef: Ref.LongRef, val viewModel: HomeViewMod
                     if (B3.d0_2.i(this, homeData, collector) === suspended) return suspended
                 }
                 1 -> {
+                    result.getOrThrow()
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
@@ -313,6 +314,7 @@ class LoadDataCoroutine(val lastLoadRef: Ref.LongRef, val viewModel: HomeViewMod
                     if (B3.d0_2.i(this, flow, collector) === suspended) return suspended
                 }
                 1 -> {
+                    result.getOrThrow()
                 }
                 else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
