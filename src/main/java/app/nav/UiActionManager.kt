@@ -52,7 +52,7 @@ class UiActionManager {
         }
         // Suspends until the overlay's continuation is resumed by its consumer
         suspendCancellableCoroutine<Unit> { continuation ->
-            state.value = content to LoadingOverlayState(overlay.isLoading, overlay.continuation ?: continuation, overlay.progress, overlay.anim)
+            state.value = content to LoadingOverlayState(overlay.isLoading, continuation, overlay.progress, overlay.anim)
         }
         // Runs only after the consumer resumes the continuation; a cancelled wait never reaches
         // this reset.
