@@ -5,6 +5,7 @@ import app.logging.ErrorLog;
 import java.io.BufferedReader;
 import java.io.Closeable;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 
@@ -36,7 +37,11 @@ public final class HttpErrorReader implements Closeable {
             result.append("Unable to fetch ").append(conn.getURL()).append(". Failed with ")
                     .append(conn.getResponseCode()).append('\n');
 
-            BufferedReader reader = new BufferedReader(new InputStreamReader(conn.getErrorStream()));
+            InputStream errorStream = conn.getErrorStream();
+            if (errorStream == null) {
+                return result.toString();
+            }
+            BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream));
             StringBuilder body = new StringBuilder();
 
             try {
