@@ -44,7 +44,7 @@ public final class FitTextStyleFn extends Z8.l_2 implements Y8.a_2 {
         A_2 style = this.baseStyle;
         D0.i_2 paragraph = measure.u(style, constraints);
         // When the text fits, the merged style is returned as it is.
-        if (paragraph.c() > R0.a_2.h(constraintsScope.b())) {
+        if (density.p(paragraph.c()) > constraintsScope.a()) {
             float available = constraintsScope.a();
             float measuredHeight = paragraph.c();
             // Measured size is converted through density before the ratio is taken. For example,
