@@ -22,8 +22,8 @@ suspend fun renderPage(
 ): Unit {
     // Allocated before locking, so the mutex is held only while the page is opened and drawn.
     val bm = Bitmap.createBitmap(roundToPixels(widthDp), heightDp, Bitmap.Config.ARGB_8888)
-    // Set when opening or rendering the page throws; the bitmap is then not published
-    var failed = false
+    // Cleared once the page is rendered; stays set when nothing is rendered or opening or rendering the page throws; the bitmap is then not published
+    var failed = true
     // Serializes with other renders and with closeRenderer on the same mutex; PdfRenderer allows
     // only one open page at a time.
     renderMutex.lock()
@@ -34,6 +34,7 @@ suspend fun renderPage(
                 // use closes the page even when render throws, before the mutex is released.
                 r.openPage(pageIndex).use { page ->
                     page.render(bm, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+                    failed = false
                 }
             }
         }
