@@ -116,11 +116,11 @@ fun PdfViewer(
             modifier = pageModifier
                 .fillMaxSize()
                 .pointerInput(
-                    Unit,
-                    remember<suspend PointerInputScope.() -> Unit>(scaleRange, edgePaddingPx, containerWidth) {
+                    scaleRange, edgePaddingPx, containerWidth,
+                    block = remember<suspend PointerInputScope.() -> Unit>(scaleRange, edgePaddingPx, containerWidth) {
                         {
-                            // The handler is rebuilt when these inputs change, but pointerInput is
-                            // keyed on Unit, so the gesture loop keeps the first handler.
+                            // The handler is rebuilt when these inputs change, and pointerInput is
+                            // keyed on the same inputs, so the gesture loop restarts with it.
                             with(PageSnapAnimation(offsetState, scaleState, scaleRange, edgePaddingPx, containerWidth)) {
                                 invoke()
                             }
