@@ -61,7 +61,7 @@ internal class DownloadStatusMonitor(private val repository: DownloadRepository,
                             }
                             // A total of 0 or an unknown column gives null instead of dividing;
                             // for example 512 of 2048 bytes gives 0.25.
-                            val progressFraction = if (total == null || total == 0L || progressPoint == null) {
+                            val progressFraction = if (total == null || total <= 0L || progressPoint == null) {
                                 null
                             } else {
                                 progressPoint.toFloat() / total
@@ -107,11 +107,10 @@ internal class DownloadStatusMonitor(private val repository: DownloadRepository,
 
                             // Make sure we can access the file
                             var fileFound = true
-                            // With no content URI, localUri is treated as a plain file path; a
-                            // file: scheme in that string would leave the File pointing at a
-                            // non-existent path.
+                            // With no content URI, the path part of localUri is checked directly
+                            // as a file.
                             if (result.contentUri == null) {
-                                if (! File(result.fileUri.toString()).canRead()) {
+                                if (! File(result.fileUri?.path.orEmpty()).canRead()) {
                                     fileFound = false
                                 }
                             } else {
