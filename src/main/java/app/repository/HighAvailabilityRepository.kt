@@ -24,7 +24,7 @@ class HighAvailabilityRepository(internal val source: EventDataSource, sessionMa
         // Cached event lists belong to the session and are cleared whenever it changes.
         sessionManager.addListener {
             // Drop all cached event lists.
-            eventStates.clear()
+            synchronized(eventStates) { eventStates.clear() }
         }
     }
 
@@ -44,7 +44,7 @@ class HighAvailabilityRepository(internal val source: EventDataSource, sessionMa
     suspend fun acknowledgeEvent(eventKey: String) {
         // The server acknowledgement comes first; if it throws, no cached list is changed.
         execute<Unit>(source.dispatcher, source.errorMapper, AcknowledgeEventRequest(source, eventKey))
-        for (value in eventStates.values) {
+        for (value in synchronized(eventStates) { eventStates.values.toList() }) {
             // Only caches holding a successful list are edited; failures and empty caches stay as
             // they are.
             @Suppress("UNCHECKED_CAST")
