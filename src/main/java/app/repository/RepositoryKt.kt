@@ -96,7 +96,7 @@ fun <T> cachingFlow(
             emit(
                 CacheResult.CacheLoaded(fetched, false, didEmitCacheData),
             )
-        } catch (error: ApiException) {
+        } catch (error: ApiError) {
             // Only ApiError is turned into a failure result; any other throwable ends the flow.
             emit(
                 CacheResult.CacheFailure<T>(error, didEmitCacheData),
