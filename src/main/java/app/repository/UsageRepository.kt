@@ -30,9 +30,10 @@ class UsageRepository(
     private val csvExistsCache = HashMap<Triple<Long, LocalDate, LocalDate>, FlowCache<RemoteFileResult>>()
 
     init {
-        // The daily usage and CSV caches are not cleared here and keep their entries across
-        // sessions.
+        // All usage and CSV caches are cleared when the session changes.
         sessionManager.addListener {
+            dailyUsageCache.clear()
+            csvExistsCache.clear()
             intervalUsageCache.clear()
             usageSummaryCache.clear()
             hourlyUsageCache.clear()
