@@ -32,7 +32,7 @@ class ColourSet(
     )
 
     override fun getIndex(isSelected: Boolean): Int =
-        if (isSelected) resId else selectedResId
+        if (isSelected) selectedResId else resId
 
     // Uses the interface's default content description and scale.
     override fun withTint(tint: ColourRole): StyleModifier =
@@ -69,6 +69,12 @@ class ColourSet(
         dest.writeInt(selectedResId)
         dest.writeInt(contentDescription)
         dest.writeString(tint.name)
+        if (scale == null) {
+            dest.writeInt(0)
+        } else {
+            dest.writeInt(1)
+            dest.writeFloat(scale.value)
+        }
     }
 
     /**
@@ -105,7 +111,13 @@ class ColourSet(
         @JvmField
         val CREATOR: Parcelable.Creator<ColourSet> = object : Parcelable.Creator<ColourSet> {
             override fun createFromParcel(source: Parcel): ColourSet =
-                ColourSet(source.readInt(), source.readInt(), source.readInt(), ColourRole.valueOf(source.readString()!!))
+                ColourSet(
+                    source.readInt(),
+                    source.readInt(),
+                    source.readInt(),
+                    ColourRole.valueOf(source.readString()!!),
+                    if (source.readInt() != 0) Dp(source.readFloat()) else null,
+                )
 
             override fun newArray(size: Int): Array<ColourSet?> = arrayOfNulls(size)
         }
