@@ -140,9 +140,8 @@ public final class AppThemeKt {
             // test. The equals() check then only runs when the slot gave no certain answer. The
             // same pattern with 6 applies to the dark slot.
             int brandChanged = dirty & 0x70 ^ 0x30;
-            // Border widths depend only on the brand. A change to dark mode alone keeps the cached
-            // state, even though the factory reads dark.
-            int borderWidthsInvalid = brandChanged > 32 && current.J(themeBrand) || (dirty & 0x30) == 32 ? 1 : 0;
+            // Border widths depend on the brand and on dark mode, because the factory reads dark.
+            int borderWidthsInvalid = (brandChanged > 32 && current.J(themeBrand) || (dirty & 0x30) == 32 ? 1 : 0) | ((dirty & 0xe ^ 6) > 4 && current.c(dark) || (dirty & 6) == 4 ? 1 : 0);
             Object borderWidthsValue = current.f();
             k_2$a_2$a empty = O.k_2.a_2.a;
             // The slot holds the composer's empty marker on first composition, so the state is
