@@ -71,7 +71,7 @@ public final class GradientSpec {
             // Collect the colour of each stop
             for (j = 0; j < length; ++j) {
                 long colorPackedLong = ((g0_2)stopsCopy[j].s).a;
-                list.add(new androidx.compose.ui.graphics.Color(colorPackedLong));
+                list.add(new g0_2(colorPackedLong));
             }
 
             length = stopsCopy.length;
