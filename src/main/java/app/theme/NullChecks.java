@@ -84,8 +84,8 @@ public class NullChecks {
       int decimalPlaces = Math.max(1, 0);
       float scale = (float) Math.pow(10.0F, decimalPlaces);
       float scaled = value * scale;
-      // Truncates toward zero, so -2.46 gives -24 with a difference of -0.6 and returns "-2.4".
-      int truncated = (int) scaled;
+      // Floors toward negative infinity, so -2.46 gives -25 with a difference of 0.4 and returns "-2.5".
+      int truncated = (int) Math.floor(scaled);
       float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / scale;
       return decimalPlaces > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
    }
