@@ -6,6 +6,7 @@ package app.ui.components;
 public final class BoxWithConstraintsContent extends Z8.l_2 implements Y8.q_2 {
     public final Y8.q_2<C.n_2, O.k_2, Integer, L8.p_2> $content;
     public final DialogState $dialogState;
+    public final boolean $flag;
     public final x2.i_2 $layoutParams;
     public final ScreenModel $screenModel;
     public final X2.i_2 $screenParams;
@@ -21,6 +22,7 @@ public final class BoxWithConstraintsContent extends Z8.l_2 implements Y8.q_2 {
         this.$content = (Y8.q_2<C.n_2, O.k_2, Integer, L8.p_2>) content;
         this.$screenParams = screenParams;
         this.$layoutParams = layoutParams;
+        this.$flag = flag;
     }
 
     @Override // Y8.q_2
@@ -34,7 +36,7 @@ public final class BoxWithConstraintsContent extends Z8.l_2 implements Y8.q_2 {
         if ((((changed & 0xe) == 0 ? changed | (composer.J(constraintsScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.u()) {
             composer.x();
         } else {
-            O.G0_2[] providedValues = {ScreenLocals.LocalFlag.b(Boolean.FALSE), ScreenLocals.LocalDialogState.b(this.$dialogState), z3.h_2.a.b(x.u0_2.c("", "dummyLocalScreenTransition", composer, 54)), UiActionLocals.LocalUiActionManager.b(this.$uiActionManager), ScreenLocals.LocalScreenData.b(this.$screenModel.screenData), SliderLocals.LocalSliderState.b(this.$sliderState)};
+            O.G0_2[] providedValues = {ScreenLocals.LocalFlag.b(Boolean.valueOf(this.$flag)), ScreenLocals.LocalDialogState.b(this.$dialogState), z3.h_2.a.b(x.u0_2.c("", "dummyLocalScreenTransition", composer, 54)), UiActionLocals.LocalUiActionManager.b(this.$uiActionManager), ScreenLocals.LocalScreenData.b(this.$screenModel.screenData), SliderLocals.LocalSliderState.b(this.$sliderState)};
             Y8.q_2<C.n_2, O.k_2, Integer, L8.p_2> content = this.$content;
             O.B_2.b(providedValues, W.b_2.b(composer, -1514462940, new ProvidedContent(content, constraintsScope, this.$uiActionManager, this.$screenParams, this.$layoutParams)), composer, 56);
         }
