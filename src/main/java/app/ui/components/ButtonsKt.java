@@ -699,8 +699,8 @@ public final class ButtonsKt {
                 }
                 ButtonRowPlacer placer = new ButtonRowPlacer(placeables);
                 // The row reports maxWidth by maxHeight. With no options maxHeight stays -1, so
-                // the height passed here is negative.
-                return $this$Layout.d1(maxWidth, maxHeight, M8.y_2.r, placer);
+                // the reported height is clamped to zero.
+                return $this$Layout.d1(maxWidth, Math.max(maxHeight, 0), M8.y_2.r, placer);
             }
         };
         $composer2.e(-1323940314);
@@ -1263,10 +1263,9 @@ public final class ButtonsKt {
         // buttons always draw at full alpha.
         float alpha = !enabled && !selected ? theme.disabledOpacity : 1.0F;
         $composer2.e(1647713844);
-        // Each derived state is rebuilt only when the theme object changes. It captures enabled at
-        // creation time, so a later change to enabled alone does not update the colors or border
-        // until the theme changes.
-        boolean contentInvalid = $composer2.J(theme);
+        // Each derived state is rebuilt when the theme object or enabled changes, because it
+        // captures enabled at creation time.
+        boolean contentInvalid = $composer2.J(theme) | $composer2.c(enabled);
         Object contentRemembered = $composer2.f();
         if (contentInvalid || contentRemembered == empty) {
             boolean enabledValue = enabled;
@@ -1289,7 +1288,7 @@ public final class ButtonsKt {
         O.u1_2 contentColor = (O.u1_2) contentRemembered;
         $composer2.U(false);
         $composer2.e(1647717461);
-        boolean backgroundInvalid = $composer2.J(theme);
+        boolean backgroundInvalid = $composer2.J(theme) | $composer2.c(enabled);
         Object backgroundRemembered = $composer2.f();
         if (backgroundInvalid || backgroundRemembered == empty) {
             boolean enabledValue = enabled;
@@ -1312,7 +1311,7 @@ public final class ButtonsKt {
         O.u1_2 backgroundColor = (O.u1_2) backgroundRemembered;
         $composer2.U(false);
         $composer2.e(1647721238);
-        boolean borderInvalid = $composer2.J(theme);
+        boolean borderInvalid = $composer2.J(theme) | $composer2.c(enabled);
         Object borderRemembered = $composer2.f();
         if (borderInvalid || borderRemembered == empty) {
             boolean enabledValue = enabled;
