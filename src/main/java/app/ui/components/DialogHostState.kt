@@ -24,24 +24,27 @@ class DialogHostState {
      * The call returns once that dialog is resolved.
      */
     suspend fun showDialog(dialog: DialogParams): Unit = mutex.withLock {
-        suspendCancellableCoroutine { continuation ->
-            dialogState.value = dialog.copy(
-                primaryAction = dialog.primaryAction.withContinuation(continuation),
-                secondaryAction = dialog.secondaryAction?.withContinuation(continuation),
-                thirdAction = dialog.thirdAction?.withContinuation(continuation),
-                onDismiss = {
-                    if (dialog.dismissible && continuation.isActive) {
-                        // Dismiss requests are ignored for non-dismissible dialogs. isActive
-                        // prevents resuming a continuation that has already completed or been
-                        // cancelled.
-                        continuation.resume(Unit)
+        try {
+            suspendCancellableCoroutine { continuation ->
+                dialogState.value = dialog.copy(
+                    primaryAction = dialog.primaryAction.withContinuation(continuation),
+                    secondaryAction = dialog.secondaryAction?.withContinuation(continuation),
+                    thirdAction = dialog.thirdAction?.withContinuation(continuation),
+                    onDismiss = {
+                        if (dialog.dismissible && continuation.isActive) {
+                            // Dismiss requests are ignored for non-dismissible dialogs. isActive
+                            // prevents resuming a continuation that has already completed or been
+                            // cancelled.
+                            continuation.resume(Unit)
+                        }
                     }
-                }
-            )
+                )
+            }
+        } finally {
+            // This runs after any action or dismissal resumes, or on cancellation, so the
+            // caller's onDismiss fires for every outcome.
+            dialogState.value = null
+            dialog.onDismiss?.invoke()
         }
-        // This runs after any action or dismissal resumes, so the caller's onDismiss fires for
-        // every outcome.
-        dialogState.value = null
-        dialog.onDismiss?.invoke()
     }
 }
