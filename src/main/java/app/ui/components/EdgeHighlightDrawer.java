@@ -31,8 +31,8 @@ public final class EdgeHighlightDrawer extends Lambda implements Function1 {
         long size = f0.i_2.a(f0.h_2.d(drawScope.e()), inset);
         i0.f_2.z(drawScope, this.brush, topLeft, size, 0f, null, 120);
         long lineStart = f0.d_2.b(0f, inset);
-        // The line runs from the band's bottom left to the origin passed as 0L.
-        i0.f_2.X0(drawScope, this.color, lineStart, 0L, 0f, 124);
+        // The line runs from the band's bottom left to its bottom right.
+        i0.f_2.X0(drawScope, this.color, lineStart, f0.d_2.b(f0.h_2.d(drawScope.e()), inset), 0f, 124);
         return Unit.INSTANCE;
     }
 }
