@@ -22,7 +22,7 @@ public final class ErrorAccessibleColumnScope implements C.p_2 {
     @Override
     public final a0.f_2 b(a0.f_2 modifier, a0.b_2.a_2 alignment) {
         a0.f_2.a_2 companion = a0.f_2.a_2.b;
-        return this.columnScope.b(companion, alignment);
+        return this.columnScope.b(modifier, alignment);
     }
 
     @Override
