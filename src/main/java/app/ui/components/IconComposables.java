@@ -582,6 +582,7 @@ public final class IconComposables {
             final String str4 = str2;
             final ColourMeasurer colourMeasurer4 = colourMeasurer2;
             final UtilityStyle utilityStyle4 = utilityStyle2;
+            final boolean enabled4 = enabled;
             final class IconButtonContent extends Lambda implements Function2 {
                 public IconButtonContent() {
                     super(2);
@@ -599,7 +600,7 @@ public final class IconComposables {
                         MinSizeUpdater minSizeUpdater = new MinSizeUpdater(minSize, density);
                         Modifier modifierSized = i.w_2.d(modifier4, minSizeUpdater);
                         B0.i_2 role = new B0.i_2(0);
-                        Modifier modifierClickable = ModifierExtensionsKt.clickable(modifierSized, interactionSource4, null, false, null, role, onClick, 108);
+                        Modifier modifierClickable = ModifierExtensionsKt.clickable(modifierSized, interactionSource4, null, enabled4, null, role, onClick, 104);
                         Alignment contentAlignment = alignment4;
                         Modifier modifierWrapped = ModifierExtensionsKt.wrapContentSize(modifierClickable, contentAlignment, 2);
                         composer2.startReplaceableGroup(733328855);
