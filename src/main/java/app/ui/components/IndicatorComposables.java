@@ -487,7 +487,7 @@ public final class IndicatorComposables {
     /** AppDivider without content: a rule of the given colour and thickness (bits of defaults: 1 modifier, 2 colour, 4 thickness). */
     public static final void Divider(androidx.compose.ui.Modifier modifier, long color, float thickness, O.k_2 composer, int changed, int defaults) {
         AppDivider((a0.f_2) modifier, color, 0.0f, thickness, NO_CONTENT, composer, 0,
-                (defaults & 3) | 4 | ((defaults & 4) != 0 ? 8 : 0) | 16);
+                (defaults & 3) | ((defaults & 4) != 0 ? 8 : 0) | 16);
     }
 
     /** A divider in a column with its padding and thickness (bits of defaults: 1 padding, 2 thickness). */
