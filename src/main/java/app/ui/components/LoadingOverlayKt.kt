@@ -144,7 +144,7 @@ fun LoadingOverlay(config: LoadingOverlayConfig, state: LoadingOverlayState) {
         AppTheme.resources
         anim
     }
-    val resId = lottie?.resId
+    val resId = lottie?.resolveRawRes(!AppTheme.colours.isDark, reduceMotion)
     // The Lottie path needs both an animation and fullScreen. Anything else falls back to the
     // small card with the gradient.
     if (resId != null && config.fullScreen) {
@@ -338,7 +338,7 @@ suspend fun playLottieAnimation(
 
     // With no clip spec given, the intro and loop ranges come from the composition's markers. This
     // needs a non-null composition, or the !! throws.
-    val (introClipSpec, _) = if (clipSpec == null) {
+    val (introClipSpec, loopSpec) = if (clipSpec == null) {
         val loopIn = composition!!.getMarker("loop_in")
         val loopOut = composition.getMarker("loop_out")
         val start = composition.getMarker("start")
@@ -384,14 +384,14 @@ suspend fun playLottieAnimation(
         composition = composition,
         iterations = 1,
         speed = progress,
-        clipSpec = clipSpec,
+        clipSpec = introClipSpec,
         initialProgress = animatable.progress
     )
     animatable.animate(
         composition = composition,
         iterations = iterations,
         speed = progress,
-        clipSpec = clipSpec,
+        clipSpec = loopSpec,
         initialProgress = animatable.progress
     )
 }
