@@ -810,7 +810,7 @@ public final class PropertyDetailComposables {
         int iconChanged = changed << 3 & 0x1c00 | 0x40;
         boolean alternateStyle = item.isBusiness;
         PropertyIcon(iconState, item.utilities, alternateStyle, source, composerImpl, iconChanged, 0);
-        a0.f_2 textColumnBase = androidx.compose.foundation.layout.h_2.c(rowModifierBase, 1.0F);
+        a0.f_2 textColumnBase = androidx.compose.foundation.layout.h_2.c(empty, 1.0F);
         composerImpl.e(805898233);
         float textStartPadding;
         // This branches on utilities.size() > 1, the same test PropertyIcon uses to pick the badge
