@@ -1084,10 +1084,10 @@ public final class RadioButtonKt {
             B.m_2 radioColours;
             coloursResult = radioColours = coloursValue;
             // The icon is non-clickable (onClick omitted) because the row owns the click. Its
-            // enabled argument is passed as false with no default bit, so it is always tinted as
-            // disabled. 44 marks onClick, enabled and measurer as defaulted.
-            SelectableRadioButton(selected, null, null, false, radioColours, null, composerImpl,
-                    dirty >> 3 & 0xe | 0x30 | dirty >> 9 & 0xe000, 44);
+            // enabled argument is forwarded from the row, so it is tinted as disabled only when the
+            // row is. 36 marks the modifier and measurer as defaulted.
+            SelectableRadioButton(selected, null, null, enabled, radioColours, null, composerImpl,
+                    dirty >> 3 & 0xe | 0x30 | dirty << 3 & 0x1c00 | dirty >> 9 & 0xe000, 36);
             if (!contentFirst) {
                 content.i(rowScope, composerImpl, 6 | dirty >> 24 & 0x70);
             }
