@@ -1237,7 +1237,7 @@ public final class StatusMessageKt {
                     } else {
                         AppTheme.spacing(inner);
                         float spacing = Dimens.spacing;
-                        Modifier outer = rowBase;
+                        Modifier outer = Modifier.Companion;
                         Modifier rowModifier = androidx.compose.foundation.layout.h_2.c(
                                 androidx.compose.foundation.layout.g_2.f(outer, spacing), 1.0F);
                         a0.b_2.b_3 vertical = a0.a_2.a_3.j;
