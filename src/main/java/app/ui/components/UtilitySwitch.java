@@ -709,7 +709,7 @@ public final class UtilitySwitch {
                             int centerY = (contentHeight - iconHeight) / 2;
                             int centerX = (thumbPlaceable.r - iconWidth) / 2;
                             int top = minOffsetY + centerY;
-                            bottomOverflow = maxOffsetY - centerY + top;
+                            bottomOverflow = maxOffsetY + centerY + iconHeight - contentHeight;
                             if (bottomOverflow < 0) {
                                 bottomOverflow = 0;
                             }
