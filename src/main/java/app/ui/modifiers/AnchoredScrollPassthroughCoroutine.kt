@@ -11,10 +11,11 @@ internal class AnchoredScrollPassthroughCoroutine(
 ) {
     suspend fun run(scope: PointerInputScope) {
         // The drag delta is negated before dispatch so the content follows the finger, and
-        // isDragging stays true from drag start until drag end.
+        // isDragging stays true from drag start until drag end or cancel.
         scope.detectVerticalDragGestures(
             onDragStart = { isDragging.value = true },
-            onDragEnd = { isDragging.value = false }
+            onDragEnd = { isDragging.value = false },
+            onDragCancel = { isDragging.value = false }
         ) { _, delta ->
             scrollState.dispatchRawDelta(-delta)
         }
