@@ -38,7 +38,7 @@ public final class FadingEdgeStartAlphaLambda extends Lambda implements Function
                         // fadeDistance.
                         fraction = (float) Math.abs(firstItem.getOffset()) / firstItem.getSize();
                     } else {
-                        fraction = 1.0F;
+                        fraction = 0.0F;
                     }
                 }
             } else {
