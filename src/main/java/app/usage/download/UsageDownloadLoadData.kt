@@ -67,7 +67,7 @@ private suspend fun UsageDownloadViewModel.loadData(scope: CoroutineScope) {
 
     val optionsWithAll = optionsWithLastYear + DownloadOption(
         getResources().getLabel(R.string.usage_download_all),
-        { updateContent(SelectOptionAfterLastAction(usagePeriods)); Unit }
+        { updateContent(SelectOptionAction(optionsWithLastYear.size)); Unit }
     )
     dates.add(endDate.minusMonths(24) to endDate)
     dateRanges = dates
