@@ -311,7 +311,7 @@ class UsageChartViewModel(
         val demandMode = !utilityChanged && state.isDemand && graphType.supportsDemand
         // Dollars stay on only if the graph type supports them and, in demand mode, also supports
         // demand dollars.
-        val dollars = state.isGraphReady() && graphType.supportsDollars && (!demandMode || !graphType.supportsDemandDollars())
+        val dollars = state.isGraphReady() && graphType.supportsDollars && (!demandMode || graphType.supportsDemandDollars())
         val chartData = state.graphState
         // Existing bars are reused only for the same graph type. Otherwise an empty series is
         // started.
