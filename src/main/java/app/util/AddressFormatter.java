@@ -134,9 +134,11 @@ public final class AddressFormatter {
                         state = stateFull;
                     }
                 }
-                String substring2 = gentrackDisplayAddress.substring(postcodeIndex);
-                Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
-                state = Joiner.join(state, " " + r_2.h0(substring2).toString());
+                if (postcodeIndex != -1) {
+                    String substring2 = gentrackDisplayAddress.substring(postcodeIndex);
+                    Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
+                    state = Joiner.join(state, " " + r_2.h0(substring2).toString());
+                }
             } else {
                 String substring3 = gentrackDisplayAddress.substring(stateIndex);
                 Intrinsics.checkNotNullExpressionValue(substring3, "substring(...)");
