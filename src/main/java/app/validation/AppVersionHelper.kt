@@ -3,9 +3,9 @@ package app.validation
 import app.brand.BrisbaneDateProvider
 import app.repository.AppConfig
 import app.prefs.AppSettings
-import java.time.Period
 import java.time.ZoneId
 import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
 
 class AppVersionHelper(
     private val providers: BrisbaneDateProvider,
@@ -52,7 +52,7 @@ class AppVersionHelper(
 
         // The cooldown length is only read when a previous dismissal date exists
         val inCooldown = lastShown != null &&
-                Period.between(lastShown.toLocalDate(), now.toLocalDate()).days <
+                ChronoUnit.DAYS.between(lastShown.toLocalDate(), now.toLocalDate()) <
                 repository.cache.fetchInt("appVersion_cooldownPeriodDays")
 
         return !isSkipped && !inCooldown
