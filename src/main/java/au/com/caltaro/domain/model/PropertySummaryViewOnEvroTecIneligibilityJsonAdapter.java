@@ -82,12 +82,18 @@ public final class PropertySummaryViewOnEvroTecIneligibilityJsonAdapter extends 
                         // This case clears no mask bit, so bit 4 stays set whether or not
                         // "consumerSummaries" was read.
                         consumerSummaries = this.consumerSummariesAdapter.fromJson(reader);
+                        if (consumerSummaries == null) {
+                            throw Util.unexpectedNull("consumers", "consumerSummaries", reader);
+                        }
                     default:
                         break;
                 }
             }
 
             reader.endObject();
+            if (consumerSummaries == null) {
+                throw Util.missingProperty("consumers", "consumerSummaries", reader);
+            }
             Object result;
             // -16 is ...11110000: bits 0 to 3 are cleared and bit 4 is still set. Since case 4
             // never clears bit 4, the mask equals -16 exactly when the first four keys were all
