@@ -28,9 +28,8 @@ public interface PaymentFooter {
         }
 
         public final int hashCode() {
-            // onClick may be null from the constructor, yet hashCode calls it directly and throws
-            // then.
-            return this.onClick.hashCode() + this.text.hashCode() * 31;
+            // onClick may be null from the constructor; it then hashes as 0.
+            return (this.onClick == null ? 0 : this.onClick.hashCode()) + this.text.hashCode() * 31;
         }
 
         public final String toString() {
@@ -57,8 +56,8 @@ public interface PaymentFooter {
         }
 
         public final int hashCode() {
-            // Always throws, so a FooterText can't be used as a hash key.
-            throw null;
+            // All instances compare equal, so they share one hash.
+            return 0;
         }
 
         public final String toString() {
