@@ -17,8 +17,8 @@ class BillIdFlatMapper(
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun invoke(input: StateValue<Boolean>): Flow<CacheResult<Pair<Bill, Boolean>>> {
         val billId = viewModel.detailArgs.billId
-        // Falls back to the wrapper itself when it holds no value
-        val refresh = (input.value ?: input) as Boolean
+        // Falls back to no refresh when the wrapper holds no value
+        val refresh = input.value ?: false
         val bills = repository.getBillsFlow(refresh)
             .billById(billId)
             .flatMapLatest { BillFlatMapper(repository, viewModel).invoke(it) }
