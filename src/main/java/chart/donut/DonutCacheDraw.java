@@ -79,7 +79,7 @@ public final class DonutCacheDraw extends Lambda implements Function1 {
         // The edges move by ARC_INSET dp plus $trackBrush. That value is the measured width of a
         // sample date label, so the space grows with the label text. For example, at density 2
         // this is 16 px plus the label width.
-        f0.e_2 chartBounds = boundingBoxRect$default.inflate(drawWithCache.getDensity() * DonutChartKt.ARC_INSET + this.$trackBrush);
+        f0.e_2 chartBounds = boundingBoxRect$default.inflate(-(drawWithCache.getDensity() * DonutChartKt.ARC_INSET + this.$trackBrush));
         float f = LayoutUtilsKt.radiusOf(chartBounds);
         float density = drawWithCache.getDensity();
         float fontScale = drawWithCache.getFontScale();
