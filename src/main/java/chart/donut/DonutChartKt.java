@@ -140,7 +140,7 @@ public final class DonutChartKt {
                 float f3 = footprintChartScope.density * strokeFull;
                 Intrinsics.checkNotNull(lastPoint);
                 long point = lastPoint.packedValue;
-                BoundingBox boundingBoxRect$default = ComposeUtils.toRect(PackedFloats.pack(PackedDistance.x(point) - f3, PackedDistance.y(point) - f3), SizeFactory.of(f3, f3));
+                BoundingBox boundingBoxRect$default = ComposeUtils.toRect(PackedFloats.pack(PackedDistance.x(point) - (f3 / 2.0f), PackedDistance.y(point) - (f3 / 2.0f)), SizeFactory.of(f3, f3));
                 // The RectF is created once and then reused for the oval bounds. The oval's side
                 // is STROKE_FULL dp, which is 9 px at density 3.
                 if (regularOutline.cachedRect == null) {
