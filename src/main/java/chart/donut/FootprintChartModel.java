@@ -98,9 +98,9 @@ public final class FootprintChartModel {
                 return list;
             }
             FootprintEntry interpolated = interpolate((FootprintEntry) list.get(index.intValue()), (FootprintEntry) list.get(index.intValue() + 1), date);
-            // Entries before the found index are kept and the point interpolated at the date is
-            // appended; the found entry itself is not kept.
-            return M8.v_2.R((Collection) list.subList(0, index.intValue()), interpolated);
+            // Entries up to and including the found index are kept and the point interpolated at the
+            // date is appended.
+            return M8.v_2.R((Collection) list.subList(0, index.intValue() + 1), interpolated);
         }
 
         /**

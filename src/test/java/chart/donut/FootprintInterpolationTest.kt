@@ -16,7 +16,7 @@ class FootprintInterpolationTest {
         assertEquals(FootprintEntry(LocalDate.ofEpochDay(15), false, 3f), mid)
         assertSame(day20, FootprintChartModel.ChartModelInterpolation.interpolate(day20, day20, LocalDate.ofEpochDay(15)))
         val list = listOf(day10, day20)
-        assertEquals(listOf(mid), FootprintChartModel.ChartModelInterpolation.sliceUntil(list, LocalDate.ofEpochDay(15)))
+        assertEquals(listOf(day10, mid), FootprintChartModel.ChartModelInterpolation.sliceUntil(list, LocalDate.ofEpochDay(15)))
         assertSame(list, FootprintChartModel.ChartModelInterpolation.sliceUntil(list, LocalDate.ofEpochDay(30)))
         assertEquals(emptyList<FootprintEntry>(), FootprintChartModel.ChartModelInterpolation.sliceUntil(list, LocalDate.ofEpochDay(5)))
     }
