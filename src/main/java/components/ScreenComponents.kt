@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 import app.style.ColourMeasurer
 import app.theme.ColourMode
 import app.ui.components.ButtonsKt
@@ -43,8 +45,13 @@ fun AppScaffold(
         systemBarsColourMode = barAppearance,
         topBar = null,
         contentAlignment = contentAlignment
-    ) { _ ->
-        content(WindowInsets())
+    ) { insets ->
+        content(
+            WindowInsets(
+                Dp(insets.calculateLeftPadding(LayoutDirection.Ltr)), Dp(insets.calculateTopPadding()),
+                Dp(insets.calculateRightPadding(LayoutDirection.Ltr)), Dp(insets.calculateBottomPadding())
+            )
+        )
     }
 }
 
