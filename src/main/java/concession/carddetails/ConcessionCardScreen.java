@@ -307,15 +307,13 @@ public final class ConcessionCardScreen {
                             FormCallbacks callbacks = details.formCallbacks;
                             Function1<Integer, Unit> onCardTypeChanged = callbacks.onCardTypeChanged;
                             Iterable<ConcessionCardTypeView> cardTypeOptions = (Iterable) details.cardTypeOptions;
-                            // Options with a null description are dropped. If any are dropped,
-                            // dropdown positions no longer line up with cardTypeOptions indices,
-                            // yet selectedIndex and onCardTypeChanged use dropdown positions.
+                            // Options with a null description show as blank entries, so dropdown
+                            // positions line up with cardTypeOptions indices, as selectedIndex and
+                            // onCardTypeChanged expect.
                             ArrayList<String> descriptions = new ArrayList<>();
                             for (ConcessionCardTypeView view : cardTypeOptions) {
                                 String description = view.description;
-                                if (description != null) {
-                                    descriptions.add(description);
-                                }
+                                descriptions.add(description != null ? description : "");
                             }
                             StyleModifier infoStyle = StyleModifier.Companion.create(app.style.AuthMethod.InfoSmall.resolve(composer, 0), 0, ColourRole.Info, null, 5);
                             DropdownMenus.DropdownField((ui.Modifier) modifier, (ui.Modifier) cardTypeModifier, cardTypeLabel, cardTypeIndex.inlineError, null, selectedIndex, descriptions, null, onCardTypeChanged, infoStyle, null, null, null, composer, 2097158, 6,
