@@ -73,7 +73,7 @@ class RedErrorAdapter(
                     // yields null for an unknown value, falling back to the status mapping.
                     val baseException = errorDto?.run {
                         if (!this.oktaCode.isNullOrEmpty()) {
-                            code?.let { codeToErrorType(it) }
+                            codeToErrorType(this.oktaCode)
                         } else {
                             // Message codes are lowercased first, so "Bad_Request" matches
                             // "bad_request".
