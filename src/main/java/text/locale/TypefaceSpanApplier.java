@@ -47,11 +47,11 @@ public final class TypefaceSpanApplier extends Lambda implements Function3 {
             typographyDefaults = TypographyDefaults.DEFAULT;
         }
         FontWeight fontWeight = textStyle.fontWeight;
-        FontWeight fontWeight2 = new FontWeight(fontWeight != null ? fontWeight.value : 0);
+        FontWeight fontWeight2 = new FontWeight(fontWeight != null ? fontWeight.value : 400);
         FontStyle fontStyle = textStyle.fontStyle;
-        // A missing weight falls back to value 0 and a missing style to value 1. A null family is
+        // A missing weight falls back to value 400 and a missing style to value 0. A null family is
         // passed to the resolver unchanged.
-        Typeface typeface = this.typefaceResolver.invoke(fontFamily, typographyDefaults, fontWeight2, new FontStyle(fontStyle != null ? fontStyle.value : 1));
+        Typeface typeface = this.typefaceResolver.invoke(fontFamily, typographyDefaults, fontWeight2, new FontStyle(fontStyle != null ? fontStyle.value : 0));
         SpanUtils.setSpan(this.text, new TypefaceSpan(typeface), start, end);
         return Unit.INSTANCE;
     }
