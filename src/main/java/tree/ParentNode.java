@@ -15,6 +15,7 @@ public class ParentNode extends Node {
 
     public ParentNode(int x, int y) {
         super(x, y);
+        children = new ArrayList<>();
     }
 
     /**
