@@ -58,7 +58,7 @@ public final class AxisScaleCalculator extends Lambda implements Function0 {
                             // exponent is how many thousands fit. Example: 2000 gives exponent 1,
                             // divides to 2 and uses the 'k' suffix, so "2k". 2500 gives "2.5k".
                             int exponent = (int)(Math.log(value) / Math.log(1000.0));
-                            if (value % 1000 == 0.0) {
+                            if (value % Math.pow(1000.0, exponent) == 0.0) {
                                 Object[] arrobject = new Object[2];
                                 arrobject[0] = value / Math.pow(1000.0, exponent);
                                 exponent--;
