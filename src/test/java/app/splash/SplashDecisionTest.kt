@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.DataRig
+import java.time.ZoneId
+import java.time.ZonedDateTime
 
 /**
  * The splash's first rule: the remote minimum app version (appVersion_min) against this build (234)
@@ -53,7 +55,10 @@ class SplashDecisionTest {
     )
 
     @After
-    fun restoreDefault() = remote.setValue("appVersion_min", "0")
+    fun restoreDefault() {
+        remote.setValue("appVersion_min", "0")
+        remote.setValue("appVersion_recommended", "0")
+    }
 
     @Test
     fun onlyARemoteMinimumAboveThisBuildForcesTheUpdate() = runBlocking {
@@ -63,5 +68,14 @@ class SplashDecisionTest {
         assertFalse(versions.shouldShowForcedUpdate())
         remote.setValue("appVersion_min", "235")
         assertTrue(versions.shouldShowForcedUpdate())
+    }
+
+    @Test
+    fun aRecommendedUpdateDismissedAMonthAgoIsOfferedAgain() = runBlocking {
+        remote.setValue("appVersion_recommended", "235")
+        remote.setValue("appVersion_cooldownPeriodDays", "7")
+        // Dismissed 31 days ago: a month and at most 3 days, past the 7-day cooldown.
+        settings.lastDismissedUpdatePref.setValue(AppSettings.PROPERTIES[5], ZonedDateTime.now(ZoneId.of("Australia/Brisbane")).minusDays(31))
+        assertTrue(versions.shouldShowRecommendedUpdate())
     }
 }
