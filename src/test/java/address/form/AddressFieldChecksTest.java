@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.util.AddressFormatter;
+import au.com.caltaro.domain.model.Address;
 import au.com.caltaro.domain.model.StateWithPostcodeRanges;
 import au.com.caltaro.moshi.intermediary.PostCodeRange;
 import java.util.Arrays;
@@ -53,5 +55,14 @@ public class AddressFieldChecksTest {
         assertEquals((Integer) ChangeAddressState.Address.Companion.getINVALID_POSTCODE(), saved.getPostCode().getError());
         assertNull(saved.getPoBox().getError());
         assertFalse(form.canSave(STATES));
+    }
+
+    @Test
+    public void aPostalAddressWhoseTextLacksItsPostcodeIsStillShown() {
+        // As the billing and communications screen formats it: the text names the state but not the postcode.
+        Address address = new Address("10 Main St\nNorwood SA", null, null, null, null, "10", null, null, "Main", "St", "Norwood", null, null,
+                "5067", "SA", null);
+        String text = AddressFormatter.fullAddress(address, false, false, false, STATES);
+        assertTrue(text, text.contains("Norwood") && text.contains("South Australia"));
     }
 }
