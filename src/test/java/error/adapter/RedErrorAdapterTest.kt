@@ -45,6 +45,11 @@ class RedErrorAdapterTest {
     }
 
     @Test
+    fun anOktaCodeSentBesideAServerCodePicksItsType() {
+        assertEquals(KnownErrorType.LOCKED_OUT, map(http(403, """{"code":"forbidden","errorCode":"E0000069","errorSummary":"Locked"}""")).type)
+    }
+
+    @Test
     fun aFriendlyServerMessageIsKeptForInvalidData() {
         val e = map(http(400, """{"code":"bad_request","displayMessage":"Check the BSB"}"""))
         assertEquals(KnownErrorType.INVALID_DATA, e.type)
