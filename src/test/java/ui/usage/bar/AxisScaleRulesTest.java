@@ -43,4 +43,9 @@ public class AxisScaleRulesTest {
         assertEquals(new Pair<>(0.0, Collections.singletonList("0")), scale(0, false, 100f));
         assertEquals(new Pair<>(0.0, Collections.singletonList("0.00")), scale(0, true, 100f));
     }
+
+    @Test
+    public void millionsKeepTheirHalf() {
+        assertEquals(new Pair<>(2500000.0, Arrays.asList("0", "500k", "1M", "1.5M", "2M", "2.5M")), scale(2500000, false, 100f));
+    }
 }
