@@ -43,6 +43,16 @@ class DownloadStatusTest {
     }
 
     @Test
+    fun progressIsUnknownWhileTheSizeIsUnknown() {
+        val id = manager.enqueue(DownloadManager.Request(Uri.parse("https://api.example/v1/bills/80001/pdf")))
+        val request = shadowOf(shadowOf(manager).getRequest(id))
+        request.status = DownloadManager.STATUS_RUNNING
+        request.totalSize = -1 // the download manager's "size not yet known"
+        request.bytesSoFar = 512
+        assertEquals(DownloadState.Downloading(null), state(id))
+    }
+
+    @Test
     fun aDownloadNoLongerKnownEndsAsInvalidData() {
         val id = manager.enqueue(DownloadManager.Request(Uri.parse("https://api.example/v1/bills/80001/pdf")))
         manager.remove(id)
