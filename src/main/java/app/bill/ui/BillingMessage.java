@@ -62,7 +62,7 @@ public abstract class BillingMessage {
         public final int hashCode() {
             final int textHash = this.text.hashCode() * 31;
             // Uses the usual 31-multiplier combination of text and handler.
-            return this.onClick.hashCode() + textHash;
+            return (this.onClick == null ? 0 : this.onClick.hashCode()) + textHash;
         }
 
         @Override
