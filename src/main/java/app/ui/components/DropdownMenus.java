@@ -207,7 +207,7 @@ public final class DropdownMenus {
           composer2.H();
           a0.f_2 clickable =
               ModifierExtensionsKt.clickable(
-                  bordered, interactionSource2, indication, false, clickLabel, null, toggle, 116);
+                  bordered, interactionSource2, indication, enabled2, clickLabel, null, toggle, 112);
           AppThemeKt.getSpacing(composer2);
           float horizontalPadding = Dimens.contentPadding;
           AppThemeKt.getSpacing(composer2);
