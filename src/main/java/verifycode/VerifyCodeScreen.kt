@@ -279,7 +279,7 @@ fun MessageSnackbar(lockAnimEvent: StateValue<VerifyCodeViewModel.PlayResult>) {
     )
     val composition by compositionState
     AccessibilityLocals.CheckProvided(currentComposer, 0)
-    val animationsEnabled = AccessibilityLocals.touchExplorationLocal.current as Boolean
+    val animationsEnabled = AccessibilityLocals.animationsEnabledLocal.current as Boolean
     val speed = getAnimationScale(LocalContext.current, animationsEnabled)
 
     // Restarting on each new lock event replays the animation; nothing plays until the composition

@@ -2,14 +2,14 @@ package app.theme
 
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
-import app.ui.components.AccessibilityLocals.touchExplorationLocal
+import app.ui.components.AccessibilityLocals.animationsEnabledLocal
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 
 /**
  * A Lottie animation of the theme: raw resource ids for light and dark themes, each with an accent variant (used when
- * touch exploration is on).
+ * animations are on).
  */
 class LottieSpec(@JvmField val lightAccentRes: Int, @JvmField val darkAccentRes: Int, @JvmField val lightRes: Int, @JvmField val darkRes: Int) {
     /**
@@ -37,7 +37,7 @@ class LottieSpec(@JvmField val lightAccentRes: Int, @JvmField val darkAccentRes:
     @Composable
     fun resolveResId(): Int {
         val isLight = !AppTheme.colours.isDark
-        val current = touchExplorationLocal.current as Boolean
+        val current = animationsEnabledLocal.current as Boolean
         return selectResId(isLight, current)
     }
 

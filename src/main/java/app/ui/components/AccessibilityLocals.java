@@ -55,7 +55,7 @@ public final class AccessibilityLocals {
      */
     /** True while keyboard focus indicators should show (false unless provided). */
     public static final StaticProvidableCompositionLocal focusIndicatorVisible = new StaticProvidableCompositionLocal<>(FalseSupplier.INSTANCE);
-    public static final StaticProvidableCompositionLocal touchExplorationLocal = new StaticProvidableCompositionLocal<>(TrueSupplier.INSTANCE);
+    public static final StaticProvidableCompositionLocal animationsEnabledLocal = new StaticProvidableCompositionLocal<>(TrueSupplier.INSTANCE);
     public static final StaticProvidableCompositionLocal providedLocal = new StaticProvidableCompositionLocal<>(FalseSupplier.INSTANCE);
 
     /**
@@ -159,7 +159,7 @@ public final class AccessibilityLocals {
             boolean booleanValue = ((Boolean) mutableState4.getValue()).booleanValue();
             StaticProvidableCompositionLocal providableLocal = accessibilityEnabledLocal;
             providedValueArr[1] = providableLocal.provides(Boolean.valueOf(booleanValue));
-            providedValueArr[2] = touchExplorationLocal.provides(Boolean.valueOf(((Boolean) mutableState3.getValue()).booleanValue()));
+            providedValueArr[2] = animationsEnabledLocal.provides(Boolean.valueOf(((Boolean) mutableState3.getValue()).booleanValue()));
             providedValueArr[3] = reduceMotionLocal.provides(Boolean.valueOf(((Boolean) mutableState.getValue()).booleanValue()));
             // The shift by 3 moves the content's change bits from slot 0 to slot 1, because the
             // provider's first parameter is the array.

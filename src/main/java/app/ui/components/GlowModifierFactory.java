@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Modifier factory that adds a blurred glow stroke, only while touch exploration is on.
+ * Modifier factory that adds a blurred glow stroke, only while animations are on.
  */
 public final class GlowModifierFactory extends Lambda implements Function3 {
     public final boolean enabled;
@@ -30,10 +30,10 @@ public final class GlowModifierFactory extends Lambda implements Function3 {
         O.k_2 composer = (O.k_2) obj2;
         app.bill.ui.ComposerSourceInfo.traceComposable((Number) obj3, composable, "$this$composed", composer, -937160541);
         AccessibilityLocals.ObserveTouchExploration(composer, 0);
-        boolean touchExploration = (Boolean) composer.y(AccessibilityLocals.touchExplorationLocal);
+        boolean animationsEnabled = (Boolean) composer.y(AccessibilityLocals.animationsEnabledLocal);
         // The glow is skipped when disabled, when the minimum size is zero or negative, or when
-        // touch exploration is off.
-        if (enabled && !(minSize <= 0f) && touchExploration) {
+        // animations are off.
+        if (enabled && !(minSize <= 0f) && animationsEnabled) {
             int color = g0.i0_2.g(B3.p0_2.b(composer).e);
             // Alpha range goes from 0.6 down to 0.0; the drawer scales it by progress.
             e9.a_2 alphaRange = new e9.a_2(0.6F, 0.0F);
@@ -45,12 +45,12 @@ public final class GlowModifierFactory extends Lambda implements Function3 {
             composer.e(-1348940827);
             // Every value captured by the draw block must be listed here, or a stale block would
             // keep drawing old values.
-            boolean changed = composer.g(width) | composer.g(cornerRadius) | composer.h(color) | composer.c(touchExploration)
+            boolean changed = composer.g(width) | composer.g(cornerRadius) | composer.h(color) | composer.c(animationsEnabled)
                     | composer.g(progress) | composer.J(alphaRange);
             Object remembered = composer.f();
             // Rebuild the draw block only when one of its inputs changed
             if (changed || remembered == O.k_2.a_2.a) {
-                composer.D(remembered = new BlurStrokeDrawer(this.width, cornerRadius, color, touchExploration, progress, alphaRange));
+                composer.D(remembered = new BlurStrokeDrawer(this.width, cornerRadius, color, animationsEnabled, progress, alphaRange));
             }
             Function1 drawBlock = (Function1) remembered;
             composer.H();

@@ -74,7 +74,7 @@ public final class LoadingOverlayKt2 {
             if (progressDefault != 0) {
                 progress2 = null;
             }
-            boolean animated = (Boolean) restartGroup.consume(AccessibilityLocals.touchExplorationLocal);
+            boolean animated = (Boolean) restartGroup.consume(AccessibilityLocals.animationsEnabledLocal);
             y.p_2 stroke = config.borderStroke;
             // Without animations, config.noAnimIcon is drawn at config.size in the stroke colour;
             // the caller's modifier and progress are ignored.

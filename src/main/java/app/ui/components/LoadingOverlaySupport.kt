@@ -73,7 +73,7 @@ fun CentreOffsets.resolve(colors: UtilityColors): CentreOffsets = this
 
 /** The raw resource of the animation for the current theme and touch-exploration setting. */
 val LottieSpec.resId: Int
-    @Composable get() = resolveRawRes(!AppTheme.colours.isDark, AccessibilityLocals.touchExplorationLocal.current as Boolean)
+    @Composable get() = resolveRawRes(!AppTheme.colours.isDark, AccessibilityLocals.animationsEnabledLocal.current as Boolean)
 
 /** True once the animation has reached this message's point. */
 fun TriggerCondition.isTriggered(progress: Float, composition: LottieComposition?): Boolean =

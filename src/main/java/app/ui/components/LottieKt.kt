@@ -45,7 +45,7 @@ fun AppLottie(
     clipToCompositionBounds: Boolean = true
 ) {
     AccessibilityLocals.CheckProvided(currentComposer, 0)
-    val prefersReducedMotion = AccessibilityLocals.touchExplorationLocal.current as Boolean
+    val animationsEnabled = AccessibilityLocals.animationsEnabledLocal.current as Boolean
     val lottieAnimatable = rememberLottieAnimatable()
     val composition = lottie.rememberComposition()
     // Target progress rounded to two decimals
@@ -71,7 +71,7 @@ fun AppLottie(
                 LottieClipSpec.Progress(lottieAnimatable.progress, speed.value)
             else
                 LottieClipSpec.Progress(speed.value, lottieAnimatable.progress),
-            speed = if (prefersReducedMotion) (if (direction) 1f else -1f) else 0f,
+            speed = if (animationsEnabled) (if (direction) 1f else -1f) else 0f,
             cancellationBehavior = LottieCancellationBehavior.Immediately
         )
     }
@@ -128,13 +128,13 @@ fun LottieAnimation(
     clipToCompositionBounds: Boolean,
 ) {
     AccessibilityLocals.CheckProvided(currentComposer, 0)
-    val prefersReduce = AccessibilityLocals.touchExplorationLocal.current as Boolean
+    val animationsEnabled = AccessibilityLocals.animationsEnabledLocal.current as Boolean
     val context = LocalContext.current
     val resClipSpec = clipSpec
-        ?: if (!(prefersReduce || composition?.getMarker("no_anim") == null))
+        ?: if (!(animationsEnabled || composition?.getMarker("no_anim") == null))
             LottieClipSpec.Marker("no_anim")
         else null
-    val speed = getAnimationScale(context, prefersReduce)
+    val speed = getAnimationScale(context, animationsEnabled)
     com.airbnb.lottie.compose.LottieAnimation(
         composition = composition,
         modifier = modifier,
@@ -169,9 +169,9 @@ fun InlineLottieLoader(
     val lottieAnimatable = rememberLottieAnimatable()
     val haltState = LocalAutofill.current
     AccessibilityLocals.CheckProvided(currentComposer, 0)
-    val minimalMode = AccessibilityLocals.touchExplorationLocal.current as Boolean
+    val animationsEnabled = AccessibilityLocals.animationsEnabledLocal.current as Boolean
     val context = LocalContext.current
-    val scale = getAnimationScale(context, minimalMode)
+    val scale = getAnimationScale(context, animationsEnabled)
     LaunchedEffect(loadingStateEvent) {
         val state = loadingStateEvent.value
         // Unfocus is dispatched only for Play commands. Other commands do nothing here.
@@ -183,18 +183,18 @@ fun InlineLottieLoader(
         // again when either key changes.
         val state = loadingStateEvent.value ?: return@LaunchedEffect
         when (state) {
-            is MediaCommand.Play -> resumeLottieContinuation(coroutine, minimalMode, 800L, state.continuation) {
+            is MediaCommand.Play -> resumeLottieContinuation(coroutine, animationsEnabled, 800L, state.continuation) {
                 // Clips run one after another, because each inner call suspends until its
                 // animation ends or its delay passes.
                 for (clip in state.clips) {
-                    resumeLottieContinuation(coroutine, minimalMode, 800L, clip.continuation) {
+                    resumeLottieContinuation(coroutine, animationsEnabled, 800L, clip.continuation) {
                         lottieAnimatable.animate(
                             composition,
                             iterations = clip.iterations,
                             speed = scale,
                             clipSpec =
                             if ((clip.preferNoAnim || clip.clipSpec == null) &&
-                                !minimalMode && composition.getMarker("no_anim") != null)
+                                !animationsEnabled && composition.getMarker("no_anim") != null)
                                 LottieClipSpec.Marker("no_anim")
                             else clip.clipSpec
                             ,
@@ -209,9 +209,9 @@ fun InlineLottieLoader(
             MediaCommand.Stop -> lottieAnimatable.snapTo(progress = 0f)
         }
     }
-    // The fallback icon is shown only when minimalMode is false and an icon is given. Otherwise
+    // The fallback icon is shown only when animationsEnabled is false and an icon is given. Otherwise
     // the animation is drawn from the shared animatable.
-    if (minimalMode || fallbackIcon == null) {
+    if (animationsEnabled || fallbackIcon == null) {
         com.airbnb.lottie.compose.LottieAnimation(
             modifier = modifier,
             composition = composition,
@@ -239,7 +239,7 @@ internal fun LottieComposition.getMarkerProgress(
  * When minimal is true, the speed is the inverse of the system animator scale, so a scale of 0.5
  * gives speed 2. Otherwise the speed is 0.
  */
-fun getAnimationScale(context: Context, minimal: Boolean) = if (minimal) 1f / Settings.Global.getFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f) else 0f
+fun getAnimationScale(context: Context, animationsEnabled: Boolean) = if (animationsEnabled) 1f / Settings.Global.getFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f) else 0f
 
 // Starts the block; waits for it when preferImmediate, otherwise only for the delay, then resumes the continuation.
 internal suspend fun resumeLottieContinuation(

@@ -4,7 +4,7 @@ import Y8.Function0;
 import Z8.Lambda;
 
 /**
- * Supplier that always returns true; it is the default for touchExplorationLocal.
+ * Supplier that always returns true; it is the default for animationsEnabledLocal.
  */
 public final class TrueSupplier extends Lambda implements Function0 {
     public static final TrueSupplier INSTANCE = new TrueSupplier(0);

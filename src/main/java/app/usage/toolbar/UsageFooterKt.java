@@ -106,9 +106,9 @@ public final class UsageFooterKt {
         ComposerImpl composerImpl = composer.r(-1769144617);
         // Skipped only when nothing changed and the composer allows skipping.
         if (changed != 0 || !composerImpl.u()) {
-            // Animation plays only while touch exploration is on; Integer.MAX_VALUE loops it
+            // Animation plays only while animations are on; Integer.MAX_VALUE loops it
             // practically forever.
-            if (((Boolean) composerImpl.y(AccessibilityLocals.touchExplorationLocal)).booleanValue()) {
+            if (((Boolean) composerImpl.y(AccessibilityLocals.animationsEnabledLocal)).booleanValue()) {
                 LottieKt.LottieAnimation(null, AppThemeKt.getLotties(composerImpl).getLoading(), Integer.MAX_VALUE, null, null, null, false, false, false, composerImpl, 1573248, 441);
             }
         } else {
