@@ -47,7 +47,7 @@ public final class ForcedUpdateKt {
         } else {
             long background = AppThemeKt.getColours(composerImplStartRestartGroup).colorScheme.getBackground();
             // Dark mode is taken from the theme background so the scaffold colour mode matches it.
-            boolean isDark = LayoutUtilsKt.isDark(background);
+            boolean isLight = LayoutUtilsKt.isLight(background);
             a0.b_2 alignment = a0.a_2.a_3.e;
             final class ContentLambda extends Lambda implements Function3 {
                 public ContentLambda() {
@@ -82,7 +82,7 @@ public final class ForcedUpdateKt {
             }
             // Content is wrapped in a remembered composable lambda keyed by a fixed group id, so
             // it keeps identity across recompositions.
-            RedRootScaffoldKt.CurtainScaffold(new ColourMode(isDark), 0, null, background, false, null, null, alignment, null, null, false,
+            RedRootScaffoldKt.CurtainScaffold(new ColourMode(isLight), 0, null, background, false, null, null, alignment, null, null, false,
                     W.b_2.b(composerImplStartRestartGroup, 277667136, new ContentLambda()),
                     composerImplStartRestartGroup, 12582912, 48, 1910);
         }

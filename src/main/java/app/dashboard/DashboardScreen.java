@@ -194,10 +194,10 @@ public final class DashboardScreen {
                         return;
                     }
                     ViewModelBindingKt.ViewModelBinding(dashboardViewModel, composer2, 8);
-                    boolean zIsDark = LayoutUtilsKt.isDark(value);
+                    boolean zIsLight = LayoutUtilsKt.isLight(value);
                     StateReducer.IdentityReducer identityReducer = StateReducer.IdentityReducer.INSTANCE;
                     long background = Color.Transparent;
-                    RedRootScaffoldKt.CurtainScaffold(new ColourMode(zIsDark), 0, identityReducer, background, false, null,
+                    RedRootScaffoldKt.CurtainScaffold(new ColourMode(zIsLight), 0, identityReducer, background, false, null,
                             ComposableLambdaKt.composableLambda(composer2, -782734696, new DashboardContentLambda(layoutConfigLayoutConfig, controllerState)),
                             null, null, null, false,
                             ComposableLambdaKt.composableLambda(composer2, -1603344889, new DashboardPaddedContentLambda(layoutConfigLayoutConfig, controllerState)),
@@ -228,8 +228,8 @@ public final class DashboardScreen {
                     // The surface colour decides light or dark; the result is worked out again
                     // only when the colour changes.
                     if (surfaceChanged || colourMode == Composer.Companion.getEmpty()) {
-                        boolean zIsDark2 = LayoutUtilsKt.isDark(surface);
-                        colourMode = new ColourMode(zIsDark2);
+                        boolean zIsLight2 = LayoutUtilsKt.isLight(surface);
+                        colourMode = new ColourMode(zIsLight2);
                         composer2.updateRememberedValue(colourMode);
                     }
                     boolean darkSurface = ((ColourMode) colourMode).getValue();

@@ -15,8 +15,8 @@ public final class ColourModeFactory extends Z8.l_2 implements Y8.a_2 {
 
     @Override
     public final Object e() {
-        // Light mode is simply the negation of the darkness test on the stored colour.
-        boolean z = !LayoutUtilsKt.isDark(this.value);
+        // The mode is the negation of the lightness test on the stored colour.
+        boolean z = !LayoutUtilsKt.isLight(this.value);
         return new ColourMode(z);
     }
 }

@@ -432,9 +432,9 @@ public final class LayoutUtilsKt {
 		return value;
 	}
 
-    public static final boolean isDark(long $this$isDark) {
-		// Treated as dark when the luminance is above 0.5, as written.
-		return g0.i0_2.f($this$isDark) > 0.5F;
+    public static final boolean isLight(long $this$isLight) {
+		// Treated as light when the luminance is above 0.5.
+		return g0.i0_2.f($this$isLight) > 0.5F;
     }
 
     public static final void moveTo(app.compose.graphics.J_2 $this$moveTo, long loc) {
