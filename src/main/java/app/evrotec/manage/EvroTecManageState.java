@@ -16,7 +16,7 @@ public final class EvroTecManageState {
     public final boolean showQantasMessage;
     public final UiText poaMessage;
     public final boolean canAdd;
-    public final boolean hasEvenPays;
+    public final boolean hasNoEvenPays;
 
     public EvroTecManageState() {
         this(0);
@@ -38,9 +38,9 @@ public final class EvroTecManageState {
         this.showQantasMessage = showQantasMessage;
         this.poaMessage = poaMessage;
         this.canAdd = canAdd;
-        // hasEvenPays is derived from evenPays, so it is left out of equals, hashCode and
+        // hasNoEvenPays is derived from evenPays, so it is left out of equals, hashCode and
         // toString.
-        this.hasEvenPays = evenPays.isEmpty();
+        this.hasNoEvenPays = evenPays.isEmpty();
     }
 
     /**
@@ -51,7 +51,7 @@ public final class EvroTecManageState {
     }
 
     /**
-     * Compares every constructor field. The derived hasEvenPays is skipped because it follows from
+     * Compares every constructor field. The derived hasNoEvenPays is skipped because it follows from
      * evenPays.
      */
     @Override

@@ -200,13 +200,13 @@ public final class RedCurtainScreenKt {
                                 LayoutUtilsKt.Spacer(column, Spacing.sectionSpacing, contentComposer, 6);
                             }
                             contentComposer.H();
-                            boolean hasEvenPays = screenState.hasEvenPays;
+                            boolean hasNoEvenPays = screenState.hasNoEvenPays;
                             Y8.a_2<L8.p_2> action = setupAction;
                             boolean canAdd = screenState.canAdd;
-                            // Accounts that already have even pays see the rate details section.
-                            // Others see the payment-type list. In both, the add button is offered
+                            // Accounts with no even pays yet see the rate details section.
+                            // Others see the list of their even pays. In both, the add button is offered
                             // only when canAdd is true, and a null action hides it.
-                            if (hasEvenPays) {
+                            if (hasNoEvenPays) {
                                 contentComposer.e(1611594584);
                                 Y8.a_2 onAdd = canAdd ? action : null;
                                 RedCurtainScreenKt.RateDetailsSection(column, screenState.showQantasMessage, screenState.termsConditions, screenState.criteriaMessage, onAdd, contentComposer, 4614, 0);
