@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference
 
 class RegistrationVerifyEmailBehaviour(
     private val email: String,
-    private val fullName: String?
+    private val password: String?
 ) : IdentityFlowDelegate {
 
     private val flowType = AccountLinkScenarioType.Registration
@@ -92,9 +92,9 @@ class RegistrationVerifyEmailBehaviour(
                 code
             )
         )
-        // Signs in with the address and optional full name once the identity is active; the final
+        // Signs in with the address and the new profile's password once the identity is active; the final
         // false is passed through as given.
-        vmContext.sessionManager.authenticate(activity, email, checkNotNull(fullName), false)
+        vmContext.sessionManager.authenticate(activity, email, checkNotNull(password), false)
         vmContext.onVerified()
         // Both registration and forgot password share this tail: run the account link scenario,
         // navigate to its target, and report whether the caller should proceed.
