@@ -19,7 +19,7 @@ import app.ui.modifiers.SystemBarsUtils;
 public final class ScreenFlagsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final State<Boolean> $listenSideEffects;
-    public final boolean $keepScreenOn;
+    public final boolean $secure;
     public final boolean $updateStatusBar;
     public final boolean $statusBarFlag;
     public final boolean $updateNavigationBar;
@@ -27,11 +27,11 @@ public final class ScreenFlagsEffect extends SuspendLambda implements Function2<
     public final MutableState<Boolean> $showDismissConfirmationDialog$delegate;
     public final MutableState<Boolean> $openDialog$delegate;
 
-    public ScreenFlagsEffect(Context context, State<Boolean> listenSideEffects, boolean keepScreenOn, boolean updateStatusBar, boolean statusBarFlag, boolean updateNavigationBar, boolean navigationBarFlag, MutableState<Boolean> showDismissConfirmationDialog, MutableState<Boolean> openDialog, Continuation<? super ScreenFlagsEffect> continuation) {
+    public ScreenFlagsEffect(Context context, State<Boolean> listenSideEffects, boolean secure, boolean updateStatusBar, boolean statusBarFlag, boolean updateNavigationBar, boolean navigationBarFlag, MutableState<Boolean> showDismissConfirmationDialog, MutableState<Boolean> openDialog, Continuation<? super ScreenFlagsEffect> continuation) {
         super(2, (Continuation) continuation);
         this.$context = context;
         this.$listenSideEffects = listenSideEffects;
-        this.$keepScreenOn = keepScreenOn;
+        this.$secure = secure;
         this.$updateStatusBar = updateStatusBar;
         this.$statusBarFlag = statusBarFlag;
         this.$updateNavigationBar = updateNavigationBar;
@@ -50,7 +50,7 @@ public final class ScreenFlagsEffect extends SuspendLambda implements Function2<
             Activity activity = ContextUtils.findActivity(this.$context);
             if (activity != null) {
                 // Applied whenever side effects are listened to, even while a dialog is open.
-                SystemBarsUtils.setSecure(activity, this.$keepScreenOn);
+                SystemBarsUtils.setSecure(activity, this.$secure);
                 // Bar appearance is left alone while either the dismiss confirmation dialog or the
                 // other dialog is shown, so those dialogs keep their own styling.
                 if (!this.$showDismissConfirmationDialog$delegate.getValue().booleanValue() && !this.$openDialog$delegate.getValue().booleanValue()) {
@@ -76,6 +76,6 @@ public final class ScreenFlagsEffect extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new ScreenFlagsEffect(this.$context, this.$listenSideEffects, this.$keepScreenOn, this.$updateStatusBar, this.$statusBarFlag, this.$updateNavigationBar, this.$navigationBarFlag, this.$showDismissConfirmationDialog$delegate, this.$openDialog$delegate, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new ScreenFlagsEffect(this.$context, this.$listenSideEffects, this.$secure, this.$updateStatusBar, this.$statusBarFlag, this.$updateNavigationBar, this.$navigationBarFlag, this.$showDismissConfirmationDialog$delegate, this.$openDialog$delegate, (Continuation) continuation);
     }
 }
