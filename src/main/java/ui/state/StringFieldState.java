@@ -86,8 +86,8 @@ public final class StringFieldState implements FieldState<String> {
 
     public final StringFieldState withValue(String value) {
         Intrinsics.f(value, "value");
-        // Mask 28 keeps both errors and focus flags; only the value changes, so a stale error
-        // survives an edit until withError runs again.
+        // Mask 28 clears the inline error and keeps the alternative error and both focus flags,
+        // so an edit takes the shown error away until withError runs again.
         return copy(this, value, null, null, false, false, 28);
     }
 
