@@ -465,22 +465,22 @@ class ApplicationComponent2(@JvmField val appContext: D8.a_2): ScreenComponent()
           for (migration in autoMigrationList) {
             val container = configuration.d
             val migrationsByStart = container.a
-            if (migrationsByStart.containsKey(0)) {
-              val migrationsByEnd = migrationsByStart[0] as Map<Any?, Any?>? ?: emptyMap<Any?, Any?>()
-              if (migrationsByEnd.containsKey(0)) {
+            if (migrationsByStart.containsKey(migration.startVersion)) {
+              val migrationsByEnd = migrationsByStart[migration.startVersion] as Map<Any?, Any?>? ?: emptyMap<Any?, Any?>()
+              if (migrationsByEnd.containsKey(migration.endVersion)) {
                 continue
               }
             }
-            var target = container.a[0]
+            var target = container.a[migration.startVersion]
             if (target == null) {
               target = TreeMap<Any?, Any?>()
-              container.a[0] = target
+              container.a[migration.startVersion] = target
             }
             val migrationsByEndVersion = target as TreeMap<Any?, Any?>
-            if (migrationsByEndVersion.containsKey(0)) {
-              Log.w("ROOM", "Overriding migration " + migrationsByEndVersion[0] + " with " + migration)
+            if (migrationsByEndVersion.containsKey(migration.endVersion)) {
+              Log.w("ROOM", "Overriding migration " + migrationsByEndVersion[migration.endVersion] + " with " + migration)
             }
-            migrationsByEndVersion[0] = migration
+            migrationsByEndVersion[migration.endVersion] = migration
           }
 
           val copyOpenHelper = Z1.s_2.k(Z1.v_2::class.java, driver.e()) as Z1.v_2?
