@@ -10,11 +10,17 @@ public final class IntHeap {
      * keys and slots are parallel by heap index. positions maps a handle to its heap index, and
      * its unused entries form a free list that starts at freeHead.
      */
-    public int[] keys;
-    public int[] slots;
-    public int[] positions;
+    public int[] keys = new int[16];
+    public int[] slots = new int[16];
+    public int[] positions = new int[16];
     public int size;
     public int freeHead;
+
+    public IntHeap() {
+        for (int i = 0; i < positions.length; i++) {
+            positions[i] = i + 1;
+        }
+    }
 
     /**
      * Returns a handle for key that keeps naming it while later inserts move it through the heap.
