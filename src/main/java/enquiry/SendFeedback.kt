@@ -1,8 +1,9 @@
 package enquiry
 
 import au.com.caltaro.source.http.dto.FeedbackDto
+import auth2.checkResponseCode
 
 suspend fun EnquiryAndFeedbackSource.sendFeedback(message: String, rating: Long) {
-    // The response is not checked, so a failed send goes unnoticed here.
-    this.api.sendFeedback(FeedbackDto(message, rating))
+    // The response code is checked here, so a failed send surfaces to the caller.
+    this.api.sendFeedback(FeedbackDto(message, rating)).checkResponseCode()
 }

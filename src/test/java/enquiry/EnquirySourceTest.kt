@@ -25,7 +25,7 @@ class EnquirySourceTest {
         }
         override suspend fun sendFeedback(feedback: FeedbackDto): Response<Unit> {
             this.feedback += feedback
-            return Response.success(Unit)
+            return if (code == 200) Response.success(Unit) else Response.error(code, "".toResponseBody(null))
         }
     }
 
@@ -54,5 +54,11 @@ class EnquirySourceTest {
         val source = EnquiryRemoteSource(FakeApi(code = 500), passThrough, Dispatchers.Unconfined)
         val failed = runCatching { source.sendEnquiry("Billing", "text", 1L, 2L) }.isFailure
         assertTrue(failed)
+    }
+
+    @Test
+    fun refusedFeedbackFails() = runBlocking {
+        val source = EnquiryRemoteSource(FakeApi(code = 500), passThrough, Dispatchers.Unconfined)
+        assertTrue(runCatching { source.sendFeedback("Nice app", 2L) }.isFailure)
     }
 }
