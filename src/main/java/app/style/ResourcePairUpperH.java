@@ -23,7 +23,7 @@ public final class ResourcePairUpperH extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "$this$null");
         // 28 is the flags value passed with the zero and null arguments, shared by every
         // fixed-pair selector here.
-        return new ColourSet(R.color.capacity_secondary_variant_fill, R.color.capacity_secondary_selection, 0, (ColourRole) null, 28);
+        return new ColourSet(R.color.capacity_secondary_variant_fill, R.color.capacity_secondary_variant_mono, 0, (ColourRole) null, 28);
     }
 
 
