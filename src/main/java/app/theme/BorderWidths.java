@@ -5,8 +5,6 @@ package app.theme;
  * outline the buttons draw.
  */
 public abstract class BorderWidths {
-    /** The error colour of outlined fields (the palette's placeholder error colour). */
-    public final long error = ColourPalette.colour(0xFFB00020);
     private final y.p_2 outline;
     private final y.p_2 focusOutline;
 

@@ -156,7 +156,7 @@ public final class LabelledTextFieldKt {
                 }
                 if (($default & 0x20) != 0) {
                     // The default icon colour is the theme's error value at 20% alpha.
-                    long background = g0.g0_2.b(AppThemeKt.getBorderWidths(composer).error, 0.2F);
+                    long background = g0.g0_2.b(AppThemeKt.getColours(composer).colorScheme.getError(), 0.2F);
                     resolvedIconColor = new androidx.compose.ui.graphics.Color(background);
                     $dirty &= ~0x70000;
                 }
