@@ -24,16 +24,16 @@ Intrinsics.checkNotNullParameter(baseDependencies, "baseDependencies");
 }
 
 @Override
-public final void showErrorDialog (ApiError error, boolean dismissible, Function0 onDismiss) {
+public final void onUnhandledError (failure.TypedError error, boolean dismissible, Function0 onDismiss) {
 Intrinsics.checkNotNullParameter(error, "error");
 // A dismissible error with no content yet goes through the LoadState error path instead of the
 // base dialog.
 if (dismissible && ((LoadState) currentState()).getState() == null) {
-showErrorDialog(error, onDismiss);
+showErrorDialog((ApiError) error, onDismiss);
 }
  else {
 // Non-dismissible errors, or ones raised while content exists, use the base handling.
-super.showErrorDialog(error, dismissible, onDismiss);
+super.onUnhandledError(error, dismissible, onDismiss);
 }
 }
 
