@@ -7,17 +7,8 @@ public final class Snapshots {
 
     public static final Object lock = new Object();
     public static final ThreadLocal<Snapshot> currentSnapshot = new ThreadLocal<>();
-    public static final IntHeap idHeap = newHeap();
+    public static final IntHeap idHeap = new IntHeap();
     public static SnapshotIdSet openSnapshots = SnapshotIdSet.EMPTY;
-
-    private static IntHeap newHeap() {
-        IntHeap heap = new IntHeap();
-        heap.keys = new int[16];
-        heap.slots = new int[16];
-        heap.positions = new int[16];
-        for (int i = 0; i < 16; i++) heap.positions[i] = i + 1;
-        return heap;
-    }
 
     /** Frees the handle's slot (pinned ids are only released, not re-ordered, here). */
     public static void releasePinning(int handle) {
