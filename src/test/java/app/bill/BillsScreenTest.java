@@ -19,7 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The signed-in customer opens the Bills tab, dismisses its onboarding sheet and sees the selected property's bill from the
  * server (status, address, period, amount); choosing Gas shows the gas bill instead, and Electricity the electricity bill
- * again; a bill opens and one back returns to the list; the gas bill's projected charges open the usage of gas.
+ * again; a bill opens and one back returns to the list; the gas bill's projected charges open the usage of gas. A customer
+ * on an EvroTec plan (eve.sample@example.com) is offered the plan under Manage payments, not a direct debit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillsScreenTest {
@@ -64,6 +65,17 @@ public class BillsScreenTest {
         SignedIn.waitFor(() -> SignedIn.tree().contains("1,200 MJ"));
         String usage = SignedIn.tree();
         assertTrue(usage, usage.contains("1,200 MJ") && !usage.contains("$64.20"));
+        app.pause().stop().destroy();
+    }
+
+    @Test
+    public void aCustomerOnAnEvroTecPlanIsNotOfferedDirectDebit() {
+        ActivityController<MainActivity> app = SignedIn.dashboard("eve.sample@example.com");
+        Screen.click(app.get(), "Bills");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        SignedIn.waitFor(() -> SignedIn.tree().contains("Payment plan")); // the Manage payments section's EvroTec row
+        String bills = SignedIn.tree();
+        assertFalse(bills, bills.contains("Direct debit"));
         app.pause().stop().destroy();
     }
 }

@@ -10,6 +10,7 @@ import app.repository.cachedRequestByKey
 import au.com.caltaro.domain.error.ApiError
 import au.com.caltaro.domain.model.Bill
 import au.com.caltaro.domain.model.ConsumerDetail
+import au.com.caltaro.domain.model.PaymentTypeGroup
 import au.com.caltaro.domain.model.PropertyDetail
 import au.com.caltaro.domain.model.Utility
 import au.com.caltaro.domain.model.usage.UsageSummary
@@ -92,10 +93,11 @@ class LoadData(
             estimateUnavailable = true
             null
         }
-        // Direct debit can be managed by customers who pay by hand or already by direct debit; the EvroTec row manages
-        // the plan of a customer on one and sets one up where the payment eligibility summary offers it.
+        // Direct debit can be managed by customers who pay by hand (also where no payment type is given) or already by
+        // direct debit, not on an EvroTec or instalment plan; the EvroTec row manages the plan of a customer on one and
+        // sets one up where the payment eligibility summary offers it.
         val group = consumer.paymentTypeDetail?.paymentTypeGroup
-        val canManageDirectDebit = managePayments
+        val canManageDirectDebit = managePayments && (group == null || group == PaymentTypeGroup.Manual || group == PaymentTypeGroup.DirectDebit)
         val eligibility = viewModel.billRepo.summaryState.cachedOrFetch(true) { PaymentEligibilitySummarySuspend(viewModel.billRepo).invoke() }
         val canManageEvroTec = managePayments && (group != null && group.isEvroTecOrCreditEvroTec || eligibility.evroTec?.showOption == true)
         return BillOverviewViewModel.FetchResult(
