@@ -24,8 +24,8 @@ public final class TransitionContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.u()) {
             composer.x();
         } else {
-            // The column draws nothing; its content gets the column scope.
-            this.$content.invoke(C.ColumnScopeInstance.a, composer, 6);
+            // The menu's column, built from the given modifier and scrolling, holds the content in its column scope.
+            new ModifiedBoxContent(this.$modifier, (Y8.q_2) this.$content).u(composer, obj2);
         }
         return Unit.INSTANCE;
     }
