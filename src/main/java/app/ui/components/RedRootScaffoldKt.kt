@@ -275,8 +275,9 @@ fun CollapsingScreenScaffold(
     content: @Composable BoxScope.(PaddingValues) -> Unit
 ) {
     BoxWithConstraints {
-        // Scroll position and measured heights shared with the collapsing layout
-        val scrollOffset = remember { mutableIntStateOf(initialScroll) }
+        // Scroll position and measured heights shared with the collapsing layout; the scroll position follows the
+        // caller's (its content's scroll state) as it scrolls
+        val scrollOffset = remember(initialScroll) { mutableIntStateOf(initialScroll) }
         val headerHeight = remember { mutableIntStateOf(0) }
         val titleHeight = remember { mutableIntStateOf(0) }
         CollapsingScaffoldLayout(
@@ -632,14 +633,14 @@ private fun invokeSlot(slot: Any?, vararg args: Any?) {
 
 /**
  * CollapsingScreenScaffold in the Java screens' form: the curtain screen with its header, title, toolbar, footer and
- * content slots.
+ * content slots; the screens give their content's scroll position second.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun RedCurtainScreenScaffold(
     modifier: Any? = null,
+    scrollPosition: Int = 0,
     insetTypes: Int = 0,
-    initialScroll: Int = 0,
     isCollapsible: Boolean = true,
     contentPadding: Any? = null,
     backgroundColour: Long = Color.Unspecified,
@@ -674,7 +675,7 @@ fun RedCurtainScreenScaffold(
     CollapsingScreenScaffold(
         modifier = modifier as? Modifier ?: Modifier,
         insetTypes = insetTypes,
-        initialScroll = initialScroll,
+        initialScroll = scrollPosition,
         isCollapsible = isCollapsible,
         contentPadding = contentPadding as? PaddingValues ?: DefaultContentPadding,
         backgroundColour = colourOr(backgroundColour, Color(getColours().surface.background())),
@@ -722,8 +723,8 @@ fun RedCurtainScreenScaffold(
 @Composable
 fun CurtainLayout(
     modifier: Any? = null,
+    scrollPosition: Int = 0,
     insetTypes: Int = 0,
-    initialScroll: Int = 0,
     isCollapsible: Boolean = true,
     contentPadding: Any? = null,
     backgroundColour: Long = Color.Unspecified,
@@ -754,14 +755,14 @@ fun CurtainLayout(
     legacyShadows: Boolean = Build.VERSION.SDK_INT < Build.VERSION_CODES.P,
     toolbarHeight: Float = 56f,
     content: Any?
-) = RedCurtainScreenScaffold(modifier, insetTypes, initialScroll, isCollapsible, contentPadding, backgroundColour, curtainStyle, colourAnimationSpec, updateSystemBars, isRootScreen, lightSystemBars, headerAlignment, headerModifier, header, titleAlignment, titleModifier, title, showTitle, titlePadding, centerTitle, toolbar, toolbarAlignment, toolbarModifier, maxScrollOffset, collapsingContent, subtitle, footerAlignment, footerModifier, stickyFooter, overlayContent, legacyShadows, toolbarHeight, content)
+) = RedCurtainScreenScaffold(modifier, scrollPosition, insetTypes, isCollapsible, contentPadding, backgroundColour, curtainStyle, colourAnimationSpec, updateSystemBars, isRootScreen, lightSystemBars, headerAlignment, headerModifier, header, titleAlignment, titleModifier, title, showTitle, titlePadding, centerTitle, toolbar, toolbarAlignment, toolbarModifier, maxScrollOffset, collapsingContent, subtitle, footerAlignment, footerModifier, stickyFooter, overlayContent, legacyShadows, toolbarHeight, content)
 
 /** RedCurtainScreenScaffold under the name RedRootScaffold's Java callers use. */
 @Composable
 fun RedRootScaffold(
     modifier: Any? = null,
+    scrollPosition: Int = 0,
     insetTypes: Int = 0,
-    initialScroll: Int = 0,
     isCollapsible: Boolean = true,
     contentPadding: Any? = null,
     backgroundColour: Long = Color.Unspecified,
@@ -792,14 +793,14 @@ fun RedRootScaffold(
     legacyShadows: Boolean = Build.VERSION.SDK_INT < Build.VERSION_CODES.P,
     toolbarHeight: Float = 56f,
     content: Any?
-) = RedCurtainScreenScaffold(modifier, insetTypes, initialScroll, isCollapsible, contentPadding, backgroundColour, curtainStyle, colourAnimationSpec, updateSystemBars, isRootScreen, lightSystemBars, headerAlignment, headerModifier, header, titleAlignment, titleModifier, title, showTitle, titlePadding, centerTitle, toolbar, toolbarAlignment, toolbarModifier, maxScrollOffset, collapsingContent, subtitle, footerAlignment, footerModifier, stickyFooter, overlayContent, legacyShadows, toolbarHeight, content)
+) = RedCurtainScreenScaffold(modifier, scrollPosition, insetTypes, isCollapsible, contentPadding, backgroundColour, curtainStyle, colourAnimationSpec, updateSystemBars, isRootScreen, lightSystemBars, headerAlignment, headerModifier, header, titleAlignment, titleModifier, title, showTitle, titlePadding, centerTitle, toolbar, toolbarAlignment, toolbarModifier, maxScrollOffset, collapsingContent, subtitle, footerAlignment, footerModifier, stickyFooter, overlayContent, legacyShadows, toolbarHeight, content)
 
 /** RedCurtainScreenScaffold under the name PrimaryScaffold's Java callers use. */
 @Composable
 fun PrimaryScaffold(
     modifier: Any? = null,
+    scrollPosition: Int = 0,
     insetTypes: Int = 0,
-    initialScroll: Int = 0,
     isCollapsible: Boolean = true,
     contentPadding: Any? = null,
     backgroundColour: Long = Color.Unspecified,
@@ -830,7 +831,7 @@ fun PrimaryScaffold(
     legacyShadows: Boolean = Build.VERSION.SDK_INT < Build.VERSION_CODES.P,
     toolbarHeight: Float = 56f,
     content: Any?
-) = RedCurtainScreenScaffold(modifier, insetTypes, initialScroll, isCollapsible, contentPadding, backgroundColour, curtainStyle, colourAnimationSpec, updateSystemBars, isRootScreen, lightSystemBars, headerAlignment, headerModifier, header, titleAlignment, titleModifier, title, showTitle, titlePadding, centerTitle, toolbar, toolbarAlignment, toolbarModifier, maxScrollOffset, collapsingContent, subtitle, footerAlignment, footerModifier, stickyFooter, overlayContent, legacyShadows, toolbarHeight, content)
+) = RedCurtainScreenScaffold(modifier, scrollPosition, insetTypes, isCollapsible, contentPadding, backgroundColour, curtainStyle, colourAnimationSpec, updateSystemBars, isRootScreen, lightSystemBars, headerAlignment, headerModifier, header, titleAlignment, titleModifier, title, showTitle, titlePadding, centerTitle, toolbar, toolbarAlignment, toolbarModifier, maxScrollOffset, collapsingContent, subtitle, footerAlignment, footerModifier, stickyFooter, overlayContent, legacyShadows, toolbarHeight, content)
 
 /** ScreenScaffold in the Java screens' form (the forced-update screen). */
 @Composable
