@@ -7,6 +7,6 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
 
-fun WindowInsets(left: Dp, top: Dp, right: Dp, bottom: Dp): WindowInsets = WindowInsets()
+fun WindowInsets(left: Dp, top: Dp, right: Dp, bottom: Dp): WindowInsets = WindowInsets(left.value, top.value, right.value, bottom.value)
 
 fun WindowInsets.add(insets: WindowInsets): WindowInsets = WindowInsets()

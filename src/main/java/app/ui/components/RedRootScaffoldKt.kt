@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.fillMaxSize
@@ -713,9 +714,13 @@ fun RedCurtainScreenScaffold(
         overlayContent = overlayContent,
         legacyShadows = legacyShadows,
         toolbarHeight = Dp(toolbarHeight),
-        // The Java screens' content takes the window insets ("insets"; WindowInsets, x0_2, BoxScope2 by their names):
-        // the stand-ins' one insets object, which is each of those.
-        content = { _ -> invokeSlot(content, this, androidx.compose.ui.node.UniversalScope.INSTANCE) }
+        // The Java screens' content takes the inner padding as its insets ("insets"; WindowInsets, x0_2, BoxScope2 by their
+        // names): window insets of the padding's sizes, as the stand-ins' insets object, which is each of those.
+        content = { padding ->
+            val layoutDirection = LocalLayoutDirection.current
+            invokeSlot(content, this, WindowInsets(padding.calculateStartPadding(layoutDirection), Dp(padding.calculateTopPadding()),
+                padding.calculateEndPadding(layoutDirection), Dp(padding.calculateBottomPadding())))
+        }
     )
 }
 

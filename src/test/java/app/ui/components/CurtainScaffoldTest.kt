@@ -1,9 +1,11 @@
 package app.ui.components
 
 import android.app.Application
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.unit.dp
 import app.theme.AppTheme
 import au.com.caltaro.domain.model.AppBrand
 import org.junit.After
@@ -21,15 +23,16 @@ class CurtainScaffoldTest {
     private val composition = Composition().apply { owner = RuntimeEnvironment.getApplication() }
     private var scroll = 0
     private var anchoredOffset = -1f
+    private var insets: PaddingValues? = null
 
     @Suppress("UNCHECKED_CAST")
     private fun show() {
         val screen: @Composable () -> Unit = {
             CompositionLocalProvider(LocalBrand.provides(AppBrand.Red)) {
                 AppTheme {
-                    RedCurtainScreenScaffold(null, scroll,
+                    RedCurtainScreenScaffold(null, scroll, contentPadding = PaddingValues(16.dp),
                         collapsingContent = { _: Any?, _: Any?, offset: Any?, _: Any?, _: Any? -> anchoredOffset = offset as Float },
-                        content = { _: Any?, _: Any?, _: Any?, _: Any? -> })
+                        content = { _: Any?, contentInsets: Any?, _: Any?, _: Any? -> insets = contentInsets as PaddingValues })
                 }
             }
         }
@@ -46,5 +49,14 @@ class CurtainScaffoldTest {
         scroll = 120
         composition.recompose()
         assertEquals(120f, anchoredOffset, 0f)
+    }
+
+    /** The content keeps clear of the curtain: its insets are the content padding, below the title's padding (20 dp; the
+     *  stand-ins measure the header and title as 0). */
+    @Test
+    fun theContentGetsTheScaffoldsInnerPadding() {
+        show()
+        assertEquals(36f, insets!!.calculateTopPadding(), 0f)
+        assertEquals(16f, insets!!.calculateBottomPadding(), 0f)
     }
 }
